@@ -1,0 +1,85 @@
+package app.account
+
+import G6.Q_2
+import app.network.ApiErrors
+import app.network.ApiService
+import app.ui.ViewModelActions
+import app.ui.ViewModelFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import tech.zalretro.eng.network.PrihlaseniOdpoved
+import tech.zalretro.eng.network.UzivatelDto
+
+/** Repozitář účtu nad API, lokální relací a plánovačem synchronizace. */
+internal class AccountRepository(
+    internal val api: ApiService,
+    internal val relace: Relace,
+    internal val userStore: ViewModelFactory,
+    internal val syncScheduler: ViewModelActions
+) {
+    /** Načte uživatele ze serveru a sloučí ho s uloženým — hodnoty, které server nevrátí, zůstanou z uloženého. */
+    suspend fun refreshUser(): UzivatelDto? {
+        val server = withContext(Dispatchers.IO) { api.getUser().b } ?: return null
+        val current = relace.currentUser.value ?: return server
+        // A different account on the server means the stored user is stale, so the server copy is
+        // returned and nothing is merged or written.
+        if (current.id != server.id) return server
+        // Only email, overeny and jazyk fall back to the stored values when null; jmeno, uroven,
+        // cil and aktivni always take the server value, even null.
+        val merged = UzivatelDto(
+            id = current.id,
+            email = server.email ?: current.email,
+            jmeno = server.jmeno,
+            uroven = server.uroven,
+            cil = server.cil,
+            aktivni = server.aktivni,
+            overeny = server.overeny ?: current.overeny,
+            jazyk = server.jazyk ?: current.jazyk
+        )
+        // Writes only when something changed, avoiding a needless session update.
+        if (merged != current) relace.updateUser(merged)
+        return server
+    }
+
+    /** Spustí blok na IO dispečeru a vrátí jeho výsledek. */
+    internal suspend fun <T> withIoContext(block: suspend () -> T): T {
+        return withContext(Dispatchers.IO) { block() }
+    }
+
+    internal companion object {
+        fun handleLoginResult(repository: AccountRepository, response: Q_2<PrihlaseniOdpoved>): LoginResult {
+            val body = response.b
+            val token = body?.token
+            val user = body?.uzivatel
+            return when {
+                // Login succeeds only with a successful status, a token and a user together; any
+                // missing piece becomes a failure.
+                response.a.e() && token != null && user != null -> {
+                    val relace = repository.relace
+                    // Token and user are persisted before the flow is updated and sync is
+                    // scheduled, so scheduled work can already find the token.
+                    relace.prefs.edit()
+                        .putString("token", token)
+                        .putString("uzivatel", ApiErrors.json.encodeToString(UzivatelDto.serializer(), user))
+                        .apply()
+                    relace.uzivatelFlow.value = user
+                    repository.syncScheduler.schedule()
+                    LoginSuccess(user)
+                }
+                else -> LoginFailure(
+                    ApiErrors.errorMessage(response)
+                        ?: body?.zprava
+                        ?: "Server neodpovídá. Zkontroluj připojení a zkus to znovu."
+                )
+            }
+        }
+
+        /** Zapíše změněný profil do lokální relace. */
+        fun applyProfileUpdate(repository: AccountRepository, cil: String, uroven: String) {
+            val relace = repository.relace
+            relace.currentUser.value?.let { cur ->
+                relace.updateUser(cur.copy(uroven = uroven, cil = cil))
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.account
+
+import app.network.ApiService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import tech.zalretro.eng.network.PrestavkaDto
+
+/** Mezipaměť seznamu načteného z API; načítá se nejvýš jednou. */
+class BreakListCache(private val api: ApiService) {
+    @Volatile private var obsah: List<PrestavkaDto>? = null
+
+    private val mutex = Mutex()
+
+    /** Vrátí uložený seznam, nebo ho pod zámkem jednou načte z API. */
+    suspend fun imageCach(): List<PrestavkaDto> {
+        // The check and the load happen under one lock, so concurrent callers trigger at most one
+        // API call.
+        mutex.withLock {
+            obsah?.let { return it }
+            val nacteno = withContext(Dispatchers.IO) { api.prestavky() }
+            // Nothing is stored if the load throws, so the next call tries again.
+            obsah = nacteno
+            return nacteno
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.account
+
+class GetUsernameAction(private val repository: AccountRepository) {
+
+    suspend operator fun invoke(): String? {
+        if (repository.session.currentUser() == null) return null
+        // Any failure, a non-success status or a false b flag all yield null.
+        return runCatching { repository.api.getUsernameInfo().takeIf { it.a.e() }?.b }.getOrNull()
+            ?.takeIf { it.b }
+            ?.a
+    }
+}

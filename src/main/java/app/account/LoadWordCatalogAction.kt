@@ -1,0 +1,16 @@
+package app.account
+
+import java.io.IOException
+
+internal class LoadWordCatalogAction(
+    private val source: BreakListCache
+) {
+    suspend operator fun invoke(): List<WordEntry> {
+        val resp = source.api.getWords()
+        val body = resp.b
+        // A successful status with no body is treated like a failed fetch and thrown as
+        // IOException.
+        return if (resp.a.e() && body != null) body.items
+        else throw IOException("Katalog nedorazil")
+    }
+}

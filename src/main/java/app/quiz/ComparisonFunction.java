@@ -1,0 +1,79 @@
+package app.quiz;
+
+/** Dvouparametrová funkce podle druhu: druh 0 porovná dvě slova podle jejich výslovnosti,
+ * ostatní druhy při sběru toku ověřují, že emise přichází z očekávané korutiny. */
+public final class ComparisonFunction implements functions.Function2 {
+
+    public final int kind;
+    public final Object context;
+
+    public ComparisonFunction(int kind, Object context) {
+       this.kind = kind;
+       this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        switch (kind) {
+            case 0:
+                // Kind 0 expects two Strings and a context that is a Function1 returning a
+                // PhonemePair or null.
+                String a2 = (String) a;
+                String b2 = (String) b;
+                runtime.Intrinsics.checkNotNullParameter(a2, "a");
+                runtime.Intrinsics.checkNotNullParameter(b2, "b");
+                functions.Function1 vyslovit = (functions.Function1) context;
+                PhonemePair vyslovitPar = (PhonemePair) vyslovit.invoke(a2);
+                PhonemePair bPar = (PhonemePair) vyslovit.invoke(b2);
+                // If either word has no pronunciation the result is false; otherwise matching
+                // British or matching American forms is enough.
+                return vyslovitPar != null && bPar != null
+                        && (AnswerChecker.isSameAnswer(vyslovitPar.britishForm, bPar.britishForm)
+                        || AnswerChecker.isSameAnswer(vyslovitPar.americanForm, bPar.americanForm));
+            default: {
+                // Other kinds act as a fold over the emitting context: a is the running count and
+                // b is the current element.
+                int n = (Integer) a;
+                coroutines.CoroutineContextElement data = (coroutines.CoroutineContextElement) b;
+                coroutines.CoroutineContextKey x = data.getKey();
+                coroutines.CoroutineContextElement y = ((flow.SafeCollector) context).collectContext.get(x);
+                int vysledek;
+                if (x == jobs.JobKey.INSTANCE) {
+                    jobs.Job y4 = (jobs.Job) y;
+                    jobs.Job z = (jobs.Job) data;
+                    // stoupá po rodičích přes obalující korutiny, dokud nenarazí na sbírající úlohu
+                    while (true) {
+                        jobs.Job rodic = null;
+                        if (z == null) {
+                            z = null;
+                            break;
+                        }
+                        // The walk stops at the collector's own job or at the first job that is
+                        // not a ScopeCoroutine; only scope coroutines are passed through.
+                        if (z == y4 || !(z instanceof scopes.ScopeCoroutine)) {
+                            break;
+                        }
+                        scopes.ScopeCoroutine n1 = (scopes.ScopeCoroutine) z;
+                        jobs.ChildHandle n2 = (jobs.ChildHandle) jobs.JobSupport.PARENT_HANDLE.get(n1);
+                        if (n2 != null) {
+                            rodic = n2.getParent();
+                        }
+                        z = rodic;
+                    }
+                    // Reaching any job other than the collector's means the emission came from
+                    // another coroutine, so an exception is thrown.
+                    if (z != y4) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + z + ", expected child of " + y4 + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    }
+                    vysledek = y4 != null ? n + 1 : n;
+                } else {
+                    // Integer.MIN_VALUE marks that this element differs from the one in the
+                    // collecting context.
+                    vysledek = data != y ? Integer.MIN_VALUE : n + 1;
+                }
+                return vysledek;
+            }
+        }
+    }
+
+}

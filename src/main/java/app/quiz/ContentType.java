@@ -1,0 +1,10 @@
+package app.quiz;
+
+/**
+ * Two constants; ordinal() follows the declared order.
+ */
+public enum ContentType { KARTA, VETA;
+
+    ContentType() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.quiz;
+
+/**
+ * Empty holder with no members.
+ */
+public final class Defaults {
+}

@@ -1,0 +1,9 @@
+package app.quiz;
+
+/**
+ * Two kinds of error.
+ */
+public enum ErrorType {
+   PREKLEP,
+   VYZNAM;
+}

@@ -1,0 +1,57 @@
+package app.quiz;
+
+import java.util.Comparator;
+
+import app.model.OrderedItem;
+import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
+import tech.zalretro.eng.network.MojeSlovoDto;
+
+/** Several orderings in one class; the mode selects which field is compared and in which direction. */
+public final class FieldComparator implements Comparator {
+    public final int mode;
+
+    public FieldComparator(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.mode) {
+            case 0:
+                // Mode 0 sorts Pairs by their Integer second value, ascending; compareValues puts
+                // null first.
+                return ComparisonsKt.compareValues((Integer) ((Pair) first).getSecond(), (Integer) ((Pair) second).getSecond());
+            case 1:
+                // descending
+                return ComparisonsKt.compareValues(((MojeSlovoDto) second).sortKey, ((MojeSlovoDto) first).sortKey);
+            case 2:
+                return ComparisonsKt.compareValues(((RankedEntry) first).rank, ((RankedEntry) second).rank);
+            case 3:
+                // descending
+                return ComparisonsKt.compareValues(((ScoredEntry) second).score, ((ScoredEntry) first).score);
+            case 4:
+                // longest text first
+                return ComparisonsKt.compareValues(((String) ((Pair) second).getFirst()).length(), ((String) ((Pair) first).getFirst()).length());
+            case 5:
+                return ComparisonsKt.compareValues(((OrderedItem) first).position, ((OrderedItem) second).position);
+            default:
+                {
+                    // orders int arrays by their first element
+                    int[] left = (int[]) first;
+                    int[] right = (int[]) second;
+                    int result = 0;
+                    int leftValue = left[0];
+                    int rightValue = right[0];
+                    // Returns -1, 0 or 1 without subtraction, so large opposite-sign values cannot
+                    // overflow.
+                    if (leftValue < rightValue) {
+                        result = -1;
+                    } else if (leftValue != rightValue) {
+                        result = 1;
+                    }
+                    return result;
+                }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.quiz;
+
+/**
+ * Kind of answer input expected from the user.
+ */
+public enum InputType {
+    TEXT,
+    CISLO,
+    DATUM
+}

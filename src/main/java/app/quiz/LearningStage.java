@@ -1,0 +1,11 @@
+package app.quiz;
+
+/**
+ * Learning stages in declaration order.
+ */
+public enum LearningStage {
+   CHYBY,
+   K_OPAKOVANI,
+   UPEVNENI,
+   NOVA;
+}

@@ -1,0 +1,7 @@
+package app.quiz;
+
+/**
+ * Declares no members.
+ */
+public interface Marker {
+}

@@ -1,0 +1,6 @@
+package app.quiz;
+
+/** Značkovací rozhraní bez metod. */
+public interface Marker2 {
+
+}

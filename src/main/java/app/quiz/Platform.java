@@ -1,0 +1,9 @@
+package app.quiz;
+
+/**
+ * Target platforms.
+ */
+public enum Platform {
+   WEB,
+   ANDROID;
+}

@@ -1,0 +1,22 @@
+package app.quiz;
+
+import app.quiz2.CollectionUtils;
+import app.quiz2.Collections2;
+import java.util.List;
+import ranges.IntStepRange;
+
+public abstract class RangeConstants {
+    /**
+     * Inclusive range 15..21, giving 7 values.
+     */
+    public static final List<Integer> rangeFirst = CollectionUtils.toList(new IntStepRange(15, 21, 1));
+    public static final List<Integer> rangeSecond = CollectionUtils.toList(new IntStepRange(6, 12, 1));
+    /**
+     * An explicit list ending in 0, so a span that passes through 23 wraps to 0.
+     */
+    public static final List<Integer> rangeSpecial = Collections2.listOf(new Integer[]{19, 20, 21, 22, 23, 0});
+    /**
+     * Inclusive range 5..11.
+     */
+    public static final List<Integer> rangeThird = CollectionUtils.toList(new IntStepRange(5, 11, 1));
+}

@@ -1,0 +1,6 @@
+package app.quiz;
+
+/** Výsledek: úspěch nebo chyba. */
+public interface Result {
+
+}

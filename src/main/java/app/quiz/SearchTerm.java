@@ -1,0 +1,7 @@
+package app.quiz;
+
+/**
+ * Marker type for parsed search queries.
+ */
+public interface SearchTerm {
+}

@@ -1,0 +1,9 @@
+package app.quiz;
+
+/**
+ * Two-way sort direction.
+ */
+public enum SortOrder {
+   ASC,
+   DESC;
+}

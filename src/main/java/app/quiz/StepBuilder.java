@@ -1,0 +1,42 @@
+package app.quiz;
+
+import app.check.Require;
+import app.filter.Condition;
+import app.filter.Filter;
+
+public final class StepBuilder {
+    public boolean enabled;
+    public int stepIndex;
+    public Object parameter;
+    public Object filters;
+
+    /**
+     * A new builder starts enabled at step 0, with no parameter and no filters.
+     */
+    public static StepBuilder create() {
+        StepBuilder stepBuilder = new StepBuilder();
+        stepBuilder.enabled = true;
+        stepBuilder.stepIndex = 0;
+        return stepBuilder;
+    }
+
+    public StepBuilder chain() {
+        // Requires parameter to be set; chain fails when it is null.
+        Require.check(
+                "execute parameter required",
+                (Condition) this.parameter != null);
+        Filter[] filterArr = (Filter[]) this.filters;
+        boolean enabledValue = this.enabled;
+        int index = this.stepIndex;
+        StepBuilder stepBuilder = new StepBuilder();
+        // In the new builder, filters holds this builder and parameter holds this builder's filter
+        // array.
+        stepBuilder.filters = this;
+        stepBuilder.parameter = filterArr;
+        // The new builder is enabled only if this one was enabled and had filters set.
+        stepBuilder.enabled =
+                (filterArr != null) && enabledValue;
+        stepBuilder.stepIndex = index;
+        return stepBuilder;
+    }
+}

@@ -1,0 +1,9 @@
+package app.quiz;
+
+/**
+ * Two-valued strength marker.
+ */
+public enum Strength {
+   SILNE,
+   SLABE;
+}

@@ -1,0 +1,7 @@
+package app.quiz;
+
+/**
+ * Holds no members.
+ */
+public final class StyleCompanion {
+}

@@ -1,0 +1,237 @@
+package app.quiz;
+
+import app.quiz2.Collections2;
+import app.quiz2.IndexedValue;
+import app.quiz2.QuizUiKt;
+import app.translate.ModelDownloader;
+import app.translate.ModelLoader;
+import app.ui2.ThemeTokens;
+import coroutines.ContextElement;
+import core.Pair;
+import core.Unit;
+import dispatch.Dispatcher;
+import drawing.DrawingScope;
+import focus.FocusOptions;
+import functions.ValueCallback;
+import geometry.Sizes;
+import intrinsics.Intrinsics;
+import java.util.Map;
+import json.JsonSettings;
+import runtime.ComposeRuntime;
+import semantics.SemanticsConfig;
+import semantics.SemanticsHelpers;
+import text.MatcherMatch;
+import text.StringExt;
+import text.StringUtils;
+
+/**
+ * One callback type serving many small lambdas; kind selects the behaviour and must match the case
+ * numbers used by callers, such as the expandVariants replacements created here.
+ */
+public final class TextMapper implements ValueCallback {
+    public final int kind;
+
+    public TextMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                // Keeps a line only if it has non-whitespace content and does not start with "#",
+                // so blank lines and comment lines are dropped before merge parsing.
+                return !StringUtils.isBlank(str) && !StringExt.startsWith(str, "#", false);
+            }
+            case 1: {
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "radek");
+                // Splits at the first space only; "a b c" gives the pair ("a", "b c").
+                int spaceIndex = StringUtils.indexOfChar(str, ' ', 0, false, 6);
+                // A space at index 0 or no space (index -1) yields null, which mapNotNull then
+                // discards.
+                Pair pair = spaceIndex <= 0 ? null : new Pair(str.substring(0, spaceIndex), str.substring(spaceIndex + 1));
+                return pair;
+            }
+            case 2: {
+                JsonSettings settings = (JsonSettings) obj;
+                Intrinsics.checkNotNullParameter(settings, "$this$Json");
+                // Lenient parsing that tolerates unknown keys, so extra fields in the input do not
+                // fail decoding.
+                settings.ignoreUnknownKeys = true;
+                settings.isLenient = true;
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                MatcherMatch match = (MatcherMatch) obj;
+                Intrinsics.checkNotNullParameter(match, "it");
+                // The matched text is located in the accented vowel string and the same index is
+                // taken from "aeiou"; a match not found there gives index -1 and charAt throws.
+                String group = match.matcher.group();
+                return String.valueOf("aeiou".charAt(StringUtils.indexOfText("\u00e1\u00e9\u00ed\u00f3\u00fa", group, 0, false, 6)));
+            }
+            case 4: {
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "c");
+                // Swaps "ll" to "y" and anything else to "ll", giving the alternate spelling for
+                // the llOrYBeforeVowel rule.
+                return str.equals("ll") ? "y" : "ll";
+            }
+            case 5:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                // Replacement for the hNotAfterC rule: the matched text is removed.
+                return "";
+            case 6: {
+                String[] variants = new String[2];
+                String str = (String) obj;
+                variants[0] = str;
+                Intrinsics.checkNotNullParameter(str, "it");
+                // Returns the word as given plus its phonemized form, in that order.
+                variants[1] = PronunciationRules.phonemize(str);
+                return Collections2.listOf(variants);
+            }
+            case 7: {
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                return PronunciationRules.expandVariants(str, PronunciationRules.bOrV, new TextMapper(12));
+            }
+            case 8: {
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                return PronunciationRules.expandVariants(str, PronunciationRules.hNotAfterC, new TextMapper(5));
+            }
+            case 9: {
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                return PronunciationRules.expandVariants(str, PronunciationRules.llOrYBeforeVowel, new TextMapper(4));
+            }
+            case 10: {
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                return PronunciationRules.expandVariants(str, PronunciationRules.softGj, new TextMapper(14));
+            }
+            case 11: {
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                return PronunciationRules.expandVariants(str, PronunciationRules.finalY, new TextMapper(13));
+            }
+            case 12: {
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "c");
+                // Swaps "b" and "v"; any other input becomes "b".
+                return str.equals("b") ? "v" : "b";
+            }
+            case 13:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                // Replacement for finalY: the match always becomes "i".
+                return "i";
+            case 14: {
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "c");
+                // Swaps "g" and "j"; any other input becomes "g".
+                return str.equals("g") ? "j" : "g";
+            }
+            case 15: {
+                Pair pair = (Pair) obj;
+                Intrinsics.checkNotNullParameter(pair, "it");
+                return (CharSequence) pair.second;
+            }
+            case 16: {
+                QuizWord quizWord = (QuizWord) obj;
+                Intrinsics.checkNotNullParameter(quizWord, "it");
+                return quizWord.czech;
+            }
+            case 17: {
+                ArticleWithGender articleWithGender = (ArticleWithGender) obj;
+                Intrinsics.checkNotNullParameter(articleWithGender, "it");
+                return articleWithGender.article;
+            }
+            case 18: {
+                LanguageDescription languageDescription = (LanguageDescription) obj;
+                Intrinsics.checkNotNullParameter(languageDescription, "it");
+                Object thresholds = AnswerChecker.levelThresholds;
+                // Fails if the language code has no entry in levelThresholds.
+                LevelThreshold threshold = (LevelThreshold) QuizUiKt.getValueOrFail(languageDescription.code, (Map) thresholds);
+                String solidText = FormatUtils.formatNumber(threshold.solidThreshold);
+                String nearText = FormatUtils.formatNumber(threshold.nearThreshold);
+                StringBuilder builder = new StringBuilder();
+                // Builds "<name> ≥ −<solid> sedí, ≥ −<near> skoro"; the thresholds are shown as
+                // negative values.
+                ComposeRuntime.appendAll(builder, languageDescription.name, " \u2265 \u2212", solidText, " sed\u00ed, \u2265 \u2212");
+                return ComposeRuntime.appendAndBuild(builder, nearText, " skoro");
+            }
+            case 19: {
+                IndexedValue indexedValue = (IndexedValue) obj;
+                Intrinsics.checkNotNullParameter(indexedValue, "it");
+                // Sort key taken from the pair's first element; the value must be a Pair.
+                return (Comparable) ((Pair) indexedValue.value).first;
+            }
+            case 20: {
+                IndexedValue indexedValue = (IndexedValue) obj;
+                Intrinsics.checkNotNullParameter(indexedValue, "it");
+                return indexedValue.index;
+            }
+            case 21: {
+                JsonSettings settings = (JsonSettings) obj;
+                Intrinsics.checkNotNullParameter(settings, "$this$Json");
+                settings.ignoreUnknownKeys = true;
+                // Writes default values but omits null fields from the output, and ignores unknown
+                // keys when reading.
+                settings.encodeDefaults = true;
+                settings.explicitNulls = false;
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                DrawingScope scope = (DrawingScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
+                // Draws a 1 dp line along the bottom edge, from (0, height) to (width, height).
+                DrawingScope.drawLine(scope, ThemeTokens.getActiveTime(), Collections2.offsetOf(0.0F, Sizes.height(scope.size())),
+                        Collections2.offsetOf(Sizes.width(scope.size()), Sizes.height(scope.size())), scope.dpToPx(1), null, 496);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                SemanticsConfig config = (SemanticsConfig) obj;
+                Intrinsics.checkNotNullParameter(config, "$this$semantics");
+                SemanticsHelpers.setDescription(config, "Zvl\u00e1\u0161tn\u00ed znaky");
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                FocusOptions focusOptions = (FocusOptions) obj;
+                Intrinsics.checkNotNullParameter(focusOptions, "$this$focusProperties");
+                // Stops this element from taking focus.
+                focusOptions.setCanFocus(false);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                // Trims whitespace; pairs with kind 26 to drop strings that end up empty.
+                return StringUtils.trim(str).toString();
+            }
+            case 26: {
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                return str.length() > 0;
+            }
+            case 27: {
+                ModelDownloader modelDownloader = (ModelDownloader) obj;
+                Intrinsics.checkNotNullParameter(modelDownloader, "it");
+                return new ModelLoader(modelDownloader);
+            }
+            case 28: {
+                SemanticsConfig config = (SemanticsConfig) obj;
+                Intrinsics.checkNotNullParameter(config, "$this$semantics");
+                SemanticsHelpers.setDescription(config, "Hlasitost mikrofonu");
+                return Unit.INSTANCE;
+            }
+            default: {
+                ContextElement element = (ContextElement) obj;
+                // Picks the dispatcher out of a coroutine context element; any other element gives
+                // null.
+                return element instanceof Dispatcher ? (Dispatcher) element : null;
+            }
+        }
+    }
+}

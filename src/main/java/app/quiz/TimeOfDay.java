@@ -1,0 +1,11 @@
+package app.quiz;
+
+/**
+ * Four parts of the day.
+ */
+public enum TimeOfDay {
+   RANO,
+   DEN,
+   VECER,
+   NOC;
+}

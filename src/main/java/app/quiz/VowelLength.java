@@ -1,0 +1,9 @@
+package app.quiz;
+
+/**
+ * Two-valued vowel length marker.
+ */
+public enum VowelLength {
+   KRATKA,
+   DLOUHA;
+}

@@ -1,0 +1,95 @@
+package app.quiz;
+
+import app.quiz2.CollectionUtils;
+import app.quiz2.Collections2;
+import app.tasks.KeyComparator;
+import app.tasks.SelectorComparator;
+import app.ui.AdminRowMapper;
+import errors.InvalidBranchException;
+import intrinsics.Intrinsics;
+import java.text.Collator;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import tech.zalretro.eng.network.MojeSlovoDto;
+
+public abstract class WordUtils {
+    /**
+     * Order of statuses: wrong ones first, new ones last.
+     */
+    public static final List statusOrder = Collections2.listOf(new WordStatus[]{WordStatus.CHYBNE, WordStatus.NEUMIM, WordStatus.UCIM, WordStatus.ZVLADNUTE, WordStatus.NOVE});
+    public static final Collator collator;
+
+    static {
+        Collator instance = Collator.getInstance(Locale.ENGLISH);
+        // Strength 0 is PRIMARY, which ignores case and accents when comparing.
+        instance.setStrength(0);
+        collator = instance;
+    }
+
+    public static final boolean isCorrected(WordItem word) {
+        Intrinsics.checkNotNullParameter(word, "s");
+        // True if the word had mistakes but its current status is no longer wrong.
+        if (((MojeSlovoDto) word).mistakes > 0 && status(word) != WordStatus.CHYBNE) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * The ordinals 0, 1 and 2 map to the three comparators; any other ordinal throws.
+     */
+    public static final List sort(ArrayList list, SortOrder razeni) {
+        Intrinsics.checkNotNullParameter(razeni, "razeni");
+        int ordinal = razeni.ordinal();
+        List sorted;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new InvalidBranchException(0);
+                }
+                ResultSorter sorter = new ResultSorter(1);
+                sorted = CollectionUtils.sortedWith(list, new KeyComparator(1, sorter));
+                return sorted;
+            }
+            AdminRowMapper mapper = new AdminRowMapper(12);
+            sorted = CollectionUtils.sortedWith(list, new SelectorComparator(1, mapper));
+            return sorted;
+        }
+        AdminRowMapper mapper = new AdminRowMapper(13);
+        sorted = CollectionUtils.sortedWith(list, new SelectorComparator(2, mapper));
+        return sorted;
+    }
+
+    public static final WordStatus status(WordItem word) {
+        Intrinsics.checkNotNullParameter(word, "s");
+        MojeSlovoDto dto = (MojeSlovoDto) word;
+        // The checks run in priority order: a streak of 3 wins over mistakes, and mistakes win
+        // over the "neumim" mark.
+        if (dto.streak >= 3) {
+            return WordStatus.ZVLADNUTE;
+        }
+        if (dto.mistakes > 0 && !dto.corrected) {
+            return WordStatus.CHYBNE;
+        }
+        if (Intrinsics.areEqual(dto.mark, "neumim") && dto.streak == 0) {
+            return WordStatus.NEUMIM;
+        }
+        if (dto.learning) {
+            return WordStatus.UCIM;
+        }
+        return WordStatus.NOVE;
+    }
+
+    public static final String formatIn(long count, String fewForm, String manyForm) {
+        String form;
+        // Counts of 4 or less use fewForm; for example, formatIn(5, "dny", "dní") gives "za 5
+        // dní". A count of 1 still gets fewForm.
+        if (count > 4) {
+            form = manyForm;
+        } else {
+            form = fewForm;
+        }
+        return "za " + count + " " + form;
+    }
+}

@@ -1,0 +1,10 @@
+package app.reminder;
+
+/**
+ * Why scheduleReminder runs; each value maps to its own enqueue policy code
+ */
+public enum SyncReason {
+    PO_STARTU,
+    PO_ZMENE,
+    Z_WORKERU
+}

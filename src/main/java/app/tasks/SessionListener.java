@@ -1,0 +1,12 @@
+package app.tasks;
+
+/**
+ * Callbacks that take the current time and the session state.
+ */
+public interface SessionListener {
+    boolean shouldRetry(long currentTime, SessionState state);
+
+    boolean shouldSkip(long currentTime, SessionState state);
+
+    void onTick();
+}

@@ -1,0 +1,30 @@
+package app.translate;
+
+/**
+ * Coroutine that runs ModelLoader.loadModel for the loader given when it was created.
+ */
+public final class OwnerJob extends Y4.i_2 implements g5.e_2 {
+
+    public final ModelLoader loader;
+
+    public OwnerJob(ModelLoader modelLoader, W4.d_2 completion) {
+        super(2, completion);
+        this.loader = modelLoader;
+    }
+
+    @Override
+    public final W4.d_2 j(W4.d_2 completion, Object obj) {
+        // The scope argument is not used, so a fresh copy needs only the loader.
+        return new OwnerJob(this.loader, completion);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        return ModelLoader.loadModel(this.loader);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((OwnerJob) j((W4.d_2) obj2, obj)).o(S4.A_2.a);
+    }
+}

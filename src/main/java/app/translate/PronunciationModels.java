@@ -1,0 +1,23 @@
+package app.translate;
+
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.quiz.Language;
+
+public final class PronunciationModels {
+
+    /**
+     * Fails fast with IllegalStateException for a language with no entry in the supported model
+     * map, never returning null.
+     */
+    public static PronunciationModel modelFor(Language languageTo) {
+        Intrinsics.checkNotNullParameter(languageTo, "jazyk");
+        PronunciationModel model = (PronunciationModel) ((Map) ModelDownloader.supportedModels).get(languageTo);
+        if (model != null) {
+            return model;
+        }
+        throw new IllegalStateException(("Hodnocení výslovnosti pro jazyk " + languageTo.name + " nemá model").toString());
+    }
+}

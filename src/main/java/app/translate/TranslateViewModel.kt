@@ -1,0 +1,192 @@
+package app.translate
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.audio.signalStats
+import app.audio.trimSilence
+import app.quiz.Language
+import app.quiz.WordRating
+import app.session.PlaybackControl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Nahraje vyslovené slovo a nechá ho ohodnotit modelem zvoleného jazyka.
+ * Model drží jedna session na jazyk; při změně jazyka se stará uklidí na pozadí.
+ */
+class TranslateViewModel(context: Context, private val engine: (String, WordRating?) -> Unit) : ViewModel() {
+
+    private val store = LookupRequest()
+    private val client: (Language) -> TextMapper = { jazyk -> TextMapper(context, jazyk) }
+    private val reader: (TextMapper) -> PronunciationPredictor = { mapper -> PronunciationPredictor(mapper) }
+
+    // Úklid modelů běží mimo viewModelScope, aby doběhl i po zrušení ViewModelu.
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val uiState = MutableStateFlow<EvaluationState>(EvaluationState.Idle)
+    val uiStateFlow: StateFlow<EvaluationState> = uiState.asStateFlow()
+
+    private var playback: PlaybackControl? = null
+
+    /** Oříznutá nahrávka posledního pokusu. */
+    var samples: FloatArray? = null
+        private set
+
+    private var searchJob: Job? = null
+    private var speechJob: Job? = null
+    private var prefetchJob: Job? = null
+
+    private suspend fun runSearch(
+        control: PlaybackControl, slovo: String, def: String?, fontPath: String?,
+        document: ((Int, Int) -> Unit)?
+    ) {
+        uiState.value = EvaluationState.Recording(0.0f)
+        val levels = ArrayList<Float>()
+        val predict = control.predict
+
+        // Model se načítá jen jednou za session.
+        if (!control.started) {
+            control.started = true
+            viewModelScope.launch { control.predict.ensureLoaded() }
+        }
+
+        // Příprava modelu počká na úklid předchozí session a běží souběžně s nahráváním.
+        val previous = prefetchJob
+        // The preparation first joins the previous session's cleanup job, so a new model is never
+        // prepared while the old one is still being released.
+        val listening = viewModelScope.launch {
+            previous?.join()
+            predict.prepare()
+        }
+        // This is stored so that a language switch or onCleared can cancel or wait for the
+        // preparation.
+        speechJob = listening
+
+        // A failure to record ends the attempt as Failed without saving it. The preparation keeps
+        // running.
+        val recorded = runCatching {
+            store.record { level ->
+                levels.add(level)
+                uiState.value = EvaluationState.Recording(level)
+            }
+        }.getOrElse {
+            uiState.value = EvaluationState.Failed
+            return
+        }
+
+        val recordedSamples = recorded.samples
+        if (recordedSamples.isEmpty()) {
+            uiState.value = EvaluationState.Failed
+            return
+        }
+        // Příliš tichá nahrávka se nehodnotí.
+        if (recorded.peak < 0.004f) {
+            saveAttempt(slovo, def, null, levels)
+            uiState.value = EvaluationState.NotHeard
+            return
+        }
+        val trimmed = trimSilence(recordedSamples)
+        // Trimming can leave nothing at all. Otherwise, an RMS below 0.02 counts as not heard.
+        if (trimmed.isEmpty() || signalStats(trimmed).rms < 0.02) {
+            saveAttempt(slovo, def, null, levels)
+            uiState.value = EvaluationState.NotHeard
+            return
+        }
+        this.samples = trimmed
+
+        // Evaluation needs the prepared model, so Preparing is shown only if the preparation has
+        // not finished yet.
+        if (listening.isActive) {
+            uiState.value = EvaluationState.Preparing
+            listening.join()
+        }
+
+        uiState.value = EvaluationState.Evaluating(0)
+        // This progress is driven by time alone: 99 steps of 50 ms reach 99 after about 5 s. It
+        // never shows 100 and stops in finally.
+        val progress = viewModelScope.launch {
+            for (step in 1..99) {
+                delay(50)
+                uiState.value = EvaluationState.Evaluating(step)
+            }
+        }
+        try {
+            // The untrimmed recording is evaluated. The trimmed copy is only exposed through
+            // samples.
+            when (val outcome = predict.evaluate(recordedSamples, slovo, document, fontPath)) {
+                is EvaluationResult.Success -> {
+                    uiState.value = EvaluationState.Scored(outcome.rating)
+                    saveAttempt(slovo, def, outcome.rating, levels)
+                }
+                EvaluationResult.NoMatch -> {
+                    saveAttempt(slovo, def, null, levels)
+                    uiState.value = EvaluationState.NotHeard
+                }
+                is EvaluationResult.Failure -> uiState.value = EvaluationState.Failed
+            }
+        } finally {
+            progress.cancel()
+        }
+    }
+
+    override fun onCleared() {
+        val cur = playback
+        if (cur != null) {
+            // Jobs are collected before release so the model is freed only after every user of it
+            // has finished.
+            val jobs = listOfNotNull(searchJob, speechJob, prefetchJob)
+            val predict = cur.predict
+            // The ViewModel's own scope is already cancelled here, so cleanup runs in the separate
+            // scope.
+            scope.launch {
+                jobs.forEach { it.join() }
+                predict.release()
+            }
+        }
+    }
+
+    fun search(slovo: String, def: String?, jazyk: Language, fontPath: String?, document: ((Int, Int) -> Unit)?) {
+        val mapper = resolveSession(jazyk)
+
+        // Nové hledání ruší předchozí.
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch { runSearch(mapper, slovo, def, fontPath, document) }
+    }
+
+    private fun saveAttempt(slovo: String, def: String?, rating: WordRating?, levels: ArrayList<Float>) {
+        viewModelScope.launch { engine(slovo, rating) }
+    }
+
+    /** Vrátí session pro jazyk; při změně jazyka zruší rozběhnutou práci a starou session uklidí. */
+    private fun resolveSession(jazyk: Language): PlaybackControl {
+        val cur = playback
+        if (cur != null && cur.mapper.jazyk == jazyk) return cur
+
+        if (cur != null) {
+            // The list is captured before cancelling, and release joins these jobs. Cancellation
+            // alone does not wait for them to stop.
+            val jobs = listOfNotNull(searchJob, speechJob, prefetchJob)
+            searchJob?.cancel()
+            speechJob?.cancel()
+            samples = null
+            uiState.value = EvaluationState.Idle
+            val predict = cur.predict
+            // The release job becomes prefetchJob, which the next runSearch joins before it
+            // prepares the new model.
+            prefetchJob = scope.launch {
+                jobs.forEach { it.join() }
+                predict.release()
+            }
+        }
+        val mapper = client(jazyk)
+        // A new session starts with started unset, so its model is loaded on the first search.
+        return PlaybackControl(mapper, reader(mapper)).also { playback = it }
+    }
+}

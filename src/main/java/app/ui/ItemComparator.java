@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.helpers.Helpers;
+
+import java.io.File;
+import java.util.Comparator;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import tech.zalretro.eng.app.UlozisteKnihy$UlozenaHlavicka;
+
+public final class ItemComparator implements Comparator {
+    public final int kind;
+
+    public ItemComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // the Google TTS engine sorts first
+                return Helpers.compareValues(!Intrinsics.areEqual((String) obj, "com.google.android.tts") ? 1 : 0, !Intrinsics.areEqual((String) obj2, "com.google.android.tts") ? 1 : 0);
+            case 1:
+                // The comparison uses only the file name and not its path, so files with the same
+                // name in different directories are treated as equal.
+                return Helpers.compareValues(((File) obj).getName(), ((File) obj2).getName());
+            default:
+                return Helpers.compareValues(((UlozisteKnihy$UlozenaHlavicka) obj).sortKey, ((UlozisteKnihy$UlozenaHlavicka) obj2).sortKey);
+        }
+    }
+}

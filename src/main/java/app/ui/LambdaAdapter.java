@@ -1,0 +1,366 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.quiz.Language;
+import app.quiz.PhonemePair;
+import app.quiz.TranslationDirection;
+import app.account.AppPreferences;
+import app.vocab.ErrorsReviewViewModel;
+import app.vocab.ObjectiveResult;
+import app.vocab.QuizViewModel;
+import app.vocab.ReaderViewModel2;
+import app.vocab.SentenceInputViewModel;
+import app.vocab.ToggleProfanityFilter;
+import app.vocab.WordAnswerSaver;
+import app.vocab.WordTrainer;
+import app.vocab.WordsViewModel;
+
+import collection.CallbackList;
+import common.Utils;
+import data.Response;
+import flow.PreferenceFlow;
+import focus.FocusDirection;
+import focus.FocusUtils;
+import geometry.Bounds;
+import graphics.GraphicsUtils;
+import platform.ComposeHostView;
+import runtime.IntState;
+import scope.CloseableScope;
+import strings.StringUtils;
+import sync.SyncKeys;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlinx.coroutines.BuildersKt;
+
+import tech.zalretro.eng.app.obrazovky.ExamViewModel;
+import tech.zalretro.eng.app.obrazovky.FlashcardViewModel;
+import tech.zalretro.eng.app.obrazovky.SlovoGameViewModel;
+import tech.zalretro.eng.app.obrazovky.UlozenaOprava;
+import tech.zalretro.eng.network.SlovoDto;
+
+/**
+ * One function object serves many callbacks: caseId picks the branch and receiver is the object
+ * the branch acts on, so each case casts receiver and its argument to the types that branch
+ * expects. A mismatched caseId and receiver fails with ClassCastException.
+ */
+public final class LambdaAdapter extends FunctionReferenceImpl implements Function1 {
+    public final int caseId;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every branch returns Unit except case 3, which returns the looked-up pair or null, and
+        // the default, which returns a Boolean.
+        switch (this.caseId) {
+            case 0:
+                Section section = (Section) obj;
+                ((NavigationViewModel) this.receiver).navigate(section);
+                return Unit.INSTANCE;
+            case 1:
+                Request request = (Request) obj;
+                ((MainViewModel) this.receiver).postRequest(request);
+                return Unit.INSTANCE;
+            case 2:
+                String str = (String) obj;
+                ReaderViewModel2 readerViewModel = (ReaderViewModel2) this.receiver;
+                // The text state is set and the page reset before the preference write, so the
+                // view model shows the new text even when it is too long to persist.
+                readerViewModel.textValue.setValue(str);
+                readerViewModel.setPage(null);
+                AppPreferences readerPrefs = readerViewModel.services.appPrefs;
+                Language language = readerViewModel.language;
+                // The stored key is scoped by language, so each language keeps its own reader
+                // text.
+                String readerKey = readerPrefs.languageKey(language, "text_ctecky");
+                SharedPreferences.Editor editor = readerPrefs.prefs.edit();
+                // texts over the limit are not stored
+                if (str.length() <= 50000) {
+                    // At exactly 50000 characters the text is still saved; one more and the
+                    // earlier saved text is removed, so no stale text comes back on the next
+                    // launch.
+                    editor.putString(readerKey, str);
+                } else {
+                    editor.remove(readerKey);
+                }
+                editor.apply();
+                readerViewModel.reloadContent();
+                return Unit.INSTANCE;
+            case 3:
+                String str2 = (String) obj;
+                FlashcardViewModel flashcardViewModel = (FlashcardViewModel) this.receiver;
+                // The lookup always uses Language.DE regardless of the view model's languages; a
+                // missing key yields null.
+                return (PhonemePair) ((Map) flashcardViewModel.deckState).get(SyncKeys.of(Language.DE, str2));
+            case 4:
+                String str3 = (String) obj;
+                FlashcardViewModel flashcardViewModel2 = (FlashcardViewModel) this.receiver;
+                flashcardViewModel2.sourceLanguage.setValue(str3);
+                // The chosen source is persisted before stats are recomputed, so the refresh sees
+                // the same id that is stored.
+                flashcardViewModel2.mainViewModel.appPrefs.setFlashcardSourceId(str3);
+                flashcardViewModel2.recomputeStats();
+                flashcardViewModel2.requestRefresh(false);
+                return Unit.INSTANCE;
+            case 5:
+                String str4 = (String) obj;
+                FlashcardViewModel flashcardViewModel3 = (FlashcardViewModel) this.receiver;
+                flashcardViewModel3.targetLanguage.setValue(str4);
+                flashcardViewModel3.mainViewModel.appPrefs.setFlashcardTargetId(str4);
+                flashcardViewModel3.recomputeStats();
+                flashcardViewModel3.requestRefresh(false);
+                return Unit.INSTANCE;
+            case 6:
+                TranslationDirection translationDirection = (TranslationDirection) obj;
+                ((AppPreferences) this.receiver).setTranslationDirection(translationDirection);
+                return Unit.INSTANCE;
+            case 7:
+                Boolean bool = (Boolean) obj;
+                boolean enabled = bool;
+                AppPreferences appPreferences = (AppPreferences) this.receiver;
+                // Each boolean setting is written to SharedPreferences under its key and then
+                // pushed into the matching flow, so observers get the value the store now holds;
+                // the same pattern repeats for cases 8, 9, 10 and 19.
+                Utils.putBoolean(appPreferences.prefs, "obrazky", enabled);
+                PreferenceFlow preferenceFlow = appPreferences.obrazky;
+                preferenceFlow.setValue(null, bool);
+                return Unit.INSTANCE;
+            case 8:
+                Boolean bool2 = (Boolean) obj;
+                boolean enabled2 = bool2;
+                AppPreferences appPreferences2 = (AppPreferences) this.receiver;
+                Utils.putBoolean(appPreferences2.prefs, "auto_cteni", enabled2);
+                PreferenceFlow preferenceFlow2 = appPreferences2.autoCteni;
+                preferenceFlow2.setValue(null, bool2);
+                return Unit.INSTANCE;
+            case 9:
+                Boolean bool3 = (Boolean) obj;
+                boolean enabled3 = bool3;
+                AppPreferences appPreferences3 = (AppPreferences) this.receiver;
+                Utils.putBoolean(appPreferences3.prefs, "auto_cteni_otoceni", enabled3);
+                PreferenceFlow preferenceFlow3 = appPreferences3.autoCteniOtoceni;
+                preferenceFlow3.setValue(null, bool3);
+                return Unit.INSTANCE;
+            case 10:
+                Boolean bool4 = (Boolean) obj;
+                boolean enabled4 = bool4;
+                AppPreferences appPreferences4 = (AppPreferences) this.receiver;
+                Utils.putBoolean(appPreferences4.prefs, "cesky_prepis", enabled4);
+                PreferenceFlow preferenceFlow4 = appPreferences4.ceskyPrepis;
+                preferenceFlow4.setValue(null, bool4);
+                return Unit.INSTANCE;
+            case 11:
+                Boolean bool5 = (Boolean) obj;
+                boolean enabled5 = bool5;
+                QuizViewModel quizViewModel = (QuizViewModel) this.receiver;
+                quizViewModel.showResult.setValue(bool5);
+                // Input is cleared before the coroutine starts, so the filter toggle runs against
+                // an empty input.
+                quizViewModel.setInput(null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(quizViewModel), null, null, new ToggleProfanityFilter(quizViewModel, enabled5, null), 3);
+                return Unit.INSTANCE;
+            case 12:
+                TranslationDirection translationDirection2 = (TranslationDirection) obj;
+                ErrorsReviewViewModel errorsReviewViewModel = (ErrorsReviewViewModel) this.receiver;
+                errorsReviewViewModel.host.appPrefs.setTranslationDirection(translationDirection2);
+                // The direction change only acts once an answer is revealed: with a pending
+                // correction it finishes now, otherwise pendingFlag marks it to be finished later.
+                if (errorsReviewViewModel.isRevealed()) {
+                    if (((UlozenaOprava) errorsReviewViewModel.pendingCorrection.getValue()) != null) {
+                        errorsReviewViewModel.finishCorrection();
+                    } else {
+                        errorsReviewViewModel.pendingFlag = true;
+                    }
+                }
+                return Unit.INSTANCE;
+            case 13:
+                Boolean bool6 = (Boolean) obj;
+                boolean answer = bool6;
+                ErrorsReviewViewModel errorsReviewViewModel2 = (ErrorsReviewViewModel) this.receiver;
+                UlozenaOprava ulozenaOprava = (UlozenaOprava) errorsReviewViewModel2.correction.getValue();
+                if (ulozenaOprava != null) {
+                    SlovoDto selectedWord = errorsReviewViewModel2.findSelectedWord();
+                    // An answer is taken only once per word: a correction and selected word must
+                    // exist and nothing be revealed yet; otherwise the call does nothing.
+                    if (selectedWord != null && !errorsReviewViewModel2.isRevealed()) {
+                        errorsReviewViewModel2.revealed.setValue(Boolean.TRUE);
+                        errorsReviewViewModel2.selectedAnswer.setValue(bool6);
+                        errorsReviewViewModel2.navigation.setValue(Boolean.FALSE);
+                        errorsReviewViewModel2.pendingCorrection.setValue(null);
+                        errorsReviewViewModel2.pendingFlag = false;
+                        // The counter is bumped before launch and passed to the saver, so each
+                        // save carries its own sequence number, e.g. the third answer saves with
+                        // 3.
+                        errorsReviewViewModel2.pendingCount++;
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(errorsReviewViewModel2), null, null, new WordAnswerSaver(errorsReviewViewModel2, selectedWord, answer, errorsReviewViewModel2.pendingCount, ulozenaOprava, null), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 14:
+                String str5 = (String) obj;
+                SlovoGameViewModel slovoGameViewModel = (SlovoGameViewModel) this.receiver;
+                slovoGameViewModel.setSearch(str5, (String) slovoGameViewModel.filter.getValue());
+                return Unit.INSTANCE;
+            case 15:
+                String str6 = (String) obj;
+                SlovoGameViewModel slovoGameViewModel2 = (SlovoGameViewModel) this.receiver;
+                slovoGameViewModel2.setSearch((String) slovoGameViewModel2.query.getValue(), str6);
+                return Unit.INSTANCE;
+            case 16:
+                String str7 = (String) obj;
+                WordsViewModel wordsViewModel = (WordsViewModel) this.receiver;
+                wordsViewModel.query.setValue(str7);
+                wordsViewModel.applyFilter();
+                return Unit.INSTANCE;
+            case 17:
+                String str8 = (String) obj;
+                WordsViewModel wordsViewModel2 = (WordsViewModel) this.receiver;
+                wordsViewModel2.sortOrder.setValue(str8);
+                wordsViewModel2.applyFilter();
+                return Unit.INSTANCE;
+            case 18:
+                String str9 = (String) obj;
+                WordsViewModel wordsViewModel3 = (WordsViewModel) this.receiver;
+                wordsViewModel3.filter.setValue(str9);
+                wordsViewModel3.applyFilter();
+                return Unit.INSTANCE;
+            case 19:
+                Boolean bool7 = (Boolean) obj;
+                boolean enabled7 = bool7;
+                AppPreferences appPreferences5 = (AppPreferences) this.receiver;
+                Utils.putBoolean(appPreferences5.prefs, "vzhled_vibrace", enabled7);
+                PreferenceFlow preferenceFlow5 = appPreferences5.vzhledVibrace;
+                preferenceFlow5.setValue(null, bool7);
+                return Unit.INSTANCE;
+            case 20:
+                Boolean bool8 = (Boolean) obj;
+                boolean forced = bool8;
+                ExamViewModel examViewModel = (ExamViewModel) this.receiver;
+                // Pausing before submitting keeps the current word on screen until the direction
+                // change in case 22 resumes and advances.
+                examViewModel.setPaused(true);
+                examViewModel.selectedItem.setValue(bool8);
+                ObjectiveResult objectiveResult = new ObjectiveResult(forced);
+                CloseableScope scope = ViewModelKt.getViewModelScope(examViewModel);
+                examViewModel.wordPicker.submit(objectiveResult, scope);
+                examViewModel.saveScore();
+                return Unit.INSTANCE;
+            case 21:
+                String str10 = (String) obj;
+                ExamViewModel examViewModel2 = (ExamViewModel) this.receiver;
+                examViewModel2.mode.setValue(str10);
+                AppPreferences appPreferences6 = examViewModel2.mainViewModel.appPrefs;
+                appPreferences6.prefs.edit().putString("zpusob_zkouseni", str10).apply();
+                return Unit.INSTANCE;
+            case 22:
+                TranslationDirection translationDirection3 = (TranslationDirection) obj;
+                ExamViewModel examViewModel3 = (ExamViewModel) this.receiver;
+                MainViewModel mainViewModel = examViewModel3.mainViewModel;
+                mainViewModel.appPrefs.setTranslationDirection(translationDirection3);
+                if (examViewModel3.isPaused()) {
+                    examViewModel3.setPaused(false);
+                    WordTrainer wordTrainer = examViewModel3.wordPicker;
+                    IntState index = wordTrainer.index;
+                    // Advancing adds one to the index and hides the answer; the session tracker is
+                    // updated only when that step finishes the round.
+                    index.setIntValue(index.getIntValue() + 1);
+                    wordTrainer.answerShown = false;
+                    wordTrainer.updateCurrent();
+                    if (wordTrainer.isFinished()) {
+                        mainViewModel.sessionTracker.update();
+                    }
+                }
+                return Unit.INSTANCE;
+            case 23:
+                String str11 = (String) obj;
+                ExamViewModel examViewModel4 = (ExamViewModel) this.receiver;
+                // Cases 23 and 24 each replace one argument of startRound and take the other from
+                // current state.
+                examViewModel4.startRound(str11, (String) examViewModel4.filter.getValue());
+                return Unit.INSTANCE;
+            case 24:
+                String str12 = (String) obj;
+                ExamViewModel examViewModel5 = (ExamViewModel) this.receiver;
+                examViewModel5.startRound((String) examViewModel5.answer.getValue(), str12);
+                return Unit.INSTANCE;
+            case 25:
+                Response response = (Response) obj;
+                ((MainViewModel) this.receiver).handleResponse(response);
+                return Unit.INSTANCE;
+            case 26:
+                String str13 = (String) obj;
+                SentenceInputViewModel sentenceInputViewModel = (SentenceInputViewModel) this.receiver;
+                // Input is capped at 2000 characters; the done flag is cleared on every edit so a
+                // changed text must be confirmed again.
+                String truncated = StringUtils.take(2000, str13);
+                sentenceInputViewModel.text.setValue(truncated);
+                sentenceInputViewModel.done.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 27:
+                String str14 = (String) obj;
+                SentenceInputViewModel sentenceInputViewModel2 = (SentenceInputViewModel) this.receiver;
+                sentenceInputViewModel2.hint.setValue(str14);
+                sentenceInputViewModel2.done.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 28:
+                Function0 function0 = (Function0) obj;
+                CallbackList callbackList = ((ComposeHostView) this.receiver).pendingCallbacks;
+                // A callback already queued is not added twice.
+                if (!callbackList.contains(function0)) {
+                    callbackList.add(function0);
+                }
+                return Unit.INSTANCE;
+            default:
+                int direction = ((FocusDirection) obj).value;
+                ComposeHostView hostView = (ComposeHostView) this.receiver;
+                // Directions 7 and 8 always return false here and leave focus handling to the
+                // caller.
+                boolean isDirection7 = FocusDirection.matches(direction, 7);
+                boolean z = false;
+                // directions 7 and 8 are not moved through the Android focus finder
+                if (!isDirection7 && !FocusDirection.matches(direction, 8)) {
+                    Number number = FocusUtils.toAndroid(direction);
+                    if (number == null) {
+                        // Any other direction without an Android equivalent is treated as a
+                        // programming error.
+                        throw new IllegalStateException("Invalid focus direction");
+                    }
+                    int androidDirection = number.intValue();
+                    Bounds focusedBounds = hostView.focusedBounds();
+                    Rect rect = focusedBounds != null ? GraphicsUtils.to(focusedBounds) : null;
+                    FocusFinder focusFinder = FocusFinder.getInstance();
+                    View view;
+                    // Without focused bounds the search starts from the focused view; with bounds
+                    // it starts from that rectangle.
+                    if (rect == null) {
+                        view = focusFinder.findNextFocus(hostView, hostView.findFocus(), androidDirection);
+                    } else {
+                        view = focusFinder.findNextFocusFromRect(hostView, rect, androidDirection);
+                    }
+                    if (view != null) {
+                        // A found view still has to pass the candidate check before the move
+                        // counts as handled.
+                        z = FocusUtils.isCandidate(view, androidDirection, rect);
+                    }
+                }
+                return Boolean.valueOf(z);
+        }
+    }
+
+    public LambdaAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
+        this.caseId = caseId;
+        // caseId is stored before the super call, so it is set however the superclass constructor
+        // behaves.
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

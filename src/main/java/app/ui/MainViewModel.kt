@@ -1,0 +1,297 @@
+package app.ui
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import app.account.AccountRepository
+import app.account.AppPreferences
+import app.account.BreakListCache
+import app.account.SessionStore
+import app.account.SyncRepository
+import app.account.WidgetUpdate
+import app.account.WordRepository
+import app.learning.UpdateManager
+import app.network.ApiClient
+import app.processing.Processor
+import app.quiz.Account
+import app.quiz.Difficulty
+import app.quiz.NotificationType
+import app.quiz.QuizState
+import app.quiz.TimeZones
+import app.util.Debouncer
+import app.util.SeriesNotifier
+import app.util.plural
+import app.widget.util.saveDailyResponse
+import retrofit2.Response
+import tech.zalretro.eng.app.BookStorage
+import tech.zalretro.eng.app.EngAplikace
+import tech.zalretro.eng.app.PendingStore
+import tech.zalretro.eng.app.PendingSync
+import tech.zalretro.eng.app.obrazovky.UlozenaOprava
+import tech.zalretro.eng.app.widget.WidgetStorage
+import tech.zalretro.eng.data.EngDatabaze
+import tech.zalretro.eng.network.SlovoDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import java.io.File
+import java.net.URI
+import java.time.LocalDate
+
+class MainViewModel(aplikace: EngAplikace) {
+
+    // Zvyšuje se při každé změně uložených chyb.
+    @Volatile
+    var revision = 0
+
+    var quizState: QuizState? = null
+
+    val vyrobPredcitac: (Context) -> Predcitac = { Predcitac(it) }
+
+    val appContext: Context = aplikace.applicationContext
+
+    val sessionStore = SessionStore(appContext)
+
+    // Host serveru, včetně portu, pokud je v adrese uveden.
+    val apiHost: String = runCatching {
+        val uri = URI("https://app-server.example/")
+        // URI.port is -1 when the address has no port, so ":port" is added only when one is
+        // written out. If parsing fails, the bare host is used.
+        if (uri.port > 0) "${uri.host}:${uri.port}" else uri.host
+    }.getOrNull() ?: "app-server.example"
+
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    val prefStore = AppPreferences(appContext)
+
+    val httpClient = ApiClient(
+        baseUrl = "https://app-server.example/",
+        sessionStore = sessionStore,
+        cacheDir = File(appContext.cacheDir, "http"),
+        onSessionInvalidated = { emitRefresh() },
+    )
+
+    val repository = BreakListCache(httpClient.service)
+
+    val answerRepository: SyncRepository
+
+    val wordRepository: WordRepository
+
+    init {
+        // Databáze se nedrží v poli, oba repozitáře dostanou stejnou instanci.
+        val database = EngDatabaze.nactiDatabazi(appContext)
+        answerRepository = SyncRepository(
+            httpClient.service,
+            database,
+            { sessionStore.userId() },
+            { emitRefresh() },
+        )
+        wordRepository = WordRepository(
+            httpClient.service,
+            database,
+            { emitRefresh() },
+        )
+    }
+
+    val notifier = Notifier(appContext, prefStore)
+
+    val pendingStore = PendingStore(appContext, { sessionStore.userId() }, { updatePendingFlag() })
+    val pendingSync = PendingSync(pendingStore)
+    /**
+     * The starting value comes from whatever was already saved, so saved mistakes from an earlier
+     * run show up before any new save.
+     */
+    val _hasPendingErrors = MutableStateFlow(pendingStore.load<UlozenaOprava>("zkouseni.chyby", UlozenaOprava.serializer()) != null)
+    val hasPendingErrorsFlow: StateFlow<Boolean> = _hasPendingErrors.asStateFlow()
+    val reader = BookStorage(File(appContext.filesDir, "ctecka"))
+    val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val debouncer = Debouncer()
+    val backgroundScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    val settingsRepository = AccountRepository(
+        httpClient.service,
+        sessionStore,
+        { ucet: Account -> clearSession(ucet) },
+        { emitRefresh() },
+    )
+
+    /**
+     * HomeToday is built on first access, because it takes this half-constructed object.
+     */
+    val todayState: Lazy<HomeToday> = lazy { HomeToday(this) }
+    val today: HomeToday get() = todayState.value
+
+    val lazyProcessor: Lazy<Processor> = lazy { Processor(this) }
+    val requestState = MutableStateFlow<VoiceRequest?>(null)
+
+    val requestStateFlow: StateFlow<VoiceRequest?> = requestState.asStateFlow()
+    val updater = UpdateManager(
+        baseUrl = "https://app-server.example/apk/",
+        cacheDir = File(appContext.cacheDir, "aktualizace"),
+        // Aplikace nainstalovaná jinak než z Google Play.
+        samaInstalujeManualne = appContext.packageManager.let { p ->
+            try {
+                // Below API 30 only the older installer query exists. An unknown package gives
+                // null, and null counts as a manual install because it is not equal to the Play
+                // Store package.
+                if (Build.VERSION.SDK_INT >= 30) {
+                    p.getInstallSourceInfo(appContext.packageName).installingPackageName
+                } else {
+                    @Suppress("DEPRECATION")
+                    p.getInstallerPackageName(appContext.packageName)
+                }
+            } catch (e: PackageManager.NameNotFoundException) {
+                null
+            }
+        } != "com.android.vending",
+    )
+
+    val seriesNotifier = SeriesNotifier()
+    val widgetController = WidgetStorage(appContext) { sessionStore.userId() }
+
+    // null = ještě nenačteno.
+    val _loginResult = MutableStateFlow<Boolean?>(null)
+
+    val loginResultFlow: StateFlow<Boolean?> = _loginResult.asStateFlow()
+    /**
+     * The one-slot buffer lets tryEmit succeed without suspending, so emitRefresh can be called
+     * from callbacks and non-suspending code.
+     */
+    val refreshSignal = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    suspend fun fetchMissionSetting() {
+        // Once a result is known, this never asks again. Only clearSession resets it to null,
+        // which makes it load again.
+        if (_loginResult.value != null) return
+        // Without a token no request is sent, and false is stored at once.
+        if (sessionStore.token() == null) {
+            _loginResult.value = false
+            return
+        }
+        // A failed request or a missing value leaves the result null, so the next call tries again
+        // instead of treating the user as logged out.
+        val zapnuto = runCatching {
+            httpClient.service.nastaveniMise().takeIf { it.isSuccessful }?.body()?.zapnuto
+        }.getOrNull()
+        if (zapnuto != null) {
+            _loginResult.value = zapnuto
+        }
+    }
+
+    fun clearSession(ucet: Account) {
+        // Procesor se nevytváří jen proto, aby se zastavil.
+        if (lazyProcessor.isInitialized()) {
+            lazyProcessor.value.stop()
+        }
+        // Preferences are cleared before the caches and flags are reset. The refresh signal goes
+        // out last, so listeners see the finished state.
+        prefStore.clearUser(ucet)
+        httpClient.clearCache()
+        repository.cached = null
+        _loginResult.value = null
+        updatePendingFlag()
+        emitRefresh()
+    }
+
+    fun postRequest(pozadavek: VoiceRequest) {
+        requestState.value = pozadavek
+    }
+
+    fun handleResponse(odpoved: Response<*>) {
+        if (odpoved.saveDailyResponse(widgetController)) {
+            scope.launch { widgetController.refreshWidgets(appContext) }
+        }
+    }
+
+    fun updateWidget(v: WidgetUpdate) {
+        // An update that adds no XP and does not meet the goal would leave the record unchanged,
+        // so the write and the widget refresh are skipped.
+        if (v.xpDelta <= 0 && !v.goalMet) return
+        // Today is taken in the Prague zone as an ISO yyyy-MM-dd string, so the widget record
+        // always switches over at Prague midnight.
+        val dnes = LocalDate.now(TimeZones.pragueZone).toString()
+        widgetController.upravDnes { vState ->
+            val k = vState.pripravZaznam(dnes)
+            k.copy(
+                xpToday = k.xpToday + v.xpDelta,
+                missionFilled = k.missionFilled || v.goalMet,
+            )
+        }
+        scope.launch { widgetController.refreshWidgets(appContext) }
+    }
+
+    suspend fun checkStreak(dnes: String) {
+        val last = prefStore.posledniDenOdpovedi
+        // This runs at most once per day string. The day is stored before the network call, so a
+        // failed fetch is not retried that same day.
+        if (last == dnes) return
+        prefStore.posledniDenOdpovedi = dnes
+        val serie = runCatching {
+            httpClient.service.dnes().takeIf { it.isSuccessful }?.body()?.serie
+        }.getOrNull() ?: return
+        // A zero or negative streak shows nothing.
+        if (serie <= 0) return
+        val hravy = prefStore.vzhledStylFlow.value == Difficulty.HRAVY
+        // For example, 5 becomes "5 dní" and 2 becomes "2 dny", using the plural form for that
+        // count.
+        val pocet = "$serie " + plural(serie, "den", "dny", "dní")
+        val text = if (hravy) {
+            "Série " + pocet + "! Jen tak dál."
+        } else {
+            "Série: " + pocet + " v řadě."
+        }
+        seriesNotifier.show(text)
+        notifier.show(setOf(NotificationType.SERIE))
+    }
+
+    fun emitRefresh() {
+        refreshSignal.tryEmit(Unit)
+    }
+
+    fun saveMistakes(index: Int, numans: String, chyby: ArrayList<SlovoDto>) {
+        // Duplicates by wordId keep their first occurrence. The ID list is therefore already
+        // unique, and the distinct() that follows changes nothing.
+        val byWordId = chyby.distinctBy { it.wordId }
+        revision++
+        pendingStore.save(
+            "zkouseni.chyby",
+            UlozenaOprava.serializer(),
+            UlozenaOprava(
+                byWordId,
+                byWordId.map { it.wordId }.distinct(),
+                0,
+                0,
+                0,
+                index,
+                numans,
+            ),
+        )
+        // The flag is set directly, without calling updatePendingFlag, because revision has
+        // already been increased for this save.
+        _hasPendingErrors.value = true
+    }
+
+    fun updatePendingFlag() {
+        val has = pendingStore.load<UlozenaOprava>("zkouseni.chyby", UlozenaOprava.serializer()) != null
+        // Revision increases only when the stored state really flips, so repeated calls with no
+        // change leave it untouched.
+        if (has != _hasPendingErrors.value) {
+            revision++
+            _hasPendingErrors.value = has
+        }
+    }
+
+    suspend fun logout(ucet: Account): Boolean {
+        // The local session is cleared only after the server confirms logout. On failure, the user
+        // stays logged in locally.
+        if (!settingsRepository.logout(ucet.id)) {
+            return false
+        }
+        clearSession(ucet)
+        return true
+    }
+}

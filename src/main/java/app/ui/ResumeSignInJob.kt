@@ -1,0 +1,10 @@
+package app.ui
+
+import app.widget.util.WidgetSupport
+
+/**
+ * Only bumps the widget version for the app context.
+ */
+internal suspend fun resumeSignInJob(controller: AppSession) {
+    WidgetSupport.incrementVersion(controller.aplikace)
+}

@@ -1,0 +1,75 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.blocks.TextBlocks;
+import app.layout.LayoutBlocks;
+import app.quiz2.QuizUiKt;
+import app.vocab.AccountUi;
+import app.widget.util.WidgetSupport;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+// Recomposition lambda for composables taking a text and a callback.
+public final class StringActionDispatcher implements Function2 {
+    /**
+     * Values 0 to 3 pick a composable; any other value renders AccountUi.LoginForm.
+     */
+    public final int kind;
+    public final String text;
+    public final Function0 callback;
+    public final int flags;
+
+    public StringActionDispatcher(String text, Function0 callback, int flags, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                // Bit 1 forces the restarted composable to recompose regardless of the captured
+                // flags.
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                WidgetSupport.renderCaption(this.text, this.callback, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                QuizUiKt.textButton(this.text, this.callback, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                TextBlocks.textBlock(this.text, this.callback, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                LayoutBlocks.layoutBlock(this.text, this.callback, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                AccountUi.LoginForm(this.text, this.callback, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.fields.TextFields;
+import app.level.LevelComponents;
+import app.quiz.Difficulty;
+import app.quiz.EnglishEvaluation;
+import app.quiz.Language;
+import app.quiz.RowSize;
+import app.quiz.Theme;
+import app.quiz.WidgetState;
+import app.text.BodyText;
+import app.ui2.AppDecorations;
+import app.ui2.UiComponents;
+import app.vocab.AccountUi;
+import app.vocab.ArticleActions;
+import app.vocab.DailyCards;
+import app.vocab.QuizComposablesKt;
+import app.vocab.ScaleFactor;
+import app.vocab.SharedMarker;
+import app.widget.WidgetRenderer;
+import app.widget.util.WidgetSupport;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import tech.zalretro.eng.network.DnesDto;
+import tech.zalretro.eng.network.LevDto;
+import tech.zalretro.eng.network.UzivatelDto;
+
+// Recomposition lambda; kind selects which composable is invoked again.
+public final class TaskDispatcher implements Function2 {
+    /**
+     * Selects the branch in invoke; each value fixes which of target, second and third is cast to
+     * which type.
+     */
+    public final int kind;
+    public final Object target;
+    public final Object second;
+    public final Object third;
+    public final int flags;
+
+    public TaskDispatcher(Object target, Function0 second, Function0 third, int flags, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    /**
+     * Parameter order differs from the first constructor: the third argument lands in third, the
+     * second in second.
+     */
+    public TaskDispatcher(Object target, Object third, Object second, int flags, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.third = third;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    /**
+     * Always kind 3, so invoke passes dnesDto, scaleFactor and function0 to DailyCards.levelCard
+     * in that order.
+     */
+    public TaskDispatcher(DnesDto dnesDto, ScaleFactor scaleFactor, Function0 function0, int flags) {
+        this.kind = 3;
+        this.target = dnesDto;
+        this.third = scaleFactor;
+        this.second = function0;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        // Unknown kinds, including any value above 10, fall through to AppDecorations.render.
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                // OR-ing 1 sets the force-recompose bit before Compose rewrites the stored flags
+                // for the restarted call.
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                WidgetSupport.renderVoiceGuide((VoiceRequest) this.target, (TtsEngine) this.third,
+                        (Function0) this.second, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ArticleActions.articleButton((String) this.target, (Language) this.third,
+                        (Function1) this.second, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                // Case 2 reads third as the List and second as the ScaleFactor, so the constructor
+                // must store them that way round.
+                DailyCards.dailyHeader((UzivatelDto) this.target, (List) this.third,
+                        (ScaleFactor) this.second, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                DailyCards.levelCard((DnesDto) this.target, (ScaleFactor) this.third,
+                        (Function0) this.second, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                // Unlike most cases, third is the callback and second the String here.
+                LevelComponents.levelTile((LevDto) this.target,
+                        (Function1) this.third, (String) this.second, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                // second and third are both Function0; swapping them at construction swaps the two
+                // callbacks silently.
+                TextFields.markerField((SharedMarker) this.target,
+                        (Function0) this.second, (Function0) this.third, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                QuizComposablesKt.MethodSelector((String) this.target,
+                        (Function1) this.third, (S.q_2) this.second, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                QuizComposablesKt.CheckResultMessage((EnglishEvaluation) this.target,
+                        (BodyText) this.third, (BodyText) this.second, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                // Same ordering trap as case 5: second is passed before third.
+                AccountUi.ActionCard((String) this.target,
+                        (Function0) this.second, (Function0) this.third, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                WidgetRenderer.renderWidget((WidgetState) this.target,
+                        (RowSize) this.third, (Theme) this.second, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                UiComponents.iconTextRow((BodyText) this.target, (S.q_2) this.third,
+                        (g5.f_2) this.second, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                AppDecorations.render((Difficulty) this.target, (Theme) this.third,
+                        (O.c_2) this.second, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Property reference that reads maTestUrovne from a LanguageDescription.
+ */
+public final class TestLevelsProperty extends h5.p_2 {
+    public static final TestLevelsProperty instance = new TestLevelsProperty(app.quiz.LanguageDescription.class, "maTestUrovne", "getMaTestUrovne()Z", 0);
+
+    @Override
+    public final Object get(Object o) {
+        return ((app.quiz.LanguageDescription) o).maTestUrovne;
+    }
+
+    public TestLevelsProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

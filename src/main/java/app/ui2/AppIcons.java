@@ -1,0 +1,208 @@
+package app.ui2;
+
+import alphabet.AlphabetSpec;
+import core.Lazy;
+import core.LazyFactory;
+import painting.Painter;
+
+/**
+ * Líně vytvářené ikony používané v aplikaci.
+ */
+public abstract class AppIcons {
+
+    /**
+     * Built from AlphabetSpec rather than IconProvider, so index 28 here does not necessarily mean
+     * the same Server icon as serverIconAlt.
+     */
+    public static final Lazy serverIcon = LazyFactory.lazy(new AlphabetSpec(28));
+
+    public static final Lazy brainIcon = LazyFactory.lazy(new IconProvider(0));
+
+    public static final Lazy bookOpenIcon = LazyFactory.lazy(new IconProvider(12));
+
+    public static final Lazy alertIcon = LazyFactory.lazy(new IconProvider(24));
+
+    public static final Lazy clipboardIcon;
+
+    public static final Lazy bookMarkedIcon;
+
+    public static final Lazy newspaperIcon;
+
+    public static final Lazy arrowUpIcon;
+
+    public static final Lazy arrowDownIcon;
+
+    public static final Lazy userIcon;
+
+    public static final Lazy trophyIcon;
+
+    public static final Lazy primaryIcon;
+
+    public static final Lazy shareIcon;
+
+    public static final Lazy documentIcon;
+
+    public static final Lazy logOutIcon;
+
+    public static final Lazy warningIcon;
+
+    public static final Lazy penIcon;
+
+    public static final Lazy pencilIcon;
+
+    public static final Lazy chevronIcon;
+
+    public static final Lazy flameIcon;
+
+    public static final Lazy targetIcon;
+
+    public static final Lazy checkCircleIcon;
+
+    public static final Lazy downloadIcon;
+
+    public static final Lazy uploadIcon;
+
+    public static final Lazy globeIcon;
+
+    public static final Lazy plusIcon;
+
+    public static final Lazy checkIcon;
+
+    public static final Lazy closeIcon;
+
+    public static final Lazy clipboardTypeIcon;
+
+    public static final Lazy bookMarkedIconAlt;
+
+    public static final Lazy newspaperIconAlt;
+
+    public static final Lazy arrowUpIconAlt;
+
+    public static final Lazy arrowDownIconAlt;
+
+    public static final Lazy shareIconAlt;
+
+    public static final Lazy historyIcon;
+
+    public static final Lazy logOutIconAlt;
+
+    public static final Lazy gaugeIcon;
+
+    public static final Lazy repeatIcon;
+
+    public static final Lazy filterIcon;
+
+    public static final Lazy serverIconAlt;
+
+    public static final Lazy usersIcon;
+
+    public static final Lazy factoryIcon0;
+
+    public static final Lazy factoryIcon2;
+
+    public static final Lazy factoryIcon3;
+
+    public static final Lazy factoryIcon4;
+
+    public static final Lazy factoryIcon5;
+
+    public static final Lazy factoryIcon7;
+
+    public static final Lazy factoryIcon8;
+
+    public static final Lazy factoryIcon9;
+
+    public static final Lazy factoryIcon10;
+
+    public static final Lazy factoryIcon11;
+
+    public static final Lazy factoryIcon13;
+
+    public static final Lazy factoryIcon14;
+
+    /**
+     * Each painter getter creates its icon on first access and returns the same instance
+     * afterwards.
+     */
+    public static Painter getCheckPainter() {
+        return (Painter) checkIcon.getValue();
+    }
+
+    public static Painter getClosePainter() {
+        return (Painter) closeIcon.getValue();
+    }
+
+    public static Painter getDocumentPainter() {
+        return (Painter) documentIcon.getValue();
+    }
+
+    public static Painter getSharePainter() {
+        return (Painter) shareIcon.getValue();
+    }
+
+    public static Painter getTrophyPainter() {
+        return (Painter) trophyIcon.getValue();
+    }
+
+    static {
+        // Lazy holders created here without being assigned can never be read, so their factories
+        // never run.
+        LazyFactory.lazy(new IconFactory(6));
+        clipboardIcon = LazyFactory.lazy(new IconFactory(15));
+        bookMarkedIcon = LazyFactory.lazy(new IconFactory(16));
+        newspaperIcon = LazyFactory.lazy(new IconFactory(17));
+        arrowUpIcon = LazyFactory.lazy(new IconFactory(18));
+        arrowDownIcon = LazyFactory.lazy(new IconFactory(19));
+        // IconProvider and IconFactory indices are independent; the same number can give different
+        // icons from the two classes.
+        userIcon = LazyFactory.lazy(new IconProvider(9));
+        trophyIcon = LazyFactory.lazy(new IconProvider(20));
+        primaryIcon = LazyFactory.lazy(new IconFactory(1));
+        LazyFactory.lazy(new IconFactory(12));
+        LazyFactory.lazy(new IconFactory(20));
+        shareIcon = LazyFactory.lazy(new IconFactory(21));
+        documentIcon = LazyFactory.lazy(new IconFactory(22));
+        logOutIcon = LazyFactory.lazy(new IconFactory(23));
+        warningIcon = LazyFactory.lazy(new IconFactory(24));
+        // Unassigned, like the other unstored holders in this block.
+        LazyFactory.lazy(new AlphabetSpec(29));
+        penIcon = LazyFactory.lazy(new IconProvider(1));
+        pencilIcon = LazyFactory.lazy(new IconProvider(2));
+        chevronIcon = LazyFactory.lazy(new IconProvider(3));
+        flameIcon = LazyFactory.lazy(new IconProvider(4));
+        targetIcon = LazyFactory.lazy(new IconProvider(5));
+        checkCircleIcon = LazyFactory.lazy(new IconProvider(6));
+        downloadIcon = LazyFactory.lazy(new IconProvider(7));
+        uploadIcon = LazyFactory.lazy(new IconProvider(8));
+        globeIcon = LazyFactory.lazy(new IconProvider(10));
+        plusIcon = LazyFactory.lazy(new IconProvider(11));
+        checkIcon = LazyFactory.lazy(new IconProvider(13));
+        closeIcon = LazyFactory.lazy(new IconProvider(14));
+        clipboardTypeIcon = LazyFactory.lazy(new IconProvider(15));
+        bookMarkedIconAlt = LazyFactory.lazy(new IconProvider(16));
+        newspaperIconAlt = LazyFactory.lazy(new IconProvider(17));
+        arrowUpIconAlt = LazyFactory.lazy(new IconProvider(18));
+        arrowDownIconAlt = LazyFactory.lazy(new IconProvider(19));
+        shareIconAlt = LazyFactory.lazy(new IconProvider(21));
+        historyIcon = LazyFactory.lazy(new IconProvider(22));
+        logOutIconAlt = LazyFactory.lazy(new IconProvider(23));
+        gaugeIcon = LazyFactory.lazy(new IconProvider(25));
+        repeatIcon = LazyFactory.lazy(new IconProvider(26));
+        filterIcon = LazyFactory.lazy(new IconProvider(27));
+        serverIconAlt = LazyFactory.lazy(new IconProvider(28));
+        // Index 29 falls to IconProvider's default branch, which builds Users.
+        usersIcon = LazyFactory.lazy(new IconProvider(29));
+        factoryIcon0 = LazyFactory.lazy(new IconFactory(0));
+        factoryIcon2 = LazyFactory.lazy(new IconFactory(2));
+        factoryIcon3 = LazyFactory.lazy(new IconFactory(3));
+        factoryIcon4 = LazyFactory.lazy(new IconFactory(4));
+        factoryIcon5 = LazyFactory.lazy(new IconFactory(5));
+        factoryIcon7 = LazyFactory.lazy(new IconFactory(7));
+        factoryIcon8 = LazyFactory.lazy(new IconFactory(8));
+        factoryIcon9 = LazyFactory.lazy(new IconFactory(9));
+        factoryIcon10 = LazyFactory.lazy(new IconFactory(10));
+        factoryIcon11 = LazyFactory.lazy(new IconFactory(11));
+        factoryIcon13 = LazyFactory.lazy(new IconFactory(13));
+        factoryIcon14 = LazyFactory.lazy(new IconFactory(14));
+    }
+}

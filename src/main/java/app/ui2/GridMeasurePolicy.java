@@ -1,0 +1,75 @@
+package app.ui2;
+
+import app.quiz2.Alignment;
+import app.quiz2.ArrayUtils;
+import app.quiz2.CollectionMapping;
+import app.quiz2.Collections2;
+import checks.Intrinsics;
+import layout.Measurable;
+import layout.MeasurePolicy;
+import layout.MeasureResult;
+import layout.MeasureScope;
+import layout.Placeable;
+import units.Constraints;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Měření mřížky s pevným počtem sloupců – šířka sloupce a výška řádku podle největšího prvku.
+ */
+public final class GridMeasurePolicy implements MeasurePolicy {
+
+    public final int columns;
+
+    public GridMeasurePolicy(int columns) {
+        this.columns = columns;
+    }
+
+    @Override // layout.MeasurePolicy
+    public final MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
+        Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(list, "merene");
+        // Integer division drops a partial last row; with 7 children and 3 columns rows is 2.
+        int rows = this.columns == 0 ? 0 : list.size() / this.columns;
+        // Children are measured with zero minimums so they can be smaller than the grid's own
+        // minimum size.
+        long childConstraints = Constraints.create(constraints, 0, 0, 0, 0, 10);
+        ArrayList arrayList = new ArrayList(CollectionMapping.capacityFor(list, 10));
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            arrayList.add(((Measurable) it.next()).measure(childConstraints));
+        }
+        int[] columnWidths = new int[this.columns];
+        int[] rowHeights = new int[rows];
+        Iterator it2 = arrayList.iterator();
+        int index = 0;
+        while (it2.hasNext()) {
+            Object next = it2.next();
+            int nextIndex = index + 1;
+            // The index becomes negative only on int overflow, which is reported as an error.
+            if (index < 0) {
+                Collections2.throwCountOverflow();
+                throw null;
+            }
+            Placeable placeable = (Placeable) next;
+            int columnCount = this.columns;
+            // With a partial last row, an item there gives a row index equal to rows and overflows
+            // rowHeights.
+            int row = index / columnCount;
+            int column = index % columnCount;
+            // A column's width is the widest item in it, and a row's height is the tallest item in
+            // it.
+            columnWidths[column] = Math.max(columnWidths[column], placeable.width);
+            rowHeights[row] = Math.max(rowHeights[row], placeable.height);
+            index = nextIndex;
+        }
+        // The grid's size is the largest column width and the largest row height, not their sums,
+        // so the reported size can be smaller than the placed content.
+        int width = ArrayUtils.maxOf(columnWidths);
+        int height = ArrayUtils.maxOf(rowHeights);
+        GridPlacer gridPlacer = new GridPlacer(rows, this.columns, arrayList, columnWidths, rowHeights);
+        return measureScope.layout(width, height, Alignment.topStart, gridPlacer);
+    }
+}

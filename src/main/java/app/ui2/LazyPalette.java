@@ -1,0 +1,34 @@
+package app.ui2;
+
+import core.Lazy;
+import core.LazyFactory;
+
+public abstract class LazyPalette {
+
+    public static final Lazy primaryLabel;
+
+    public static final Lazy secondaryLabel;
+
+    public static final Lazy tertiaryLabel;
+
+    public static final Lazy quaternaryLabel;
+
+    public static final Lazy leftLabel;
+
+    public static final Lazy rightLabel;
+
+    static {
+        // Labels come from IconFactory indices 25 to 29 and WordIndexCache; nothing is built until
+        // a holder is read.
+        IconFactory iconFactory25 = new IconFactory(25);
+        primaryLabel = LazyFactory.lazy(iconFactory25);
+        IconFactory iconFactory26 = new IconFactory(26);
+        // This holder is not stored, so index 26 is never evaluated.
+        LazyFactory.lazy(iconFactory26);
+        secondaryLabel = LazyFactory.lazy(new IconFactory(27));
+        tertiaryLabel = LazyFactory.lazy(new IconFactory(28));
+        quaternaryLabel = LazyFactory.lazy(new IconFactory(29));
+        leftLabel = LazyFactory.lazy(new WordIndexCache(0));
+        rightLabel = LazyFactory.lazy(new WordIndexCache(1));
+    }
+}

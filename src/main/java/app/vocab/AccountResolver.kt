@@ -1,0 +1,48 @@
+package app.vocab
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.account.Failed
+import app.account.Linked
+import app.account.NoResult
+import app.ui.ErrorMessage
+import app.ui.GoogleSignInHelper
+import app.ui.IdToken
+import app.ui.MainViewModel
+import app.ui.SignInNone
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class AccountResolver(
+    private val context: Context,
+    private val repository: MainViewModel,
+    private val nameState: MutableState<String?>,
+    private val errorState: MutableState<Pair<String, String>?>,
+) {
+    suspend fun run() {
+        // An error message is shown through the name state, and no sign-in result ends quietly
+        // with no change.
+        val idToken = when (val signInResult = GoogleSignInHelper.signIn(context)) {
+            is IdToken -> signInResult.idToken
+            is ErrorMessage -> {
+                nameState.value = signInResult.message
+                return
+            }
+            SignInNone -> return
+        }
+        when (
+            val result = withContext(Dispatchers.IO) {
+            resolveAccountSelection(repository.settingsRepository, idToken)
+        }
+        ) {
+            is NoResult -> Unit
+            is Linked -> {
+                // On a link, the token is kept alongside the first value, for use after the
+                // account is chosen.
+                errorState.value = idToken to result.a
+                nameState.value = result.b
+            }
+            is Failed -> nameState.value = result.a
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.vocab
+
+import tech.zalretro.eng.network.AktivitaOdpoved
+
+internal class ActivityFetch(private val repo: StudyViewModel) {
+    /**
+     * Any failure, including a response of another type, yields null instead of throwing.
+     */
+    suspend fun fetch(): List<*>? = try {
+        (repo.dataSource.client.api.getActivity().b as? AktivitaOdpoved)?.aktivita
+    } catch (e: Throwable) {
+        null
+    }
+}

@@ -1,0 +1,132 @@
+package app.vocab
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.http.ApiResponse
+import app.ui.MainViewModel
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+import tech.zalretro.eng.network.AdminContentDto
+import tech.zalretro.eng.network.AdminFunnelDto
+import tech.zalretro.eng.network.AdminLearningProgressDto
+import tech.zalretro.eng.network.AdminOperationsDto
+import tech.zalretro.eng.network.AdminPushHistorieDto
+import tech.zalretro.eng.network.AdminPushOdpoved
+import tech.zalretro.eng.network.AdminPushPozadavek
+import tech.zalretro.eng.network.AdminRetentionDto
+import tech.zalretro.eng.network.AdminUzivatelDto
+import tech.zalretro.eng.network.UserFeedbackDto
+
+/**
+ * Holds one LoadResult per admin screen section, so each section shows its own loading, data or
+ * error state independently of the others.
+ */
+internal class AdminPushViewModel(private val app: MainViewModel) : ViewModel() {
+    val loginState = mutableStateOf(LoadResult<String>())
+    val usersState = mutableStateOf(LoadResult<List<AdminUzivatelDto>>())
+    val contentState = mutableStateOf(LoadResult<AdminContentDto>())
+    val progressState = mutableStateOf(LoadResult<AdminLearningProgressDto>())
+    val feedbackState = mutableStateOf(LoadResult<List<UserFeedbackDto>>())
+    val operationsState = mutableStateOf(LoadResult<AdminOperationsDto>())
+    val funnelState = mutableStateOf(LoadResult<AdminFunnelDto>())
+    val retentionState = mutableStateOf(LoadResult<AdminRetentionDto>())
+    val historyState = mutableStateOf(LoadResult<List<AdminPushHistorieDto>>())
+    val pushResult = mutableStateOf(LoadResult<List<AdminPushHistorieDto>>())
+    val query = mutableStateOf<String?>(null)
+    val searchResult = mutableStateOf(LoadResult<AdminUzivatelDto>())
+
+    /**
+     * The launches run in parallel, so one failing endpoint only marks its own state as CHYBA and
+     * leaves the other sections untouched.
+     */
+    init {
+        // Each section of the admin screen is loaded by its own coroutine.
+        viewModelScope.launch {
+            loginState.value = safeCall { app.httpClient.api.getAdminLogin() }
+        }
+        viewModelScope.launch {
+            usersState.value = safeCall { app.httpClient.api.getAdminUzivatele() }
+        }
+        viewModelScope.launch {
+            contentState.value = safeCall { app.httpClient.api.getAdminContent() }
+        }
+        viewModelScope.launch {
+            progressState.value = safeCall { app.httpClient.api.getAdminLearningProgress() }
+        }
+        viewModelScope.launch {
+            feedbackState.value = safeCall { app.httpClient.api.getUserFeedback() }
+        }
+        viewModelScope.launch {
+            operationsState.value = safeCall { app.httpClient.api.getAdminOperations() }
+        }
+        viewModelScope.launch {
+            funnelState.value = safeCall { app.httpClient.api.getAdminFunnel() }
+        }
+        viewModelScope.launch {
+            retentionState.value = safeCall { app.httpClient.api.getAdminRetention() }
+        }
+        viewModelScope.launch {
+            historyState.value = safeCall { app.httpClient.api.getAdminHistorie() }
+        }
+        viewModelScope.launch {
+            pushResult.value = safeCall { app.httpClient.api.getAdminPushHistorie() }
+        }
+    }
+
+    // Runs an API call and wraps its body in a LoadResult; any failure except cancellation becomes CHYBA.
+    suspend fun <T> safeCall(block: suspend () -> ApiResponse<T>): LoadResult<T> {
+        return try {
+            val response = block()
+            val body = response.body
+            // A successful status with a null body is still treated as an error, so an OK state
+            // always carries a value.
+            if (response.raw.isSuccessful() && body != null) {
+                LoadResult(value = body, state = LoadState.OK)
+            } else {
+                LoadResult(state = LoadState.CHYBA)
+            }
+        } catch (e: Exception) {
+            // Always rethrow CancellationException to allow the cancellation mechanism to work.
+            if (e is CancellationException) throw e
+            LoadResult(state = LoadState.CHYBA)
+        }
+    }
+
+    // Calls the backend to send a push notification and returns the immediate API response.
+    suspend fun pushAdminMessage(
+        targetUserId: String?,
+        title: String?,
+        body: String?
+    ): AdminPushOdpoved? {
+        // Any exception or non-success status yields null here, and the push history is then not
+        // reloaded.
+        val result = runCatching {
+            val response = app.httpClient.api.sendAdminPush(
+                AdminPushPozadavek(targetUserId, title, body)
+            )
+            // A successful response whose body is null also counts as failure through the elvis
+            // return.
+            if (response.raw.isSuccessful()) response.body else null
+        }.getOrNull() ?: return null
+
+        // Reload the push history right after a successful push.
+        pushResult.value = safeCall { app.httpClient.api.getAdminPushHistorie() }
+        return result
+    }
+
+    // Stores the query, clears the previous result and starts a user search for a non-null query.
+    fun search(value: String?) {
+        query.value = value
+        // Clearing first means a result from an earlier query is never shown next to the new query
+        // text.
+        searchResult.value = LoadResult()
+        if (value == null) return
+        // Earlier searches are not cancelled, so a slower earlier response can overwrite the
+        // result of a later query.
+        viewModelScope.launch {
+            // The stored query keeps its spaces; only the value sent to the server is trimmed.
+            searchResult.value = safeCall { app.httpClient.api.searchAdminUser(value.trim()) }
+        }
+    }
+}

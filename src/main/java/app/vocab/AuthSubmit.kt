@@ -1,0 +1,71 @@
+package app.vocab
+
+import androidx.compose.runtime.MutableState
+import app.account.*
+import app.ui.MainViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class AuthSubmit(
+    private val viewModel: MainViewModel,
+    private val mode: MutableState<AuthMode>,
+    private val email: MutableState<String>,
+    private val successMessage: MutableState<String?>,
+    private val errorMessage: MutableState<String?>,
+    private val password: MutableState<String>,
+    private val passwordConfirm: MutableState<String>,
+    private val loading: MutableState<Boolean>,
+) {
+    suspend fun submit() {
+        // Forgot-password mode runs its own action on IO and returns early, so it never goes
+        // through authCall.
+        if (mode.value == AuthMode.ZAPOMENUTE) {
+            val account = viewModel.account
+            val value = email.value
+            val r = withContext(Dispatchers.IO) { ForgotPasswordAction(account, value).run() }
+            if (r.success) {
+                successMessage.value = r.message
+            } else {
+                errorMessage.value = r.message
+            }
+            // Loading must be cleared here as well, because the early return skips the reset at
+            // the end.
+            loading.value = false
+            return
+        }
+
+        // Any mode other than PRIHLASENI and ZAPOMENUTE is handled as registration.
+        val result = when (mode.value) {
+            AuthMode.PRIHLASENI -> {
+                val account = viewModel.account
+                val value = email.value
+                val value2 = password.value
+                account.authCall { LoginAction(account, value, value2).run() }
+            }
+            else -> {
+                val account = viewModel.account
+                val value = email.value
+                val value2 = password.value
+                val value3 = passwordConfirm.value
+                account.authCall { RegisterAction(account, value, value2, value3).run() }
+            }
+        }
+
+        // Passwords are cleared only on success, so after an error the fields keep what the user
+        // typed.
+        when (result) {
+            is AuthSuccess -> {
+                password.value = ""
+                passwordConfirm.value = ""
+            }
+            is AuthError -> {
+                errorMessage.value = result.message
+            }
+            is AuthServerError -> {
+                errorMessage.value = result.message
+            }
+        }
+        // Loading ends for every result type, whether success or either kind of error.
+        loading.value = false
+    }
+}

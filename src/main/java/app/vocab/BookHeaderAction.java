@@ -1,0 +1,33 @@
+package app.vocab;
+
+import S4.Unit;
+import g5.Function0;
+import tech.zalretro.eng.network.HlavickaKnihyDto;
+
+/**
+ * Opens the captured book header on the owner at position 0; both variants behave identically.
+ */
+public final class BookHeaderAction implements Function0 {
+
+    public final int variant;
+    public final BookRepository owner;
+    public final HlavickaKnihyDto dto;
+
+    public BookHeaderAction(BookRepository bookRepository, HlavickaKnihyDto hlavickaKnihyDto, int variant) {
+        this.variant = variant;
+        this.owner = bookRepository;
+        this.dto = hlavickaKnihyDto;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                owner.openBook(dto, 0);
+                return Unit.a;
+            default:
+                owner.openBook(dto, 0);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.vocab;
+
+/**
+ * Restart lambda for four wrappers around one content lambda, chosen by kind.
+ */
+public final class ButtonAction implements functions.ComposableFunction2 {
+    public final int kind;
+    public final lambdas.ComposableLambda content;
+    public final int flags;
+
+    public ButtonAction(lambdas.ComposableLambda composableLambda, int flags, int kind2) {
+        this.kind = kind2;
+        this.content = composableLambda;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                runtime.Composer composer = (runtime.Composer) obj;
+                ((Number) obj2).intValue();
+                int qc = runtime.ComposeUtils.updateChangedFlags(this.flags | 1);
+                ThemeBlendExt.scrollContainer(this.content, composer, qc);
+                return core.Unit.INSTANCE;
+            case 1:
+                runtime.Composer qa = (runtime.Composer) obj;
+                ((Number) obj2).intValue();
+                int qc2 = runtime.ComposeUtils.updateChangedFlags(this.flags | 1);
+                AccountUi.ThemedContent(this.content, qa, qc2);
+                return core.Unit.INSTANCE;
+            case 2:
+                runtime.Composer qa2 = (runtime.Composer) obj;
+                ((Number) obj2).intValue();
+                int qc3 = runtime.ComposeUtils.updateChangedFlags(this.flags | 1);
+                AccountUi.ContentBox(this.content, qa2, qc3);
+                return core.Unit.INSTANCE;
+            // Any kind above 2 ends up in contentWrapper.
+            default:
+                runtime.Composer qa3 = (runtime.Composer) obj;
+                ((Number) obj2).intValue();
+                int qc4 = runtime.ComposeUtils.updateChangedFlags(this.flags | 1);
+                panels.PanelComposables.contentWrapper(this.content, qa3, qc4);
+                return core.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.vocab;
+
+/**
+ * A marker interface with no members.
+ */
+public interface ContentMarker {}

@@ -1,0 +1,75 @@
+package app.vocab;
+
+import java.time.LocalDate;
+
+import app.account.AppPreferences;
+import app.quiz.AppTime;
+import app.quiz.SatietyCalc;
+import app.quiz.SatietyLevel;
+import app.quiz.SatietyResult;
+
+/**
+ * Coroutine that counts a fed day when the pet's satiety turns full, then records the current
+ * counter as the last seen value.
+ */
+public final class DailyStreakUpdater extends Y4.i_2 implements g5.e_2 {
+    public final a3.n_2 counters;
+    public final AppPreferences preferences;
+    public final boolean rewardEnabled;
+    public final G.h0_2 lastFed;
+    public final G.h0_2 fedDays;
+
+    public DailyStreakUpdater(a3.n_2 counters, AppPreferences preferences, boolean rewardEnabled, G.h0_2 lastFed, G.h0_2 fedDays, W4.d_2 continuation) {
+        super(2, continuation);
+        this.counters = counters;
+        this.preferences = preferences;
+        this.rewardEnabled = rewardEnabled;
+        this.lastFed = lastFed;
+        this.fedDays = fedDays;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        s5.z_2 scope = (s5.z_2) obj;
+        DailyStreakUpdater updater = (DailyStreakUpdater) j((W4.d_2) obj2, scope);
+        S4.A_2 unit = S4.A_2.a;
+        updater.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final W4.d_2 j(W4.d_2 continuation, Object obj) {
+        return new DailyStreakUpdater(this.counters, this.preferences, this.rewardEnabled, this.lastFed, this.fedDays, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        S4.a_2.e(obj);
+        // The day key is the ISO date in the app's time zone, so the once-per-day check follows
+        // that zone rather than the device default.
+        String today = LocalDate.now(AppTime.zone).toString();
+        h5.k_2.d(today, "toString(...)");
+        G.Y0_2 petState = PetScreen.localPetState;
+        G.h0_2 lastFed = this.lastFed;
+        int previous = lastFed.h();
+        a3.n_2 counters = this.counters;
+        int current = ((G.h0_2) counters.b).h();
+        int maximum = ((G.h0_2) counters.c).h();
+        SatietyResult previousResult = SatietyCalc.evaluate(previous, maximum);
+        SatietyLevel full = SatietyLevel.SYTY;
+        // Counted at most once per day, when the pet has just become full
+        if (previousResult.level != full && SatietyCalc.evaluate(current, maximum).level == full && !h5.k_2.a(this.preferences.prefs.getString("lev_syty_den", null), today)) {
+            // The day is stored even when rewards are off, so enabling them later cannot count the
+            // same day.
+            this.preferences.prefs.edit().putString("lev_syty_den", today).apply();
+            if (this.rewardEnabled) {
+                G.h0_2 fedDays = this.fedDays;
+                fedDays.i(fedDays.h() + 1);
+            }
+        }
+        // Always updated, so the next run compares against this value and a level that stays full
+        // is not counted again.
+        lastFed.i(((G.h0_2) counters.b).h());
+        return S4.A_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.vocab
+
+/**
+ * dictionaryState becomes null when the word list cannot be loaded.
+ */
+internal suspend fun WordsViewModel.loadDictionary() { dictionaryState.value = loadWordsMap(app) }

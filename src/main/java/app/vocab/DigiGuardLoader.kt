@@ -1,0 +1,22 @@
+package app.vocab
+
+import app.network.ApiErrors
+import kotlinx.coroutines.CancellationException
+import tech.zalretro.eng.network.PropojitDto
+
+internal suspend inline fun ViewModel.linkDigiGuard() {
+  try {
+      val response = repository.httpClient.apiService.linkDigiGuard(PropojitDto(query.value.trim()))
+      val status = response.body()
+      // Query is cleared only after a successful link with a body.
+      if (response.isSuccessful && status != null) { query.value = ""; selection.value = DigiGuardLinkedState(status) }
+      else setTitle(ApiErrors.errorMessage(response) ?: "DigiGuard te\u010f nejde zastihnout, zkus to pozd\u011bji.")
+  } catch (ex: CancellationException) {
+      // Cancellation is rethrown; any other exception shows the generic message.
+      throw ex
+  } catch (ex: Exception) {
+      setTitle("DigiGuard te\u010f nejde zastihnout, zkus to pozd\u011bji.")
+  }
+  // Runs after both success and failure.
+  setEnabled(false)
+}

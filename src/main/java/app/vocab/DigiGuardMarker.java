@@ -1,0 +1,6 @@
+package app.vocab;
+
+/**
+ * Marker type with no members.
+ */
+public interface DigiGuardMarker {}

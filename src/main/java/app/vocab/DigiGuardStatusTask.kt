@@ -1,0 +1,28 @@
+package app.vocab
+
+import app.network.OkResult
+import kotlinx.coroutines.CancellationException
+
+/**
+ * A failed status call is ignored, but cancellation is rethrown so the coroutine still stops.
+ */
+internal class DigiGuardStatusTask(private val owner: DashboardViewModel) {
+    suspend fun run() {
+        val status = try {
+            mapping.ResponseMapper.toResult(owner.repository.global.api.digiGuardStatus())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+        if (status is OkResult) {
+            val stav = status.stav
+            if (stav.active) {
+                val value = stav.message
+                // A blank message becomes null, which clears any earlier error.
+                val error = (if (value != null && value.length > 0) value else null)
+                owner.errorState.value = error
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.vocab;
+
+/**
+ * Has no members and is never instantiated here.
+ */
+public final class EmptyStub {
+}

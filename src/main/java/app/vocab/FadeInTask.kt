@@ -1,0 +1,29 @@
+package app.vocab
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
+import kotlinx.coroutines.delay
+
+internal class FadeInTask(
+    private val enabled: Boolean,
+    private val animator: Animatable<Float, AnimationVector1D>,
+) {
+    suspend fun run() {
+        if (!enabled) {
+            return
+        }
+        // The 270 ms wait lets an earlier fade-out mostly finish first, and then an underdamped
+        // spring with ratio 0.5 overshoots 1 before it settles.
+        delay(270L)
+        val f = 1.0f
+        val spec = spring<Float>(
+            dampingRatio = 0.5f,
+            stiffness = 300.0f
+        )
+        animator.animateTo(
+            targetValue = f,
+            animationSpec = spec
+        )
+    }
+}

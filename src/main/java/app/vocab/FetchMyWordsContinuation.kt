@@ -1,0 +1,24 @@
+package app.vocab
+
+import java.util.concurrent.CancellationException
+import tech.zalretro.eng.network.MojeSlovoDto
+
+/** Stáhne Moje slova z API. Při neúspěšné odpovědi nebo chybě vrátí `null`; zrušení se propaguje dál. */
+internal suspend fun MojeSlovaViewModel.fetchMyWords(): List<MojeSlovoDto>? {
+    val s = try {
+        repository.client.api.getMyWords()
+    } catch (e: CancellationException) {
+        // Cancellation is rethrown so the coroutine still stops. Other exceptions become null.
+        throw e
+    } catch (_: Exception) {
+        return null
+    }
+    return try {
+        // A response that is not successful, has no body or has no words gives null.
+        s.takeIf { it.isSuccessful }?.body()?.words
+    } catch (e: CancellationException) {
+        throw e
+    } catch (_: Exception) {
+        null
+    }
+}

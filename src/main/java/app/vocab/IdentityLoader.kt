@@ -1,0 +1,29 @@
+package app.vocab
+
+import kotlinx.coroutines.CancellationException
+
+/**
+ * Načte ligu a podle odpovědi nastaví stav identity: HTTP 401 = bez identity,
+ * úspěch s tělem = OK (a uloží ligu), jinak chyba.
+ */
+internal suspend fun LeagueSoundViewModel.IdentityLoader() {
+    try {
+        val resp = host.httpClient.api.getLeague()
+        loadState.value = when {
+            // 401 is checked first, so it means no identity rather than an error.
+            resp.code() == 401 -> IdentityState.BEZ_IDENTITY
+            resp.isSuccessful && resp.body() != null -> {
+                val body = resp.body()!!
+                playoffState.value = body
+                applyLeague(body)
+                IdentityState.OK
+            }
+            else -> IdentityState.CHYBA
+        }
+    } catch (e: CancellationException) {
+        // Cancellation is rethrown so the coroutine stops instead of being recorded as CHYBA.
+        throw e
+    } catch (e: Exception) {
+        loadState.value = IdentityState.CHYBA
+    }
+}

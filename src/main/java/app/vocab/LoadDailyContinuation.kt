@@ -1,0 +1,14 @@
+package app.vocab
+
+import tech.zalretro.eng.app.obrazovky.ExamViewModel
+import tech.zalretro.eng.network.DnesDto
+
+/**
+ * Any thrown error or non-success status yields null.
+ */
+internal suspend fun ExamViewModel.loadDaily(): DnesDto? =
+    runCatching {
+        session.httpClient.api.getToday()
+            .takeIf { it.raw.isSuccessful }
+            ?.body
+    }.getOrNull()

@@ -1,0 +1,11 @@
+package app.vocab
+
+import tech.zalretro.eng.app.obrazovky.FlashcardViewModel
+
+class LoadMapJob(private val screen2: FlashcardViewModel) {
+    public suspend fun run() {
+    val screen = screen2
+    // Overwrites the word state with the freshly loaded map.
+    screen.wordState.value = screen.context.loadWordsMap()
+    }
+}

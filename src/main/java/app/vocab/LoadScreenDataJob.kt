@@ -1,0 +1,44 @@
+package app.vocab
+
+import app.quiz.Language
+import app.quiz.PhonemePair
+import app.quiz.WordChipRow
+import app.widget.util.WidgetSupport
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withTimeoutOrNull
+import tech.zalretro.eng.app.obrazovky.FlashcardViewModel
+
+class LoadScreenDataJob(private val viewModel: FlashcardViewModel) {
+    context(scope: CoroutineScope)
+        public suspend fun run() {
+    // The words map loads alongside getAllWords; it is null without a session or after 5 s.
+    val wordsMapDeferred: Deferred<Map<Int, WordLearningState>?> = scope.async {
+        if (viewModel.context.sessionStore.currentSession() == null) return@async null
+        withTimeoutOrNull(5000L) { viewModel.context.loadWordsMap() }
+    }
+    // Any failure while loading words is treated as having no data, and the screen is marked
+    // skipped.
+    val allWords = runCatching { viewModel.context.repository.getAllWords() }.getOrNull()
+    if (allWords != null) {
+        viewModel.wordStates = wordsMapDeferred.await()
+        if (allWords.isEmpty()) viewModel.isSkipped.value = true
+        viewModel.words.value = allWords
+        viewModel.recomputeStats()
+        val deckLookup = HashMap<String, PhonemePair>()
+        for (dto in allWords) {
+            // putIfAbsent keeps the phonemes of the first word for each normalized German form
+            // when duplicates occur.
+            deckLookup.putIfAbsent(
+                WidgetSupport.normalizeWord(Language.DE, dto.german), PhonemePair(dto.firstPhoneme, dto.secondPhoneme)
+            )
+        }
+        viewModel.deckState = deckLookup
+        viewModel.sessionState = j5.a_2.i0(allWords.map(WordChipRow::fromWord))
+        rebuildDeck(viewModel)
+    } else viewModel.isSkipped.value = true
+    // This is cleared on both success and failure, so the first-run state never persists.
+    viewModel.isFirstRun.value = false
+        }
+}

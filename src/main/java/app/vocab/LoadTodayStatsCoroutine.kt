@@ -1,0 +1,12 @@
+package app.vocab
+
+import tech.zalretro.eng.app.obrazovky.TestViewModel
+
+internal class LoadTodayStatsCoroutine(private val viewModel: TestViewModel) {
+    suspend operator fun invoke() {
+        // Errors, failed responses and missing stats all leave the current value unchanged.
+        val level = runCatching { viewModel.kontext.slovaApi.getToday() }.getOrNull()
+            ?.takeIf { it.isSuccessful }?.body()?.levelStats?.pocet
+        if (level != null) viewModel.dneskaState.value = level
+    }
+}

@@ -1,0 +1,12 @@
+package app.vocab
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadValue(entry: WordEntry, result: G.ProduceStateScope<ModesState?>) {
+    // Builds the mode state on the IO dispatcher, then publishes it from the calling context.
+    val state = withContext<ModesState?>(Dispatchers.IO) {
+        ModeStateLoader(entry)
+    }
+    result.value = state
+}

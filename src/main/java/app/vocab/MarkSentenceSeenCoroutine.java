@@ -1,0 +1,41 @@
+package app.vocab;
+
+import app.ui.MainViewModel;
+import concurrency.CoroutineScope;
+import continuations.SuspendLambda;
+import core.LazyFactory;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import helpers.Strings;
+
+/**
+ * Coroutine that persists the flag "novinka_vety_zavrena" as true, recording that the sentence
+ * notice was closed.
+ */
+public final class MarkSentenceSeenCoroutine extends SuspendLambda implements Function2 {
+    public final MainViewModel viewModel;
+
+    public MarkSentenceSeenCoroutine(MainViewModel mainViewModel, Continuation continuation) {
+        this.viewModel = mainViewModel;
+        super(2, continuation);
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MarkSentenceSeenCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // SuspendLambda
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new MarkSentenceSeenCoroutine(this.viewModel, continuation);
+    }
+
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        LazyFactory.throwOnFailure(obj);
+        // Writes true unconditionally; running it twice leaves the same stored value.
+        Strings.putBoolean(this.viewModel.prefStore.prefs, "novinka_vety_zavrena", true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.vocab;
+
+import core.KpiCard;
+import functions.ValueCallback;
+import internal.Intrinsics;
+import text.RegexMatch;
+
+import java.util.regex.Matcher;
+
+// Either forwards to the transform or maps a regex match to (start, length, transformed group).
+public final class MatchMapper implements ValueCallback {
+    public final int mode;
+    public final ValueCallback transform;
+
+    public MatchMapper(int mode, ValueCallback transform) {
+        this.mode = mode;
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Mode 0 forwards the value unchanged; every other mode expects a regex match.
+        switch (mode) {
+            case 0:
+                return transform.invoke(p1);
+            default:
+                {
+                    RegexMatch matchResult = (RegexMatch) p1;
+                    Intrinsics.checkParameter(matchResult, "it");
+                    // start is the index of the match in the input, and length is the length of
+                    // the matched text.
+                    Integer start = matchResult.getRange().first;
+                    Matcher matcher = matchResult.matcher;
+                    String group = matcher.group();
+                    Intrinsics.checkExpression(group, "group(...)");
+                    Integer length = group.length();
+                    String transformed = matcher.group();
+                    Intrinsics.checkExpression(transformed, "group(...)");
+                    // transform receives the matched text, and its result becomes the third value.
+                    Object transformedValue = transform.invoke(transformed);
+                    return new KpiCard(start, length, transformedValue);
+                }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.vocab;
+
+import app.quiz.DeclensionTable;
+import app.quiz.Lemmatizer;
+import app.quiz.SentenceData;
+import app.quiz.ShapeTable;
+import continuation.Continuation;
+import core.Failure;
+import core.LazyFactory;
+import core.Unit;
+import coroutineimpl.SuspendBlock;
+import coroutines.CoroutineScope;
+import functions.ComposableFunction2;
+
+/**
+ * Coroutine that loads data for the current practice mode; ordinal 2 loads shapes, ordinal 3 loads
+ * sentence variants, and any other mode gives null.
+ */
+public final class ModeStateLoader extends SuspendBlock implements ComposableFunction2 {
+    public Object scope;
+    public final PracticeSession mode;
+
+    public ModeStateLoader(PracticeSession session, Continuation continuation) {
+        super(2, continuation);
+        this.mode = session;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        CoroutineScope coroutineScope = (CoroutineScope) object;
+        return ((ModeStateLoader) create((Continuation) object2, coroutineScope)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object object2) {
+        // Each call gets a fresh instance that holds the coroutine scope, so one loader can be
+        // started many times.
+        ModeStateLoader modeStateLoader = new ModeStateLoader(this.mode, continuation);
+        modeStateLoader.scope = object2;
+        return modeStateLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the coroutine was resumed with a failure before any work ran.
+        LazyFactory.throwOnFailure(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        PracticeSession mode = this.mode;
+        Object fallback = null;
+        Object loaded;
+        try {
+            int ordinal = mode.mode.ordinal();
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    loaded = null;
+                } else {
+                    loaded = ((SentenceData) DeclensionTable.value.getValue()).variants;
+                }
+            } else {
+                loaded = ((ShapeTable) Lemmatizer.shapes.getValue()).shapes;
+            }
+        } catch (Throwable th) {
+            loaded = LazyFactory.createFailure(th);
+        }
+        // A failed load yields null instead of the failure
+        return !(loaded instanceof Failure) ? loaded : fallback;
+    }
+}

@@ -1,0 +1,15 @@
+package app.vocab
+
+import tech.zalretro.eng.network.SlovoDto
+
+private class MyWordsLoader2(
+    private val viewModel: ReaderViewModel2,
+) {
+    /**
+     * A non-success response, a missing body and a thrown exception all yield null.
+     */
+    suspend fun load(): List<SlovoDto>? = runCatching {
+        val response = viewModel.services.httpClient.api.getMyWords()
+        if (response.raw.isSuccessful()) response.body?.items else null
+    }.getOrNull()
+}

@@ -1,0 +1,45 @@
+package app.vocab;
+
+import answers.Answer;
+import concurrency.CoroutineScope;
+import continuations.SuspendLambda;
+import core.LazyFactory;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+
+/**
+ * Coroutine that records the answer value in the owner's answer log for the repository's current
+ * session.
+ */
+public final class PersistAnswerCoroutine extends SuspendLambda implements Function2 {
+    public final BookRepository repository;
+    public final Answer answer;
+
+    public PersistAnswerCoroutine(BookRepository bookRepository, Answer answer, Continuation continuation) {
+        this.repository = bookRepository;
+        this.answer = answer;
+        super(2, continuation);
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PersistAnswerCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // SuspendLambda
+    public final Continuation create(Continuation continuation, Object obj) {
+        // A fresh instance is built per launch; the scope argument is ignored since the body does
+        // not use it.
+        return new PersistAnswerCoroutine(this.repository, this.answer, continuation);
+    }
+
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        LazyFactory.throwOnFailure(obj);
+        BookRepository bookRepository = this.repository;
+        // The session is read when the body runs, not when the coroutine is created.
+        bookRepository.owner.answerLog.record(this.answer.value, bookRepository.session);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.vocab
+
+import androidx.compose.runtime.MutableState
+import app.ui.MainViewModel
+import tech.zalretro.eng.network.ProfilDto
+import java.util.concurrent.CancellationException
+
+private class ProfileLoader2(
+    private val repository: MainViewModel,
+    private val userId: String,
+    private val profileState: MutableState<ProfilDto?>,
+    private val resultState: MutableState<LoadState2>,
+) {
+    suspend fun run() {
+        val failed = LoadState2.CHYBA
+        try {
+            val response = repository.httpClient.api.getProfile(userId)
+            val httpResponse = response.raw
+            val body = response.body
+            resultState.value = when {
+                // A 404 is reported as not found, separately from other failures, and is checked
+                // before the generic success test.
+                httpResponse.statusCode == 404 -> LoadState2.NENALEZEN
+                !httpResponse.isSuccessful() || body == null -> failed
+                else -> {
+                    // The profile is stored only on success, so an earlier profile stays in place
+                    // after a failed reload.
+                    profileState.value = body
+                    LoadState2.OK
+                }
+            }
+        } catch (failure: Exception) {
+            // Cancellation must propagate so the coroutine actually stops; any other exception
+            // becomes a failed state.
+            if (failure is CancellationException) throw failure
+            resultState.value = failed
+        }
+    }
+}

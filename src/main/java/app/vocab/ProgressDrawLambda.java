@@ -1,0 +1,38 @@
+package app.vocab;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+import ui.Modifier;
+import core.Unit;
+import functions.Function2;
+import graphics.Brush;
+
+/**
+ * Recomposition wrapper for QuizScreens.showSentenceCard. The field named modifier holds the
+ * Brush, and theme holds the Modifier.
+ */
+public final class ProgressDrawLambda implements Function2 {
+    public final long timestamp;
+    public final Brush modifier;
+    public final Modifier theme;
+    public final int flags;
+
+    public ProgressDrawLambda(long timestamp, Brush brush, Modifier modifier, int flags) {
+        this.timestamp = timestamp;
+        this.modifier = brush;
+        this.theme = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The low bit is forced on, as in the other recomposition wrappers.
+        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
+        Brush brush = this.modifier;
+        Modifier modifier = this.theme;
+        QuizScreens.showSentenceCard(this.timestamp, brush, modifier, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.vocab;
+
+/**
+ * Quiz screen state. Settings and the daily goal load asynchronously as soon as the model is
+ * created.
+ */
+public final class QuizViewModel extends androidx.lifecycle.Y_2 {
+    public final I6.X0_2 repository;
+    public final G.h0_2 progress;
+    public final G.k0_2 showResult;
+    public final G.k0_2 answerText;
+    public final G.h0_2 timeLeft;
+    public final G.k0_2 feedback;
+
+    public QuizViewModel(I6.X0_2 z) {
+        h5.k_2.e(z, "z");
+        this.repository = z;
+        this.progress = G.e_2.O(25);
+        Boolean initialShowResult = Boolean.FALSE;
+        G.X_2 snapshotPolicy = G.X_2.n;
+        this.showResult = G.e_2.P(initialShowResult, snapshotPolicy);
+        this.answerText = G.e_2.P(null, snapshotPolicy);
+        this.timeLeft = G.e_2.O(100);
+        this.feedback = G.e_2.P(null, snapshotPolicy);
+        // Both loads run in the view model scope and are cancelled with it.
+        s5.B_2.y(androidx.lifecycle.S_2.h(this), null, null, new FetchSettings(this, null), 3);
+        s5.B_2.y(androidx.lifecycle.S_2.h(this), null, null, new FetchDailyGoal(this, null), 3);
+    }
+
+    /**
+     * Null clears the answer.
+     */
+    public final void setInput(String str) {
+        this.answerText.setValue(str);
+    }
+}

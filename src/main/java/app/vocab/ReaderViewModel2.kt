@@ -1,0 +1,678 @@
+package app.vocab
+
+import account.accountId
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import content.CustomText
+import data.SendStatus
+import app.quiz.DeclensionTable
+import app.quiz.Language
+import domain.LayoutSettings
+import app.quiz.ReadingProgress
+import app.quiz.ShapeTable
+import app.quiz.Token
+import domain.WordSpan
+import domain.WordStatus
+import domain.alignToWord
+import domain.articleIdRegex
+import domain.resolvePosition
+import domain.spanIndexAt
+import domain.spansFromTokens
+import domain.splitIntoWords
+import domain.wordStatus
+import java.io.File
+import java.util.Locale
+import kotlin.math.min
+import kotlin.math.roundToLong
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import session.SessionInfo
+import speech.SpeechState
+import tech.zalretro.eng.app.PostupKnihy
+import tech.zalretro.eng.app.UlozisteKnihy
+import tech.zalretro.eng.network.ClanekDto
+import tech.zalretro.eng.network.HlavickaKnihyDto
+import tech.zalretro.eng.network.MojeSlovoDto
+import tech.zalretro.eng.network.PostupCteniDto
+import ui.Debouncer
+import app.ui.LibraryBook
+import app.ui.MainViewModel
+
+class ReaderViewModel2(
+    private val services: MainViewModel,
+    private val session: SessionInfo?,
+) : ViewModel() {
+
+    var loaded: Boolean = false
+    private var loadJob: Job? = null
+    var bookProgress: PostupKnihy? = null
+    var localProgressLoaded: Boolean = false
+    private var currentKey: String? = null
+    private var lastProgress: Pair<String, Int>? = null
+    private var spanCache: Pair<String, List<WordSpan>>? = null
+    private var lastChapterId: String? = null
+    private var speakingStarted: Boolean = false
+    private var advanceOnLoad: Boolean = false
+    private var continueText: String? = null
+    var declensionTable: DeclensionTable? = null
+    var shapeTable: ShapeTable? = null
+    private var annotateJob: Job? = null
+    private var refreshJob: Job? = null
+    var fallbackPage: Int = 0
+    private var loadGeneration: Int = 0
+
+    private val tokenizer: (String, Language) -> List<WordSpan> = ::splitIntoWords
+
+    private val language: Language = services.preferences.languageFlow.value
+
+    private val sourceState = mutableStateOf(
+        SourceType.entries.firstOrNull {
+            it.name == (services.preferences.prefs.getString(services.preferences.key(language, "zdroj_ctecky"), "TEXT") ?: "TEXT")
+        } ?: SourceType.TEXT
+    )
+
+    val sourceType: SourceType
+        get() = sourceState.value
+
+    var currentQuery by mutableStateOf(
+        services.preferences.prefs.getString(services.preferences.key(language, "text_ctecky"), "") ?: ""
+    )
+    var customText by mutableStateOf<CustomText?>(null)
+    var customChapter by mutableIntStateOf(
+        services.preferences.prefs.getInt(services.preferences.key(language, "kapitola_ctecky"), 0)
+    )
+    var articlesLoading by mutableStateOf(false)
+    var articlesError by mutableStateOf<String?>(null)
+    var sectionsList by mutableStateOf<List<Any?>>(emptyList())
+    var article by mutableStateOf<ClanekDto?>(null)
+    var wordsList by mutableStateOf<List<MojeSlovoDto>>(emptyList())
+    var currentPage by mutableStateOf<Token?>(null)
+    var searchResults by mutableStateOf<List<Any?>?>(null)
+    var showRecent by mutableStateOf(false)
+    var recentItems by mutableStateOf<List<Any?>>(emptyList())
+    var libraryBook by mutableStateOf<LibraryBook?>(null)
+    var libraryChapter by mutableStateOf<Int?>(null)
+    var bookTitle by mutableStateOf<String?>(null)
+    var bookError by mutableStateOf<String?>(null)
+
+    // The saved library book only applies while the library is the selected source.
+    var lastBookId: String? = services.preferences.prefs.getString(services.preferences.key(language, "kniha_ctecky"), null)
+        .let { if (sourceType != SourceType.KNIHOVNA) null else it }
+
+    var progressMap by mutableStateOf<Map<String, ReadingProgress>>(emptyMap())
+    var hasProgress by mutableStateOf(false)
+
+    private val progressUploader = Debouncer<Pair<String?, ReadingProgress>>(
+        services.appScope,
+        key = { it.second.bookId },
+    ) { (accountId, progress) -> uploadProgress(accountId, progress) }
+
+    private val bookProgressUploader = Debouncer<PostupKnihy>(services.appScope) { uploadBookProgress(it) }
+
+    var resumeMarker by mutableStateOf<ResumeMarker?>(null)
+
+    private val speech = services.speech
+
+    var currentText: String = ""
+
+    var speechPosition by mutableStateOf<Pair<String, Int>?>(null)
+    var pinnedPosition by mutableStateOf<Pair<String, Int>?>(null)
+    var speechActive by mutableStateOf(false)
+    var slowReading by mutableStateOf(services.preferences.prefs.getBoolean("pomalu_ctecky", false))
+
+    private val onSpeechFinished: () -> Boolean = { advanceOrFinish() }
+
+    init {
+        // The identity check keeps a second reader from resetting speech that this listener
+        // already owns; only a different owner is stopped and replaced.
+        if (speech.listener !== onSpeechFinished) {
+            speech.stop()
+            speech.listener = onSpeechFinished
+            speech.speechRate = 0.9f
+            speech.state.value = SpeechState(title = currentChapter()?.title ?: "Předčítání")
+        }
+        if (slowReading) {
+            speech.setSpeed(0.6f)
+        }
+    }
+
+    var wordSet by mutableStateOf<Set<String>>(emptySet())
+    var wrongWordSet by mutableStateOf<Set<String>>(emptySet())
+    var wordInfo by mutableStateOf<Map<String, Any?>>(emptyMap())
+    var layoutSettings by mutableStateOf<LayoutSettings?>(null)
+    private var annotationTokens: List<Any?> = emptyList()
+    val hasInflections: Boolean = language == Language.DE || language == Language.ES
+    var tokens by mutableStateOf<List<Token>>(emptyList())
+    var annotations by mutableStateOf<List<Any?>>(emptyList())
+    var tokenizedText by mutableStateOf("")
+    var wordMarks by mutableStateOf(IntArray(0))
+    var wordDetail by mutableStateOf<Any?>(null)
+
+    init {
+        viewModelScope.launch { loadContent() }
+        if (language == Language.DE) {
+            viewModelScope.launch { loadGermanData() }
+        }
+        if (language == Language.ES) {
+            viewModelScope.launch { loadSpanishData() }
+        }
+        val savedArticleId = services.preferences.prefs.getString(services.preferences.key(language, "clanek_ctecky"), null)
+        if (savedArticleId != null) {
+            cancelPendingSaves()
+            setSelection(null)
+            viewModelScope.launch { openSavedArticle(savedArticleId) }
+        }
+        if (sourceType == SourceType.CLANKY && sectionsList.isEmpty()) {
+            viewModelScope.launch { loadArticles() }
+        }
+        viewModelScope.launch { loadSettings() }
+        loadBookData()
+        if (hasProgress && !loaded) {
+            loadBookData()
+        }
+        showRecent = false
+        viewModelScope.launch { trackText() }
+    }
+
+    var selectionState by mutableStateOf<Pair<String, Int>?>(null)
+
+    private fun startAnnotation() {
+        // The inputs are captured before launching, so the job works on one consistent set even if
+        // the fields change later.
+        val source = annotationTokens
+        val declensions = declensionTable
+        val shapes = shapeTable
+        annotateJob?.cancel()
+        annotateJob = viewModelScope.launch { annotate(source, shapes, declensions) }
+    }
+
+    // Sends reading progress and records locally whether the server has accepted it.
+    private suspend fun uploadProgress(accountId: String?, progress: ReadingProgress) {
+        // Progress captured under one account is dropped if a different user is now signed in.
+        if (accountId != null && accountId != services.auth.currentUser().accountId()) return
+        persistPostup(progress, false)
+        val dto = PostupCteniDto(
+            progress.bookId,
+            progress.version,
+            progress.chapter,
+            progress.offset,
+            progress.percent,
+            progress.updatedAt,
+        )
+        val result = services.outbox.sendProgress(dto)
+        if (result.status != SendStatus.ULOZENO) {
+            val code = result.httpCode
+            // A 400 or 404 is treated as final and marked as synced so it is not retried; other
+            // failures stay unsynced, and only those not queued by the outbox are thrown.
+            if (code != 400 && code != 404) {
+                if (result.status != SendStatus.VE_FRONTE) {
+                    persistPostup(progress, false)
+                    throw IllegalStateException("Postup: $code")
+                }
+                persistPostup(progress, false)
+            } else {
+                persistPostup(progress, true)
+            }
+        } else {
+            persistPostup(progress, true)
+        }
+    }
+
+    private fun applyCachedChapter(): Boolean {
+        val book = libraryBook
+        // This runs only when a book is open, no chapter is chosen yet and progress is known; the
+        // resolved index is clamped into the book's chapters.
+        if (book != null && libraryChapter == null && hasProgress) {
+            val progress = progressMap[book.id]
+            val chapters = book.chapters
+            val index = if (progress != null) {
+                resolvePosition(
+                    progress.version,
+                    progress.chapter,
+                    progress.offset,
+                    progress.percent,
+                    book.version,
+                    chapters.map { it.text.length },
+                ).chapter
+            } else {
+                fallbackPage
+            }
+            libraryChapter = index.coerceIn(0, chapters.lastIndex)
+            services.preferences.prefs.edit()
+                .putInt(services.preferences.key(language, "kapitola_knihovny_ctecky"), libraryChapter ?: 0)
+                .apply()
+            refreshSelection()
+            return true
+        }
+        return false
+    }
+
+    private fun applyBookContent() {
+        val chapter = currentChapter()
+        if (chapter == null) {
+            currentKey = null
+            resumeMarker = null
+            return
+        }
+        if (currentKey == chapter.key) return
+        val bookId = chapter.bookId
+        // Library books wait for the progress map, and other chapters wait for local progress;
+        // until then the key stays unset so a later call retries.
+        val ready = if (bookId != null) hasProgress else localProgressLoaded
+        if (!ready) return
+        // The resume position is applied only once the tokens shown match this chapter's text, so
+        // offsets map onto the spans on screen.
+        if (tokenizedText != chapter.text) return
+        currentKey = chapter.key
+        val position = if (bookId != null) {
+            progressMap[bookId]?.let {
+                resolvePosition(it.version, it.chapter, it.offset, it.percent, chapter.version, chapter.lengths)
+            }
+        } else {
+            bookProgress?.let {
+                resolvePosition(1, it.chapter, it.offset, it.percent, chapter.version, chapter.lengths)
+            }
+        }
+        // A saved position in another chapter, or at offset 0, resumes from the start; otherwise
+        // it is snapped to a word boundary.
+        val offset = if (position != null && position.chapter == chapter.index && position.offset > 0) {
+            alignToWord(position.offset, wordSpans(chapter.text))
+        } else {
+            0
+        }
+        lastProgress = Pair(chapter.key, offset)
+        resumeMarker = if (offset > 0) ResumeMarker(offset, chapter.text) else null
+    }
+
+    // Keeps the account's progress mirror on disk; a newer stored entry is never overwritten.
+    private fun persistPostup(progress: ReadingProgress, confirmed: Boolean) {
+        val accountId = services.auth.currentUser().accountId() ?: return
+        val storage = services.bookStorage
+        synchronized(storage) {
+            val saved = storage.loadAccountProgress(accountId)
+            val existing = saved.firstOrNull { it.bookId == progress.bookId }
+            // Entries are compared by updatedAt, so an older upload finishing late cannot roll the
+            // stored position back.
+            if (existing != null && existing.updatedAt > progress.updatedAt) return
+            val unchanged = existing != null && existing.toProgress() == progress
+            // An unconfirmed write keeps the synced flag only when the stored entry already
+            // matches exactly; any change clears it until the server accepts it.
+            val synced = if (!confirmed) unchanged && existing!!.synced else true
+            // Skips the file write when neither the position nor the synced flag would change.
+            if (unchanged && existing!!.synced == synced) return
+            val others = saved.filter { it.bookId != progress.bookId }
+            val updated = others + UlozisteKnihy.UlozenyPostup(
+                progress.bookId,
+                progress.version,
+                progress.chapter,
+                progress.offset,
+                progress.percent,
+                progress.updatedAt,
+                synced,
+            )
+            val file = File(storage.directory, "postupy-uctu.json")
+            UlozisteKnihy.writeFile(
+                file,
+                UlozisteKnihy.json.encodeToString(
+                    UlozisteKnihy.Zrcadlo.serializer(),
+                    UlozisteKnihy.Zrcadlo(accountId, updated),
+                ),
+            )
+        }
+    }
+
+    fun setSourceType(source: SourceType) {
+        cancelPendingSaves()
+        sourceState.value = source
+        services.preferences.prefs.edit()
+            .putString(services.preferences.key(language, "zdroj_ctecky"), source.name)
+            .apply()
+        if (source == SourceType.CLANKY && sectionsList.isEmpty()) {
+            viewModelScope.launch { loadArticles() }
+        }
+        refreshSelection()
+    }
+
+    fun refreshSelection() {
+        val text = readerText()
+        val chapterKey = currentChapter()?.key
+        if (text != currentText || chapterKey != lastChapterId) {
+            currentText = text
+            lastChapterId = chapterKey
+            speakingStarted = false
+            pinnedPosition = null
+            speechPosition = speechPosition?.takeIf { it.first == text }
+            // When speech asked for the next chapter, a non-blank chapter is kept for continued
+            // reading, while a blank one skips straight on to the following chapter.
+            if (advanceOnLoad) {
+                advanceOnLoad = false
+                if (!text.isBlank()) {
+                    continueText = text
+                } else {
+                    continueText = null
+                    advanceOrFinish()
+                }
+            } else {
+                continueText = null
+                speech.stop()
+            }
+            // A listener called above may have changed the text or chapter; the refresh is then
+            // left to that newer state.
+            if (readerText() != text) return
+            if (currentChapter()?.key != chapterKey) return
+        }
+        val words = wordSet
+        val settings = layoutSettings
+        val highlightAll = currentChapter() != null || continueText == text
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch { refreshSelectionAsync(settings, text, words, highlightAll) }
+    }
+
+    fun setSelection(word: Token?) {
+        currentPage = word
+    }
+
+    /**
+     * The result is cached for the last text only, so asking for another text replaces the cache.
+     */
+    fun wordSpans(text: String): List<WordSpan> {
+        val cached = spanCache
+        if (cached != null && cached.first == text) {
+            return cached.second
+        }
+        val spans = if (tokenizedText == text) {
+            var length = 0
+            for (token in tokens) {
+                length += token.text.length
+            }
+            // Token-based spans are used only when the tokens add up to the text's exact length;
+            // otherwise the text is split again.
+            if (length == text.length) {
+                spansFromTokens(tokens, text, language)
+            } else {
+                tokenizer(text, language)
+            }
+        } else {
+            tokenizer(text, language)
+        }
+        spanCache = Pair(text, spans)
+        return spans
+    }
+
+    fun setBookWord(word: Token?, text: String?, index: Int?) {
+        if (word != null) {
+            speech.pause()
+        }
+        selectionState = if (word != null && text != null && index != null) Pair(text, index) else null
+        setSelection(word)
+    }
+
+    fun setChapterIndex(index: Int) {
+        cancelPendingSaves()
+        val old = currentChapter()
+        if (sourceType == SourceType.KNIHOVNA) {
+            libraryChapter = index
+            services.preferences.prefs.edit()
+                .putInt(services.preferences.key(language, "kapitola_knihovny_ctecky"), index)
+                .apply()
+        } else {
+            customChapter = index
+            services.preferences.prefs.edit()
+                .putInt(services.preferences.key(language, "kapitola_ctecky"), index)
+                .apply()
+        }
+        setSelection(null)
+        val newChapter = currentChapter()
+        // A change of chapter stores a fresh position at offset 0, and currentKey is set first so
+        // the resume step does not apply older progress to it.
+        if (old != null && newChapter != null && newChapter.index != old.index) {
+            currentKey = newChapter.key
+            saveProgress(newChapter, 0, null)
+        }
+        refreshSelection()
+    }
+
+    private fun saveProgress(chapter: ReaderChapter, offset: Int, percent: Int?) {
+        lastProgress = Pair(chapter.key, offset)
+        val value: Int
+        if (percent != null) {
+            value = percent
+        } else {
+            val lengths = chapter.lengths
+            var total = 0L
+            for (length in lengths) {
+                total += length.toLong()
+            }
+            // A book whose chapters are all empty gets 0 rather than a division by zero.
+            value = if (total <= 0L) {
+                0
+            } else {
+                var before = 0L
+                for (i in 0 until min(chapter.index, lengths.size)) {
+                    before += lengths[i].toLong()
+                }
+                ((before + offset) * 100.0 / total).roundToLong().coerceIn(0L, 100L).toInt()
+            }
+        }
+        val bookId = chapter.bookId
+        if (bookId != null) {
+            // Saving is held back until the book has loaded or progress exists for it, so a
+            // default position cannot overwrite real progress before that.
+            if (!loaded && !progressMap.containsKey(bookId)) return
+            val now = System.currentTimeMillis()
+            val progress = ReadingProgress(bookId, chapter.version, chapter.index, offset, value, now)
+            progressMap = progressMap + (bookId to progress)
+            val cache = services.progressCache
+            val accountId = services.auth.currentUser().accountId()
+            synchronized(cache) {
+                // The shared cache belongs to one account; switching accounts empties it before
+                // the entry is stored.
+                if (accountId != cache.accountId) {
+                    cache.byBook.clear()
+                    cache.accountId = accountId
+                }
+                val cached = cache.byBook[bookId]
+                // Only a newer timestamp replaces the cached entry.
+                if (cached == null || cached.updatedAt < now) {
+                    cache.byBook[bookId] = progress
+                }
+            }
+            progressUploader.submit(Pair(services.auth.currentUser().accountId(), progress))
+        } else {
+            val progress = PostupKnihy(chapter.index, offset, value, chapter.title)
+            bookProgress = progress
+            services.progressCache.saveBookProgress(language, progress)
+            bookProgressUploader.submit(progress)
+        }
+    }
+
+    override fun onCleared() {
+        if (speech.listener === onSpeechFinished) {
+            speech.stop()
+            speech.listener = null
+        }
+        cancelPendingSaves()
+    }
+
+    fun currentSpan(): WordSpan? {
+        val position = pinnedPosition ?: speechPosition ?: return null
+        val text = tokenizedText
+        if (position.first != text) return null
+        return wordSpans(text).getOrNull(position.second)
+    }
+
+    /**
+     * Despite the name, pending uploads are run immediately rather than dropped, so progress is
+     * not lost when the source, chapter or book changes.
+     */
+    private fun cancelPendingSaves() {
+        synchronized(progressUploader) {
+            if (progressUploader.pending.isNotEmpty()) {
+                progressUploader.runPending()
+            }
+        }
+        synchronized(bookProgressUploader) {
+            if (bookProgressUploader.pending.isNotEmpty()) {
+                bookProgressUploader.runPending()
+            }
+        }
+    }
+
+    fun readerText(): String {
+        return when (sourceType) {
+            SourceType.TEXT -> currentQuery
+            SourceType.CLANKY -> article?.text ?: ""
+            SourceType.KNIHOVNA -> libraryChapter?.let { index -> libraryBook?.chapters?.getOrNull(index)?.text } ?: ""
+            else -> customText?.chapters?.getOrNull(customChapter)?.text ?: ""
+        }
+    }
+
+    fun currentChapter(): ReaderChapter? {
+        return when (sourceType) {
+            SourceType.TEXT -> null
+            SourceType.CLANKY -> {
+                val value = article?.takeIf { articleIdRegex.matches(it.id) }
+                if (value != null) {
+                    // Articles whose id fails articleIdRegex have no chapter, so no progress is
+                    // tracked for them.
+                    ReaderChapter(value.id + ":0", value.id, value.title, 1, listOf(value.text.length), 0, value.text)
+                } else {
+                    null
+                }
+            }
+            SourceType.KNIHOVNA -> {
+                val book = libraryBook
+                val index = libraryChapter
+                val chapter = if (book != null && index != null) book.chapters.getOrNull(index) else null
+                if (book != null && index != null && chapter != null) {
+                    ReaderChapter(
+                        "${book.id}@${book.version}:$index",
+                        book.id,
+                        book.title,
+                        book.version,
+                        book.chapters.map { it.text.length },
+                        index,
+                        chapter.text,
+                    )
+                } else {
+                    null
+                }
+            }
+            else -> {
+                val custom = customText
+                val chapter = custom?.chapters?.getOrNull(customChapter)
+                if (custom != null && chapter != null) {
+                    ReaderChapter(
+                        "vlastni:" + custom.title + ":" + customChapter,
+                        null,
+                        custom.title,
+                        1,
+                        custom.chapters.map { it.text.length },
+                        customChapter,
+                        chapter.text,
+                    )
+                } else {
+                    null
+                }
+            }
+        }
+    }
+
+    fun visibleItems(): List<Any?> {
+        return searchResults ?: if (showRecent) recentItems else emptyList()
+    }
+
+    // Returns true when reading continues in the next chapter.
+    fun advanceOrFinish(): Boolean {
+        speechPosition = null
+        val chapter = currentChapter()
+        if (chapter != null && chapter.text == currentText) {
+            val next = chapter.index + 1
+            if (next < chapter.lengths.size) {
+                advanceOnLoad = true
+                setChapterIndex(next)
+                return continueText != null
+            }
+        }
+        // On the last chapter the progress is stored as 100% at the start of the last word and
+        // sent right away.
+        if (chapter != null && chapter.text == currentText) {
+            val last = wordSpans(chapter.text).lastOrNull()
+            saveProgress(chapter, last?.start ?: 0, 100)
+            cancelPendingSaves()
+        }
+        speech.stop()
+        return false
+    }
+
+    fun loadBookData() {
+        // A load still running is not started again.
+        if (loadJob?.isActive == true) return
+        loadJob = viewModelScope.launch { loadBook() }
+    }
+
+    fun setWords(words: List<MojeSlovoDto>) {
+        wordsList = words
+        val all = HashSet<String>()
+        for (word in words) {
+            // Words are compared in lowercase using the root locale, so the device language does
+            // not affect matching.
+            all.add(word.word.lowercase(Locale.ROOT))
+        }
+        wordSet = all
+        val wrong = words.filter { wordStatus(it) == WordStatus.CHYBNE }
+        val wrongSet = HashSet<String>()
+        for (word in wrong) {
+            wrongSet.add(word.word.lowercase(Locale.ROOT))
+        }
+        wrongWordSet = wrongSet
+    }
+
+    fun openBook(book: HlavickaKnihyDto, chapter: Int) {
+        cancelPendingSaves()
+        // The generation lets a load that finishes after a newer openBook call recognise that it
+        // is out of date.
+        val generation = ++loadGeneration
+        setSelection(null)
+        bookError = null
+        lastBookId = null
+        bookTitle = book.title
+        viewModelScope.launch { loadBookAsync(generation, book, chapter) }
+    }
+
+    fun replaceWord(word: MojeSlovoDto) {
+        // An entry with the same id is replaced rather than added again.
+        setWords(wordsList.filter { it.id != word.id } + word)
+        refreshSelection()
+    }
+
+    fun selectWordAt(index: Int, text: String) {
+        if (text != currentText) return
+        val spans = wordSpans(text)
+        if (spans.isEmpty()) return
+        speakingStarted = true
+        speech.speakFrom(spanIndexAt(index, spans), true)
+    }
+
+    private suspend fun loadContent() { }
+    private suspend fun loadGermanData() { }
+    private suspend fun loadSpanishData() { }
+    private suspend fun openSavedArticle(id: String) { }
+    private suspend fun loadArticles() { }
+    private suspend fun loadSettings() { }
+    private suspend fun trackText() { }
+    private suspend fun loadBook() { }
+    private suspend fun uploadBookProgress(progress: PostupKnihy) { }
+    private suspend fun annotate(source: List<Any?>, shapes: ShapeTable?, declensions: DeclensionTable?) { }
+    private suspend fun loadBookAsync(generation: Int, book: HlavickaKnihyDto, chapter: Int) { }
+    private suspend fun refreshSelectionAsync(
+        settings: LayoutSettings?,
+        text: String,
+        words: Set<String>,
+        highlightAll: Boolean,
+    ) { }
+}

@@ -1,0 +1,48 @@
+package app.vocab;
+
+import app.translate.IdleState;
+import app.translate.TranslateViewModel;
+
+public final class ResetSessionContinuation extends Y4.i_2 implements g5.e_2 {
+    public final TranslateViewModel session;
+
+    public ResetSessionContinuation(TranslateViewModel viewModel, W4.d_2 completion) {
+        super(2, completion);
+        session = viewModel;
+    }
+
+    @Override
+    public final Object i(Object receiver, Object completion) {
+        s5.z_2 scope = (s5.z_2) receiver;
+        ResetSessionContinuation continuation = (ResetSessionContinuation) j((W4.d_2) completion, scope);
+        S4.A_2 unit = S4.A_2.a;
+        continuation.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final W4.d_2 j(W4.d_2 completion, Object value) {
+        return new ResetSessionContinuation(session, completion);
+    }
+
+    /**
+     * Cancels any running search before clearing samples, so a late search result cannot refill
+     * the reset session.
+     */
+    @Override
+    public final Object o(Object result) {
+        S4.a_2.e(result);
+        TranslateViewModel session = this.session;
+        s5.n0_2 job = session.searchJob;
+        if (job != null) {
+            job.a(null);
+        }
+        session.samples = null;
+        IdleState idle = IdleState.instance;
+        v5.P_2 uiState = session.uiState;
+        uiState.getClass();
+        // Publishes the idle state last, after the session fields are cleared.
+        uiState.k(null, idle);
+        return S4.A_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.vocab;
+
+import tech.zalretro.eng.app.obrazovky.SlovoGameViewModel;
+
+/**
+ * A two-argument suspend lambda whose argument is the coroutine scope; each call creates a new
+ * instance.
+ */
+public final class ResetStateCoroutine extends Y4.i_2 implements g5.e_2 {
+    public Object value;
+    public final SlovoGameViewModel owner;
+    public final X.p_2 onDone;
+
+    public ResetStateCoroutine(SlovoGameViewModel owner, X.p_2 onDone, W4.d_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object continuationArg) {
+        s5.z_2 scope = (s5.z_2) scopeArg;
+        ResetStateCoroutine coroutine = (ResetStateCoroutine) j((W4.d_2) continuationArg, scope);
+        S4.A_2 unit = S4.A_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final W4.d_2 j(W4.d_2 continuation, Object value) {
+        ResetStateCoroutine coroutine = new ResetStateCoroutine(this.owner, this.onDone, continuation);
+        coroutine.value = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        S4.a_2.e(result);
+        s5.z_2 scope = (s5.z_2) this.value;
+        G.k0_2 answersRevealed = this.owner.answersRevealed;
+        // Only a revealed state is reset; otherwise onDone is not called.
+        if (((Boolean) answersRevealed.getValue()).booleanValue()) {
+            // The flag is cleared before onDone runs, so a failing onDone still leaves answers
+            // hidden.
+            answersRevealed.setValue(Boolean.FALSE);
+            try {
+                this.onDone.b();
+            } catch (Throwable th) {
+                // A failing call is wrapped into a result that is not used.
+                S4.a_2.b(th);
+            }
+        }
+        return S4.A_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.vocab
+
+import tech.zalretro.eng.network.NastaveniMisePozadavek
+
+/** Persists the selected share on the server; a failure surfaces a message. */
+private suspend fun SaveSettingValue(viewModel: QuizViewModel, percent: Int) {
+    // An exception counts as failure through the false default.
+    val ok = runCatching {
+        viewModel.repository.remote.httpClient
+            .updateMissionSettings(NastaveniMisePozadavek(masteredReviewPercent = percent))
+            .status.isSuccess()
+    }.getOrDefault(false)
+    if (!ok) {
+        viewModel.setInput("Podíl se nepodařilo uložit — zkus to prosím znovu.")
+    }
+}

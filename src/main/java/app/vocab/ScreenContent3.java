@@ -1,0 +1,39 @@
+package app.vocab;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Restart lambda that replays resultList with every captured argument.
+ */
+public final class ScreenContent3 implements functions.ComposableFunction2 {
+    public final List items;
+    public final Set keys;
+    public final core.Pair pair;
+    public final boolean enabled;
+    public final functions.Callback handler;
+    public final functions.ComposableFunction2 content;
+    public final functions.ValueCallback onChange;
+    public final int flags;
+
+    public ScreenContent3(List items, Set keys, core.Pair pair, boolean enabled, functions.Callback handler, functions.ComposableFunction2 content, functions.ValueCallback onChange, int flags) {
+        this.items = items;
+        this.keys = keys;
+        this.pair = pair;
+        this.enabled = enabled;
+        this.handler = handler;
+        this.content = content;
+        this.onChange = onChange;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Number) obj2).intValue();
+        // The low bit is forced on before replaying the call.
+        int qc = runtime.ComposeUtils.updateChangedFlags(this.flags | 1);
+        SearchHelpers.resultList(this.items, this.keys, this.pair, this.enabled, this.handler, this.content, this.onChange, composer, qc);
+        return core.Unit.INSTANCE;
+    }
+}

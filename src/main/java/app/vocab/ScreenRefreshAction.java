@@ -1,0 +1,56 @@
+package app.vocab;
+
+import core.EffectsScope;
+import core.Unit;
+import coroutines.Continuation;
+import functions.ComposableFunction2;
+import scope.Scope;
+import suspending.SuspendLambdaBase;
+import sync.SyncService;
+
+/**
+ * Suspend lambda that runs one synchronous sync on the given service.
+ */
+public final class ScreenRefreshAction extends SuspendLambdaBase implements ComposableFunction2 {
+
+    public Object input;
+
+    public final SyncService syncService;
+
+    public ScreenRefreshAction(SyncService syncService, Continuation continuation) {
+        super(2, continuation);
+        this.syncService = syncService;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Scope scope = (Scope) first;
+        ScreenRefreshAction action = (ScreenRefreshAction) create((Continuation) second, scope);
+        Unit unit = Unit.INSTANCE;
+        // The result of resume is ignored; invoke always returns Unit.
+        action.resume(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object input) {
+        ScreenRefreshAction action = new ScreenRefreshAction(this.syncService, continuation);
+        action.input = input;
+        return action;
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        EffectsScope.throwOnFailure(result);
+        // The scope is stored but not used by this body.
+        Scope scope = (Scope) this.input;
+        SyncService syncService = this.syncService;
+        try {
+            syncService.sync();
+        } catch (Throwable th) {
+            // A sync failure is wrapped and discarded, so it never reaches the caller.
+            EffectsScope.createFailure(th);
+        }
+        return Unit.INSTANCE;
+    }
+}

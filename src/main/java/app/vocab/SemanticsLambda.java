@@ -1,0 +1,54 @@
+package app.vocab;
+
+import app.quiz2.CollectionUtils;
+import functions.Function1;
+import internal.Intrinsics;
+import core.Unit;
+import reflect.KProperty;
+import semantics.SemanticsProperties;
+import semantics.SemanticsPropertiesKt;
+import semantics.SemanticsPropertyKey;
+import semantics.SemanticsPropertyReceiver;
+import java.util.List;
+
+/**
+ * Builds semantics for a list. Mode 0 stores the list under a semantics key. Any other mode writes
+ * a Czech content description that joins the items with spaces.
+ */
+public final class SemanticsLambda implements Function1 {
+    public final int mode;
+    public final List items;
+
+    public SemanticsLambda(int mode, List items)  {
+        this.mode = mode;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int mode = this.mode;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        List label;
+        switch (mode) {
+            case 0:
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                // These two locals are never read. Only tag.setValue has an effect.
+                KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
+                SemanticsPropertyKey tag = SemanticsProperties.listKey;
+                KProperty property = SemanticsPropertiesKt.delegatedProperties[25];
+                label = this.items;
+                tag.setValue(receiver, label);
+                return unit;
+            default:
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                label = this.items;
+                List modeOptions = WordQuizScreensKt.modeOptions;
+                PreviewSemantics selector = new PreviewSemantics(14);
+                // The join takes a limit argument, a truncation setting and a formatter for each
+                // item, and uses a single space as the separator.
+                SemanticsPropertiesKt.setContentDescription(receiver, "Rozd\u00edl: ".concat(CollectionUtils.join(label, " ", null, null, selector, 30)));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.vocab
+
+import app.network.ApiErrors
+import app.quiz.cleanInput
+import kotlinx.coroutines.CancellationException
+import tech.zalretro.eng.network.ZpetnaVazbaPozadavek
+
+/**
+ * Pošle zpětnou vazbu. Při úspěchu se formulář vyčistí,
+ * jinak se zobrazí stručná chybová hláška.
+ */
+internal suspend fun SentenceInputViewModel.sendFeedback() {
+    try {
+        val response = repository.httpClient.api.sendFeedback(ZpetnaVazbaPozadavek(text.value.trim(), hint.value.cleanInput()))
+        if (response.isSuccessful) {
+            done.value = true
+            text.value = ""
+            hint.value = ""
+        } else {
+            // Falls back to the generic message when the error response yields no readable text.
+            errorMessage.value = ApiErrors.errorMessage(response) ?: "Zprávu se nepodařilo odeslat. Zkus to znovu."
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        errorMessage.value = "Zprávu se nepodařilo odeslat. Zkus to znovu."
+    } finally {
+        // Reset on every path, including cancellation, so the form never stays stuck in the
+        // checking state.
+        checking = false
+    }
+}

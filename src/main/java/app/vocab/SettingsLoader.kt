@@ -1,0 +1,6 @@
+package app.vocab
+
+/**
+ * Stores whatever serviceCallCoroutine returns for getAdmins into settingsState.
+ */
+internal suspend fun AdminPushViewModel.loadSettings() { settingsState.value = serviceCallCoroutine { it.getAdmins() } }

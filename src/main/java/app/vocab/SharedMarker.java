@@ -1,0 +1,7 @@
+package app.vocab;
+
+/**
+ * Marker interface with no members.
+ */
+public interface SharedMarker {
+}

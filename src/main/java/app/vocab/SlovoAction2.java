@@ -1,0 +1,52 @@
+package app.vocab;
+
+import tech.zalretro.eng.network.SlovoDto;
+
+/**
+ * Click action that plays the word's pronunciation with its accent.
+ */
+public final class SlovoAction2 implements functions.Function0 {
+    public final int kind;
+    public final app.ui.MainViewModel repository;
+    public final SlovoDto dto;
+
+    public SlovoAction2(final app.ui.MainViewModel viewModel, final SlovoDto entry, final int kind) {
+        this.kind = kind;
+        this.repository = viewModel;
+        this.dto = entry;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind does the same thing: fetch the player, map the accent code and play the word.
+        switch (this.kind) {
+            case 0: {
+                main.WordPlayer player = this.repository.getWordPlayer();
+                SlovoDto dto = this.dto;
+                util.Accent accent = util.Accents.forCode(dto.accent);
+                main.WordPlayer.play(player, dto.word, accent);
+                return core.Unit.INSTANCE;
+            }
+            case 1: {
+                main.WordPlayer player = this.repository.getWordPlayer();
+                SlovoDto dto = this.dto;
+                main.WordPlayer.play(player, dto.word, util.Accents.forCode(dto.accent));
+                return core.Unit.INSTANCE;
+            }
+            case 2: {
+                main.WordPlayer player = this.repository.getWordPlayer();
+                SlovoDto dto = this.dto;
+                util.Accent accent = util.Accents.forCode(dto.accent);
+                main.WordPlayer.play(player, dto.word, accent);
+                return core.Unit.INSTANCE;
+            }
+            default: {
+                main.WordPlayer player = this.repository.getWordPlayer();
+                SlovoDto dto = this.dto;
+                util.Accent accent = util.Accents.forCode(dto.accent);
+                main.WordPlayer.play(player, dto.word, accent);
+                return core.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.vocab;
+
+import app.quiz.Verdict;
+
+/**
+ * Implementations supply a Verdict on demand.
+ */
+public interface StateProvider {
+    Verdict buildState();
+}

@@ -1,0 +1,32 @@
+package app.vocab;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.ui.MainViewModel;
+import internal.Intrinsics;
+import runtime.ComposeUtils;
+import runtime.SnapshotPolicy;
+import runtime.StateHolder;
+import coroutines.BuildersKt;
+
+/**
+ * Holds three never-equal states, so every write triggers recomposition even when the value is the
+ * same, and it starts loading as soon as it is created.
+ */
+public final class StudyViewModel extends ViewModel {
+    public final MainViewModel repository;
+    public final StateHolder settingsState;
+    public final StateHolder cardState;
+    public final StateHolder wordsState;
+
+    public StudyViewModel(MainViewModel z) {
+        super();
+        Intrinsics.checkNotNullParameter(z, "z");
+        this.repository = z;
+        this.wordsState = ComposeUtils.mutableStateOf(Boolean.TRUE, SnapshotPolicy.NEVER_EQUAL);
+        this.cardState = ComposeUtils.mutableStateOf(null, SnapshotPolicy.NEVER_EQUAL);
+        this.settingsState = ComposeUtils.mutableStateOf(null, SnapshotPolicy.NEVER_EQUAL);
+        // The load runs in viewModelScope, so it is cancelled when the view model is cleared.
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ProgressLoad(this, null), 3);
+    }
+}

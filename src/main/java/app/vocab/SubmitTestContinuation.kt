@@ -1,0 +1,52 @@
+package app.vocab
+
+import androidx.lifecycle.viewModelScope
+import app.network.ApiErrors
+import app.quiz.LevelProgress
+import kotlinx.coroutines.launch
+import tech.zalretro.eng.app.obrazovky.TestViewModel
+import tech.zalretro.eng.network.OdpovedTestuDto
+import tech.zalretro.eng.network.OdpovediTestuPozadavek
+
+/**
+ * Submits every collected answer as one request; a thrown network error becomes a null response
+ * and falls through to the generic error message.
+ */
+internal suspend fun TestViewModel.submitLevelTest() {
+    val response = runCatching {
+        context.httpClient.api.submitLevelTest(
+            OdpovediTestuPozadavek(
+                answers.map { (key, value) ->
+                    OdpovedTestuDto(wordId = key, answer = value)
+                },
+            ),
+        )
+    }.getOrNull()
+    // Cleared before any branch so the checking indicator stops on success, on a 400 and on
+    // failure alike.
+    checking.value = false
+    // A 400 shows the server's own message when one can be extracted, and returns before the
+    // generic failure message.
+    if (response != null && response.raw.code == 400) {
+        showError(ApiErrors.errorMessage(response) ?: "Výsledek se nepodařilo uložit.")
+        return
+    }
+    val result = response?.body
+    // A failed test and a missing body both end in the same retry message; only a passed test
+    // updates state.
+    if (result != null && result.passed) {
+        val previous = resultState.value
+        val newLevel = LevelProgress.levelRank(result.level)
+        // Remember the level change only when the test moved the user up.
+        finishedState.value = if (previous != null && newLevel > previous) previous to newLevel else null
+        // The stored rank changes only on a promotion, so a pass at the same or a lower level
+        // keeps the previous rank.
+        finishedState.value?.let { resultState.value = it.second }
+        selectedWord.value = result
+        testWords.value = null
+        context.pendingStore.logEvent("test")
+        viewModelScope.launch { HistoryLoadTask(dashboard = context.dashboard) }
+    } else {
+        showError("Výsledek se nepodařilo uložit. Zkus to prosím znovu.")
+    }
+}

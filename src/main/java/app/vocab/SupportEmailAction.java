@@ -1,0 +1,27 @@
+package app.vocab;
+
+import android.content.Context;
+import android.content.Intent;
+import app.intents.IntentHelper;
+
+public final class SupportEmailAction {
+    public final Context $context;
+    public final G.d0_2 $errorMessage;
+
+    public SupportEmailAction(Context context, G.d0_2 mutableState) {
+        this.$context = context;
+        this.$errorMessage = mutableState;
+    }
+
+    /**
+     * Only reports failure: when no app can take the email intent, the error text goes into shared
+     * state for the screen to show.
+     */
+    public final void onLinkClick(A0.m_2 it) {
+        h5.k_2.e(it, "it");
+        Intent intent = IntentHelper.emailIntent("podpora@mail.example");
+        if (!IntentHelper.canResolve(this.$context, intent)) {
+            this.$errorMessage.setValue("Žádná aplikace pro e-mail");
+        }
+    }
+}

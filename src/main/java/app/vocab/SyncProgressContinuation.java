@@ -1,0 +1,62 @@
+package app.vocab;
+
+/**
+ * Coroutine body that reacts to a change of the tracked progress value and may advance the form
+ * counter.
+ */
+public final class SyncProgressContinuation extends Y4.i_2 implements g5.e_2 {
+    public final G.h0_2 lastProgress;
+    public final p2.d_2 store;
+    public final String key;
+    public final FormState counter;
+
+    public SyncProgressContinuation(p2.d_2 store, String key, FormState counter, G.h0_2 lastProgress, W4.d_2 completion) {
+        super(2, completion);
+        this.store = store;
+        this.key = key;
+        this.counter = counter;
+        this.lastProgress = lastProgress;
+    }
+
+    @Override
+    public final Object i(Object receiver, Object completion) {
+        s5.z_2 scope = (s5.z_2) receiver;
+        SyncProgressContinuation continuation = (SyncProgressContinuation) j((W4.d_2) completion, scope);
+        S4.A_2 unit = S4.A_2.a;
+        continuation.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final W4.d_2 j(W4.d_2 completion, Object value) {
+        FormState counter = this.counter;
+        G.h0_2 lastProgress = this.lastProgress;
+        return new SyncProgressContinuation(store, key, counter, lastProgress, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        S4.a_2.e(result);
+        p2.d_2 store = this.store;
+        int count = ((G.h0_2) store.k).h();
+        G.Y0_2 local = CreaturePanels.defaultLocal;
+        G.h0_2 lastProgress = this.lastProgress;
+        int last = lastProgress.h();
+        S4.A_2 unit = S4.A_2.a;
+        // An unchanged value is a no-op, so repeated runs with the same progress never bump the
+        // counter twice.
+        if (count == last) {
+            return unit;
+        }
+        // The new value is recorded before the check, so the counter advances at most once per
+        // distinct value.
+        lastProgress.i(((G.h0_2) store.k).h());
+        // The counter rises only while the store reports a positive value for key.
+        if (store.g(key) > 0) {
+            FormState counter = this.counter;
+            int next = counter.count.h() + 1;
+            counter.count.i(next);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,60 @@
+package app.vocab;
+
+import concurrency.CoroutineScope;
+import continuations.SuspendLambda;
+import core.LazyFactory;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import runtime.MutableState;
+import runtime.ReadableState;
+import sync.SyncService;
+
+/**
+ * Coroutine that starts one of two sync services depending on the enabled state when it runs.
+ */
+public final class ToggleCoroutine extends SuspendLambda implements Function2 {
+    public final MutableState enabled;
+    public final SyncService enabledService;
+    public final SyncService disabledService;
+    public Object scope;
+
+    public ToggleCoroutine(SyncService syncService, SyncService syncService2, MutableState mutableState, Continuation continuation) {
+        this.enabledService = syncService;
+        this.disabledService = syncService2;
+        this.enabled = mutableState;
+        super(2, continuation);
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ToggleCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // SuspendLambda
+    public final Continuation create(Continuation continuation, Object obj) {
+        ToggleCoroutine toggleCoroutine = new ToggleCoroutine(this.enabledService, this.disabledService, this.enabled, continuation);
+        toggleCoroutine.scope = obj;
+        return toggleCoroutine;
+    }
+
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        LazyFactory.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        SyncService syncService = this.enabledService;
+        SyncService syncService2 = this.disabledService;
+        ReadableState readableState = this.enabled;
+        try {
+            // The state is read once; a later change does not switch the running service.
+            if (((Boolean) readableState.getValue()).booleanValue()) {
+                syncService.start();
+            } else {
+                syncService2.start();
+            }
+        } catch (Throwable th) {
+            LazyFactory.createFailure(th);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.vocab
+
+import tech.zalretro.eng.network.NastaveniMisePozadavek
+
+/**
+ * Persists the vulgarism filter choice on the server, then clears the cached
+ * data, updates the local flag and refreshes. On failure the toggle snaps back
+ * and an error is surfaced.
+ */
+private suspend fun ToggleProfanityFilter(viewModel: QuizViewModel, enabled: Boolean) {
+    // Any exception is treated as an unsuccessful save.
+    val ok = runCatching {
+        viewModel.repository.remote.httpClient
+            .updateMissionSettings(NastaveniMisePozadavek(showVulgar = enabled))
+            .status.isSuccess()
+    }.getOrDefault(false)
+    if (!ok) {
+        // Reverts the toggle to the state it had before the user flipped it.
+        viewModel.showResult.value = !enabled
+        viewModel.setInput("Nastavení se nepodařilo uložit — zkus to prosím znovu.")
+        // Returning early leaves the cache and the local flag untouched, so they stay consistent
+        // with the server.
+        return
+    }
+    // The cache is cleared before the refresh is emitted so that the refresh cannot serve stale
+    // filtered data.
+    viewModel.repository.repository.cache = null
+    viewModel.repository.loginResult.updateValue(null, enabled)
+    viewModel.repository.emitRefresh()
+    viewModel.setInput(if (enabled) "Vulgarismy se zapnuly." else "Vulgarismy se skryly.")
+}

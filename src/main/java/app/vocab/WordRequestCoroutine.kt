@@ -1,0 +1,24 @@
+package app.vocab
+
+import androidx.compose.runtime.MutableState
+import retrofit2.Response
+import tech.zalretro.eng.network.MojeSlovoDto
+
+/**
+ * Returns the raw response so the caller decides how to read a duplicate check or a lookup.
+ */
+internal class WordRequestCoroutine(
+    private val viewModel: MainViewModel,
+    private val text: String,
+    private val state: MutableState<*>,
+    private val původ: Int,
+) {
+    // Podle původu drží stav buď vlastní slovo, nebo jazyk.
+    suspend operator fun invoke(): Response<*> {
+        val api = viewModel.slovaApi
+        // With původ 0 the state must hold a MojeSlovoDto or null, otherwise a Language; a
+        // mismatched state throws ClassCastException.
+        return if (původ == 0) api.checkItemDuplicate(text, (state.value as MojeSlovoDto?)?.slovoId)
+        else api.lookupWordLocal(text, null, (state.value as Language).code)
+    }
+}

@@ -1,0 +1,427 @@
+package app.vocab;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+public abstract class WordStatusComponents {
+    public static final float padding;
+
+    static {
+        padding = 16;
+    }
+
+    /**
+     * Screen whose remembered state starts as null and is handed to both the content lambda and
+     * the scaffold body.
+     */
+    public static final void PlaceholderScreen(int changed, runtime.Composer composer) {
+        int intValue;
+        composer.startGroup(-1555197525);
+        // When the caller has not already reported stability in bits 1-2, compare the constant
+        // string; 4 means changed, 2 means same.
+        if ((changed & 6) == 0) {
+            if (composer.changed("1.1.71")) {
+                intValue = 4;
+            } else intValue = 2;
+            intValue |= changed;
+        } else intValue = changed;
+        // Skips only when the parameter is known unchanged (low bits equal 2) and the composer
+        // allows skipping.
+        if ((intValue & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceableGroup(1475501597);
+            Object rememberedValue = composer.rememberedValue();
+            runtime.SnapshotPolicy snapshotPolicy = runtime.ComposerEmpty.EMPTY;
+            // EMPTY marks a slot with nothing remembered yet, so the state is created once and
+            // survives recompositions.
+            if (rememberedValue == snapshotPolicy) {
+                rememberedValue = runtime.ComposeUtils.mutableStateOf(null, runtime.SnapshotPolicy.policy);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            runtime.MutableState state = (runtime.MutableState) rememberedValue;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(1475504907);
+            boolean isChanged = composer.changedInstance(context);
+            Object rememberedValue2 = composer.rememberedValue();
+            // The lambda is rebuilt when the Context instance changes, so it never holds a stale
+            // Context.
+            if (isChanged || rememberedValue2 == snapshotPolicy) {
+                rememberedValue2 = new ContextLambda(context, 1, state);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            functions.ComposableFunction2 contextLambda = (functions.ComposableFunction2) rememberedValue2;
+            composer.endReplaceableGroup(false);
+            app.quiz2.Collections2.scaffold(null, null, null, lambdas.ComposableLambda.rememberLambda(
+                    -851712811, new app.learning.ScreenLambda(9, state, contextLambda, context),
+                    composer), composer, 3072, 7);
+        }
+        runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // Registers how to rerun this function with the same changed value when the scope is
+            // invalidated.
+            scopeUpdate.block = new app.ui.ActionInvoker(changed, 5);
+        }
+    }
+
+    /**
+     * Annotated body text with 12.5 bottom padding and the small text style.
+     */
+    public static final void SubtitleText(text.BodyText bodyText, runtime.Composer composer,
+                                          int changed) {
+        int intValue;
+        composer.startGroup(745803520);
+        if ((changed & 6) == 0) {
+            if (composer.changed(bodyText)) {
+                intValue = 4;
+            } else intValue = 2;
+            intValue |= changed;
+        } else intValue = changed;
+        if ((intValue & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            text.TextStyle renderText = smallTextStyle();
+            material.ScaffoldLayout.annotatedText(bodyText, androidx.compose.foundation.layout.a_2.k(modifiers.Alignment2.companion,
+                    0.0F, 0.0F, 0.0F, 12.5f, 7), 0L,
+                    0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, renderText, composer,
+                    intValue & 0xe | 0x30, 0, 131068);
+        }
+        runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ComposableWrapper(bodyText, changed, 0);
+        }
+    }
+
+    /**
+     * Row with an icon, an optional title in a fixed 62-wide slot, and a clickable subtitle box.
+     */
+    public static final void ClickableRow(vectors.Icon iconResId, String title, String subtitle,
+                                          functions.Function0 function0, runtime.Composer composer,
+                                          int changed) {
+        int intValue;
+        int b;
+        composer.startGroup(1928186723);
+        // Each parameter owns a 3-bit field: bits 1-3 for the icon, 4-6 title, 7-9 subtitle, 10-12
+        // the callback; unset fields are filled by comparing against the previous value.
+        if ((changed & 6) == 0) {
+            if (composer.changed(iconResId)) {
+                intValue = 4;
+            } else intValue = 2;
+            intValue |= changed;
+        } else intValue = changed;
+        if ((changed & 0x30) == 0) {
+            if (composer.changed(title)) {
+                b = 32;
+            } else b = 16;
+            intValue |= b;
+        }
+        if ((changed & 0x180) == 0) {
+            if (composer.changed(subtitle)) {
+                b = 256;
+            } else b = 128;
+            intValue |= b;
+        }
+        if ((changed & 0xc00) == 0) {
+            if (composer.changedInstance(function0)) {
+                b = 2048;
+            } else b = 1024;
+            intValue |= b;
+        }
+        // 0x493 picks the low two bits of each of the four fields; 1170 means all four read
+        // "same", the only case allowed to skip.
+        if ((intValue & 0x493) == 1170 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            modifiers.Alignment2 companion = modifiers.Alignment2.companion;
+            modifiers.Modifier d = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            modifiers.Modifier b2 = androidx.compose.foundation.layout.c_2.b(0.0F, 48, 1,
+                    d);
+            modifiers.HorizontalAlignment alignmentv = modifiers.Alignment.Start;
+            layout.TextRow rowMeasurePolicy = layout.IconRow.measure(layout.Arrangement.spacedBy(10), alignmentv, composer, 54);
+            int compoundKeyHash = composer.compoundKeyHash;
+            runtime.CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            modifiers.Modifier materialize = modifiers.ModifierChain.materialize(composer, b2);
+            nodes.ColorHolder.instance.getClass();
+            nodes.ArrangementKey arrangementKey = nodes.Arrangements.constructor;
+            composer.startReusableNode();
+            // A new layout node is created only while inserting; otherwise the existing node at
+            // this position is reused.
+            if (composer.inserting) {
+                composer.createNode(arrangementKey);
+            } else {
+                composer.useNode();
+            }
+            nodes.ComposeHelper composeHelper = nodes.Arrangements.setMeasurePolicy;
+            runtime.ComposeUtils.set(composer, composeHelper, rowMeasurePolicy);
+            nodes.ComposeHelper composeHelper2 = nodes.Arrangements.setLocalMap;
+            runtime.ComposeUtils.set(composer, composeHelper2, currentCompositionLocalScope);
+            nodes.ComposeHelper composeHelper3 = nodes.Arrangements.setCompoundKey;
+            // The compound key is written only when it differs from what was stored, avoiding a
+            // needless node update.
+            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(),
+                    compoundKeyHash)) {
+                keys.ComposeRuntime.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash,
+                        composeHelper3);
+            }
+            nodes.ComposeHelper composeHelper4 = nodes.Arrangements.setModifier;
+            runtime.ComposeUtils.set(composer, composeHelper4, materialize);
+            app.ui2.UiComponents.iconWithLabel(iconResId, 17, app.ui2.ThemeTokens.getSettings().iconColor, null, null, composer, intValue & 0xe | 0x30, 24);
+            composer.startReplaceableGroup(1263714218);
+            // Title is optional; the replaceable group keeps slot positions stable whether or not
+            // it is shown.
+            if (title != null) {
+                fonts.FontFamily fontFamily = app.ui2.ShapeDefaults.largeShapes;
+                long sp = app.quiz2.Collections2.sp(13);
+                text.TextStyle textStyle = new text.TextStyle(app.ui2.ThemeTokens.getSettings().textColor,
+                        sp, null, null, fontFamily, 0L, null, 0,
+                        0L, null, 16777180);
+                material.ScaffoldLayout.text(title, androidx.compose.foundation.layout.c_2.n(companion, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0x30, 0, 65532);
+            }
+            composer.endReplaceableGroup(false);
+            modifiers.Modifier b3 = androidx.compose.foundation.layout.c_2.b(0.0F, 48, 1, companion);
+            interactions.InteractionSource rememberScrollState = app.ui2.UiComponents.rememberScrollState(composer);
+            modifiers.Modifier clickableModifier = app.ui2.UiComponents.clickableModifier(b3, false, rememberScrollState, 0, function0, composer, 1);
+            measure.LayoutPolicy boxMeasurePolicy = layout.ColumnLayout.boxMeasurePolicy(modifiers.Alignment.TopStart, false);
+            int compoundKeyHash2 = composer.compoundKeyHash;
+            runtime.CompositionContext currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            modifiers.Modifier materialize2 = modifiers.ModifierChain.materialize(composer, clickableModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(arrangementKey);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposeUtils.set(composer, composeHelper, boxMeasurePolicy);
+            runtime.ComposeUtils.set(composer, composeHelper2, currentCompositionLocalScope2);
+            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(),
+                    compoundKeyHash2)) {
+                keys.ComposeRuntime.updateCompoundKey(compoundKeyHash2, composer, compoundKeyHash2,
+                        composeHelper3);
+            }
+            runtime.ComposeUtils.set(composer, composeHelper4, materialize2);
+            fonts.FontFamily fontFamily = app.ui2.ShapeDefaults.largeShapes;
+            long sp = app.quiz2.Collections2.spFromDouble(13.5);
+            fonts.FontWeight fontWeight = fonts.FontWeight.titleWeight;
+            long subtitleColor = app.ui2.ThemeTokens.getSettings().subtitleColor;
+            decorations.TextDecoration textDecoration = decorations.TextDecoration.None;
+            material.ScaffoldLayout.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new text.TextStyle(subtitleColor, sp, fontWeight, null, fontFamily, 0L, textDecoration, 0,
+                            0L, null, 16773080), composer, intValue >> 6 & 0xe, 0, 65534);
+            // Two group ends close the clickable box node and then the outer row node, in reverse
+            // order of opening.
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+        }
+        runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new screens.ClickableRowUpdater(iconResId, title, subtitle, function0, changed);
+        }
+    }
+
+    /**
+     * Lists every data source with its name, what it provides, its licence and its author.
+     */
+    public static final void MissingWordsList(int changed, runtime.Composer composer) {
+        composer.startGroup(779729026);
+        // This function takes no parameters, so any nonzero changed value forces composition.
+        if (changed == 0 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            modifiers.Alignment2 companion = modifiers.Alignment2.companion;
+            modifiers.Modifier k = androidx.compose.foundation.layout.a_2.k(companion,
+                    0.0F, 0, 0.0F, 14, 5);
+            layout.MeasurePolicy measurePolicy = layout.Arrangement.Top;
+            modifiers.VerticalArrangement verticalArrangement = modifiers.Alignment.CenterVertically;
+            layout.ColumnPolicy rowMeasurePolicy = layout.RowLayouts.rowMeasurePolicy(measurePolicy, verticalArrangement, composer, 0);
+            int compoundKeyHash = composer.compoundKeyHash;
+            runtime.CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            modifiers.Modifier materialize = modifiers.ModifierChain.materialize(composer, k);
+            nodes.ColorHolder.instance.getClass();
+            nodes.ArrangementKey arrangementKey = nodes.Arrangements.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(arrangementKey);
+            } else {
+                composer.useNode();
+            }
+            nodes.ComposeHelper composeHelper = nodes.Arrangements.setMeasurePolicy;
+            runtime.ComposeUtils.set(composer, composeHelper, rowMeasurePolicy);
+            nodes.ComposeHelper composeHelper2 = nodes.Arrangements.setLocalMap;
+            runtime.ComposeUtils.set(composer, composeHelper2, currentCompositionLocalScope);
+            nodes.ComposeHelper composeHelper3 = nodes.Arrangements.setCompoundKey;
+            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(),
+                    compoundKeyHash)) {
+                keys.ComposeRuntime.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash,
+                        composeHelper3);
+            }
+            nodes.ComposeHelper composeHelper4 = nodes.Arrangements.setModifier;
+            runtime.ComposeUtils.set(composer, composeHelper4, materialize);
+            composer.startReplaceableGroup(112886095);
+            // One entry per data source.
+            for (app.quiz.Source entry : (List<app.quiz.Source>) app.quiz.DataSources.sources) {
+                modifiers.Modifier k2 = androidx.compose.foundation.layout.a_2.k(companion, 4,
+                        0.0F, 0.0F, 0.0F, 14);
+                layout.TextRow rowMeasurePolicy2 = layout.IconRow.measure(layout.Arrangement.Start,
+                        modifiers.Alignment.Top, composer, 0);
+                int compoundKeyHash2 = composer.compoundKeyHash;
+                runtime.CompositionContext currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                modifiers.Modifier materialize2 = modifiers.ModifierChain.materialize(composer, k2);
+                nodes.ColorHolder.instance.getClass();
+                nodes.ArrangementKey arrangementKey2 =
+                        nodes.Arrangements.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(arrangementKey2);
+                } else {
+                    composer.useNode();
+                }
+                nodes.ComposeHelper composeHelper5 =
+                        nodes.Arrangements.setMeasurePolicy;
+                runtime.ComposeUtils.set(composer, composeHelper5, rowMeasurePolicy2);
+                nodes.ComposeHelper composeHelper6 =
+                        nodes.Arrangements.setLocalMap;
+                runtime.ComposeUtils.set(composer, composeHelper6, currentCompositionLocalScope2);
+                nodes.ComposeHelper composeHelper7 =
+                        nodes.Arrangements.setCompoundKey;
+                if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(),
+                        compoundKeyHash2)) {
+                    keys.ComposeRuntime.updateCompoundKey(compoundKeyHash2, composer, compoundKeyHash2,
+                            composeHelper7);
+                }
+                nodes.ComposeHelper composeHelper8 =
+                        nodes.Arrangements.setModifier;
+                runtime.ComposeUtils.set(composer, composeHelper8, materialize2);
+                layout.ColumnLayout.Column(androidx.compose.foundation.a_2.b(words.ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 9, 8, 0.0F, 9), 5), shapes.Dimens.cornerRadius), app.ui2.ThemeTokens.getSettings().textColor, graphics.ColorSchemes.Surface), composer, 0);
+                layout.ColumnPolicy rowMeasurePolicy3 = layout.RowLayouts.rowMeasurePolicy(layout.Arrangement.Top, verticalArrangement, composer, 0);
+                int compoundKeyHash3 = composer.compoundKeyHash;
+                runtime.CompositionContext currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+                modifiers.Modifier materialize3 = modifiers.ModifierChain.materialize(composer, companion);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(arrangementKey2);
+                } else {
+                    composer.useNode();
+                }
+                runtime.ComposeUtils.set(composer, composeHelper5, rowMeasurePolicy3);
+                runtime.ComposeUtils.set(composer, composeHelper6, currentCompositionLocalScope3);
+                if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(),
+                        compoundKeyHash3)) {
+                    keys.ComposeRuntime.updateCompoundKey(compoundKeyHash3, composer, compoundKeyHash3,
+                            composeHelper7);
+                }
+                runtime.ComposeUtils.set(composer, composeHelper8, materialize3);
+                fonts.FontFamily fontFamily = app.ui2.ShapeDefaults.largeShapes;
+                long sp = app.quiz2.Collections2.sp(13);
+                long em = app.quiz2.Collections2.em(1.7);
+                decorations.Shadow shadow = app.ui2.AppDecorations.shadow;
+                text.TextStyle textStyle = new text.TextStyle(app.ui2.ThemeTokens.getSettings().textColor,
+                        sp, null, null, fontFamily, 0L, null, 0,
+                        em, shadow, 15597532);
+                text.AnnotatedBuilder annotatedBuilder = new text.AnnotatedBuilder();
+                long j = app.ui2.ThemeTokens.getSettings().subtitleColor;
+                decorations.TextDecoration textDecoration = decorations.TextDecoration.None;
+                int pushStyle = annotatedBuilder.pushStyle(new text.SpanStyle(j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, textDecoration, null, 61438));
+                // The style is popped even if append throws, so the builder's style stack stays
+                // balanced.
+                try {
+                    annotatedBuilder.append(entry.name);
+                } finally {
+                    annotatedBuilder.pop(pushStyle);
+                }
+                // The name is styled in the subtitle colour; the em dash and provided text use the
+                // default text style.
+                annotatedBuilder.append(" \u2014 " + entry.provided);
+                text.BodyText bodyText = annotatedBuilder.toAnnotatedString();
+                interactions.InteractionSource rememberScrollState = app.ui2.UiComponents.rememberScrollState(composer);
+                composer.startReplaceableGroup(84628243);
+                // The click action is rebuilt when either the Context or the source entry changes,
+                // so it opens the current entry's link.
+                boolean isChanged = composer.changedInstance(context) | composer.changedInstance(entry);
+                Object rememberedValue = composer.rememberedValue();
+                runtime.SnapshotPolicy snapshotPolicy = runtime.ComposerEmpty.EMPTY;
+                if (isChanged || rememberedValue == snapshotPolicy) {
+                    rememberedValue = new OpenLinkAction(context, entry, 0);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                functions.Function0 openLinkAction = (functions.Function0) rememberedValue;
+                composer.endReplaceableGroup(false);
+                modifiers.Modifier clickableModifier = app.ui2.UiComponents.clickableModifier(companion, false, rememberScrollState, 0, openLinkAction, composer, 5);
+                material.ScaffoldLayout.annotatedText(bodyText, clickableModifier, 0L,
+                        0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, textStyle, composer,
+                        0, 0, 131068);
+                long sp2 = app.quiz2.Collections2.spFromDouble(11.5);
+                long em2 = app.quiz2.Collections2.em(1.7);
+                text.TextStyle textStyle2 = new text.TextStyle(app.ui2.ThemeTokens.getSettings().textColor,
+                        sp2, null, null, fontFamily, 0L, null, 0,
+                        em2, shadow, 15597532);
+                // With a non-empty licence URL the licence text is clickable in the subtitle
+                // colour; otherwise it is plain text.
+                if (entry.licenceUrl.length() > 0) {
+                    // Distinct group keys for the two branches let the composer tell them apart
+                    // when a source switches between them.
+                    composer.startReplaceableGroup(-1671115359);
+                    text.TextStyle mergedStyle = text.TextStyle.merge(textStyle2,
+                            app.ui2.ThemeTokens.getSettings().subtitleColor, 0L, null, null, 0L, textDecoration, 0, 0L, null, null, 16773118);
+                    interactions.InteractionSource rememberScrollState2 = app.ui2.UiComponents.rememberScrollState(composer);
+                    composer.startReplaceableGroup(84648737);
+                    boolean isChanged2 = composer.changedInstance(context) | composer.changedInstance(entry);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (isChanged2 || rememberedValue2 == snapshotPolicy) {
+                        rememberedValue2 = new OpenLinkAction(context, entry, 1);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    functions.Function0 openLinkAction2 = (functions.Function0) rememberedValue2;
+                    composer.endReplaceableGroup(false);
+                    modifiers.Modifier clickableModifier2 = app.ui2.UiComponents.clickableModifier(companion, false, rememberScrollState2, 0, openLinkAction2, composer, 5);
+                    material.ScaffoldLayout.text(entry.licence, clickableModifier2, 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, mergedStyle, composer, 0, 0, 65532);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1670664898);
+                    material.ScaffoldLayout.text(entry.licence, null, 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            textStyle2,
+                            composer, 0, 0, 65534);
+                    composer.endReplaceableGroup(false);
+                }
+                composer.startReplaceableGroup(84658092);
+                // The author line is omitted when the author string is empty.
+                if (entry.author.length() > 0) {
+                    material.ScaffoldLayout.text(entry.author, null, 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, textStyle2,
+                            composer, 0, 0, 65534);
+                }
+                // Closes the author group and the inner column and row nodes for this source.
+                groups.Strings.endItem(composer, false, true, true);
+            }
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
+        }
+        runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.ui.ActionInvoker(changed, 6);
+        }
+    }
+
+    /**
+     * Text style shared by body text: 12.5 sp, 1.55 em line height, theme text colour and the app
+     * shadow.
+     */
+    public static final text.TextStyle smallTextStyle() {
+        fonts.FontFamily fontFamily = app.ui2.ShapeDefaults.largeShapes;
+        long sp = app.quiz2.Collections2.spFromDouble(12.5);
+        long em = app.quiz2.Collections2.em(1.55);
+        return new text.TextStyle(app.ui2.ThemeTokens.getSettings().textColor,
+                sp, null, null, fontFamily, 0L, null, 0, em,
+                app.ui2.AppDecorations.shadow, 15597532);
+    }
+}

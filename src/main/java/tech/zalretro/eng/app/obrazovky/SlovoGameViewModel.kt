@@ -1,0 +1,276 @@
+package tech.zalretro.eng.app.obrazovky
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.quiz.ListeningWord
+import app.quiz.Topics
+import app.quiz.WordStatus
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import app.vocab.QuizRound
+import app.vocab.StateProvider
+import tech.zalretro.eng.network.SlovoDto
+import app.ui.MainViewModel
+
+internal class SlovoGameViewModel(
+    private val host: MainViewModel
+) : ViewModel() {
+    private val repository = host.prefStore.jazykUceniFlow.value
+
+    var jePoslouchat by mutableStateOf(true)
+        private set
+
+    var jePoslouchal by mutableStateOf(false)
+        private set
+
+    var practiceMode by mutableStateOf(host.prefStore.practiceModeFlow.value)
+        private set
+
+    var loLevelFilter by mutableStateOf(host.prefStore.currentUrovenFilter)
+        private set
+
+    var predmetFilter by mutableStateOf(host.prefStore.currentTemaFilter)
+        private set
+    var categoryCounts by mutableStateOf(emptyMap<String, Int>())
+        private set
+    var topicCounts by mutableStateOf(emptyMap<String, Int>())
+        private set
+    var matchingSlovoCount by mutableStateOf<Int?>(null)
+        private set
+    var round by mutableStateOf<QuizRound?>(null)
+        private set
+
+    var pendingVysledek by mutableStateOf<StateProvider?>(null)
+        private set
+
+    var typedText by mutableStateOf(TextFieldValue())
+
+    var vysledek: Any? by mutableStateOf<Any?>(null)
+        private set
+
+    var precteno by mutableStateOf(0)
+        private set
+
+    var napovedaVisible by mutableStateOf(false)
+        private set
+
+    var showHidden by mutableStateOf(false)
+        private set
+
+    private var srSlovicka: List<SlovoDto> = emptyList()
+    private var srTopics: List<String> = emptyList()
+    private var wordsById: Map<String, SlovoDto> = emptyMap()
+    private var lessonsById: Map<String, ListeningWord> = emptyMap()
+    private var savedWordIds: Set<String> = emptySet()
+
+    private var loadGeneration = 0
+    private var latestRequestId = 0
+    private var pendingAnswerJob: Job? = null
+    private var answerCommitInFlight = false
+    private var answerStreak = 0
+
+    init {
+        jePoslouchat = true
+        jePoslouchal = false
+        viewModelScope.launch {
+            val data = host.slovickaStore.nacist(repository)
+            srSlovicka = data.slova
+            srTopics = data.temata
+            wordsById = data.slova.associateBy { it.id }
+            lessonsById = data.poslech
+            updateCounts()
+            // Saved ids are loaded after the counts but before the first round, because the deck
+            // builder uses them.
+            savedWordIds = initialize()
+            refreshRound()
+            jePoslouchat = false
+        }
+    }
+
+    private suspend fun initialize(): Set<String> {
+        // Saved words are only available for a signed-in user
+        if (host.sessionStore.currentUser() == null) {
+            return emptySet()
+        }
+        // A slow or hung lookup is capped at 5000 ms and treated as having no saved words, so the
+        // first round is not held back.
+        return withTimeoutOrNull(5000L) {
+            host.dailyRepo.loadMyWordIds()
+        } ?: emptySet()
+    }
+
+    private suspend fun refreshRound() {
+        // Each call takes a fresh id; only the call whose id still matches latestRequestId after
+        // the background build may publish its round, so a slower older build never overwrites a
+        // newer one.
+        val idRoundu = latestRequestId + 1
+        latestRequestId = idRoundu
+        // Filters and data are copied before leaving the main thread, so the deck is built from
+        // one consistent snapshot even if setFilters runs meanwhile.
+        val mode = practiceMode
+        val uroven = loLevelFilter
+        val tema = predmetFilter
+        val deckKey = Topics.deckKey(uroven, tema)
+        val seed = System.currentTimeMillis().toString()
+        val slovicka = srSlovicka
+        val topics = srTopics
+        val ids = savedWordIds
+        val lessons = lessonsById
+
+        val scaledDeck = withContext(Dispatchers.Default) {
+            tech.zalretro.eng.data.SlovickaRepository.buildTrainingDailySlovicka(
+                slovicka,
+                tema,
+                deckKey,
+                ids,
+                mode,
+                seed,
+                topics,
+                lessons
+            )
+        }
+        // A newer request has started in the meantime
+        if (idRoundu != latestRequestId) return
+        // The round always starts at the first task with zero score; seed is the same millisecond
+        // string passed to the deck builder, so choice order derived from it stays reproducible
+        // for this round.
+        val novy = QuizRound(tasks = scaledDeck, seed = seed, pendingIndex = 0, score = 0)
+        round = novy
+        resetSeenCountIfNeeded(novy)
+        submitSelection()
+    }
+
+    val selektor: QuizRound?
+        get() = round
+
+    val mapAnswerKey: SlovoDto?
+        get() {
+            val vybrano = selektor
+            val onSelectTruncate = vybrano?.let { k -> k.tasks.getOrNull(k.pendingIndex) }
+            return onSelectTruncate?.let { wordsById[it.correctKey] }
+        }
+
+    fun updateCounts() {
+
+        val newLimit = srSlovicka
+        val newYearLabel = predmetFilter
+        // A null topic filter means all words; entries with a null or empty level are not counted.
+        val cachedGrade = if (newYearLabel == null) newLimit else newLimit.filter { it.topicKey == newYearLabel }
+        categoryCounts = cachedGrade
+            .mapNotNull { it.level?.takeIf { level -> level.isNotEmpty() } }
+            .groupingBy { it }
+            .eachCount()
+
+        val viableIndices = Topics.filterIndices(srSlovicka, loLevelFilter, { it.level }, { it.topicKey })
+        topicCounts = viableIndices.counts
+        matchingSlovoCount = viableIndices.count
+    }
+
+    fun submitSelection() {
+        // Cancelling the previous job keeps a late result for an earlier task from landing on the
+        // current one.
+        pendingAnswerJob?.cancel()
+        vysledek = null
+        val vybrano = selektor ?: return
+        val selectedSlovo = vybrano.tasks.getOrNull(vybrano.pendingIndex) ?: return
+        // Choices are built only for VYBER tasks; other modes leave vysledek null.
+        if (selectedSlovo.mode != WordStatus.VYBER) return
+        val currentSlovo = selectedSlovo.correctKey
+        val subjectRows = lessonsById[currentSlovo] ?: return
+        val allTagsList = srTopics
+        // Appending the word key makes each task's choice order differ within a round but stay the
+        // same when the same task is shown again.
+        val orderSeed = vybrano.seed + "-" + currentSlovo
+        pendingAnswerJob = viewModelScope.launch {
+            vysledek = withContext(Dispatchers.Default) {
+                Topics.vyberMoznosti(subjectRows, allTagsList, orderSeed)
+            }
+        }
+    }
+
+    fun resetSeenCountIfNeeded(round: QuizRound) {
+        host.pendingStore.save(
+            "poslech",
+            PoslechModel.UlozeneKolo.serializer(),
+            PoslechModel.UlozeneKolo(
+                seed = round.seed,
+                tasks = round.tasks.map { PoslechModel.UlozenaUloha(it.correctKey, it.mode.key) },
+                pendingIndex = round.pendingIndex,
+                score = round.score
+            )
+        )
+    }
+
+    fun resetSession() {
+        answerStreak = 0
+        // Invalidates any answer write still in flight from the previous session.
+        loadGeneration++
+        pendingVysledek = null
+        typedText = TextFieldValue()
+        precteno = 0
+        round = null
+        vysledek = null
+        viewModelScope.launch { refreshRound() }
+    }
+
+    fun submitAnswer() {
+        val slovo = mapAnswerKey ?: return
+        val lesson = lessonsById[slovo.id] ?: return
+        val text = typedText.text
+        // The flag blocks a second tap while evaluation runs in the background, since
+        // pendingVysledek is set only after it finishes.
+        if (pendingVysledek == null && !answerCommitInFlight && !text.isBlank()) {
+            answerCommitInFlight = true
+            val topics = srTopics
+            viewModelScope.launch {
+                val hodnoceni = withContext(Dispatchers.Default) {
+                    Topics.vyhodnotit(slovo, text, lesson, topics)
+                }
+                answerCommitInFlight = false
+                recordAnswer(hodnoceni, hodnoceni.correct)
+            }
+        }
+    }
+
+    fun setFilters(uroven: String?, tema: String?) {
+        host.prefStore.currentUrovenFilter = uroven
+        host.prefStore.currentTemaFilter = tema
+        // Preferences are written first so the new filters survive a restart, then counts are
+        // refreshed before the new round is built.
+        loLevelFilter = uroven
+        predmetFilter = tema
+        updateCounts()
+        resetSession()
+    }
+
+    fun recordAnswer(vysledekOdpovedi: StateProvider, correct: Boolean) {
+        val kolo = selektor ?: return
+        val selectedSlovo = mapAnswerKey ?: return
+        // Only the first result per task is recorded; a second call while a result is pending
+        // would double-count score and streak.
+        if (pendingVysledek != null) return
+        pendingVysledek = vysledekOdpovedi
+        precteno = 0
+        answerStreak = if (correct) answerStreak + 1 else 0
+        host.dailyStreakBroadcaster.onAnswered(answerStreak = answerStreak, correct = correct)
+        val score = kolo.score + if (correct) 1 else 0
+        round = kolo.copy(score = score)
+        // Persist the round as already moved on to the next task
+        resetSeenCountIfNeeded(kolo.copy(pendingIndex = kolo.pendingIndex + 1, score = score))
+        // Bumping the generation also lets resetSession mark this write as stale; the check after
+        // the write is where a stale answer is recognised.
+        val gen = ++loadGeneration
+        val slovoId = selectedSlovo.id
+        viewModelScope.launch {
+            host.dailyRepo.zapsatOdpoved(slovoId, correct)
+            if (gen != loadGeneration) return@launch
+        }
+    }
+}

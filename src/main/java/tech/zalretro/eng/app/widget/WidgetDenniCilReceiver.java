@@ -1,0 +1,38 @@
+package tech.zalretro.eng.app.widget;
+
+import receivers.WidgetReceiverBase;
+
+import widgets.WidgetDenniCil;
+
+import android.content.Context;
+
+import support.SharedHelpers;
+import support.WorkScheduler;
+
+import jvm.Intrinsics;
+
+/**
+ * Starts widget refresh work when the first widget is added and cancels it when the last is
+ * removed.
+ */
+public final class WidgetDenniCilReceiver extends WidgetReceiverBase {
+    public final WidgetDenniCil scheduler = new WidgetDenniCil();
+
+    @Override
+    public final void onDisabled(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        super.onDisabled(context);
+        WorkScheduler workScheduler = WorkScheduler.getInstance(context);
+        // These names must match the unique work names used when the work was scheduled, or the
+        // work keeps running after removal.
+        workScheduler.cancelUniqueWork("widget-hodinova");
+        workScheduler.cancelUniqueWork("widget-pulnoc");
+    }
+
+    @Override
+    public final void onEnabled(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        super.onEnabled(context);
+        SharedHelpers.scheduleWidgetWork(context);
+    }
+}
