@@ -1,0 +1,69 @@
+#!/usr/bin/env bash
+# Run by Maven in generate-sources (pom.xml). Three steps:
+#  1. target/src-main: src/main/java less the files that excluded-sources.txt lists.
+#  2. target/classes: the classes.jar (and libs/*.jar) of every AAR that Maven copied to
+#     target/aars, so that javac, kotlinc, the tests and the start command see them.
+#  3. aapt (Debian's, against its framework-res.apk): the app's res and every AAR's res in one
+#     resource table; R.java for the app and for each library package (target/generated-sources/r),
+#     the resources APK that Robolectric loads (target/eng-resources.apk) and its
+#     com/android/tools/test_config.properties.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+T=target
+FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
+
+# 1. sources
+rm -rf "$T/src-main"
+mkdir -p "$T/src-main"
+(cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort) > "$T/all-sources.txt"
+sed -e 's/[[:space:]]*#.*$//' -e '/^[[:space:]]*$/d' -e 's|^src/main/java/||' excluded-sources.txt | sort -u > "$T/excluded.txt"
+comm -23 "$T/all-sources.txt" "$T/excluded.txt" > "$T/included.txt"
+(cd src/main/java && tar cf - -T "../../../$T/included.txt") | (cd "$T/src-main" && tar xf -)
+
+# 2. AAR classes
+mkdir -p "$T/classes" "$T/aar"
+for aar in "$T"/aars/*.aar; do
+  d="$T/aar/$(basename "$aar" .aar)"
+  [ -d "$d" ] && [ "$d" -nt "$aar" ] && continue
+  rm -rf "$d"; mkdir -p "$d"
+  unzip -qo "$aar" 'classes.jar' 'libs/*' 'R.txt' 'AndroidManifest.xml' 'res/*' -d "$d" 2>/dev/null || true
+done
+if [ ! -f "$T/aar-classes.stamp" ] || [ -n "$(find "$T/aar" -name '*.jar' -newer "$T/aar-classes.stamp" | head -1)" ]; then
+  find "$T/aar" -path '*/classes.jar' -o -path '*/libs/*.jar' | sort | while read -r jar; do
+    unzip -qo "$jar" -d "$T/classes"
+  done
+  touch "$T/aar-classes.stamp"
+fi
+
+# 3. resources
+GEN="$T/generated-sources/r"
+rm -rf "$GEN" "$T/aar-res"
+mkdir -p "$GEN" "$T/aar-res"
+resargs=(-S src/main/res)
+packages=()
+for dir in "$T"/aar/*/; do
+  name=$(basename "$dir")
+  [ -f "$dir/AndroidManifest.xml" ] || continue
+  pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
+  [ -n "$pkg" ] && packages+=("$pkg")
+  [ -d "$dir/res" ] || continue
+  # Debian's aapt links against Android 10: resources for newer platforms (-v30 and up) and
+  # attributes that Android 10 lacks are left out of the copy it reads, and <id> is written as
+  # the <item type="id"> that it knows.
+  cp -r "$dir/res" "$T/aar-res/$name"
+  find "$T/aar-res/$name" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\).*' -exec rm -rf {} +
+  find "$T/aar-res/$name" -name '*.xml' -exec sed -i -E \
+    -e 's|<id name="([^"]*)"[[:space:]]*/>|<item name="\1" type="id"/>|g' \
+    -e '/android:(lStar|windowSplashScreen[A-Za-z]*|dialogCornerRadius|fontVariationSettings|ttcIndex|fontProviderSystemFontFamily|windowLayoutInDisplayCutoutMode|requestLegacyExternalStorage|preferMinimalPostProcessing|allowNativeHeapPointerTagging|autoRevokePermissions|attributionTags)/d' {} +
+  resargs+=(-S "$T/aar-res/$name")
+done
+extra=$(printf '%s\n' "${packages[@]}" | grep -vx 'tech.zalretro.eng' | sort -u | paste -sd: -)
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M src/main/AndroidManifest.xml -I "$FRAMEWORK" "${resargs[@]}" \
+  -J "$GEN" --extra-packages "$extra" -F "$T/eng-resources.apk"
+mkdir -p "$T/classes/com/android/tools"
+cat > "$T/classes/com/android/tools/test_config.properties" <<EOF
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_resource_apk=$PWD/$T/eng-resources.apk
+android_custom_package=tech.zalretro.eng
+EOF
