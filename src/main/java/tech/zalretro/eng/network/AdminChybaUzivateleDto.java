@@ -148,7 +148,7 @@ public final class AdminChybaUzivateleDto {
 
         public final void serialize(Encoder encoder, AdminChybaUzivateleDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            E5.b_2 output = new E5.b_2(encoder.beginStructure(descriptor));
             // slovo is always written because it is required.
             output.encodeStringElement(descriptor, 0, value.slovo);
             // Výchozí hodnoty se zapisují, jen když to formát vyžaduje.

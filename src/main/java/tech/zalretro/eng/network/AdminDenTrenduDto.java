@@ -184,7 +184,7 @@ public final class AdminDenTrenduDto {
 
         public final void serialize(Encoder encoder, AdminDenTrenduDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            E5.b_2 output = new E5.b_2(encoder.beginStructure(descriptor));
             // den is always written because it is required.
             output.encodeStringElement(descriptor, 0, value.den);
             // Výchozí hodnoty se zapisují, jen když to formát vyžaduje.

@@ -145,7 +145,7 @@ public final class AdminHistoriePushDto {
 
         public final void serialize(final Encoder encoder, final AdminHistoriePushDto value) {
             final SerialDescriptor serialDesc = $serializer.descriptor;
-            final CompositeEncoder output = encoder.beginStructure(serialDesc);
+            final E5.b_2 output = new E5.b_2(encoder.beginStructure(serialDesc));
             final Companion companion = AdminHistoriePushDto.Companion;
             // Prázdné seznamy jsou výchozí hodnoty a zapisují se, jen když to formát vyžaduje.
             if (output.z(serialDesc) || !Intrinsics.areEqual(value.rozeslani, EmptyList.INSTANCE)) {

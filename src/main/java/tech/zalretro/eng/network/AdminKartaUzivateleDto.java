@@ -122,7 +122,7 @@ public final class AdminKartaUzivateleDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adminKartaUzivateleDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            E5.b_2 compositeEncoder = new E5.b_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, AdminUcetDto.$serializer.INSTANCE, adminKartaUzivateleDto.account);
             // Each optional element is skipped while it holds its default, unless z(...) returns
             // true. Decoding a missing element yields that same default, so a round trip gives an

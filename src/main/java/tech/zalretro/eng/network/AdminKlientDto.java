@@ -87,7 +87,7 @@ public final class AdminKlientDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adminKlientDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            E5.b_2 compositeEncoder = new E5.b_2(encoder.beginStructure(serialDescriptor));
             // The defaults, null and 0, are left out unless z(...) returns true. A missing element
             // decodes to the same default, so the re-read value stays equal.
             if (compositeEncoder.z(serialDescriptor) || adminKlientDto.klient != null) {

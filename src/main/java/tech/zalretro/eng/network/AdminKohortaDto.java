@@ -103,7 +103,7 @@ public final class AdminKohortaDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adminKohortaDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            E5.b_2 compositeEncoder = new E5.b_2(encoder.beginStructure(serialDescriptor));
             // tyden is written unconditionally, since decoding fails without it.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, adminKohortaDto.week);
             // A velikost of 0 and a drzi equal to u_2.i are omitted unless z(...) returns true. A

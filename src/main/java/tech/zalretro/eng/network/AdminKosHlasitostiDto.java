@@ -86,7 +86,7 @@ public final class AdminKosHlasitostiDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adminKosHlasitostiDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            E5.b_2 compositeEncoder = new E5.b_2(encoder.beginStructure(serialDescriptor));
             // A null do and a zero pocet are left out unless z(...) returns true. Both decode back
             // to the same defaults when missing, so a round trip gives an equal object.
             if (compositeEncoder.z(serialDescriptor) || adminKosHlasitostiDto.upTo != null) {

@@ -85,7 +85,7 @@ public final class AdminKosOdpovediDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adminKosOdpovediDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            E5.b_2 compositeEncoder = new E5.b_2(encoder.beginStructure(serialDescriptor));
             // A null do and a zero pocet are omitted unless z(...) returns true. Decoding a
             // missing element restores the same default.
             if (compositeEncoder.z(serialDescriptor) || adminKosOdpovediDto.upTo != null) {

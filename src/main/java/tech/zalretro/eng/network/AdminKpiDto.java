@@ -151,7 +151,7 @@ public final class AdminKpiDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adminKpiDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            E5.b_2 compositeEncoder = new E5.b_2(encoder.beginStructure(serialDescriptor));
             // A zero value is written only when z(...) returns true. Otherwise it is left out and
             // reads back as 0 through the mask constructor, so values round-trip.
             if (compositeEncoder.z(serialDescriptor) || adminKpiDto.ted != 0) {

@@ -186,7 +186,7 @@ public final class AdminKpiTrenduDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adminKpiTrenduDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            E5.b_2 compositeEncoder = new E5.b_2(encoder.beginStructure(serialDescriptor));
             // Compares by value against a fresh all-zero AdminKpiDto. An equal nested object is
             // left out unless z(...) returns true, and decoding then restores an equal default.
             // Each check allocates a new AdminKpiDto.

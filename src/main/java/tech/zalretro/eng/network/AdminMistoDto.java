@@ -167,7 +167,7 @@ public final class AdminMistoDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adminMistoDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            E5.b_2 compositeEncoder = new E5.b_2(encoder.beginStructure(serialDescriptor));
             // A null string or a zero int is left out unless z(...) returns true. Decoding gives
             // null or 0 back, so the object round-trips.
             if (compositeEncoder.z(serialDescriptor) || adminMistoDto.mesto != null) {

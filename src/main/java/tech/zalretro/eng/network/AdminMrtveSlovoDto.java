@@ -152,7 +152,7 @@ public final class AdminMrtveSlovoDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adminMrtveSlovoDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            E5.b_2 compositeEncoder = new E5.b_2(encoder.beginStructure(serialDescriptor));
             // A null level or a zero count is written only when z(...) returns true. Otherwise it
             // is left out and reads back as null or 0.
             if (compositeEncoder.z(serialDescriptor) || adminMrtveSlovoDto.level != null) {

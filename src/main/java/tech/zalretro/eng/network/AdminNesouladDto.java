@@ -129,7 +129,7 @@ public final class AdminNesouladDto {
 
         public final void serialize(Encoder encoder, AdminNesouladDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            E5.b_2 composite = new E5.b_2(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, value.word);
             boolean encodeDefault = composite.z(descriptor);
             int people = value.people;

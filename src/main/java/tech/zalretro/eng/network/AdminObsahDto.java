@@ -184,7 +184,7 @@ public final class AdminObsahDto {
 
         public final void serialize(Encoder encoder, AdminObsahDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            E5.b_2 composite = new E5.b_2(encoder.beginStructure(descriptor));
             Companion companion = AdminObsahDto.Companion;
             boolean encodeDefault = composite.z(descriptor);
             EmptyList empty = EmptyList.INSTANCE;

@@ -144,7 +144,7 @@ public final class AdminPridaneSlovoDto {
 
         public final void serialize(Encoder encoder, AdminPridaneSlovoDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            E5.b_2 composite = new E5.b_2(encoder.beginStructure(descriptor));
             // Both required strings are always written; only the count may be left out.
             composite.encodeStringElement(descriptor, 0, value.word);
             composite.encodeStringElement(descriptor, 1, value.translation);

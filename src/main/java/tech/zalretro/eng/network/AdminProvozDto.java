@@ -168,7 +168,7 @@ public final class AdminProvozDto {
 
         public final void serialize(Encoder encoder, AdminProvozDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            E5.b_2 composite = new E5.b_2(encoder.beginStructure(descriptor));
             Companion companion = AdminProvozDto.Companion;
             boolean encodeDefault = composite.z(descriptor);
             EmptyList empty = EmptyList.INSTANCE;

@@ -98,7 +98,7 @@ public final class AdminPushOdpoved {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adminPushOdpoved, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Zero is skipped unless the encoder asks for defaults. For example, sentCount 0 and
             // errorCount 4 write only "chyb".
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || adminPushOdpoved.sentCount != 0) {

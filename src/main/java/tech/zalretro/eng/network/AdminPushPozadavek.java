@@ -114,7 +114,7 @@ public final class AdminPushPozadavek {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adminPushPozadavek, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // All three are written every time, with no default skipping, because none is
             // optional.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, adminPushPozadavek.title);

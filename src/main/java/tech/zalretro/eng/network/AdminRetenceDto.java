@@ -140,7 +140,7 @@ public final class AdminRetenceDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adminRetenceDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = AdminRetenceDto.Companion;
             boolean shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
             EmptyList emptyList = EmptyList.INSTANCE;

@@ -2,14 +2,14 @@ package tech.zalretro.eng.network;
 
 import A.q_2;
 
-import B5.Serializable;
-import B5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import F5.GeneratedSerializer;
-import F5.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import F5.V_2;
-import F5.PluginGeneratedSerialDescriptor;
-import F5.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import h2.s_2;
 
@@ -17,8 +17,8 @@ import h5.Intrinsics;
 
 import m.i_2;
 
-import E5.CompositeDecoder;
-import E5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -88,7 +88,7 @@ public final class AdminRozeslaniDto {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.a(serialDesc);
+            E5.b_2 output = new E5.b_2(encoder.beginStructure(serialDesc));
             output.f(0, value.id, serialDesc);
             output.C(serialDesc, 1, value.date);
             output.C(serialDesc, 2, value.title);
@@ -115,7 +115,7 @@ public final class AdminRozeslaniDto {
         public final AdminRozeslaniDto deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.a(serialDesc);
+            E5.a_2 input = new E5.a_2(decoder.beginStructure(serialDesc));
             boolean reading = true;
             int seen = 0;
             int idDecode = 0;

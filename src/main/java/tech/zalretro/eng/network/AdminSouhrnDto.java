@@ -1,19 +1,19 @@
 package tech.zalretro.eng.network;
 
-import B5.Serializable;
-import B5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import F5.GeneratedSerializer;
-import F5.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import F5.V_2;
-import F5.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import h5.Intrinsics;
 
 import m.i_2;
 
-import E5.CompositeDecoder;
-import E5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -66,7 +66,7 @@ public final class AdminSouhrnDto {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.a(serialDesc);
+            E5.b_2 output = new E5.b_2(encoder.beginStructure(serialDesc));
             // Each counter is written only when output.z returns true or it is non-zero. Zero is
             // also what the constructor assigns to a missing key, so an all-zero summary can go
             // out as an empty object and still read back equal.
@@ -89,7 +89,7 @@ public final class AdminSouhrnDto {
         public final AdminSouhrnDto deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.a(serialDesc);
+            E5.a_2 input = new E5.a_2(decoder.beginStructure(serialDesc));
             boolean reading = true;
             int seen = 0;
             int accountsDecode = 0;

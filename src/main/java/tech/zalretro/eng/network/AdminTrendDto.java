@@ -1,18 +1,18 @@
 package tech.zalretro.eng.network;
 
-import B5.Serializable;
-import B5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import F5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import F5.V_2;
-import F5.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import T4.u_2;
 
 import h5.Intrinsics;
 
-import E5.CompositeDecoder;
-import E5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public final class AdminTrendDto {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.a(serialDesc);
+            E5.b_2 output = new E5.b_2(encoder.beginStructure(serialDesc));
             Companion companion = AdminTrendDto.Companion;
             // days is skipped only when output.z returns false and days equals u_2.i. That is the
             // same value the constructor assigns when dny is missing, and the two must stay the
@@ -86,7 +86,7 @@ public final class AdminTrendDto {
         public final AdminTrendDto deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.a(serialDesc);
+            E5.a_2 input = new E5.a_2(decoder.beginStructure(serialDesc));
             KSerializer[] fieldSerializers = AdminTrendDto.serializers;
             boolean reading = true;
             List days = null;

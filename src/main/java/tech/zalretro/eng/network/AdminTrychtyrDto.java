@@ -119,7 +119,7 @@ public final class AdminTrychtyrDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            E5.b_2 output = new E5.b_2(encoder.beginStructure(desc));
             Companion companion = AdminTrychtyrDto.Companion;
             boolean encodeDefault = output.z(desc);
             EmptyList empty = EmptyList.INSTANCE;

@@ -158,7 +158,7 @@ public final class AdminTydenTrychtyreDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            E5.b_2 output = new E5.b_2(encoder.beginStructure(desc));
             // Required, so written every time, ahead of the optional counters.
             output.encodeStringElement(desc, 0, value.tyden);
             boolean encodeDefault = output.z(desc);

@@ -256,7 +256,7 @@ public final class AdminUcetDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            E5.b_2 output = new E5.b_2(encoder.beginStructure(desc));
             // Required strings (indices 0, 2, 4 and 6) are always written. Each optional element
             // between them is written only when the flag is true or it differs from its default.
             output.encodeStringElement(desc, 0, value.id);

@@ -131,7 +131,7 @@ public final class AdminUrovenDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            E5.b_2 output = new E5.b_2(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.level);
             boolean encodeDefault = output.z(desc);
             int element = value.tests;

@@ -315,7 +315,7 @@ public final class AdminUzivatelDto {
       public final AdminUzivatelDto deserialize(Decoder decoder) {
          k_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         E5.a_2 input = decoder.a(descriptor);
+         E5.a_2 input = new E5.a_2(decoder.beginStructure(descriptor));
          KSerializer[] serializers = AdminUzivatelDto.serializers;
          boolean reading = true;
          // These locals are placeholders. The constructor ignores any local whose bit stays clear.
@@ -445,7 +445,7 @@ public final class AdminUzivatelDto {
          k_2.e(encoder, "encoder");
          k_2.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         E5.b_2 output = encoder.a(descriptor);
+         E5.b_2 output = new E5.b_2(encoder.beginStructure(descriptor));
          output.C(descriptor, 0, value.id);
          output.C(descriptor, 1, value.name);
          // Because host defaults to false, it is written only when true or when output.z forces

@@ -83,7 +83,7 @@ public final class AdminUzivateleDto {
       public final AdminUzivateleDto deserialize(Decoder decoder) {
          k_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         E5.a_2 input = decoder.a(descriptor);
+         E5.a_2 input = new E5.a_2(decoder.beginStructure(descriptor));
          KSerializer[] serializers = AdminUzivateleDto.serializers;
          List users = null;
          int seen = 0;
@@ -113,7 +113,7 @@ public final class AdminUzivateleDto {
          k_2.e(encoder, "encoder");
          k_2.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         E5.b_2 output = encoder.a(descriptor);
+         E5.b_2 output = new E5.b_2(encoder.beginStructure(descriptor));
          // The list is omitted when it equals u_2.i, unless output.z(descriptor) returns true.
          if (output.z(descriptor) || !k_2.a(value.users, u_2.i)) {
             output.r(descriptor, 0, AdminUzivateleDto.serializers[0], value.users);

@@ -93,7 +93,7 @@ public final class AdminVelikostTabulkyDto {
       public final AdminVelikostTabulkyDto deserialize(Decoder decoder) {
          k_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         E5.a_2 input = decoder.a(descriptor);
+         E5.a_2 input = new E5.a_2(decoder.beginStructure(descriptor));
          String tableName = null;
          int seen = 0;
          int rowCount = 0;
@@ -125,7 +125,7 @@ public final class AdminVelikostTabulkyDto {
          k_2.e(encoder, "encoder");
          k_2.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         E5.b_2 output = encoder.a(descriptor);
+         E5.b_2 output = new E5.b_2(encoder.beginStructure(descriptor));
          output.C(descriptor, 0, value.tableName);
          // A zero row count is skipped unless output.z(descriptor) returns true, and decoding
          // restores it as 0.

@@ -162,7 +162,7 @@ public final class AdminVyslovnostSouhrnDto {
 
         public void serialize(Encoder encoder, AdminVyslovnostSouhrnDto value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            E5.b_2 compositeEncoder = new E5.b_2(encoder.beginStructure(descriptor2));
             // A field holding its default (null or 0) is written only when z returns true. Leaving
             // it out loses nothing, because decoding an absent field restores the same default.
             if (compositeEncoder.z(descriptor2) || value.klient != null) {

@@ -176,7 +176,7 @@ public final class AdminVyslovnostZaznamDto {
 
         public final void serialize(Encoder encoder, AdminVyslovnostZaznamDto value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            E5.b_2 compositeEncoder = new E5.b_2(encoder.beginStructure(descriptor2));
             // slovo is always written because decoding requires it.
             compositeEncoder.encodeStringElement(descriptor2, 0, value.slovo);
             if (compositeEncoder.z(descriptor2) || value.prepis != null) {

@@ -151,7 +151,7 @@ public final class AdminZdrojDto {
 
         public final void serialize(Encoder encoder, AdminZdrojDto value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            E5.b_2 compositeEncoder = new E5.b_2(encoder.beginStructure(descriptor2));
             // Each field is left out when it holds its default, unless z returns true. Decoding
             // restores that default, so the value survives a round trip. After decoding, an
             // explicit 0 and a missing count cannot be told apart.

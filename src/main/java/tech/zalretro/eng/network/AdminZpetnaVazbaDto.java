@@ -113,7 +113,7 @@ public final class AdminZpetnaVazbaDto {
 
         public final void serialize(Encoder encoder, AdminZpetnaVazbaDto value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            E5.b_2 compositeEncoder = new E5.b_2(encoder.beginStructure(descriptor2));
             Companion companion = AdminZpetnaVazbaDto.Companion;
             // List equality compares contents, so any empty list is left out, not just
             // EmptyList.INSTANCE. It decodes back as EmptyList.INSTANCE, which still equals it.

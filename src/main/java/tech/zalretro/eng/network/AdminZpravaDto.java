@@ -1,16 +1,16 @@
 package tech.zalretro.eng.network;
 
-import B5.Serializable;
-import B5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import E5.CompositeDecoder;
-import E5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import F5.BooleanSerializer;
-import F5.GeneratedSerializer;
-import F5.IntSerializer;
-import F5.PluginGeneratedSerialDescriptor;
-import F5.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import F5.V_2;
 
 import h2.s_2;
@@ -174,7 +174,7 @@ public final class AdminZpravaDto {
             Intrinsics.checkNotNullParameter(encoder2, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder2.beginStructure(desc);
+            E5.b_2 output = new E5.b_2(encoder2.beginStructure(desc));
             output.f(0, self.messageId, desc);
             AdminZpravaDto adminZpravaDto = self;
             output.encodeStringElement(desc, 1, adminZpravaDto.createdAt);

@@ -1,14 +1,14 @@
 package tech.zalretro.eng.network;
 
-import B5.Serializable;
-import B5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import E5.CompositeDecoder;
-import E5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import F5.GeneratedSerializer;
-import F5.PluginGeneratedSerialDescriptor;
-import F5.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import F5.V_2;
 import F5.c_2;
 
@@ -126,7 +126,7 @@ public final class BalicekDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            E5.b_2 output = new E5.b_2(encoder.beginStructure(desc));
             BalicekDto balicekDto = self;
             output.encodeStringElement(desc, 0, balicekDto.id);
             output.encodeStringElement(desc, 1, balicekDto.title);

@@ -120,7 +120,7 @@ public final class FiltrKolaDto {
         public final FiltrKolaDto deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+            E5.a_2 composite = new E5.a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             // These locals start as null. The seen bits, not these values, decide what the
             // constructor keeps.
             String level = null;
@@ -157,7 +157,7 @@ public final class FiltrKolaDto {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            E5.b_2 composite = new E5.b_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             // A non-null field is always written, and a null one only when the z check passes.
             // Absent keys decode to null, so leaving nulls out still gives back an equal object.
             if (composite.z(pluginGeneratedSerialDescriptor) || value.level != null) {

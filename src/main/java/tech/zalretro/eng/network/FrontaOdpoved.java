@@ -100,7 +100,7 @@ public final class FrontaOdpoved {
         public final FrontaOdpoved deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+            E5.a_2 composite = new E5.a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             boolean reading = true;
             boolean success = false;
             int seen = 0;
@@ -137,7 +137,7 @@ public final class FrontaOdpoved {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            E5.b_2 composite = new E5.b_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             // false and 0 are skipped unless the z check passes. These values equal the decoding
             // defaults, so the object comes back equal either way.
             if (composite.z(pluginGeneratedSerialDescriptor) || value.success) {

@@ -95,7 +95,7 @@ public final class GooglePozadavek {
         public final GooglePozadavek deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+            E5.a_2 composite = new E5.a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             boolean reading = true;
             int seen = 0;
             String idToken = null;

@@ -129,9 +129,9 @@ public final class HesloDto {
             pluginGeneratedSerialDescriptor.addElement("slovo", true);
             // Each AlternativeNames call sits directly after the addElement it follows. Keep each
             // pair adjacent when moving elements.
-            pluginGeneratedSerialDescriptor.n(new AlternativeNames(new String[]{"english_word"}));
+            pluginGeneratedSerialDescriptor.pushAnnotation(new AlternativeNames(new String[]{"english_word"}));
             pluginGeneratedSerialDescriptor.addElement("preklad", true);
-            pluginGeneratedSerialDescriptor.n(new AlternativeNames(new String[]{"czech_translation"}));
+            pluginGeneratedSerialDescriptor.pushAnnotation(new AlternativeNames(new String[]{"czech_translation"}));
             pluginGeneratedSerialDescriptor.addElement("phonetics_ipa", true);
             pluginGeneratedSerialDescriptor.addElement("jazyk", true);
             pluginGeneratedSerialDescriptor.addElement("rod", true);
@@ -163,7 +163,7 @@ public final class HesloDto {
         public final HesloDto deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+            E5.a_2 composite = new E5.a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             int seen = 0;
             String wordId = null;
             String word = null;
@@ -222,7 +222,7 @@ public final class HesloDto {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            E5.b_2 composite = new E5.b_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             // Null fields are skipped unless the z check passes. An absent key decodes back to
             // null, so skipping them keeps the value.
             if (composite.z(pluginGeneratedSerialDescriptor) || value.wordId != null) {

@@ -161,7 +161,7 @@ public final class HistorieTestuOdpoved {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            E5.b_2 composite = new E5.b_2(encoder.beginStructure(descriptor2));
             Companion companion = HistorieTestuOdpoved.Companion;
             // a field is written when defaults are encoded too or when it differs from its default
             if (composite.z(descriptor2) || value.success) {

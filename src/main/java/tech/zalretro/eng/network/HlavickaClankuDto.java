@@ -126,7 +126,7 @@ public final class HlavickaClankuDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            E5.b_2 composite = new E5.b_2(encoder.beginStructure(descriptor2));
             // The three required strings are always written, whatever the encoder's default
             // settings, because they have no default to fall back on.
             composite.encodeStringElement(descriptor2, 0, value.articleId);

@@ -125,7 +125,7 @@ public final class ImportOdpoved {
             ImportOdpoved imports = importOdpoved;
             Intrinsics.checkNotNullParameter(imports, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            E5.b_2 output = new E5.b_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ImportOdpoved.Companion;
             // Each element is written when output.z returns true or when its value differs from
             // the default. Omitted defaults are restored by the mask constructor, so a round trip

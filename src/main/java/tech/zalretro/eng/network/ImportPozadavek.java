@@ -106,7 +106,7 @@ public final class ImportPozadavek {
             ImportPozadavek pozadavek = importPozadavek;
             Intrinsics.checkNotNullParameter(pozadavek, "value");
             var descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            E5.b_2 output = new E5.b_2(encoder.beginStructure(descriptor));
             // slova is written unconditionally because it is required.
             output.encodeSerializableElement(descriptor, 0, ImportPozadavek.slovaSerializers[0], pozadavek.slova);
             // A null udalostId is left out unless output.z returns true, and decoding then gives

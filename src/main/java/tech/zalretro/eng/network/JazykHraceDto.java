@@ -123,7 +123,7 @@ public final class JazykHraceDto {
             JazykHraceDto hraceDto = jazykHraceDto;
             Intrinsics.checkNotNullParameter(hraceDto, "value");
             var descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            E5.b_2 output = new E5.b_2(encoder.beginStructure(descriptor));
             // jazyk is always written because it is required.
             output.encodeStringElement(descriptor, 0, hraceDto.jazyk);
             // Optional elements are written only when output.z returns true or their value differs

@@ -89,7 +89,7 @@ public final class JazykOdpoved {
             JazykOdpoved odpoved = jazykOdpoved;
             Intrinsics.checkNotNullParameter(odpoved, "value");
             var descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            E5.b_2 output = new E5.b_2(encoder.beginStructure(descriptor));
             // Null is the default and is left out unless output.z returns true.
             if (output.z(descriptor) || odpoved.jazykUceni != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) StringSerializer.INSTANCE, odpoved.jazykUceni);

@@ -132,7 +132,7 @@ public final class KnihaOdpoved {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            E5.b_2 beginStructure = new E5.b_2(encoder.beginStructure(desc));
             // book is written only when it is non-null or z(desc) returns true. An omitted key
             // decodes back to null, so the round trip yields an equal object.
             if (beginStructure.z(desc) || value.book != null) {

@@ -128,7 +128,7 @@ public final class KnihyOdpoved {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            E5.b_2 beginStructure = new E5.b_2(encoder.beginStructure(desc));
             // The list is skipped when it equals u_2.i and z(desc) returns false. Decoding then
             // fills in u_2.i again, so the round trip yields an equal object.
             if (beginStructure.z(desc) || !Intrinsics.areEqual(value.books, u_2.i)) {

@@ -176,7 +176,7 @@ public final class KoloPlayoffDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            E5.b_2 beginStructure = new E5.b_2(encoder.beginStructure(desc));
             // The three required strings are always written, so the output always satisfies the
             // constructor's check.
             beginStructure.encodeStringElement(desc, 0, value.round);

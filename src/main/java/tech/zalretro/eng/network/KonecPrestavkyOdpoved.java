@@ -184,7 +184,7 @@ public final class KonecPrestavkyOdpoved {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            E5.b_2 beginStructure = new E5.b_2(encoder.beginStructure(desc));
             Companion companion = KonecPrestavkyOdpoved.Companion;
             // Each element is written only if it differs from the constructor default or z(desc)
             // returns true. success is written only when true, error and prestavka only when

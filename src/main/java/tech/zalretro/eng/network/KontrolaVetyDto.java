@@ -1,27 +1,27 @@
 package tech.zalretro.eng.network;
 
-import serialcore.Serializable;
-import app.bitmap.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.quiz2.EmptyList;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.ListSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerHelper;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import serialencoding.CompositeEncoder;
 
 import runtime.ComposeRuntime;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import intrinsics.Intrinsics;
 
-import annotations.Deprecated;
+import java.lang.Deprecated;
 
 import java.util.List;
 
@@ -179,7 +179,7 @@ public final class KontrolaVetyDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             KontrolaVetyDto.Companion companion = KontrolaVetyDto.Companion;
             // Each field is written only when the format asks for defaults or the value differs
             // from its default. A skipped field is restored to that same default on decoding, so

@@ -134,11 +134,11 @@ public final class LigaOdpoved {
         } else {
             this.threshold = threshold;
         }
-        // An absent overall becomes CelkovePoradiDto.DEFAULT, but an explicit null is decoded as
+        // An absent overall becomes CelkovePoradiDto.EMPTY, but an explicit null is decoded as
         // null. overall can therefore still be null, which equals and hashCode allow for.
         if ((seen1 & 1024) == 0) {
             CelkovePoradiDto.Companion.getClass(); 
-            this.overall = CelkovePoradiDto.DEFAULT;
+            this.overall = CelkovePoradiDto.EMPTY;
         } else {
             this.overall = overall;
         }
@@ -407,7 +407,7 @@ public final class LigaOdpoved {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor; 
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            E5.b_2 compositeEncoder = new E5.b_2(encoder.beginStructure(serialDescriptor));
 
             // Each element is written when the format asks for defaults or the value differs from
             // the constructor default. These comparisons must track the constructor defaults
@@ -470,7 +470,7 @@ public final class LigaOdpoved {
             // to null rather than to DEFAULT.
             if (!encodeDefault10) {
                 CelkovePoradiDto.Companion.getClass();
-                if (!Intrinsics.areEqual(overall, CelkovePoradiDto.DEFAULT)) {
+                if (!Intrinsics.areEqual(overall, CelkovePoradiDto.EMPTY)) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, CelkovePoradiDto.$serializer.INSTANCE, overall);
                 }
             } else {

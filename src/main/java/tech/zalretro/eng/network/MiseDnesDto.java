@@ -177,7 +177,7 @@ public final class MiseDnesDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder"); 
             Intrinsics.checkNotNullParameter(value, "value"); 
             SerialDescriptor serialDescriptor = MiseDnesDto.$serializer.descriptor; 
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor); 
+            E5.b_2 compositeEncoder = new E5.b_2(encoder.beginStructure(serialDescriptor)); 
 
             boolean encodeDefault0 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor); 
             int kolo = value.kolo; 

@@ -239,7 +239,7 @@ public final class MiseOdpoved {
         public final MiseOdpoved deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = MiseOdpoved.serializers;
             // Collects one bit per decoded element. The constructor uses these bits to choose
             // between the decoded value and the default.
@@ -337,7 +337,7 @@ public final class MiseOdpoved {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(miseOdpoved, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = MiseOdpoved.Companion;
             // Each element is written only if the encoder asks for defaults or the value differs
             // from its default. Keep every default check in step with the constructor, or a value

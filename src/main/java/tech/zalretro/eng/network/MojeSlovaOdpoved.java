@@ -109,7 +109,7 @@ public final class MojeSlovaOdpoved {
         public final MojeSlovaOdpoved deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = MojeSlovaOdpoved.serializers;
             int seen = 0;
             boolean success = false;
@@ -148,7 +148,7 @@ public final class MojeSlovaOdpoved {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(mojeSlovaOdpoved, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = MojeSlovaOdpoved.Companion;
             // false is the default, so success is written only when it is true or the encoder asks
             // for defaults.

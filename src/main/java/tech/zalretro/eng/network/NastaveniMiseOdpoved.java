@@ -115,7 +115,7 @@ public final class NastaveniMiseOdpoved {
         public final NastaveniMiseOdpoved deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean success = false;
             boolean showVulgar = false;
             int seen = 0;
@@ -156,7 +156,7 @@ public final class NastaveniMiseOdpoved {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(nastaveniMiseOdpoved, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             if (composite.shouldEncodeElementDefault(serialDescriptor) || nastaveniMiseOdpoved.success) {
                 composite.encodeBooleanElement(serialDescriptor, 0, nastaveniMiseOdpoved.success);
             }

@@ -2,18 +2,18 @@ package tech.zalretro.eng.network;
 
 import annotations.SerializerMarker;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import helpers.NullableSerializers;
 
@@ -172,7 +172,7 @@ public final class NastaveniMisePozadavek {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(nastaveniMisePozadavek, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // A null field is left out of the output unless the format asks for defaults to be
             // encoded. This is safe because decoding an absent field yields null again.
             if (composite.shouldEncodeElementDefault(descriptor2) || nastaveniMisePozadavek.masteredReviewPercent != null) {

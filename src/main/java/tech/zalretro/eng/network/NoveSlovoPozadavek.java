@@ -2,18 +2,18 @@ package tech.zalretro.eng.network;
 
 import annotations.SerializerMarker;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import util.Strings;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import helpers.NullableSerializers;
 
@@ -188,7 +188,7 @@ public final class NoveSlovoPozadavek {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(noveSlovoPozadavek, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor2));
             composite.encodeStringElement(descriptor2, 0, noveSlovoPozadavek.slovo);
             composite.encodeStringElement(descriptor2, 1, noveSlovoPozadavek.preklad);
             if (composite.shouldEncodeElementDefault(descriptor2) || noveSlovoPozadavek.phoneticsIpa != null) {

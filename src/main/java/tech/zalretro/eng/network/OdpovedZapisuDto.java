@@ -281,7 +281,7 @@ public final class OdpovedZapisuDto {
             Intrinsics.checkNotNullParameter(value, "value");
 
             final SerialDescriptor descriptor = getDescriptor();
-            final CompositeEncoder composite = encoder.beginStructure(descriptor);
+            final E5.b_2 composite = new E5.b_2(encoder.beginStructure(descriptor));
             final boolean success = value.success;
 
             // Each test compares against the same default the constructor assigns. This is why an

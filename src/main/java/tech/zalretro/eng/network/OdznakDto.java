@@ -152,7 +152,7 @@ public final class OdznakDto {
             Intrinsics.checkNotNullParameter(value, "value");
 
             final SerialDescriptor descriptor = getDescriptor();
-            final CompositeEncoder composite = encoder.beginStructure(descriptor);
+            final E5.b_2 composite = new E5.b_2(encoder.beginStructure(descriptor));
 
             composite.encodeStringElement(descriptor, 0, value.druh);
             composite.f(1, value.hodnota, descriptor);

@@ -235,7 +235,7 @@ public final class OtazkaDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(otazkaDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            E5.b_2 compositeEncoder = new E5.b_2(encoder.beginStructure(serialDescriptor));
             // Required fields are always written, whatever their value.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, otazkaDto.vocabItemId);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, otazkaDto.englishWord);

@@ -171,7 +171,7 @@ public final class OtazkyTestuOdpoved {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(otazkyTestuOdpoved, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            E5.b_2 compositeEncoder = new E5.b_2(encoder.beginStructure(serialDescriptor));
             Companion companion = OtazkyTestuOdpoved.Companion;
             // Fields are written only when they differ from their defaults or the format asks for defaults.
             if (compositeEncoder.z(serialDescriptor) || otazkyTestuOdpoved.success) {

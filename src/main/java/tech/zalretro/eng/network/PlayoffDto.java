@@ -187,7 +187,7 @@ public final class PlayoffDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(playoffDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            E5.b_2 compositeEncoder = new E5.b_2(encoder.beginStructure(serialDescriptor));
             // tyden and stav are always written, whatever their value.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, playoffDto.tyden);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, playoffDto.stav);

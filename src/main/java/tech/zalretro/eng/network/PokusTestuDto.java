@@ -190,7 +190,7 @@ public final class PokusTestuDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(pokusTestuDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            E5.b_2 compositeEncoder = new E5.b_2(encoder.beginStructure(serialDescriptor));
             // id and takenAt are always written, even when id is 0.
             compositeEncoder.encodeLongElement(serialDescriptor, 0, pokusTestuDto.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, pokusTestuDto.takenAt);

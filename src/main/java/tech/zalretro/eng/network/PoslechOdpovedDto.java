@@ -1,17 +1,17 @@
 package tech.zalretro.eng.network;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
 import internal.ResultSorter;
 
 import annotations.Generated;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -119,7 +119,7 @@ public final class PoslechOdpovedDto {
 
         public final void serialize(Encoder encoder, PoslechOdpovedDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             if (composite.encodesDefaults(descriptor) || value.success) {
                 composite.encodeBooleanElement(descriptor, 0, value.success);
             }

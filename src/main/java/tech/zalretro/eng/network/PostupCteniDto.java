@@ -1,18 +1,18 @@
 package tech.zalretro.eng.network;
 
 import app.bitmap.Serializable2;
-import app.bitmap.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialinternal.WordEntry;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerHelper;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlininternal.Intrinsics;
 
-import serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import serialencoding.CompositeEncoder;
 
 import hashing.HashUtils;
@@ -207,7 +207,7 @@ public final class PostupCteniDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(postupCteniDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // All six elements are written every time, because none may be omitted.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, postupCteniDto.knihaId);
             // encodeIntField takes the index first and the descriptor last, unlike the element

@@ -1,17 +1,17 @@
 package tech.zalretro.eng.network;
 
 import app.bitmap.Serializable2;
-import app.bitmap.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerHelper;
 
-import serialbuiltins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlininternal.Intrinsics;
 
-import serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import serialencoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -126,7 +126,7 @@ public final class PostupCteniOdpoved {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(postupCteniOdpoved, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A null progress is omitted unless defaults are forced. Decoding an object without
             // postup gives null again.
             if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || postupCteniOdpoved.progress != null) {

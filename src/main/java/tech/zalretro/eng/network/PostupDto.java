@@ -1,20 +1,20 @@
 package tech.zalretro.eng.network;
 
 import app.bitmap.Serializable2;
-import app.bitmap.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.quiz2.EmptyList;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerHelper;
 
 import kotlininternal.Intrinsics;
 
 import hashing.HashUtils;
 
-import serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import serialencoding.CompositeEncoder;
 
 import java.util.List;
@@ -222,7 +222,7 @@ public final class PostupDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(postupDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = PostupDto.Companion;
             // Each value equal to its default is skipped unless the format forces defaults. A
             // counter sent as 0 and one left out decode the same, so the receiver cannot tell them

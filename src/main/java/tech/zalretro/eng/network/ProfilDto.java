@@ -255,7 +255,7 @@ public final class ProfilDto {
     }
 
     @S4.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -295,7 +295,7 @@ public final class ProfilDto {
         public final ProfilDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            E5.a_2 composite = decoder.a(descriptor);
+            E5.a_2 composite = new E5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] recurse = ProfilDto.serializers;
             int i = 0;
             ZebricekDnesDto leaderboard = null;
@@ -397,7 +397,7 @@ public final class ProfilDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            E5.b_2 composite = encoder.a(serialDescriptor);
+            E5.b_2 composite = new E5.b_2(encoder.beginStructure(serialDescriptor));
             // Always written, because this element is required and has no default to fall back on.
             composite.C(serialDescriptor, 0, value.nickname);
             // Every optional element follows the same rule: it is written when composite.z is true

@@ -68,7 +68,7 @@ public final class ProfilOdpoved {
     }
 
     @S4.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -89,7 +89,7 @@ public final class ProfilOdpoved {
         public final ProfilOdpoved deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            E5.a_2 composite = decoder.a(descriptor);
+            E5.a_2 composite = new E5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] recurse = ProfilOdpoved.serializers;
             int i = 0;
             boolean run = true;
@@ -115,7 +115,7 @@ public final class ProfilOdpoved {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            E5.b_2 composite = encoder.a(serialDescriptor);
+            E5.b_2 composite = new E5.b_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ProfilOdpoved.Companion;
             boolean writeUsers = composite.z(serialDescriptor);
             List users = value.users;

@@ -72,7 +72,7 @@ public final class PropojitDto {
     }
 
     @S4.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -93,7 +93,7 @@ public final class PropojitDto {
         public final PropojitDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            E5.a_2 composite = decoder.a(descriptor);
+            E5.a_2 composite = new E5.a_2(decoder.beginStructure(descriptor));
             boolean run = true;
             // Stays 0 when "kod" never appears, so the decoding constructor rejects the input.
             int i = 0;
@@ -117,7 +117,7 @@ public final class PropojitDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            E5.b_2 composite = encoder.a(serialDescriptor);
+            E5.b_2 composite = new E5.b_2(encoder.beginStructure(serialDescriptor));
             composite.C(serialDescriptor, 0, value.code);
             composite.c(serialDescriptor);
         }

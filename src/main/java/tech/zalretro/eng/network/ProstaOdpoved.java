@@ -1,13 +1,13 @@
 package tech.zalretro.eng.network;
 
-import serialization.Serializable;
-import app.bitmap.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerHelper;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serialbuiltins.NullableSerializers;
 
@@ -101,7 +101,7 @@ public final class ProstaOdpoved {
         @Override
         public final ProstaOdpoved deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             String error = null;
             // The loop runs until nextElementIndex reports -1, the end of the structure. A
             // repeated key overwrites the earlier value, and the previous error is passed in as
@@ -132,7 +132,7 @@ public final class ProstaOdpoved {
 
         public final void serialize(Encoder encoder, ProstaOdpoved value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             // false and null are the defaults, so they are left out unless the format asks for
             // defaults. The constructor's fallbacks restore them on decode.
             boolean forceSuccess = structure.shouldEncodeDefaults(descriptor);

@@ -1,11 +1,11 @@
 package tech.zalretro.eng.network;
 
-import serialization.Serializable;
-import app.bitmap.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerHelper;
 
 import serialbuiltins.NullableSerializers;
@@ -115,7 +115,7 @@ public final class PushNastaveniOdpoved {
         @Override
         public final PushNastaveniOdpoved deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             PushNastaveniPozadavek pozadavek = null;
             int reading = 1;
             int seenFields = 0;
@@ -153,7 +153,7 @@ public final class PushNastaveniOdpoved {
 
         public final void serialize(Encoder encoder, PushNastaveniOdpoved value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             // Each value is written only when it differs from its default or the format requests
             // defaults. A false/false/null response therefore encodes with no elements.
             boolean forceMaZarizeni = structure.shouldEncodeDefaults(descriptor);

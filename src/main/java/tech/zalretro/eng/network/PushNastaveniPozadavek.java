@@ -1,12 +1,12 @@
 package tech.zalretro.eng.network;
 
-import serialization.Serializable;
-import app.bitmap.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerHelper;
 
 import serialbuiltins.NullableSerializers;
@@ -193,7 +193,7 @@ public final class PushNastaveniPozadavek {
         @Override
         public final PushNastaveniPozadavek deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             Integer klidDo = null;
             Integer hodinaRano = null;
             Integer klidOd = null;
@@ -268,7 +268,7 @@ public final class PushNastaveniPozadavek {
 
         public final void serialize(Encoder encoder, PushNastaveniPozadavek value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             // The seven required values are always written, even when they are zero or false,
             // because decode rejects input that lacks any of them.
             structure.encodeInt(0, value.hodina, descriptor);

@@ -1,12 +1,12 @@
 package tech.zalretro.eng.network;
 
-import serialization.Serializable;
-import app.bitmap.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerHelper;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import jvminternal.Intrinsics;
 
@@ -95,7 +95,7 @@ public final class PushTokenPozadavek {
         @Override
         public final PushTokenPozadavek deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             String token = null;
             int reading = 1;
             int seenFields = 0;
@@ -119,7 +119,7 @@ public final class PushTokenPozadavek {
 
         public final void serialize(Encoder encoder, PushTokenPozadavek value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             // The token is always written, because the element is required and has no default to
             // omit.
             structure.encodeString(descriptor, 0, value.token);

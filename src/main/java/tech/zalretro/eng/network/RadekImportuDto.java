@@ -121,7 +121,7 @@ public final class RadekImportuDto {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             final SerialDescriptor desc = descriptor;
-            final b_2 compositeEncoder = encoder.a(desc);
+            final E5.b_2 compositeEncoder = new E5.b_2(encoder.beginStructure(desc));
             compositeEncoder.C(desc, 0, value.slovo);
             compositeEncoder.C(desc, 1, value.preklad);
             compositeEncoder.c(desc);
@@ -131,7 +131,7 @@ public final class RadekImportuDto {
         public final RadekImportuDto deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             final SerialDescriptor serialdesc = descriptor;
-            final a_2 inputComposite = decoder.a(serialdesc);
+            final E5.a_2 inputComposite = new E5.a_2(decoder.beginStructure(serialdesc));
 
             String slovo = null;
             String preklad = null;

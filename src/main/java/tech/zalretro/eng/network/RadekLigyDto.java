@@ -173,7 +173,7 @@ public final class RadekLigyDto {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             final SerialDescriptor desc = descriptor;
-            final b_2 compositeEncoder = encoder.a(desc);
+            final E5.b_2 compositeEncoder = new E5.b_2(encoder.beginStructure(desc));
             // poradi and prezdivka are always written, since the constructor rejects input that
             // lacks either one.
             compositeEncoder.f(0, value.poradi, desc);
@@ -213,7 +213,7 @@ public final class RadekLigyDto {
         public final RadekLigyDto deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             final SerialDescriptor desc = descriptor;
-            final a_2 inputComposite = decoder.a(desc);
+            final E5.a_2 inputComposite = new E5.a_2(decoder.beginStructure(desc));
             final KSerializer[] serializers;
             serializers = fieldSerializers;
             int xp = 0;

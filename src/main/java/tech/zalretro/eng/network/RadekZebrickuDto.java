@@ -225,7 +225,7 @@ public final class RadekZebrickuDto {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             final SerialDescriptor desc = descriptor;
-            final b_2 compositeEncoder = encoder.a(desc);
+            final E5.b_2 compositeEncoder = new E5.b_2(encoder.beginStructure(desc));
             RadekZebrickuDto.Companion companion = RadekZebrickuDto.Companion;
             // Each optional element is written only if z(desc) returns true or the value differs
             // from the constructor default. A skipped element therefore decodes back to the same
@@ -284,7 +284,7 @@ public final class RadekZebrickuDto {
         public final RadekZebrickuDto deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             final SerialDescriptor desc = descriptor;
-            final a_2 inputComposite = decoder.a(desc);
+            final E5.a_2 inputComposite = new E5.a_2(decoder.beginStructure(desc));
             // Index 6 of this array is the badge list serializer, the same one serialize uses for
             // element 6.
             final KSerializer[] serializers = RadekZebrickuDto.fieldSerializers;

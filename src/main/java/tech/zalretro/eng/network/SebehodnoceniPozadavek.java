@@ -166,7 +166,7 @@ public final class SebehodnoceniPozadavek {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            E5.b_2 output = new E5.b_2(encoder.beginStructure(descriptor2));
             output.encodeStringElement(descriptor2, 0, value.vocabItemId);
             output.encodeStringElement(descriptor2, 1, value.stav);
             // Optional element: written when defaults are encoded or it differs from its default

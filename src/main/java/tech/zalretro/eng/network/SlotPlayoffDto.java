@@ -197,7 +197,7 @@ public final class SlotPlayoffDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            E5.b_2 output = new E5.b_2(encoder.beginStructure(descriptor2));
             output.encodeStringElement(descriptor2, 0, value.stav);
             // Optional elements: written when defaults are encoded or they differ from their defaults
             if (output.z(descriptor2) || value.prezdivka != null) {

@@ -1,14 +1,14 @@
 package tech.zalretro.eng.network;
 
-import B5.Serializable;
-import B5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import E5.CompositeDecoder;
-import E5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import F5.BooleanSerializer;
-import F5.GeneratedSerializer;
-import F5.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import F5.V_2;
 
 import T4.EmptyList;
@@ -118,7 +118,7 @@ public final class SlovaOdpoved {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            E5.b_2 output = new E5.b_2(encoder.beginStructure(descriptor));
             // Whether to write success is decided per element: it is written when z reports true
             // for the descriptor or when it differs from the default false.
             boolean encodeSuccess = output.z(descriptor);

@@ -2,15 +2,15 @@ package tech.zalretro.eng.network;
 
 import A.Strings;
 
-import B5.Serializable;
-import B5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import E5.CompositeDecoder;
-import E5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import F5.GeneratedSerializer;
-import F5.PluginGeneratedSerialDescriptor;
-import F5.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import F5.V_2;
 
 import h2.s_2;
@@ -371,7 +371,7 @@ public final class SlovoDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            E5.b_2 output = new E5.b_2(encoder.beginStructure(descriptor));
             // id, slovo and preklad are always written since they are required on input.
             output.encodeStringElement(descriptor, 0, value.wordId);
             if(output.z(descriptor) || value.deckId != null) {

@@ -166,7 +166,7 @@ public final class SlozeniDto {
 
         public final void serialize(Encoder encoder, SlozeniDto value) {
             var serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            E5.b_2 output = new E5.b_2(encoder.beginStructure(serialDesc));
             // Elements still holding their default 0 are written only when the encoder asks for defaults.
             if (output.z(serialDesc) || value.chyby != 0) {
                 output.f(0, value.chyby, serialDesc);

@@ -115,7 +115,7 @@ public final class SmazaniPozadavek {
 
         public final void serialize(Encoder encoder, SmazaniPozadavek value) {
             var serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            E5.b_2 output = new E5.b_2(encoder.beginStructure(serialDesc));
             // A null heslo is left out unless the encoder asks for defaults. Decoding the omitted
             // element gives null again, so the round trip holds.
             if (output.z(serialDesc) || value.heslo != null) {

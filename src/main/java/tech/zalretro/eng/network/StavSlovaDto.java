@@ -213,7 +213,7 @@ public final class StavSlovaDto {
 
         public final void serialize(Encoder encoder, StavSlovaDto value) {
             var serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            E5.b_2 output = new E5.b_2(encoder.beginStructure(serialDesc));
             // This is written unconditionally because the element is required, and a decoder of
             // this class rejects output without it.
             output.encodeStringElement(serialDesc, 0, value.vocabItemId);

@@ -146,7 +146,7 @@ public final class StavySlovOdpoved {
 
         public final void serialize(Encoder encoder, StavySlovOdpoved value) {
             var serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            E5.b_2 output = new E5.b_2(encoder.beginStructure(serialDesc));
             Companion companion = StavySlovOdpoved.Companion;
             // Elements still holding their defaults are written only when the encoder asks for defaults.
             if (output.z(serialDesc) || value.success) {

@@ -1,15 +1,15 @@
 package tech.zalretro.eng.network;
 
-import serialization.Serializable;
-import app.bitmap.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import text.Strings;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerHelper;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import intrinsics.Intrinsics;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import hashing.HashUtils;
@@ -116,7 +116,7 @@ public final class VysledekUrovneDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder encoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // No element is optional, so all three are always written, defaults included, with no
             // shouldEncodeElementDefault check.
             encoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.level);

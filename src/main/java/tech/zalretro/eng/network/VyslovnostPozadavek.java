@@ -156,7 +156,7 @@ public final class VyslovnostPozadavek {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            E5.b_2 output = encoder.a(descriptor);
+            E5.b_2 output = new E5.b_2(encoder.beginStructure(descriptor));
             output.C(descriptor, 0, value.word);
             // Optional fields are written only when they differ from their default (null, or u_2.i
             // for the list). If output.z(descriptor) returns true, defaults are written as well.
@@ -179,7 +179,7 @@ public final class VyslovnostPozadavek {
         public final VyslovnostPozadavek deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            E5.a_2 input = decoder.a(descriptor);
+            E5.a_2 input = new E5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = VyslovnostPozadavek.serializers;
             int seenMask = 0;
             String word = null;

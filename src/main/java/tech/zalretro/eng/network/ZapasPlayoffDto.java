@@ -136,7 +136,7 @@ public final class ZapasPlayoffDto {
         public final void serialize(Encoder encoder, ZapasPlayoffDto value) {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
-            E5.b_2 output = encoder.a(descriptor);
+            E5.b_2 output = new E5.b_2(encoder.beginStructure(descriptor));
             SlotPlayoffDto.$serializer slotPlayoffDtoSerializer = SlotPlayoffDto.$serializer.INSTANCE;
             // Both slots are always written. The later fields are written only when not at their
             // default, or when output.z(descriptor) returns true.
@@ -158,7 +158,7 @@ public final class ZapasPlayoffDto {
         public final ZapasPlayoffDto deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            E5.a_2 input = decoder.a(descriptor);
+            E5.a_2 input = new E5.a_2(decoder.beginStructure(descriptor));
             int seenMask = 0;
             int scoreA = 0;
             int scoreB = 0;

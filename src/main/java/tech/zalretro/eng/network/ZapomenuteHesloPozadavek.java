@@ -93,7 +93,7 @@ public final class ZapomenuteHesloPozadavek {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            E5.b_2 output = encoder.a(descriptor);
+            E5.b_2 output = new E5.b_2(encoder.beginStructure(descriptor));
             output.C(descriptor, 0, value.email);
             output.c(descriptor);
         }
@@ -102,7 +102,7 @@ public final class ZapomenuteHesloPozadavek {
         public final ZapomenuteHesloPozadavek deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            E5.a_2 input = decoder.a(descriptor);
+            E5.a_2 input = new E5.a_2(decoder.beginStructure(descriptor));
             String email = null;
             int seenMask = 0;
             boolean reading = true;

@@ -93,7 +93,7 @@ public final class ZebricekDnesDto {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            E5.b_2 output = encoder.a(descriptor);
+            E5.b_2 output = new E5.b_2(encoder.beginStructure(descriptor));
             // rank is omitted when null and total when 0, unless output.z(descriptor) returns
             // true. A value with rank null and total 0 can therefore encode as an empty object.
             if (output.z(descriptor) || value.rank != null) {
@@ -109,7 +109,7 @@ public final class ZebricekDnesDto {
         public final ZebricekDnesDto deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            E5.a_2 input = decoder.a(descriptor);
+            E5.a_2 input = new E5.a_2(decoder.beginStructure(descriptor));
             Integer rank = null;
             int seenMask = 0;
             int total = 0;

@@ -1,15 +1,15 @@
 package tech.zalretro.eng.network;
 
-import B5.Serializable;
-import B5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import E5.CompositeDecoder;
-import E5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import F5.GeneratedSerializer;
-import F5.IntSerializer;
-import F5.PluginGeneratedSerialDescriptor;
-import F5.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import F5.V_2;
 
 import T4.u_2;
@@ -85,7 +85,7 @@ public final class ZebricekOdpoved {
         @Override
         public final ZebricekOdpoved deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.a(desc);
+            E5.a_2 composite = new E5.a_2(decoder.beginStructure(desc));
             KSerializer[] fieldSerializers = ZebricekOdpoved.serializers;
             Object zebricek = null;
             Object poradi = null;
@@ -162,7 +162,7 @@ public final class ZebricekOdpoved {
 
         public final void serialize(Encoder encoder, ZebricekOdpoved zebricekOdpoved) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.a(desc);
+            E5.b_2 composite = new E5.b_2(encoder.beginStructure(desc));
             Companion companion = ZebricekOdpoved.Companion;
             boolean encodeZebricek = composite.z(desc);
             List list = zebricekOdpoved.zebricek;

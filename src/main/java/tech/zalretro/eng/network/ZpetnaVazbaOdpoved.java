@@ -1,15 +1,15 @@
 package tech.zalretro.eng.network;
 
-import B5.Serializable;
-import B5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import E5.CompositeDecoder;
-import E5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import F5.BooleanSerializer;
-import F5.GeneratedSerializer;
-import F5.PluginGeneratedSerialDescriptor;
-import F5.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import F5.V_2;
 
 import h2.s_2;
@@ -59,7 +59,7 @@ public final class ZpetnaVazbaOdpoved {
         @Override
         public final ZpetnaVazbaOdpoved deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.a(desc);
+            E5.a_2 composite = new E5.a_2(decoder.beginStructure(desc));
             // Neither field is required, so no missing-field check follows the loop. Absent keys
             // are resolved from seen in the constructor.
             Object error = null;
@@ -101,7 +101,7 @@ public final class ZpetnaVazbaOdpoved {
 
         public final void serialize(Encoder encoder, ZpetnaVazbaOdpoved zpetnaVazbaOdpoved) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.a(desc);
+            E5.b_2 composite = new E5.b_2(encoder.beginStructure(desc));
             boolean encodeOk = composite.z(desc);
             boolean ok = zpetnaVazbaOdpoved.ok;
             // false is the default, so it is omitted unless the format asks for defaults. A

@@ -1,14 +1,14 @@
 package tech.zalretro.eng.network;
 
-import B5.Serializable;
-import B5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import E5.CompositeDecoder;
-import E5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import F5.GeneratedSerializer;
-import F5.PluginGeneratedSerialDescriptor;
-import F5.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import F5.V_2;
 
 import h2.s_2;
@@ -59,7 +59,7 @@ public final class ZpetnaVazbaPozadavek {
         @Override
         public final ZpetnaVazbaPozadavek deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.a(desc);
+            E5.a_2 composite = new E5.a_2(decoder.beginStructure(desc));
             Object kontakt = null;
             String text = null;
             int seen = 0;
@@ -101,7 +101,7 @@ public final class ZpetnaVazbaPozadavek {
 
         public final void serialize(Encoder encoder, ZpetnaVazbaPozadavek zpetnaVazbaPozadavek) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.a(desc);
+            E5.b_2 composite = new E5.b_2(encoder.beginStructure(desc));
             // text is always written because it has no default to fall back on when decoding.
             composite.C(desc, 0, zpetnaVazbaPozadavek.text);
             boolean encodeKontakt = composite.z(desc);

@@ -1,0 +1,8 @@
+package annotations;
+
+/**
+ * Marker annotation under the odd name annotations.Generated: the marker the serialization plugin puts on a generated $serializer class. It only marks the
+ * class; the hand-written serializer it carries does the work.
+ */
+public @interface Generated {
+}

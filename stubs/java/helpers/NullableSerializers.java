@@ -1,0 +1,17 @@
+package helpers;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Adapter: kotlinx.serialization's BuiltinSerializersKt.getNullable under the odd name
+ * helpers.NullableSerializers.nullable that the DTO serializers use.
+ */
+public final class NullableSerializers {
+    public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    private NullableSerializers() {
+    }
+}
