@@ -111,7 +111,7 @@ class DeviceSession {
     private fun roots(activity: Activity): List<SemanticsNode> {
         val found = mutableListOf<SemanticsNode>()
         fun walk(v: View) {
-            if (v is RootForTest) found += v.semanticsOwner.unmergedRootSemanticsNode
+            if (v is RootForTest) found += v.semanticsOwner.rootSemanticsNode
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(activity.window.decorView)
