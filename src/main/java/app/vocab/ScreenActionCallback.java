@@ -11,7 +11,7 @@ import core.Unit;
 import functions.Function0;
 import functions.ValueCallback;
 import intrinsics.Intrinsics;
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import tech.zalretro.eng.app.VlastniSada;
 import tech.zalretro.eng.app.obrazovky.ExamViewModel;
 import tech.zalretro.eng.network.SlovoDto;

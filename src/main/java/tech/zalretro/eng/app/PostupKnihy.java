@@ -118,7 +118,7 @@ public final class PostupKnihy {
         public final PostupKnihy deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            E5.a_2 composite = decoder.a(descriptor);
+            E5.a_2 composite = new E5.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             int chapter = 0;
             int offset = 0;
@@ -165,7 +165,7 @@ public final class PostupKnihy {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            E5.b_2 composite = encoder.a(descriptor);
+            E5.b_2 composite = new E5.b_2(encoder.beginStructure(descriptor));
             composite.f(0, value.chapter, descriptor);
             composite.f(1, value.offset, descriptor);
             composite.f(2, value.percent, descriptor);

@@ -27,9 +27,9 @@ public final class RozdelanaPrace$Obalka {
     public final String day;
     public final String owner;
     public final String language;
-    public final kotlinx.serialization.json.b_2 data;
+    public final kotlinx.serialization.json.JsonElement data;
 
-    public RozdelanaPrace$Obalka(int seen, String den, String vlastnik, String jazyk, kotlinx.serialization.json.b_2 data) {
+    public RozdelanaPrace$Obalka(int seen, String den, String vlastnik, String jazyk, kotlinx.serialization.json.JsonElement data) {
         // Mask 9 requires den (bit 1) and data (bit 8). vlastnik (bit 2) and jazyk (bit 4) may be
         // missing. Example: seen = 9 passes with both set to null, while seen = 6 fails.
         if (9 != (seen & 9)) {
@@ -53,7 +53,7 @@ public final class RozdelanaPrace$Obalka {
     /**
      * den and data are checked for null here, matching their required status in the descriptor.
      */
-    public RozdelanaPrace$Obalka(String den, String vlastnik, String jazyk, kotlinx.serialization.json.b_2 data) {
+    public RozdelanaPrace$Obalka(String den, String vlastnik, String jazyk, kotlinx.serialization.json.JsonElement data) {
         k_2.e(den, "den");
         k_2.e(data, "data");
         this.day = den;
@@ -89,12 +89,12 @@ public final class RozdelanaPrace$Obalka {
         public final RozdelanaPrace$Obalka deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            E5.a_2 composite = decoder.a(descriptor);
+            E5.a_2 composite = new E5.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String den = null;
             String vlastnik = null;
             String jazyk = null;
-            kotlinx.serialization.json.b_2 data = null;
+            kotlinx.serialization.json.JsonElement data = null;
             int reading = 1;
             while (reading != 0) {
                 int index = composite.y(descriptor);
@@ -107,7 +107,7 @@ public final class RozdelanaPrace$Obalka {
                                 }
                                 // data is read as a non-null value with its own serializer, unlike
                                 // the nullable string fields.
-                                data = (kotlinx.serialization.json.b_2) composite.p(descriptor, 3, l_2.a, data);
+                                data = (kotlinx.serialization.json.JsonElement) composite.p(descriptor, 3, l_2.a, data);
                                 seen |= 8;
                                 continue;
                             }
@@ -135,7 +135,7 @@ public final class RozdelanaPrace$Obalka {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            E5.b_2 composite = encoder.a(descriptor);
+            E5.b_2 composite = new E5.b_2(encoder.beginStructure(descriptor));
             composite.C(descriptor, 0, value.day);
             // The encode-defaults flag is queried once per optional field. A null owner is omitted
             // unless defaults are to be encoded.

@@ -136,7 +136,7 @@ public final class UlozisteKnihy$UlozenaHlavicka {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            E5.b_2 output = new E5.b_2(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.language);
             output.encodeSerializableElement(desc, 1, HlavickaKnihyDto.$serializer.INSTANCE, value.header);
             // A zero time may be skipped on write. Reading it back still gives 0 because bit 4 is

@@ -176,7 +176,7 @@ public final class UlozisteKnihy$UlozenyPostup {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            E5.b_2 output = new E5.b_2(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.bookId);
             output.f(1, value.version, desc);
             output.f(2, value.chapter, desc);

@@ -125,7 +125,7 @@ public final class UlozisteKnihy$Zrcadlo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            E5.b_2 output = new E5.b_2(encoder.beginStructure(desc));
             Companion companion = UlozisteKnihy$Zrcadlo.Companion;
             // A null owner may be left out, because decoding an absent owner yields null again.
             if (output.z(desc) || value.owner != null) {

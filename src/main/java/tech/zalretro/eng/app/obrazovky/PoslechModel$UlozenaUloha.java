@@ -1,15 +1,15 @@
 package tech.zalretro.eng.app.obrazovky;
 
-import B5.Serializable;
-import B5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import F5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import F5.PluginGeneratedSerialDescriptor;
 import F5.StringSerializer;
 import F5.V_2;
 
-import E5.CompositeDecoder;
-import E5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import V3.ComposeRuntime;
 
@@ -68,7 +68,7 @@ public final class PoslechModel$UlozenaUloha {
             String druh = null;
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            E5.a_2 compositeDecoder = new E5.a_2(decoder.beginStructure(descriptor));
             String id = null;
             boolean reading = true;
             // Each element read sets one bit: id sets 1 and druh sets 2, so a complete input
@@ -106,7 +106,7 @@ public final class PoslechModel$UlozenaUloha {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(descriptor);
+            E5.b_2 compositeEncoder = new E5.b_2(encoder.beginStructure(descriptor));
             compositeEncoder.C(descriptor, 0, value.id);
             compositeEncoder.C(descriptor, 1, value.druh);
             compositeEncoder.c(descriptor);

@@ -1,16 +1,16 @@
 package tech.zalretro.eng.app.obrazovky;
 
-import B5.Serializable;
-import B5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import F5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import F5.IntSerializer;
 import F5.PluginGeneratedSerialDescriptor;
 import F5.StringSerializer;
 import F5.V_2;
 
-import E5.CompositeDecoder;
-import E5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import V3.ComposeRuntime;
 
@@ -86,7 +86,7 @@ public final class PoslechModel$UlozeneKolo {
         public final PoslechModel$UlozeneKolo deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            E5.a_2 compositeDecoder = new E5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = PoslechModel$UlozeneKolo.fieldSerializers;
             boolean reading = true;
             // Bits 1, 2, 4 and 8 mark seed, ulohy, index and skore; all four together give 15.
@@ -133,7 +133,7 @@ public final class PoslechModel$UlozeneKolo {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(descriptor);
+            E5.b_2 compositeEncoder = new E5.b_2(encoder.beginStructure(descriptor));
             compositeEncoder.C(descriptor, 0, value.seed);
             compositeEncoder.r(descriptor, 1, PoslechModel$UlozeneKolo.fieldSerializers[1], value.ulohy);
             compositeEncoder.f(2, value.index, descriptor);

@@ -1,17 +1,17 @@
 package tech.zalretro.eng.app.obrazovky;
 
-import B5.Serializable;
-import B5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import F5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import F5.H_2;
 import F5.IntSerializer;
 import F5.PluginGeneratedSerialDescriptor;
 import F5.StringSerializer;
 import F5.V_2;
 
-import E5.CompositeDecoder;
-import E5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import h5.Intrinsics;
 
@@ -82,7 +82,7 @@ public final class RozepsanyTest {
         public final RozepsanyTest deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            E5.a_2 compositeDecoder = new E5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = RozepsanyTest.fieldSerializers;
             Map odpovedi = null;
             boolean reading = true;
@@ -124,7 +124,7 @@ public final class RozepsanyTest {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            E5.b_2 compositeEncoder = new E5.b_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = RozepsanyTest.fieldSerializers;
             compositeEncoder.r(serialDescriptor, 0, serializers[0], value.otazky);
             compositeEncoder.f(1, value.index, serialDescriptor);

@@ -2,16 +2,16 @@ package tech.zalretro.eng.app.obrazovky;
 
 import A.Strings;
 
-import B5.Serializable;
-import B5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import F5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import F5.IntSerializer;
 import F5.PluginGeneratedSerialDescriptor;
 import F5.V_2;
 
-import E5.CompositeDecoder;
-import E5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import h5.Intrinsics;
 
@@ -74,7 +74,7 @@ public final class SkoreKola {
         public final SkoreKola deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            E5.a_2 compositeDecoder = new E5.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int kolo = 0;
             int spravne = 0;
@@ -116,7 +116,7 @@ public final class SkoreKola {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            E5.b_2 compositeEncoder = new E5.b_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.f(0, value.kolo, serialDescriptor);
             compositeEncoder.f(1, value.spravne, serialDescriptor);
             compositeEncoder.f(2, value.zodpovezeno, serialDescriptor);

@@ -284,7 +284,7 @@ public final class UlozenaOprava {
 
         public final void serialize(Encoder encoder, UlozenaOprava ulozenaOprava) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            E5.b_2 composite = new E5.b_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = UlozenaOprava.serializers;
             composite.encodeSerializableElement(serialDescriptor, 0, fieldSerializers[0], ulozenaOprava.words);
             composite.encodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], ulozenaOprava.queue);

@@ -207,7 +207,7 @@ public final class UlozeneSezeni {
          */
         public final void serialize(Encoder encoder, UlozeneSezeni ulozeneSezeni) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            E5.b_2 composite = new E5.b_2(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, ulozeneSezeni.signature);
             composite.f(1, ulozeneSezeni.index, serialDescriptor);
             composite.f(2, ulozeneSezeni.correct, serialDescriptor);

@@ -1,15 +1,15 @@
 package tech.zalretro.eng.app.widget;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.StructureEncoder;
 
-import plugin.GeneratedSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import plugin.PluginHelpers;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import runtime.Deprecated;
 
@@ -107,7 +107,7 @@ public final class UlozisteWidgetu$Zaznam {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, value.vlastnik);
             composite.encodeSerializableElement(serialDescriptor, 1, UlozisteWidgetu$UlozenyDnesJson.$serializer.INSTANCE, value.dnes);
             composite.endStructure(serialDescriptor);
