@@ -3,9 +3,9 @@ package app.network;
 import app.quiz2.EmptyList;
 
 import descriptors.CollectionListSerializer;
-import descriptors.ListDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import jsoncodec.JsonElementDecoder;
+import kotlinx.serialization.json.JsonDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,8 +22,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.a_2;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Base for list serializers that tolerate malformed input: a non-array yields an empty list and
@@ -41,7 +41,7 @@ public abstract class LenientListSerializer implements KSerializer {
         this.listSerializer = BuiltinSerializers.listSerializer(prvek);
         // The descriptor is the standard list descriptor, so schema-level code sees an ordinary
         // list of the element type.
-        this.descriptor = (ListDescriptor) this.listSerializer.descriptor;
+        this.descriptor = (SerialDescriptor) this.listSerializer.descriptor;
     }
 
     @Override
@@ -51,31 +51,31 @@ public abstract class LenientListSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        JsonElementDecoder jsonDecoder = decoder instanceof JsonElementDecoder ? (JsonElementDecoder) decoder : null;
+        JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jsonDecoder == null) {
             // Without a JSON decoder there is no element tree, so decoding is strict and any bad
             // element fails the whole list.
             return (List) this.listSerializer.deserialize(decoder);
         }
-        b_2 element = jsonDecoder.decodeElement();
-        a_2 jsonArray = element instanceof a_2 ? (a_2) element : null;
+        JsonElement element = jsonDecoder.decodeJsonElement();
+        JsonArray jsonArray = element instanceof JsonArray ? (JsonArray) element : null;
         if (jsonArray == null) {
             // A missing, null or non-array value becomes an empty list rather than an error.
             return EmptyList.INSTANCE;
         }
         // Elements that fail to decode are skipped instead of failing the whole list.
         ArrayList arrayList = new ArrayList();
-        Iterator it = jsonArray.i.iterator();
+        Iterator it = jsonArray.iterator();
         while (true) {
             Object decoded = null;
             if (!it.hasNext()) {
                 break;
             }
-            b_2 item = (b_2) it.next();
+            JsonElement item = (JsonElement) it.next();
             // Each element is decoded on its own through the same format, so one failure does not
             // consume or corrupt the others.
             try {
-                decoded = jsonDecoder.getFormat().decodeFromElement(this.elementSerializer, item);
+                decoded = jsonDecoder.getJson().decodeFromJsonElement(this.elementSerializer, item);
             } catch (Throwable th) {
                 decoded = LazyFactory.createFailure(th);
             }

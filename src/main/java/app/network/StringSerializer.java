@@ -1,9 +1,9 @@
 package app.network;
 
-import descriptors.PrimitiveDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.StringPrimitiveSerializer;
 
-import jsoncodec.JsonElementDecoder;
+import kotlinx.serialization.json.JsonDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,8 +11,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b_2;
-import kotlinx.serialization.json.d_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Serializer for string fields that never fails on a JSON value of the wrong kind; outside JSON it
@@ -22,7 +22,7 @@ public final class StringSerializer implements KSerializer {
 
     public static final StringSerializer INSTANCE = new StringSerializer();
 
-    public static final PrimitiveDescriptor descriptor = StringPrimitiveSerializer.descriptor;
+    public static final SerialDescriptor descriptor = StringPrimitiveSerializer.descriptor;
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -31,17 +31,17 @@ public final class StringSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        JsonElementDecoder jsonDecoder = decoder instanceof JsonElementDecoder ? (JsonElementDecoder) decoder : null;
+        JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jsonDecoder == null) {
             // Non-JSON decoders have no element tree to inspect, so the value must be read as a
             // plain string.
             return decoder.decodeString();
         }
-        b_2 element = jsonDecoder.decodeElement();
+        JsonElement element = jsonDecoder.decodeJsonElement();
         // Objects, arrays and null are not primitives and take the placeholder path below.
-        d_2 primitive = element instanceof d_2 ? (d_2) element : null;
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         // Anything that is not a JSON string falls back to a placeholder symbol.
-        return (primitive == null || !primitive.d()) ? "\uD83D\uDCD6" : primitive.c();
+        return (primitive == null || !primitive.isString()) ? "\uD83D\uDCD6" : primitive.getContent();
     }
 
     @Override

@@ -207,9 +207,9 @@ public final class HlavickaKnihyDto {
             KSerializer[] childSerializers = HlavickaKnihyDto.serializers;
             KSerializer kSerializer = childSerializers[9];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // obalka uses S6.f_2.a instead of StringSerializer, and deserialize and serialize use
+            // obalka uses app.network.StringSerializer.INSTANCE instead of StringSerializer, and deserialize and serialize use
             // the same serializer at index 6. Only the list comes from the class-level array.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, S6.f_2.a, IntSerializer.INSTANCE, IntSerializer.INSTANCE, kSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, app.network.StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, kSerializer};
         }
 
         @Override
@@ -270,7 +270,7 @@ public final class HlavickaKnihyDto {
                     case 6:
                         // obalka goes through its own serializer with the previous value passed
                         // in, unlike the plain strings that are read with decodeStringElement.
-                        obalka = (String) composite.decodeSerializableElement(descriptor2, 6, S6.f_2.a, obalka);
+                        obalka = (String) composite.decodeSerializableElement(descriptor2, 6, app.network.StringSerializer.INSTANCE, obalka);
                         seen |= 64;
                         continue;
                     case 7:
@@ -325,7 +325,7 @@ public final class HlavickaKnihyDto {
             // The obalka check compares against the constructor's default literal. If the two
             // drift apart, that default would be written out or lost on a round trip.
             if (composite.z(descriptor2) || !Intrinsics.areEqual(value.obalka, "📖")) {
-                composite.encodeSerializableElement(descriptor2, 6, S6.f_2.a, value.obalka);
+                composite.encodeSerializableElement(descriptor2, 6, app.network.StringSerializer.INSTANCE, value.obalka);
             }
             if (composite.z(descriptor2) || value.kapitol != 0) {
                 composite.f(7, value.kapitol, descriptor2);
