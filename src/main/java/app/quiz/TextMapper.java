@@ -16,7 +16,7 @@ import functions.ValueCallback;
 import geometry.Sizes;
 import intrinsics.Intrinsics;
 import java.util.Map;
-import json.JsonSettings;
+import kotlinx.serialization.json.JsonBuilder;
 import runtime.ComposeRuntime;
 import semantics.SemanticsConfig;
 import semantics.SemanticsHelpers;
@@ -56,12 +56,12 @@ public final class TextMapper implements ValueCallback {
                 return pair;
             }
             case 2: {
-                JsonSettings settings = (JsonSettings) obj;
+                JsonBuilder settings = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(settings, "$this$Json");
                 // Lenient parsing that tolerates unknown keys, so extra fields in the input do not
                 // fail decoding.
-                settings.ignoreUnknownKeys = true;
-                settings.isLenient = true;
+                settings.setIgnoreUnknownKeys(true);
+                settings.setLenient(true);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -174,13 +174,13 @@ public final class TextMapper implements ValueCallback {
                 return indexedValue.index;
             }
             case 21: {
-                JsonSettings settings = (JsonSettings) obj;
+                JsonBuilder settings = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(settings, "$this$Json");
-                settings.ignoreUnknownKeys = true;
+                settings.setIgnoreUnknownKeys(true);
                 // Writes default values but omits null fields from the output, and ignores unknown
                 // keys when reading.
-                settings.encodeDefaults = true;
-                settings.explicitNulls = false;
+                settings.setEncodeDefaults(true);
+                settings.setExplicitNulls(false);
                 return Unit.INSTANCE;
             }
             case 22: {
