@@ -87,7 +87,7 @@ public final class ClickActionLambda implements Function0 {
                 {
                     ((Function0) this.target).invoke();
                     ScrollToTopTask scrollTask = new ScrollToTopTask((u.c_2) this.extra, null);
-                    B_2.y((x5.c_2) this.state, null, null, scrollTask, 3);
+                    B_2.y((kotlinx.coroutines.CoroutineScope) this.state, null, null, scrollTask, 3);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -140,11 +140,11 @@ public final class ClickActionLambda implements Function0 {
                     // Only verified equal to FALSE opens the state dialog. A null or true value
                     // opens the extra dialog instead.
                     if (Intrinsics.areEqual(user.verified, no)) {
-                        S4.p_2 defaults = AccountScreen.DEFAULTS;
+                        kotlin.Lazy defaults = AccountScreen.DEFAULTS;
                         Boolean yes = Boolean.TRUE;
                         ((G.d0_2) this.state).setValue(yes);
                     } else {
-                        S4.p_2 defaults = AccountScreen.DEFAULTS;
+                        kotlin.Lazy defaults = AccountScreen.DEFAULTS;
                         Boolean yes = Boolean.TRUE;
                         ((G.d0_2) this.extra).setValue(yes);
                     }

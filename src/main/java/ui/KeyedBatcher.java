@@ -18,7 +18,7 @@ public final class KeyedBatcher {
      * Holds the delayed flush that is still pending, or null once flush() has run.
      */
     public s5.u0_2 job;
-    public final x5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function0 clock;
     public final Function1 keySelector;
     public final Y4.i_2 action;
@@ -29,7 +29,7 @@ public final class KeyedBatcher {
      * Bit 4 of defaults replaces the given key selector with a default one. The scope and key
      * selector are checked for null only after that substitution.
      */
-    public KeyedBatcher(x5.c_2 scope, D5.j_2 keySelector, Function2 action, int defaults) {
+    public KeyedBatcher(kotlinx.coroutines.CoroutineScope scope, D5.j_2 keySelector, Function2 action, int defaults) {
         ClockLambda clock = ClockLambda.NOW;
         if ((defaults & 4) != 0) {
             keySelector = new D5.j_2(16);

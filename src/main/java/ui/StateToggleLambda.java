@@ -116,7 +116,7 @@ public final class StateToggleLambda implements Function0 {
                 return unit;
             case 22:
                 {
-                    S4.p_2 defaults = AccountScreen.DEFAULTS;
+                    kotlin.Lazy defaults = AccountScreen.DEFAULTS;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }

@@ -17,7 +17,7 @@ import screen.SelectionState;
 import filters.FilterState;
 
 import lang.Pair;
-import lang.ResultKt;
+import kotlin.ResultKt;
 import lang.Unit;
 
 import app.translate.DownloadProgress;
@@ -43,7 +43,7 @@ import drawing.DrawScope;
 
 import shapes.CornerRadii;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.SerializerCompanion;
 
 import java.io.ByteArrayOutputStream;

@@ -7,7 +7,7 @@ import document.reader.DocumentHolder;
 import contexts.CoroutineContext;
 
 import coroutine.CancellableContinuation;
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutine.ContinuationSink;
 
 import concurrency.CancelCause;

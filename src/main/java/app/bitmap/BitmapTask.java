@@ -67,7 +67,7 @@ import tech.zalretro.eng.network.SlovoDto;
 
 import v2.o_2;
 
-public final class BitmapTask implements g5.Function0 {
+public final class BitmapTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object input;
 
@@ -84,7 +84,7 @@ public final class BitmapTask implements g5.Function0 {
         this.input = target;
     }
 
-    @Override // g5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         S4.Unit unit = S4.Unit.a;
         Object obj = this.input;
@@ -108,7 +108,7 @@ public final class BitmapTask implements g5.Function0 {
                 // nanoTime makes each key different, even for the same word, on every call.
                 return "uceni-otoceno-" + ((SlovoDto) obj).wordId + "-" + System.nanoTime();
             case 6:
-                ((g5.Function0) obj).invoke();
+                ((kotlin.jvm.functions.Function0) obj).invoke();
                 return unit;
             case 7:
                 h0_2 level = ((ReaderViewModel) obj).debouncer;

@@ -55,7 +55,7 @@ import y0.x_2;
 
 import app.translate.ModelDownloader;
 
-public final class UiLambda implements g5.Function1 {
+public final class UiLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 
@@ -64,7 +64,7 @@ public final class UiLambda implements g5.Function1 {
         this.captured = obj;
     }
 
-    @Override // g5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         S4.Unit unit = S4.Unit.a;
         Object obj2 = this.captured;

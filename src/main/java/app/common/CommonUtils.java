@@ -115,7 +115,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 
 import image.Images;
@@ -123,7 +123,7 @@ import image.Images;
 import document.reader.ByteCodec;
 import codec.BeyondBoundsInfo;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.Reflection;
 
 import java.io.Closeable;
@@ -222,7 +222,7 @@ import support.ComposeRuntime;
 import geometry.Offsets;
 
 import result.LazyFactory;
-import result.Failure;
+import kotlin.Result.Failure;
 
 import effects.ScopeFactory;
 

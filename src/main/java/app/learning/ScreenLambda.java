@@ -862,7 +862,7 @@ public final class ScreenLambda implements g5.f_2 {
                     composer.p(false);
                     S.n_2 base = S.n_2.i;
                     S.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, 0.0F, 0.0F, 14, 7);
-                    S4.p_2 trophyIcon = AppIcons.trophyIcon;
+                    kotlin.Lazy trophyIcon = AppIcons.trophyIcon;
                     UiComponents.textButton("Tv\u016fj lev a \u00farove\u0148", onLion, buttonModifier, (f0.f_2) trophyIcon.getValue(), false, false, composer, 390,
                             48);
                     boolean hasAnswers;

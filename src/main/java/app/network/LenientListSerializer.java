@@ -9,7 +9,7 @@ import jsoncodec.JsonElementDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import result.Failure;
+import kotlin.Result.Failure;
 import result.LazyFactory;
 
 import serializers.BuiltinSerializers;

@@ -74,7 +74,7 @@ public abstract class AnswerChecker {
      * Vyhodnotí rozpoznanou odpověď vůči cílovému slovu: shoda celého přepisu nebo jeho slova,
      * homofon, nebo rozdíl skóre vůči prahům jazyka.
      */
-    public static final WordRating evaluateAnswer(String cil, Recognition r, functions.Function2 jeHomofon, Language jazyk) {
+    public static final WordRating evaluateAnswer(String cil, Recognition r, kotlin.jvm.functions.Function2 jeHomofon, Language jazyk) {
         runtime.Intrinsics.checkNotNullParameter(cil, "cil");
         runtime.Intrinsics.checkNotNullParameter(r, "r");
         runtime.Intrinsics.checkNotNullParameter(jeHomofon, "jeHomofon");

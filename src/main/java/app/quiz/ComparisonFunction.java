@@ -2,7 +2,7 @@ package app.quiz;
 
 /** Dvouparametrová funkce podle druhu: druh 0 porovná dvě slova podle jejich výslovnosti,
  * ostatní druhy při sběru toku ověřují, že emise přichází z očekávané korutiny. */
-public final class ComparisonFunction implements functions.Function2 {
+public final class ComparisonFunction implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object context;
@@ -22,7 +22,7 @@ public final class ComparisonFunction implements functions.Function2 {
                 String b2 = (String) b;
                 runtime.Intrinsics.checkNotNullParameter(a2, "a");
                 runtime.Intrinsics.checkNotNullParameter(b2, "b");
-                functions.Function1 vyslovit = (functions.Function1) context;
+                kotlin.jvm.functions.Function1 vyslovit = (kotlin.jvm.functions.Function1) context;
                 PhonemePair vyslovitPar = (PhonemePair) vyslovit.invoke(a2);
                 PhonemePair bPar = (PhonemePair) vyslovit.invoke(b2);
                 // If either word has no pronunciation the result is false; otherwise matching

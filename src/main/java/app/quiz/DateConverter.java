@@ -1,6 +1,6 @@
 package app.quiz;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import base.LazyFactory;
 import base.Results;
 import internal.Intrinsics;

@@ -22,7 +22,7 @@ public abstract class Lemmatizer {
     public static final List irregularImperatives;
     public static final List excludedSuffixes;
     public static final Set quantifierWords;
-    public static final S4.p_2 lazyAlphabet;
+    public static final kotlin.Lazy lazyAlphabet;
 
     /**
      * Returns the normalized input first, then candidates in discovery order; a label appears once

@@ -13,9 +13,9 @@ import G5.AlphabetSpec;
 public abstract class LogMelSpectrogram {
    public static final float[] hannWindow;
    public static final double melLogStep;
-   public static final S4.p_2 cosBasis;
-   public static final S4.p_2 sinBasis;
-   public static final S4.p_2 melFilters;
+   public static final kotlin.Lazy cosBasis;
+   public static final kotlin.Lazy sinBasis;
+   public static final kotlin.Lazy melFilters;
 
    public static final float[] compute(float[] zvuk) {
       h5.k_2.e(zvuk, "zvuk");

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import base.Lazy;
+import kotlin.Lazy;
 import base.LazyFactory;
 import base.Pair;
 import app.quiz2.CollectionUtils;

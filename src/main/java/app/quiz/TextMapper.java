@@ -14,7 +14,7 @@ import drawing.DrawingScope;
 import focus.FocusOptions;
 import functions.ValueCallback;
 import geometry.Sizes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import json.JsonSettings;
 import runtime.ComposeRuntime;

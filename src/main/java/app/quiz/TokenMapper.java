@@ -1,9 +1,9 @@
 package app.quiz;
 
 import T4.ArraysKt___ArraysKt;
-import T4.EmptyList;
+import kotlin.collections.EmptyList;
 import app.vocab.UiSemanticsLambda;
-import g5.Function1;
+import kotlin.jvm.functions.Function1;
 import h5.Intrinsics;
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -6,7 +6,7 @@ import app.tasks.KeyComparator;
 import app.tasks.SelectorComparator;
 import app.ui.AdminRowMapper;
 import errors.InvalidBranchException;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.text.Collator;
 import java.util.ArrayList;
 import java.util.List;

@@ -21,14 +21,14 @@ public final class AudioRecordingJob extends Y4.i_2 implements g5.e_2 {
 
     public Object scope;
 
-    public AudioRecordingJob(RecorderConfig config, LevelListener levelListener, W4.d_2 completion) {
+    public AudioRecordingJob(RecorderConfig config, LevelListener levelListener, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.config = config;
         this.levelListener = levelListener;
     }
 
     @Override
-    public final W4.d_2 j(W4.d_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object scope) {
         AudioRecordingJob audioRecordingJob = new AudioRecordingJob(this.config, this.levelListener, completion);
         audioRecordingJob.scope = scope;
         return audioRecordingJob;
@@ -132,6 +132,6 @@ public final class AudioRecordingJob extends Y4.i_2 implements g5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((AudioRecordingJob) j((W4.d_2) obj2, obj)).o(S4.A_2.a);
+        return ((AudioRecordingJob) j((kotlin.coroutines.Continuation) obj2, obj)).o(S4.A_2.a);
     }
 }

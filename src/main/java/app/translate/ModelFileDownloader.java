@@ -30,7 +30,7 @@ public final class ModelFileDownloader extends SuspendLambda implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        s5.z_2 scope = (s5.z_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // The scope is passed as the second create argument and kept in externalCall.
         ModelFileDownloader downloadModel = (ModelFileDownloader) create((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class ModelFileDownloader extends SuspendLambda implements Function
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        s5.z_2 scope = (s5.z_2) this.externalCall;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.externalCall;
         ModelDownloader modelDownloader = downloader;
         ArrayList<String> urlParts = (ArrayList<String>) modelDownloader.auxiliaryUrls;
         Iterator<String> urlPartIterator = urlParts.iterator();

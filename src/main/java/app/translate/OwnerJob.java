@@ -7,13 +7,13 @@ public final class OwnerJob extends Y4.i_2 implements g5.e_2 {
 
     public final ModelLoader loader;
 
-    public OwnerJob(ModelLoader modelLoader, W4.d_2 completion) {
+    public OwnerJob(ModelLoader modelLoader, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.loader = modelLoader;
     }
 
     @Override
-    public final W4.d_2 j(W4.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object obj) {
         // The scope argument is not used, so a fresh copy needs only the loader.
         return new OwnerJob(this.loader, completion);
     }
@@ -25,6 +25,6 @@ public final class OwnerJob extends Y4.i_2 implements g5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((OwnerJob) j((W4.d_2) obj2, obj)).o(S4.A_2.a);
+        return ((OwnerJob) j((kotlin.coroutines.Continuation) obj2, obj)).o(S4.A_2.a);
     }
 }

@@ -9,13 +9,13 @@ public final class ReleaseTrackJob extends Y4.i_2 implements g5.e_2 {
 
     public final AudioTrack track;
 
-    public ReleaseTrackJob(AudioTrack audioTrack, W4.d_2 completion) {
+    public ReleaseTrackJob(AudioTrack audioTrack, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.track = audioTrack;
     }
 
     @Override
-    public final W4.d_2 j(W4.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object obj) {
         return new ReleaseTrackJob(this.track, completion);
     }
 
@@ -27,6 +27,6 @@ public final class ReleaseTrackJob extends Y4.i_2 implements g5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ReleaseTrackJob) j((W4.d_2) obj2, obj)).o(S4.A_2.a);
+        return ((ReleaseTrackJob) j((kotlin.coroutines.Continuation) obj2, obj)).o(S4.A_2.a);
     }
 }

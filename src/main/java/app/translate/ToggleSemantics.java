@@ -10,14 +10,14 @@ public final class ToggleSemantics extends Y4.i_2 implements g5.e_2 {
 
     public final G.d0_2 valueState;
 
-    public ToggleSemantics(G.d0_2 callbackState, G.d0_2 valueState, W4.d_2 completion) {
+    public ToggleSemantics(G.d0_2 callbackState, G.d0_2 valueState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.callbackState = callbackState;
         this.valueState = valueState;
     }
 
     @Override
-    public final W4.d_2 j(W4.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object obj) {
         return new ToggleSemantics(this.callbackState, this.valueState, completion);
     }
 
@@ -30,6 +30,6 @@ public final class ToggleSemantics extends Y4.i_2 implements g5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ToggleSemantics) j((W4.d_2) obj2, obj)).o(S4.A_2.a);
+        return ((ToggleSemantics) j((kotlin.coroutines.Continuation) obj2, obj)).o(S4.A_2.a);
     }
 }

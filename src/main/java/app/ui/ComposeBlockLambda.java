@@ -343,7 +343,7 @@ public final class ComposeBlockLambda implements g5.e_2 {
                                 } catch (Throwable error) {
                                     parsedDay = S4.a_2.b(error);
                                 }
-                                LocalDate lastDay = (LocalDate) (parsedDay instanceof S4.m_2 ? null : parsedDay);
+                                LocalDate lastDay = (LocalDate) (parsedDay instanceof kotlin.Result.Failure ? null : parsedDay);
                                 boolean isToday = h5.k_2.a(lastDay, today);
                                 int streak;
                                 // The streak is kept only if the last day is today or yesterday;
@@ -385,7 +385,7 @@ public final class ComposeBlockLambda implements g5.e_2 {
                                     } catch (Throwable error) {
                                         parsedStudy = S4.a_2.b(error);
                                     }
-                                    LocalDate lastStudy = (LocalDate) (parsedStudy instanceof S4.m_2 ? null : parsedStudy);
+                                    LocalDate lastStudy = (LocalDate) (parsedStudy instanceof kotlin.Result.Failure ? null : parsedStudy);
                                     Integer daysSince;
                                     lookup: {
                                         if (h5.k_2.a(lastStudy, today) && xpToday > 0) {
@@ -401,7 +401,7 @@ public final class ComposeBlockLambda implements g5.e_2 {
                                                 } catch (Throwable error) {
                                                     parsedLastStudy = S4.a_2.b(error);
                                                 }
-                                                parsedLast = (LocalDate) (parsedLastStudy instanceof S4.m_2 ? null : parsedLastStudy);
+                                                parsedLast = (LocalDate) (parsedLastStudy instanceof kotlin.Result.Failure ? null : parsedLastStudy);
                                                 if (parsedLast != null) {
                                                     // The gap counts whole missed days, so a last study
                                                     // yesterday gives 1 − 1 = 0 and three days ago gives

@@ -15,7 +15,7 @@ public final class ContinuationState extends Y4.c_2 {
         return SendOutcome.send(null, null, this);
     }
 
-    public ContinuationState(W4.d_2 completion) {
+    public ContinuationState(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -30,7 +30,7 @@ import graphics.ColorPalette;
 import graphics.LayerShape;
 
 import functions.ValueCallback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction2;
 
 import internal.Intrinsics;

@@ -9,7 +9,7 @@ public final class OpenActivityAction extends Y4.i_2 implements g5.e_2 {
     public final HlavniAktivita activity;
     public final boolean replace;
 
-    public OpenActivityAction(HlavniAktivita hlavniAktivita, boolean replace, W4.d_2 completion) {
+    public OpenActivityAction(HlavniAktivita hlavniAktivita, boolean replace, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = hlavniAktivita;
         this.replace = replace;
@@ -17,8 +17,8 @@ public final class OpenActivityAction extends Y4.i_2 implements g5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        s5.z_2 scope = (s5.z_2) obj;
-        OpenActivityAction openActivityAction = (OpenActivityAction) j((W4.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        OpenActivityAction openActivityAction = (OpenActivityAction) j((kotlin.coroutines.Continuation) obj2, scope);
         S4.A_2 unit = S4.A_2.a;
         // The result of o is discarded and Unit is returned in its place.
         openActivityAction.o(unit);
@@ -26,7 +26,7 @@ public final class OpenActivityAction extends Y4.i_2 implements g5.e_2 {
     }
 
     @Override
-    public final W4.d_2 j(W4.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object obj) {
         return new OpenActivityAction(activity, replace, completion);
     }
 

@@ -70,10 +70,10 @@ import h2.PhotoReader;
 
 import h5.Intrinsics;
 
-import g5.Function0;
-import g5.Function1;
-import g5.Function2;
-import g5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import p2.WordComponents;
 

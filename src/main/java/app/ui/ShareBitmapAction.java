@@ -15,7 +15,7 @@ public final class ShareBitmapAction extends Y4.i_2 implements g5.e_2 {
     public final Context context;
     public final Bitmap bitmap;
 
-    public ShareBitmapAction(Context context, Bitmap bitmap, W4.d_2 completion) {
+    public ShareBitmapAction(Context context, Bitmap bitmap, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.bitmap = bitmap;
@@ -23,16 +23,16 @@ public final class ShareBitmapAction extends Y4.i_2 implements g5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        W4.d_2 completion = (W4.d_2) obj2;
-        s5.z_2 scope = (s5.z_2) obj;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((ShareBitmapAction) j(completion, scope)).o(S4.A_2.a);
     }
 
     @Override
-    public final W4.d_2 j(W4.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object obj) {
         // Each run gets a fresh copy bound to the given completion, with the same context and
         // bitmap.
-        W4.d_2 registrar = new ShareBitmapAction(context, bitmap, completion);
+        kotlin.coroutines.Continuation registrar = new ShareBitmapAction(context, bitmap, completion);
         return registrar;
     }
 

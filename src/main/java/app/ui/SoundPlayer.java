@@ -46,7 +46,7 @@ public final class SoundPlayer {
 
         SoundPool loadedPool;
         // If building the pool failed, soundPool stays null and sounds is empty, so nothing loads.
-        if (soundPool instanceof S4.m_2) {
+        if (soundPool instanceof kotlin.Result.Failure) {
             loadedPool = null;
         } else {
             loadedPool = (SoundPool) soundPool;
@@ -79,7 +79,7 @@ public final class SoundPlayer {
                 }
 
                 // A type whose load threw is skipped instead of aborting the whole table.
-                if (result instanceof S4.m_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     result = null;
                 }
 

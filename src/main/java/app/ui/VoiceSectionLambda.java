@@ -86,7 +86,7 @@ public final class VoiceSectionLambda implements g5.f_2 {
      * Kind 1 constructor. The MainViewModel goes into the context slot and the scope into the
      * settings slot.
      */
-    public VoiceSectionLambda(String primary, DohledaniOdpoved state, MainViewModel context, G.d0_2 valueState, x5.c_2 settings, g5.e_2 action, G.d0_2 errorState, G.d0_2 dictState) {
+    public VoiceSectionLambda(String primary, DohledaniOdpoved state, MainViewModel context, G.d0_2 valueState, kotlinx.coroutines.CoroutineScope settings, g5.e_2 action, G.d0_2 errorState, G.d0_2 dictState) {
         this.kind = 1;
         this.primary = primary;
         this.state = state;
@@ -485,7 +485,7 @@ public final class VoiceSectionLambda implements g5.f_2 {
                     composer.p(false);
                     QuizComposablesKt.TranslationField(input, onInputChange, rowScope.a(modifierCompanion, 1.0F, true), false, null, false, composer, 384);
                     composer.W(1046011291);
-                    x5.c_2 scope = (x5.c_2) this.settings;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.settings;
                     boolean scopeChanged = composer.h(scope);
                     g5.e_2 onAdded = (g5.e_2) this.action;
                     boolean addKeysChanged = scopeChanged | composer.h(onAdded) | composer.f(translationInput);

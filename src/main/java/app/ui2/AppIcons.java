@@ -1,7 +1,7 @@
 package app.ui2;
 
 import alphabet.AlphabetSpec;
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyFactory;
 import painting.Painter;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyFactory;
 
 public abstract class LazyPalette {

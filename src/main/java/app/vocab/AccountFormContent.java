@@ -6,9 +6,9 @@ import tech.zalretro.eng.network.UzivatelDto;
  * Form body for two account flows chosen by mode: 0 links Google to an existing account, 1
  * confirms deletion.
  */
-public final class AccountFormContent implements g5.Function3 {
+public final class AccountFormContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
-    public final x5.c_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final app.ui.MainViewModel controller;
     /**
      * subject and extra are untyped: mode 0 holds two strings, mode 1 holds a user and a state
@@ -20,7 +20,7 @@ public final class AccountFormContent implements g5.Function3 {
     public final G.d0_2 errorState;
     public final G.d0_2 navState;
 
-    public AccountFormContent(x5.c_2 viewModel, app.ui.MainViewModel controller, String subject, String extra, G.d0_2 passwordState, G.d0_2 errorState, G.d0_2 navState) {
+    public AccountFormContent(kotlinx.coroutines.CoroutineScope viewModel, app.ui.MainViewModel controller, String subject, String extra, G.d0_2 passwordState, G.d0_2 errorState, G.d0_2 navState) {
         this.mode = 0;  // připojení Googlu k účtu
         this.viewModel = viewModel;
         this.controller = controller;
@@ -31,7 +31,7 @@ public final class AccountFormContent implements g5.Function3 {
         this.navState = navState;
     }
 
-    public AccountFormContent(x5.c_2 viewModel, app.ui.MainViewModel controller, UzivatelDto subject, G.d0_2 passwordState, G.d0_2 errorState, G.d0_2 navState, G.d0_2 extra) {
+    public AccountFormContent(kotlinx.coroutines.CoroutineScope viewModel, app.ui.MainViewModel controller, UzivatelDto subject, G.d0_2 passwordState, G.d0_2 errorState, G.d0_2 navState, G.d0_2 extra) {
         this.mode = 1;  // smazání
         this.viewModel = viewModel;
         this.controller = controller;
@@ -80,7 +80,7 @@ public final class AccountFormContent implements g5.Function3 {
                         cached1 = new ValueSetter(passwordState, 17);
                         composer.g0(cached1);
                     }
-                    g5.Function1 onPasswordChange = (g5.Function1) cached1;
+                    kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) cached1;
                     composer.p(false);
                     app.fields.TextFields.textField("Heslo k účtu", password, onPasswordChange, true, 0, false, 0, null, composer, 3462, 240);
                     G.d0_2 errorState = this.errorState;
@@ -92,7 +92,7 @@ public final class AccountFormContent implements g5.Function3 {
                     }
                     composer.p(false);
                     composer.W(-1455154168);
-                    x5.c_2 viewModel = this.viewModel;
+                    kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
                     // The sign-in action is rebuilt when viewModel, controller or subject changes;
                     // the other captured states are stable holders.
                     boolean changedA = composer.h(viewModel) | composer.h(this.controller) | composer.f((String) this.subject);
@@ -105,7 +105,7 @@ public final class AccountFormContent implements g5.Function3 {
                                 navState);
                         composer.g0(cached2);
                     }
-                    g5.Function0 onSignIn = (g5.Function0) cached2;
+                    kotlin.jvm.functions.Function0 onSignIn = (kotlin.jvm.functions.Function0) cached2;
                     composer.p(false);
                     app.ui2.UiComponents.primaryButton("Připojit Google k účtu", onSignIn,
                             androidx.compose.foundation.layout.c_2.d(S.n_2.i, 1.0f), null, false, 0L, 0L, 0L, composer,
@@ -118,7 +118,7 @@ public final class AccountFormContent implements g5.Function3 {
                         cached3 = new NavigateAction(navState, errorState, 3);
                         composer.g0(cached3);
                     }
-                    g5.Function0 onBack = (g5.Function0) cached3;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached3;
                     composer.p(false);
                     AccountUi.SectionHeader(3078, 6, composer, null, null, onBack, "Zpět");
                 }
@@ -162,7 +162,7 @@ public final class AccountFormContent implements g5.Function3 {
                     cached1 = new ValueSetter(passwordState, 22);
                     composer2.g0(cached1);
                 }
-                g5.Function1 onPasswordChange = (g5.Function1) cached1;
+                kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) cached1;
                 composer2.p(false);
                 app.fields.TextFields.textField("Heslo pro potvrzení", password, onPasswordChange, true, 0, false, 0, null, composer2, 3462, 240);
                 G.d0_2 errorState = this.errorState;
@@ -176,7 +176,7 @@ public final class AccountFormContent implements g5.Function3 {
                 // row disabled.
                 boolean hasPassword = ((String) passwordState.getValue()).length() > 0;
                 composer2.W(-782329685);
-                x5.c_2 viewModel = this.viewModel;
+                kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
                 boolean changedViewModel = composer2.h(viewModel);
                 app.ui.MainViewModel controller = this.controller;
                 // subject is not a key here because the delete action does not capture it.
@@ -186,7 +186,7 @@ public final class AccountFormContent implements g5.Function3 {
                     cached2 = new ResetSearchAction(viewModel, errorState, controller, passwordState, 2);
                     composer2.g0(cached2);
                 }
-                g5.Function0 onDelete = (g5.Function0) cached2;
+                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) cached2;
                 composer2.p(false);
                 AccountUi.SelectableRow("Smazat účet natrvalo", hasPassword, false, onDelete, composer2, 6, 4);
                 composer2.W(-782319894);
@@ -198,7 +198,7 @@ public final class AccountFormContent implements g5.Function3 {
                     cached3 = new NavigateAction(navState, passwordState, 4);
                     composer2.g0(cached3);
                 }
-                g5.Function0 onCancel = (g5.Function0) cached3;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cached3;
                 composer2.p(false);
                 AccountUi.SectionHeader(3078, 6, composer2, null, null, onCancel, "Zrušit");
                 A0.M_2 style = A0.M_2.a(AccountUi.textStyle(), app.ui2.ThemeTokens.getSettings().f, 0L, null, null, 0L, L0.h_2.c, 0, 0L, null, null,
@@ -213,7 +213,7 @@ public final class AccountFormContent implements g5.Function3 {
                     cached4 = new app.ui.FlagToggler(extraState, 22);
                     composer2.g0(cached4);
                 }
-                g5.Function0 onAlternative = (g5.Function0) cached4;
+                kotlin.jvm.functions.Function0 onAlternative = (kotlin.jvm.functions.Function0) cached4;
                 composer2.p(false);
                 D.j1_2.b("Heslo nemám, přihlašuji se Googlem",
                         androidx.compose.foundation.layout.a_2.i(0.0f, 12, 1,

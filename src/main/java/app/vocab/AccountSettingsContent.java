@@ -7,9 +7,9 @@ import app.ui2.AppIcons;
 import app.ui2.ShapeDefaults;
 import app.ui2.ThemeTokens;
 import app.ui2.UiComponents;
-import g5.Function0;
-import g5.Function1;
-import g5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import h5.Intrinsics;
 import S4.Unit;
 import tech.zalretro.eng.network.UzivatelDto;
@@ -21,7 +21,7 @@ import widgets.TextFields;
  * adding or removing a block means keeping those pairs balanced.
  */
 public final class AccountSettingsContent implements Function3 {
-    public final x5.c_2 navController;
+    public final kotlinx.coroutines.CoroutineScope navController;
     public final MainViewModel viewModel;
     public final UzivatelDto user;
     public final G.d0_2 photoUrlState;
@@ -35,7 +35,7 @@ public final class AccountSettingsContent implements Function3 {
     public final G.d0_2 deleteTextState;
     public final G.d0_2 deleteFlagState;
 
-    public AccountSettingsContent(x5.c_2 navController2, MainViewModel mainViewModel, UzivatelDto uzivatelDto, G.d0_2 mutableState, G.d0_2 mutableState2, G.d0_2 mutableState3, Function0 function0, G.d0_2 mutableState4, G.d0_2 mutableState5, G.d0_2 mutableState6, G.d0_2 mutableState7, G.d0_2 mutableState8, G.d0_2 mutableState9) {
+    public AccountSettingsContent(kotlinx.coroutines.CoroutineScope navController2, MainViewModel mainViewModel, UzivatelDto uzivatelDto, G.d0_2 mutableState, G.d0_2 mutableState2, G.d0_2 mutableState3, Function0 function0, G.d0_2 mutableState4, G.d0_2 mutableState5, G.d0_2 mutableState6, G.d0_2 mutableState7, G.d0_2 mutableState8, G.d0_2 mutableState9) {
         this.navController = navController2;
         this.viewModel = mainViewModel;
         this.user = uzivatelDto;
@@ -194,7 +194,7 @@ public final class AccountSettingsContent implements Function3 {
             // Remembered lambda group: the selector callback is rebuilt only when the nav
             // controller or view model instance changes, otherwise the cached one is reused.
             composer.W(-977631192);
-            x5.c_2 navController2 = this.navController;
+            kotlinx.coroutines.CoroutineScope navController2 = this.navController;
             boolean areEqual = composer.h(navController2);
             MainViewModel mainViewModel = this.viewModel;
             boolean changed = areEqual | composer.h(mainViewModel);

@@ -43,7 +43,7 @@ public abstract class AccountUi {
      * The logo icon is built from its factory on first read through googleLogo.getValue() and then
      * reused by every GoogleSignInButton.
      */
-    public static final S4.p_2 googleLogo = S4.a_2.d(new IconFactory(20));
+    public static final kotlin.Lazy googleLogo = S4.a_2.d(new IconFactory(20));
 
     /**
      * Confirmation dialog whose confirm and dismiss buttons call the given callbacks; message is
@@ -358,7 +358,7 @@ public abstract class AccountUi {
             G.X_2 empty = G.m_2.a;
             // A coroutine scope is remembered once per composition slot so launched work survives
             // recomposition but is cancelled when the form leaves composition.
-            x5.c_2 coroutineScope = ((G.z_2) (L == empty ? m.i_2.c(G.e_2.B(composer), composer) : L)).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((G.z_2) (L == empty ? m.i_2.c(G.e_2.B(composer), composer) : L)).i;
             composer.W(737851155);
             Object L2 = composer.L();
             G.X_2 policy = G.X_2.n;
@@ -490,7 +490,7 @@ public abstract class AccountUi {
             Context applicationContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object L = composer.L();
             G.X_2 empty = G.m_2.a;
-            x5.c_2 coroutineScope = ((G.z_2) (L == empty ? m.i_2.c(G.e_2.B(composer), composer) : L)).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((G.z_2) (L == empty ? m.i_2.c(G.e_2.B(composer), composer) : L)).i;
             composer.W(1037796393);
             Object L2 = composer.L();
             G.X_2 policy = G.X_2.n;
@@ -617,7 +617,7 @@ public abstract class AccountUi {
             MainViewModel vm = (MainViewModel) composer.k(ModelHolder.local);
             Object L = composer.L();
             G.X_2 empty = G.m_2.a;
-            x5.c_2 coroutineScope = ((G.z_2) (L == empty ? m.i_2.c(G.e_2.B(composer), composer) : L)).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((G.z_2) (L == empty ? m.i_2.c(G.e_2.B(composer), composer) : L)).i;
             composer.W(1407115126);
             Object L2 = composer.L();
             G.X_2 policy = G.X_2.n;

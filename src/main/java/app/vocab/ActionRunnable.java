@@ -10,11 +10,11 @@ public final class ActionRunnable implements g5.a_2 {
     public final int index;
     public final boolean isDark;
     public final FlashcardViewModel screen;
-    public final s5.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final G.d0_2 state;
     public final m.c_2 callbacks;
 
-    public ActionRunnable(boolean isDark, FlashcardViewModel screen, s5.z_2 scope, G.d0_2 state, m.c_2 callbacks, int index) {
+    public ActionRunnable(boolean isDark, FlashcardViewModel screen, kotlinx.coroutines.CoroutineScope scope, G.d0_2 state, m.c_2 callbacks, int index) {
         this.index = index;
         this.isDark = isDark;
         this.screen = screen;

@@ -4,9 +4,9 @@ import app.quiz.AnswerOption;
 import app.quiz.Token;
 import runtime.MutableState;
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single callable that carries three different actions, chosen by kind, which each constructor

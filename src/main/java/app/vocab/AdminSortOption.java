@@ -2,7 +2,7 @@ package app.vocab;
 
 import app.quiz.InputType;
 import functions.ValueCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Jedna volba řazení v administraci: hodnota a typ.

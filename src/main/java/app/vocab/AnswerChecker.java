@@ -16,7 +16,7 @@ public final class AnswerChecker extends Y4.i_2 implements g5.e_2 {
     public final R6.D_2 question;
     public final List catalog;
 
-    public AnswerChecker(R6.D_2 question, W4.d_2 completion, String answer, List catalog) {
+    public AnswerChecker(R6.D_2 question, kotlin.coroutines.Continuation completion, String answer, List catalog) {
         super(2, completion);
         this.answer = answer;
         this.question = question;
@@ -25,12 +25,12 @@ public final class AnswerChecker extends Y4.i_2 implements g5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        s5.z_2 scope = (s5.z_2) obj;
-        return ((AnswerChecker) j((W4.d_2) obj2, scope)).o(S4.A_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((AnswerChecker) j((kotlin.coroutines.Continuation) obj2, scope)).o(S4.A_2.a);
     }
 
     @Override
-    public final W4.d_2 j(W4.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object obj) {
         R6.D_2 question = this.question;
         List catalog = this.catalog;
         return new AnswerChecker(question, completion, this.answer, catalog);

@@ -13,7 +13,7 @@ import app.ui2.UiComponents;
 import core.Unit;
 import focus.SyncService;
 import functions.ComposableFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 import helpers.ComposeRuntime;
 import app.quiz.SuggestionUtils;

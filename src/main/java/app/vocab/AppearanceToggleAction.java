@@ -4,7 +4,7 @@ import S4.Unit;
 import app.account.AppPreferences;
 import app.quiz.Difficulty;
 import app.quiz.StyleSettings;
-import g5.Function1;
+import kotlin.jvm.functions.Function1;
 import h5.Intrinsics;
 import v5.P_2;
 

@@ -37,7 +37,7 @@ public final class AuthScreenContent implements g5.f_2 {
     public final Object sentenceState;
     public final Object modifier;
     public final Object errorMessage;
-    public final x5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final G.d0_2 fieldState;
     public final G.d0_2 message;
     public final G.d0_2 checking;
@@ -48,7 +48,7 @@ public final class AuthScreenContent implements g5.f_2 {
      * the language description, errorMessage a plain string, and modifier the focus requester of
      * the sentence field.
      */
-    public AuthScreenContent(String str, WordEntry word, MainViewModel mainViewModel, X.p_2 focusRequester, g5.a_2 function0, G.d0_2 state, G.d0_2 state2, LanguageDescription languageDescription, X.p_2 focusRequester2, String str2, x5.c_2 navController, G.d0_2 state3, G.d0_2 state4, G.d0_2 state5, G.d0_2 state6) {
+    public AuthScreenContent(String str, WordEntry word, MainViewModel mainViewModel, X.p_2 focusRequester, g5.a_2 function0, G.d0_2 state, G.d0_2 state2, LanguageDescription languageDescription, X.p_2 focusRequester2, String str2, kotlinx.coroutines.CoroutineScope navController, G.d0_2 state3, G.d0_2 state4, G.d0_2 state5, G.d0_2 state6) {
         this.kind = 0;
         this.payload = str;
         this.input = word;
@@ -71,7 +71,7 @@ public final class AuthScreenContent implements g5.f_2 {
      * Account card: payload is a Context, errorMessage, input, focusModifier, modifier, onCheck
      * and sentenceState all hold state objects, and mode holds the current AuthMode.
      */
-    public AuthScreenContent(G.d0_2 mutableState, G.d0_2 state, G.d0_2 state2, G.d0_2 state3, G.d0_2 state4, G.d0_2 state5, x5.c_2 navController, Context context, MainViewModel mainViewModel, G.d0_2 state6, G.d0_2 state7, G.d0_2 state8, G.d0_2 state9, G.d0_2 state10, G.d0_2 state11) {
+    public AuthScreenContent(G.d0_2 mutableState, G.d0_2 state, G.d0_2 state2, G.d0_2 state3, G.d0_2 state4, G.d0_2 state5, kotlinx.coroutines.CoroutineScope navController, Context context, MainViewModel mainViewModel, G.d0_2 state6, G.d0_2 state7, G.d0_2 state8, G.d0_2 state9, G.d0_2 state10, G.d0_2 state11) {
         this.kind = 1;
         this.mode = mutableState;
         this.retryVisible = state;
@@ -309,7 +309,7 @@ public final class AuthScreenContent implements g5.f_2 {
                         boolean changedWord = composer.f(entry);
                         String errorText = (String) this.errorMessage;
                         boolean changedInput = changedWord | composer.f(errorText) | composer.f(modeState);
-                        x5.c_2 navController = this.scope;
+                        kotlinx.coroutines.CoroutineScope navController = this.scope;
                         boolean navChanged = changedInput | composer.h(navController) | composer.h(viewModel3);
                         Object rememberedValue7 = composer.L();
                         G.d0_2 checkingState = this.checking;
@@ -458,7 +458,7 @@ public final class AuthScreenContent implements g5.f_2 {
                     // also while a pending verdict pair exists, so the form from that pair shows
                     // instead.
                     boolean clientIdBlank = p5.n_2.c1("YOUR_WEB_CLIENT_ID.apps.googleusercontent.com");
-                    x5.c_2 navController = this.scope;
+                    kotlinx.coroutines.CoroutineScope navController = this.scope;
                     S.n_2 companion = S.n_2.i;
                     G.X0_2 verdictState = this.verdict;
                     if (!clientIdBlank && (S4.k_2) verdictState.getValue() == null) {

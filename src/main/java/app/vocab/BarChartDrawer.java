@@ -13,7 +13,7 @@ import runtime.ReadableState;
 import core.Unit;
 import app.widget.util.WidgetSupport;
 import drawing.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import painting.TextPainter;
 import internal.Intrinsics;
 import graphics.Offset;

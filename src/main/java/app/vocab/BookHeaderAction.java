@@ -1,7 +1,7 @@
 package app.vocab;
 
 import S4.Unit;
-import g5.Function0;
+import kotlin.jvm.functions.Function0;
 import tech.zalretro.eng.network.HlavickaKnihyDto;
 
 /**

@@ -22,19 +22,19 @@ import tech.zalretro.eng.network.HlavickaKnihyDto;
 public final class BookHeaderLoader extends Y4.i_2 implements g5.e_2 {
     public final BookLibraryModel model;
 
-    public BookHeaderLoader(BookLibraryModel model, W4.d_2 continuation) {
+    public BookHeaderLoader(BookLibraryModel model, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = model;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        s5.z_2 scope = (s5.z_2) obj;
-        return ((BookHeaderLoader) j((W4.d_2) obj2, scope)).o(S4.A_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((BookHeaderLoader) j((kotlin.coroutines.Continuation) obj2, scope)).o(S4.A_2.a);
     }
 
     @Override
-    public final W4.d_2 j(W4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new BookHeaderLoader(this.model, continuation);
     }
 
@@ -83,7 +83,7 @@ public final class BookHeaderLoader extends Y4.i_2 implements g5.e_2 {
                     decoded = S4.a_2.b(th);
                 }
                 // Headers that cannot be read are skipped
-                if (decoded instanceof S4.m_2) {
+                if (decoded instanceof kotlin.Result.Failure) {
                     decoded = null;
                 }
                 UlozisteKnihy$UlozenaHlavicka header = (UlozisteKnihy$UlozenaHlavicka) decoded;
@@ -109,6 +109,6 @@ public final class BookHeaderLoader extends Y4.i_2 implements g5.e_2 {
             result = S4.a_2.b(th);
         }
         T4.u_2 emptyList = T4.u_2.i;
-        return (List) (result instanceof S4.m_2 ? emptyList : result);
+        return (List) (result instanceof kotlin.Result.Failure ? emptyList : result);
     }
 }

@@ -2,7 +2,7 @@ package app.vocab;
 
 import S4.Pair;
 import S4.Unit;
-import W4.Continuation;
+import kotlin.coroutines.Continuation;
 import Y4.SuspendLambda;
 import app.quiz.ListeningTask;
 import app.quiz.ListeningWord;
@@ -11,10 +11,10 @@ import app.quiz.TextUtils;
 import app.quiz.Topics;
 import app.quiz.WordStatus;
 import app.util.SeededShuffle;
-import g5.Function2;
+import kotlin.jvm.functions.Function2;
 import h5.Intrinsics;
 import p5.Regex;
-import s5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tech.zalretro.eng.network.SlovoDto;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.vocab;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition wrapper that calls DailyCards.progressBar again with the captured offsets.

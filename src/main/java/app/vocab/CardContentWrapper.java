@@ -3,7 +3,7 @@ package app.vocab;
 import core.AnyFunction;
 import core.Unit;
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import icons.IconAsset;
 import lambdas.ComposableLambda;
 import runtime.ComposeUtils;

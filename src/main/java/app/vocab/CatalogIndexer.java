@@ -16,22 +16,22 @@ import tech.zalretro.eng.network.SlovoDto;
 public final class CatalogIndexer extends coroutines.SuspendLambdaBase implements functions.ComposableFunction2 {
     public final List catalog;
 
-    public CatalogIndexer(List list, continuations.Continuation continuation) {
+    public CatalogIndexer(List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         catalog = list;
     }
 
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
-        scopes.CoroutineScope scope = (scopes.CoroutineScope) scopeObj;
-        continuations.Continuation continuation = (continuations.Continuation) continuationObj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObj;
         // Each invocation runs on a fresh copy built by create, so this instance's state is never
         // reused between calls.
         return ((CatalogIndexer) create(continuation, scope)).invokeSuspend(base.Unit.INSTANCE);
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object scope) {
         return new CatalogIndexer(catalog, continuation);
     }
 

@@ -1,7 +1,7 @@
 package app.vocab;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;

@@ -4,15 +4,15 @@ package app.vocab;
  * Adapter that calls chipRow again with the captured arguments, ignoring the incoming changed
  * value.
  */
-public final class ContentInvoker2 implements g5.Function2 {
+public final class ContentInvoker2 implements kotlin.jvm.functions.Function2 {
     public final int style;
     public final int size;
     public final String label;
-    public final g5.Function0 onConfirm;
-    public final g5.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final int flags;
 
-    public ContentInvoker2(int style, int size, String label, g5.Function0 onConfirm, g5.Function0 onCancel, int flags) {
+    public ContentInvoker2(int style, int size, String label, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, int flags) {
         this.style = style;
         this.size = size;
         this.label = label;

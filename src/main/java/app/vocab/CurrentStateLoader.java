@@ -2,12 +2,12 @@ package app.vocab;
 
 import app.quiz.Lemmatizer;
 import app.quiz.ShapeTable;
-import functions.Function2;
-import core.Failure;
-import core.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import core.Unit;
-import coroutines.CoroutineScope;
-import continuations.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 
 /**

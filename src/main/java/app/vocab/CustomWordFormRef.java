@@ -8,8 +8,8 @@ import app.quiz.Result;
 import app.quiz.WordText;
 import app.quiz2.Collections2;
 import app.ui.MainViewModel;
-import g5.Function0;
-import g5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import h5.Intrinsics;
 import S4.Unit;
 import tech.zalretro.eng.network.DuplicitaDto;
@@ -34,7 +34,7 @@ public final class CustomWordFormRef extends h5.i_2 implements Function0 {
     public final Object extra;
     public final Object dependency;
 
-    public CustomWordFormRef(Result result, s5.CoroutineScope scope, G.d0_2 duplicateState, G.d0_2 busyState, G.d0_2 wordState, G.d0_2 inputState, G.d0_2 formState, G.d0_2 noteState, G.d0_2 editState, Function0 onDone, MainViewModel mainViewModel) {
+    public CustomWordFormRef(Result result, kotlinx.coroutines.CoroutineScope scope, G.d0_2 duplicateState, G.d0_2 busyState, G.d0_2 wordState, G.d0_2 inputState, G.d0_2 formState, G.d0_2 noteState, G.d0_2 editState, Function0 onDone, MainViewModel mainViewModel) {
         super(0, h5.j_2.class, "odesli",
                 "VlastniSlovoFormular$odesli(Ltech/zalretro/eng/domain/VysledekSlova;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;Ltech/zalretro/eng/app/Zavislosti;)V",
                 0);
@@ -175,7 +175,7 @@ public final class CustomWordFormRef extends h5.i_2 implements Function0 {
                             SubmitWordCoroutine task = new SubmitWordCoroutine(onDone, edited, mainViewModel, pozadavek, wordState, duplicateState, busyState, null);
                             // The launch runs in the scope supplied by the caller, so cancelling
                             // that scope also cancels the request.
-                            s5.B_2.y((s5.CoroutineScope) owner, null, null, task, 3);
+                            s5.B_2.y((kotlinx.coroutines.CoroutineScope) owner, null, null, task, 3);
                         }
                     }
                 }

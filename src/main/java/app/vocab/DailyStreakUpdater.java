@@ -19,7 +19,7 @@ public final class DailyStreakUpdater extends Y4.i_2 implements g5.e_2 {
     public final G.h0_2 lastFed;
     public final G.h0_2 fedDays;
 
-    public DailyStreakUpdater(a3.n_2 counters, AppPreferences preferences, boolean rewardEnabled, G.h0_2 lastFed, G.h0_2 fedDays, W4.d_2 continuation) {
+    public DailyStreakUpdater(a3.n_2 counters, AppPreferences preferences, boolean rewardEnabled, G.h0_2 lastFed, G.h0_2 fedDays, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.counters = counters;
         this.preferences = preferences;
@@ -30,15 +30,15 @@ public final class DailyStreakUpdater extends Y4.i_2 implements g5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        s5.z_2 scope = (s5.z_2) obj;
-        DailyStreakUpdater updater = (DailyStreakUpdater) j((W4.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        DailyStreakUpdater updater = (DailyStreakUpdater) j((kotlin.coroutines.Continuation) obj2, scope);
         S4.A_2 unit = S4.A_2.a;
         updater.o(unit);
         return unit;
     }
 
     @Override
-    public final W4.d_2 j(W4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new DailyStreakUpdater(this.counters, this.preferences, this.rewardEnabled, this.lastFed, this.fedDays, continuation);
     }
 

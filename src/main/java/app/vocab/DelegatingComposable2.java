@@ -5,8 +5,8 @@ import G.ComposerHelpers;
 import S.Modifier;
 import S4.Unit;
 import app.ui2.UiComponents;
-import g5.Function0;
-import g5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single class serves two composables. Constructor argument order picks classId 0 (ActionBar) or

@@ -35,7 +35,7 @@ public final class DetailAction extends h5.i_2 implements g5.a_2 {
      * For kind 2, first holds the scope, second the message state, third onDeleted and fourth the
      * view model.
      */
-    public DetailAction(s5.z_2 scope, G.d0_2 word, G.d0_2 busy, G.d0_2 message, g5.a_2 onDeleted, MainViewModel mainViewModel) {
+    public DetailAction(kotlinx.coroutines.CoroutineScope scope, G.d0_2 word, G.d0_2 busy, G.d0_2 message, g5.a_2 onDeleted, MainViewModel mainViewModel) {
         super(0, h5.j_2.class, "smaz", "VlastniSlovoFormular$smaz(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;Ltech/zalretro/eng/app/Zavislosti;)V", 0);
         this.kind = 2;
         this.first = scope;
@@ -78,7 +78,7 @@ public final class DetailAction extends h5.i_2 implements g5.a_2 {
                         busy.setValue(Boolean.TRUE);
                         G.d0_2 message = (G.d0_2) second;
                         message.setValue(null);
-                        s5.B_2.y((s5.z_2) first, null, null, new WordDeleter((g5.a_2) third, (MainViewModel) fourth, mojeSlovoDto, message, busy, null), 3);
+                        s5.B_2.y((kotlinx.coroutines.CoroutineScope) first, null, null, new WordDeleter((g5.a_2) third, (MainViewModel) fourth, mojeSlovoDto, message, busy, null), 3);
                     }
                 }
                 return unit;

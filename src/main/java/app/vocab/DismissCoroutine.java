@@ -7,15 +7,15 @@ public final class DismissCoroutine extends Y4.i_2 implements g5.e_2 {
     public Object L$0;
     public final X.p_2 $action;
 
-    public DismissCoroutine(X.p_2 action, W4.d_2 completion) {
+    public DismissCoroutine(X.p_2 action, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$action = action;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        s5.z_2 coroutineScope = (s5.z_2) obj;
-        DismissCoroutine dismissCoroutine = (DismissCoroutine) j((W4.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        DismissCoroutine dismissCoroutine = (DismissCoroutine) j((kotlin.coroutines.Continuation) obj2, coroutineScope);
         S4.A_2 unit = S4.A_2.a;
         // The result is discarded and Unit is always returned.
         dismissCoroutine.o(unit);
@@ -23,7 +23,7 @@ public final class DismissCoroutine extends Y4.i_2 implements g5.e_2 {
     }
 
     @Override
-    public final W4.d_2 j(W4.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object obj) {
         DismissCoroutine dismissCoroutine = new DismissCoroutine(this.$action, completion);
         dismissCoroutine.L$0 = obj;
         return dismissCoroutine;
@@ -32,7 +32,7 @@ public final class DismissCoroutine extends Y4.i_2 implements g5.e_2 {
     @Override
     public final Object o(Object obj) {
         S4.a_2.e(obj);
-        s5.z_2 coroutineScope = (s5.z_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         X.p_2 action = this.$action;
         try {
             action.b();

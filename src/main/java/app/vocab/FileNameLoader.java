@@ -13,7 +13,7 @@ public final class FileNameLoader extends Y4.i_2 implements g5.e_2 {
     public final Context context;
     public final Uri uri;
 
-    public FileNameLoader(Context context, Uri uri, W4.d_2 continuation) {
+    public FileNameLoader(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -21,14 +21,14 @@ public final class FileNameLoader extends Y4.i_2 implements g5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        s5.z_2 coroutineScope = (s5.z_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Builds a fresh instance bound to the same context and Uri, then runs its body with the
         // unit value as the resumed result.
-        return ((FileNameLoader) j((W4.d_2) continuation, coroutineScope)).o(S4.A_2.a);
+        return ((FileNameLoader) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).o(S4.A_2.a);
     }
 
     @Override
-    public final W4.d_2 j(W4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         Context context = this.context;
         Uri uri = this.uri;
         FileNameLoader fileNameLoader = new FileNameLoader(context, uri, continuation);

@@ -1,13 +1,13 @@
 package app.vocab;
 
-import S4.ResultKt;
+import kotlin.ResultKt;
 import S4.Unit;
 import T4.ArraysKt;
 import T4.CollectionsKt;
 import T4.CollectionsKt__IterablesKt;
 import T4.ListHelpers;
 import V3.SharedHelpers;
-import W4.Continuation;
+import kotlin.coroutines.Continuation;
 import Y4.SuspendLambda;
 import a.MathUtils;
 import app.quiz.KeyLemmaPair;
@@ -19,7 +19,7 @@ import app.quiz.Token;
 import app.quiz.WordAnalysis;
 import app.quiz.WordCanonicalizer;
 import app.quiz.WordForms;
-import g5.Function2;
+import kotlin.jvm.functions.Function2;
 import h5.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,7 +33,7 @@ import java.util.Set;
 import p5.Regex;
 import p5.StringsKt;
 import p5.StringsKt__StringsJVMKt;
-import s5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that tokenizes a text, attaches lemmas by language and builds an AnalysisResult

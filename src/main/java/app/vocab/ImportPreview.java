@@ -9,7 +9,7 @@ public final class ImportPreview {
     public final app.quiz.ValidationResult rozbor;
 
     public ImportPreview(String jmeno, app.quiz.ValidationResult rozbor) {
-        jvminternal.Intrinsics.checkNotNullParameter(jmeno, "jmeno");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jmeno, "jmeno");
         this.jmeno = jmeno;
         this.rozbor = rozbor;
     }
@@ -23,7 +23,7 @@ public final class ImportPreview {
             return false;
         }
         ImportPreview nahledImportu = (ImportPreview) other;
-        return jvminternal.Intrinsics.areEqual(this.jmeno, nahledImportu.jmeno) && jvminternal.Intrinsics.areEqual(this.rozbor, nahledImportu.rozbor);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.jmeno, nahledImportu.jmeno) && kotlin.jvm.internal.Intrinsics.areEqual(this.rozbor, nahledImportu.rozbor);
     }
 
     @Override

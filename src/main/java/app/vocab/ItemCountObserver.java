@@ -11,7 +11,7 @@ public final class ItemCountObserver extends Y4.i_2 implements g5.e_2 {
     public final CountRef countRef;
     public final G.d0_2 state;
 
-    public ItemCountObserver(Counter counter, CountRef countRef, G.d0_2 mutableState, W4.d_2 continuation) {
+    public ItemCountObserver(Counter counter, CountRef countRef, G.d0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.counter = counter;
         this.countRef = countRef;
@@ -19,13 +19,13 @@ public final class ItemCountObserver extends Y4.i_2 implements g5.e_2 {
     }
 
     @Override
-    public final W4.d_2 j(W4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ItemCountObserver(this.counter, this.countRef, this.state, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ItemCountObserver itemCountObserver = (ItemCountObserver) j((W4.d_2) obj2, (s5.z_2) obj);
+        ItemCountObserver itemCountObserver = (ItemCountObserver) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         S4.A_2 unit = S4.A_2.a;
         itemCountObserver.o(unit);
         return unit;

@@ -3,12 +3,12 @@ package app.vocab;
 /**
  * Runs onAction for every kind; kind 0 takes a Boolean, the others take a keyboard action scope.
  */
-public final class KeyboardActionHandler implements g5.Function1 {
+public final class KeyboardActionHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
-    public final g5.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public KeyboardActionHandler(g5.Function0 onAction, int kind) {
+    public KeyboardActionHandler(kotlin.jvm.functions.Function0 onAction, int kind) {
         this.kind = kind;
         this.onAction = onAction;
     }

@@ -2,7 +2,7 @@ package app.vocab;
 
 import runtime.MutableState;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import tech.zalretro.eng.app.obrazovky.FlashcardViewModel;
 
 /**

@@ -3,7 +3,7 @@ package app.vocab;
 import app.serialization.DtoWriter;
 import core.Unit;
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import icons.IconImage;
 import modifiers.Modifier;
 import runtime.ComposeUtils;

@@ -108,7 +108,7 @@ public abstract class LanguagePickerStyles {
             Object cachedScope = composer.L();
             // Reuses the remembered coroutine scope so language changes launched from the menu
             // outlive a single recomposition.
-            x5.c_2 scope = ((G.z_2) (cachedScope == emptySlot ? m.i_2.c(G.e_2.B(composer), composer) : cachedScope)).i;
+            kotlinx.coroutines.CoroutineScope scope = ((G.z_2) (cachedScope == emptySlot ? m.i_2.c(G.e_2.B(composer), composer) : cachedScope)).i;
             M0.b_2 density = (M0.b_2) composer.k(s0.e0_2.f);
             S.g_2 centerHorizontally = S.b_2.w;
             r.v_2 columnMeasure = r.u_2.a(r.k_2.c, centerHorizontally, composer, 48);

@@ -4,7 +4,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import ui.Modifier;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition wrapper. Kinds 0 and 1 replay the intro animation, and kind 2 draws the percent

@@ -9,7 +9,7 @@ import core.Unit;
 import font.FontFamily;
 import font.FontWeight;
 import functions.ComposableFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 import helpers.ComposeRuntime;
 import images.Mascots;

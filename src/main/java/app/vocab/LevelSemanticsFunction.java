@@ -6,7 +6,7 @@ import app.quiz.CellValues;
 import app.quiz.LevelProgress;
 import core.Unit;
 import functions.ValueCallback;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
 import tech.zalretro.eng.network.AdminMistoDto;

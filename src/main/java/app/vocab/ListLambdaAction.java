@@ -66,9 +66,9 @@ public final class ListLambdaAction implements functions.ComposableFunction2 {
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = runtime.ComposeUtils.updateChangedFlags(this.flags | 1);
-                functions.Function0 secondAction = (functions.Function0) this.secondary;
-                coroutines.CoroutineScope scope = (coroutines.CoroutineScope) this.host;
-                MyWordCards.wordCard((MojeSlovoDto) this.item, (functions.ValueCallback) this.extra, (functions.Function0) this.primary, secondAction, scope, composer2, changed2);
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.secondary;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.host;
+                MyWordCards.wordCard((MojeSlovoDto) this.item, (functions.ValueCallback) this.extra, (kotlin.jvm.functions.Function0) this.primary, secondAction, scope, composer2, changed2);
                 return core.Unit.INSTANCE;
         }
     }

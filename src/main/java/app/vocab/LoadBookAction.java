@@ -10,14 +10,14 @@ import app.ui.MainViewModel;
 public final class LoadBookAction implements g5.a_2 {
     public final int $kind;
     public final Object $language;
-    public final x5.c_2 $nav;
+    public final kotlinx.coroutines.CoroutineScope $nav;
     public final G.d0_2 $n0;
     public final G.d0_2 $n1;
     public final G.d0_2 $n0R0;
     public final Object $onSelect;
     public final MainViewModel $mapper;
 
-    public LoadBookAction(Language language, x5.c_2 navController, G.d0_2 mutableState, G.d0_2 mutableState2, G.d0_2 mutableState3, G.d0_2 mutableState4, MainViewModel mainViewModel) {
+    public LoadBookAction(Language language, kotlinx.coroutines.CoroutineScope navController, G.d0_2 mutableState, G.d0_2 mutableState2, G.d0_2 mutableState3, G.d0_2 mutableState4, MainViewModel mainViewModel) {
         this.$kind = 1;
         this.$language = language;
         this.$nav = navController;
@@ -28,7 +28,7 @@ public final class LoadBookAction implements g5.a_2 {
         this.$mapper = mainViewModel;
     }
 
-    public LoadBookAction(x5.c_2 navController, G.d0_2 mutableState, G.d0_2 mutableState2, MainViewModel mainViewModel, String str, g5.a_2 function0, G.d0_2 mutableState3) {
+    public LoadBookAction(kotlinx.coroutines.CoroutineScope navController, G.d0_2 mutableState, G.d0_2 mutableState2, MainViewModel mainViewModel, String str, g5.a_2 function0, G.d0_2 mutableState3) {
         this.$kind = 0;
         this.$nav = navController;
         this.$n0 = mutableState;
@@ -42,12 +42,12 @@ public final class LoadBookAction implements g5.a_2 {
     @Override
     public final Object c() {
         S4.A_2 unit = S4.A_2.a;
-        x5.c_2 navController = this.$nav;
+        kotlinx.coroutines.CoroutineScope navController = this.$nav;
         Object obj = this.$onSelect;
         Object obj2 = this.$language;
         switch (this.$kind) {
             case 0: {
-                S4.p_2 logo = AccountUi.logo;
+                kotlin.Lazy logo = AccountUi.logo;
                 Boolean bool = Boolean.TRUE;
                 G.d0_2 mutableState = this.$n0;
                 // The flag is set to true and the error is cleared before the query job is

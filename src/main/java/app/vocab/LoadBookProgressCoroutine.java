@@ -10,18 +10,18 @@ import tech.zalretro.eng.app.PostupKnihy;
 public final class LoadBookProgressCoroutine extends Y4.i_2 implements g5.e_2 {
     public final ReaderViewModel viewModel;
 
-    public LoadBookProgressCoroutine(ReaderViewModel viewModel, W4.d_2 continuation) {
+    public LoadBookProgressCoroutine(ReaderViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((LoadBookProgressCoroutine) j((W4.d_2) obj2, (s5.z_2) obj)).o(S4.A_2.a);
+        return ((LoadBookProgressCoroutine) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(S4.A_2.a);
     }
 
     @Override
-    public final W4.d_2 j(W4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadBookProgressCoroutine(this.viewModel, continuation);
     }
 
@@ -70,7 +70,7 @@ public final class LoadBookProgressCoroutine extends Y4.i_2 implements g5.e_2 {
             }
             // A captured failure is turned into null, so a corrupt progress file acts like a
             // missing one.
-            if (obj2 instanceof S4.m_2) {
+            if (obj2 instanceof kotlin.Result.Failure) {
                 obj2 = null;
             }
             postupKnihy = (PostupKnihy) obj2;

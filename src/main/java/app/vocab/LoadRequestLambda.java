@@ -4,13 +4,13 @@ package app.vocab;
 public final class LoadRequestLambda implements g5.c_2 {
     public final int mode;
 
-    public final x5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final G.d0_2 result;
     public final app.ui.MainViewModel repository;
     public final G.d0_2 progress;
     public final G.d0_2 error;
 
-    public LoadRequestLambda(x5.c_2 coroutineScope, G.d0_2 mutableState, app.ui.MainViewModel mainViewModel, G.d0_2 mutableState2, G.d0_2 mutableState3, int i) {
+    public LoadRequestLambda(kotlinx.coroutines.CoroutineScope coroutineScope, G.d0_2 mutableState, app.ui.MainViewModel mainViewModel, G.d0_2 mutableState2, G.d0_2 mutableState3, int i) {
         this.mode = i;
         this.scope = coroutineScope;
         this.result = mutableState;
@@ -35,7 +35,7 @@ public final class LoadRequestLambda implements g5.c_2 {
                 // the cast.
                 String id = (String) obj;
                 h5.k_2.e(id, "id");
-                S4.p_2 lazy = AccountUi.lazyState;
+                kotlin.Lazy lazy = AccountUi.lazyState;
                 this.result.setValue(null);
                 s5.B_2.y(this.scope, null, null, new PasswordResetSubmit(this.repository, id, this.progress, this.error, this.result, null), 3);
                 return S4.A_2.a;

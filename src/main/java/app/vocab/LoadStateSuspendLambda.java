@@ -2,13 +2,13 @@ package app.vocab;
 
 import app.quiz.DeclensionTable;
 import app.quiz.GermanCompoundAnalyzer;
-import continuations.Continuation;
-import core.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
 import core.LazyFactory;
 import core.Unit;
 import coroutines.SuspendLambda;
 import functions.ComposableFunction2;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Returns the lazily built DeclensionTable, or null if building it threw.

@@ -1,12 +1,12 @@
 package app.vocab;
 
 import app.ui.MainViewModel;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 import core.LazyFactory;
 import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import helpers.Strings;
 
 /**

@@ -3,8 +3,8 @@ package app.vocab;
 import S4.Unit;
 import app.quiz.LadderTile;
 import app.ui.Section;
-import g5.Function0;
-import g5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports a section to the callback when invoked; which section depends on the tile's register

@@ -4,12 +4,12 @@ import app.quiz.DeclensionTable;
 import app.quiz.Lemmatizer;
 import app.quiz.SentenceData;
 import app.quiz.ShapeTable;
-import continuation.Continuation;
-import core.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
 import core.LazyFactory;
 import core.Unit;
 import coroutineimpl.SuspendBlock;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableFunction2;
 
 /**

@@ -1,8 +1,8 @@
 package app.vocab;
 
 import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 import runtime.ComposeUtils;
 import runtime.Composer;

@@ -10,7 +10,7 @@ public final class MyResultsCoroutine extends Y4.i_2 implements g5.e_2 {
     public final int offset;
     public final g5.c_2 callback;
 
-    public MyResultsCoroutine(String str, int i2, int i4, g5.c_2 valueCallback, W4.d_2 continuation) {
+    public MyResultsCoroutine(String str, int i2, int i4, g5.c_2 valueCallback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = str;
         this.count = i2;
@@ -20,17 +20,17 @@ public final class MyResultsCoroutine extends Y4.i_2 implements g5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        s5.z_2 coroutineScope = (s5.z_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh copy bound to the given continuation and runs it at once; the scope
         // argument is not kept.
-        MyResultsCoroutine coroutine = (MyResultsCoroutine) j((W4.d_2) obj2, coroutineScope);
+        MyResultsCoroutine coroutine = (MyResultsCoroutine) j((kotlin.coroutines.Continuation) obj2, coroutineScope);
         S4.A_2 unit = S4.A_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final W4.d_2 j(W4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         int i2 = this.offset;
         return new MyResultsCoroutine(this.scope, this.count, i2, this.callback, continuation);
     }

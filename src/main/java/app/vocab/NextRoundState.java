@@ -1,8 +1,8 @@
 package app.vocab;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import hashing.ComposeRuntime;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable round state; equality and hash cover all five fields, so two states with different

@@ -20,9 +20,9 @@ public final class NotificationToggle implements g5.a_2 {
     public final MainViewModel mainViewModel;
     public final G.d0_2 mutableState;
     public final Context context;
-    public final x5.c_2 navController;
+    public final kotlinx.coroutines.CoroutineScope navController;
 
-    public NotificationToggle(int i, G.d0_2 mutableState, MainViewModel mainViewModel, Context context, x5.c_2 navController) {
+    public NotificationToggle(int i, G.d0_2 mutableState, MainViewModel mainViewModel, Context context, kotlinx.coroutines.CoroutineScope navController) {
         this._op = i;
         this.mainViewModel = mainViewModel;
         this.mutableState = mutableState;
@@ -33,7 +33,7 @@ public final class NotificationToggle implements g5.a_2 {
     @Override
     public final Object c() {
         S4.A_2 unit = S4.A_2.a;
-        x5.c_2 navController = this.navController;
+        kotlinx.coroutines.CoroutineScope navController = this.navController;
         Context context = this.context;
         G.d0_2 mutableState = this.mutableState;
         MainViewModel mainViewModel = this.mainViewModel;

@@ -11,7 +11,7 @@ import S.ModifierCompanion;
 import S4.Unit;
 import V3.SharedHelpers;
 import androidx.compose.foundation.layout.LayoutModifiers;
-import g5.Function2;
+import kotlin.jvm.functions.Function2;
 import h5.Intrinsics;
 import p0.MeasurePolicy;
 import r.BoxKt;

@@ -1,14 +1,14 @@
 package app.vocab;
 
 import G.ComposerImpl;
-import S4.Lazy;
+import kotlin.Lazy;
 import S4.Unit;
 import app.forms.TextFields;
 import app.ui.MainViewModel;
 import app.ui2.UiComponents;
-import g5.Function0;
-import g5.Function1;
-import g5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import h5.Intrinsics;
 import r.ColumnScope;
 
@@ -23,11 +23,11 @@ public final class PasswordFormContent implements Function3 {
     public final G.d0_2 password;
     public final MainViewModel form;
     public final G.d0_2 confirm;
-    public final x5.c_2 service;
+    public final kotlinx.coroutines.CoroutineScope service;
     public final G.d0_2 submitted;
     public final String email;
 
-    public PasswordFormContent(x5.c_2 service, MainViewModel mainViewModel, String email, Function0 onSubmitAction, G.d0_2 password, G.d0_2 confirm, G.d0_2 submitted, int variant) {
+    public PasswordFormContent(kotlinx.coroutines.CoroutineScope service, MainViewModel mainViewModel, String email, Function0 onSubmitAction, G.d0_2 password, G.d0_2 confirm, G.d0_2 submitted, int variant) {
         this.variant = variant;
         this.service = service;
         this.form = mainViewModel;
@@ -73,7 +73,7 @@ public final class PasswordFormContent implements Function3 {
                     }
                     composer.p(false);
                     composer.W(-1549330924);
-                    x5.c_2 scopeService = this.service;
+                    kotlinx.coroutines.CoroutineScope scopeService = this.service;
                     // The non-short-circuit OR makes every check run, so the composer reads all
                     // its stored slots in the same order each time.
                     boolean argsChanged = composer.h(scopeService) | composer.h(this.form);

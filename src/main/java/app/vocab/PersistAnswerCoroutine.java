@@ -1,12 +1,12 @@
 package app.vocab;
 
 import answers.Answer;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 import core.LazyFactory;
 import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that records the answer value in the owner's answer log for the repository's current

@@ -18,7 +18,7 @@ import graphics.ColorPalette;
 import graphics.ColorSchemes;
 import graphics.GraphicsPath;
 import graphics.LinearGradientBrush;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ReadableState;
 
 /**

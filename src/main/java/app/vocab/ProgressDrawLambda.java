@@ -4,7 +4,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import ui.Modifier;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Brush;
 
 /**

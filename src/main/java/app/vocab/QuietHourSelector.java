@@ -12,9 +12,9 @@ public final class QuietHourSelector implements g5.c_2 {
     public final int mode;
     public final MainViewModel settings;
     public final G.d0_2 state;
-    public final x5.c_2 onChange;
+    public final kotlinx.coroutines.CoroutineScope onChange;
 
-    public QuietHourSelector(MainViewModel mainViewModel, G.d0_2 mutableState, x5.c_2 navController, int i2) {
+    public QuietHourSelector(MainViewModel mainViewModel, G.d0_2 mutableState, kotlinx.coroutines.CoroutineScope navController, int i2) {
         this.mode = i2;
         this.settings = mainViewModel;
         this.state = mutableState;
@@ -24,7 +24,7 @@ public final class QuietHourSelector implements g5.c_2 {
     @Override
     public final Object l(Object obj) {
         S4.A_2 unit = S4.A_2.a;
-        x5.c_2 navController = this.onChange;
+        kotlinx.coroutines.CoroutineScope navController = this.onChange;
         MainViewModel mainViewModel = this.settings;
         G.d0_2 mutableState = this.state;
         // The argument is a position in the option list, not an hour; an index outside the list

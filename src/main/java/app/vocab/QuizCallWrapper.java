@@ -2,7 +2,7 @@ package app.vocab;
 
 import core.Unit;
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 import lambda.ComposableLambda;
 import modifier.Modifier;

@@ -6,15 +6,15 @@ package app.vocab;
 public final class RefreshCoroutine3 extends suspend.SuspendLambda implements functions.ComposableFunction2 {
     public final tech.zalretro.eng.app.obrazovky.ExamViewModel viewModel;
 
-    public RefreshCoroutine3(tech.zalretro.eng.app.obrazovky.ExamViewModel viewModel, continuations.Continuation continuation) {
+    public RefreshCoroutine3(tech.zalretro.eng.app.obrazovky.ExamViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        coroutines.CoroutineScope scope = (coroutines.CoroutineScope) p1;
-        RefreshCoroutine3 coroutine = (RefreshCoroutine3) create((continuations.Continuation) p2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
+        RefreshCoroutine3 coroutine = (RefreshCoroutine3) create((kotlin.coroutines.Continuation) p2, scope);
         core.Unit unit = core.Unit.INSTANCE;
         // Runs synchronously; the load itself runs in a separate coroutine on the view model
         // scope.
@@ -23,7 +23,7 @@ public final class RefreshCoroutine3 extends suspend.SuspendLambda implements fu
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         return new RefreshCoroutine3(this.viewModel, continuation);
     }
 

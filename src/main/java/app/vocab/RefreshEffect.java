@@ -10,7 +10,7 @@ public final class RefreshEffect extends suspend.SuspendLambda implements functi
     public final boolean[] firstRun;
     public final tech.zalretro.eng.app.obrazovky.ExamViewModel panel;
 
-    public RefreshEffect(boolean[] firstRun, tech.zalretro.eng.app.obrazovky.ExamViewModel panel, continuations.Continuation continuation) {
+    public RefreshEffect(boolean[] firstRun, tech.zalretro.eng.app.obrazovky.ExamViewModel panel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.firstRun = firstRun;
         this.panel = panel;
@@ -18,8 +18,8 @@ public final class RefreshEffect extends suspend.SuspendLambda implements functi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        coroutines.CoroutineScope scope = (coroutines.CoroutineScope) p1;
-        RefreshEffect effect = (RefreshEffect) create((continuations.Continuation) p2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
+        RefreshEffect effect = (RefreshEffect) create((kotlin.coroutines.Continuation) p2, scope);
         core.Unit unit = core.Unit.INSTANCE;
         // Runs to completion at once; nothing here suspends.
         effect.invokeSuspend(unit);
@@ -27,7 +27,7 @@ public final class RefreshEffect extends suspend.SuspendLambda implements functi
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         return new RefreshEffect(this.firstRun, this.panel, continuation);
     }
 

@@ -18,10 +18,10 @@ public final class ReminderSettingsContent implements g5.e_2 {
     public final int index;
     public final MainViewModel settings;
     public final Context context;
-    public final x5.c_2 onChange;
+    public final kotlinx.coroutines.CoroutineScope onChange;
     public final G.d0_2 state;
 
-    public ReminderSettingsContent(int i2, G.d0_2 mutableState, MainViewModel mainViewModel, Context context, x5.c_2 navController) {
+    public ReminderSettingsContent(int i2, G.d0_2 mutableState, MainViewModel mainViewModel, Context context, kotlinx.coroutines.CoroutineScope navController) {
         this.index = i2;
         this.settings = mainViewModel;
         this.context = context;
@@ -59,7 +59,7 @@ public final class ReminderSettingsContent implements g5.e_2 {
                     boolean changed = composer.h(mainViewModel);
                     Context context = this.context;
                     boolean changed2 = composer.h(context) | changed;
-                    x5.c_2 navController = this.onChange;
+                    kotlinx.coroutines.CoroutineScope navController = this.onChange;
                     boolean changed3 = composer.h(navController) | changed2;
                     Object rememberedValue = composer.L();
                     // A new handler is created when the view model, context or callback changed,
@@ -93,7 +93,7 @@ public final class ReminderSettingsContent implements g5.e_2 {
                     boolean changed4 = composer2.h(mainViewModel2);
                     Context context2 = this.context;
                     boolean changed5 = composer2.h(context2) | changed4;
-                    x5.c_2 navController2 = this.onChange;
+                    kotlinx.coroutines.CoroutineScope navController2 = this.onChange;
                     boolean changed6 = composer2.h(navController2) | changed5;
                     Object rememberedValue2 = composer2.L();
                     if (changed6 || rememberedValue2 == G.m_2.a) {
@@ -129,7 +129,7 @@ public final class ReminderSettingsContent implements g5.e_2 {
                     boolean changed7 = composer3.h(mainViewModel3);
                     Context context3 = this.context;
                     boolean changed8 = composer3.h(context3) | changed7;
-                    x5.c_2 navController3 = this.onChange;
+                    kotlinx.coroutines.CoroutineScope navController3 = this.onChange;
                     boolean changed9 = composer3.h(navController3) | changed8;
                     Object rememberedValue3 = composer3.L();
                     if (changed9 || rememberedValue3 == G.m_2.a) {
@@ -154,7 +154,7 @@ public final class ReminderSettingsContent implements g5.e_2 {
                     boolean changed10 = composer4.h(mainViewModel4);
                     Context context4 = this.context;
                     boolean changed11 = composer4.h(context4) | changed10;
-                    x5.c_2 navController4 = this.onChange;
+                    kotlinx.coroutines.CoroutineScope navController4 = this.onChange;
                     boolean changed12 = composer4.h(navController4) | changed11;
                     Object rememberedValue4 = composer4.L();
                     if (changed12 || rememberedValue4 == G.m_2.a) {
@@ -180,7 +180,7 @@ public final class ReminderSettingsContent implements g5.e_2 {
                     boolean changed13 = composer5.h(mainViewModel5);
                     Context context5 = this.context;
                     boolean changed14 = composer5.h(context5) | changed13;
-                    x5.c_2 navController5 = this.onChange;
+                    kotlinx.coroutines.CoroutineScope navController5 = this.onChange;
                     boolean changed15 = composer5.h(navController5) | changed14;
                     Object rememberedValue5 = composer5.L();
                     if (changed15 || rememberedValue5 == G.m_2.a) {
@@ -209,7 +209,7 @@ public final class ReminderSettingsContent implements g5.e_2 {
                     boolean changed16 = composer6.h(mainViewModel6);
                     Context context6 = this.context;
                     boolean changed17 = composer6.h(context6) | changed16;
-                    x5.c_2 navController6 = this.onChange;
+                    kotlinx.coroutines.CoroutineScope navController6 = this.onChange;
                     boolean changed18 = composer6.h(navController6) | changed17;
                     Object rememberedValue6 = composer6.L();
                     if (changed18 || rememberedValue6 == G.m_2.a) {
@@ -236,7 +236,7 @@ public final class ReminderSettingsContent implements g5.e_2 {
                     boolean changed19 = composer7.h(mainViewModel7);
                     Context context7 = this.context;
                     boolean changed20 = composer7.h(context7) | changed19;
-                    x5.c_2 navController7 = this.onChange;
+                    kotlinx.coroutines.CoroutineScope navController7 = this.onChange;
                     boolean changed21 = composer7.h(navController7) | changed20;
                     Object rememberedValue7 = composer7.L();
                     if (changed21 || rememberedValue7 == G.m_2.a) {
@@ -263,7 +263,7 @@ public final class ReminderSettingsContent implements g5.e_2 {
                     boolean changed22 = composer8.h(mainViewModel8);
                     Context context8 = this.context;
                     boolean changed23 = composer8.h(context8) | changed22;
-                    x5.c_2 navController8 = this.onChange;
+                    kotlinx.coroutines.CoroutineScope navController8 = this.onChange;
                     boolean changed24 = composer8.h(navController8) | changed23;
                     Object rememberedValue8 = composer8.L();
                     if (changed24 || rememberedValue8 == G.m_2.a) {

@@ -3,12 +3,12 @@ package app.vocab;
 import A.StringOutlines;
 import G.MutableState;
 import G0.TextFieldValue;
-import S4.ResultKt;
+import kotlin.ResultKt;
 import S4.Unit;
 import T4.ListHelpers;
 import X.FocusRequester;
 import app.quiz.SuggestionUtils;
-import g5.Function3;
+import kotlin.jvm.functions.Function3;
 import h5.Intrinsics;
 
 /**

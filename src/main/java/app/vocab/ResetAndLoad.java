@@ -9,13 +9,13 @@ import app.ui.MainViewModel;
  */
 public final class ResetAndLoad implements g5.a_2 {
     public final int kind;
-    public final x5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final G.d0_2 loadingState;
     public final G.d0_2 errorState;
     public final Object dataSource, selected;
 
     // Constructor for case 2
-    public ResetAndLoad(x5.c_2 scope, G.d0_2 loadingState, G.d0_2 errorState, g5.e_2 action, G.d0_2 selectedState) {
+    public ResetAndLoad(kotlinx.coroutines.CoroutineScope scope, G.d0_2 loadingState, G.d0_2 errorState, g5.e_2 action, G.d0_2 selectedState) {
         this.kind = 2;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -25,7 +25,7 @@ public final class ResetAndLoad implements g5.a_2 {
     }
 
     // Constructor for case 1
-    public ResetAndLoad(x5.c_2 scope, G.d0_2 loadingState, MainViewModel mainViewModel, G.d0_2 errorState, G.d0_2 dataState) {
+    public ResetAndLoad(kotlinx.coroutines.CoroutineScope scope, G.d0_2 loadingState, MainViewModel mainViewModel, G.d0_2 errorState, G.d0_2 dataState) {
         this.kind = 1;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -35,7 +35,7 @@ public final class ResetAndLoad implements g5.a_2 {
     }
 
     // Constructor for case 0
-    public ResetAndLoad(x5.c_2 scope, G.d0_2 loadingState, Context context, MainViewModel mainViewModel, G.d0_2 errorState) {
+    public ResetAndLoad(kotlinx.coroutines.CoroutineScope scope, G.d0_2 loadingState, Context context, MainViewModel mainViewModel, G.d0_2 errorState) {
         this.kind = 0;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -49,7 +49,7 @@ public final class ResetAndLoad implements g5.a_2 {
         G.d0_2 mutableState = this.loadingState;
         switch (this.kind) {
             case 0: {
-                S4.p_2 logo = AccountUi.logo;
+                kotlin.Lazy logo = AccountUi.logo;
                 // The loading state is cleared to null before the coroutine starts, so stale
                 // results from an earlier attempt are not shown.
                 mutableState.setValue(null);
@@ -57,7 +57,7 @@ public final class ResetAndLoad implements g5.a_2 {
                 return S4.A_2.a;
             }
             case 1: {
-                S4.p_2 logo = AccountUi.logo;
+                kotlin.Lazy logo = AccountUi.logo;
                 mutableState.setValue(null);
                 s5.B_2.y(this.scope, null, null, new SessionVerify((MainViewModel) this.selected, this.errorState, (G.d0_2) this.dataSource, mutableState, null), 3);
                 return S4.A_2.a;

@@ -1,13 +1,13 @@
 package app.vocab;
 
 import caching.ContentCache;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.LazyFactory;
 import core.Unit;
 import coroutines.SuspendLambda;
 import functions.ComposableFunction2;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets stateWriter to false only when stateReader holds a non-null WordEntry; otherwise it changes

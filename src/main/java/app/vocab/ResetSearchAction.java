@@ -8,12 +8,12 @@ import app.ui.MainViewModel;
  */
 public final class ResetSearchAction implements g5.a_2 {
     public final int $kind;
-    public final x5.c_2 $nav;
+    public final kotlinx.coroutines.CoroutineScope $nav;
     public final G.d0_2 $n0;
     public final MainViewModel $mapper;
     public final G.d0_2 $limit;
 
-    public ResetSearchAction(x5.c_2 navController, G.d0_2 mutableState, MainViewModel mainViewModel, G.d0_2 mutableState2, int i7) {
+    public ResetSearchAction(kotlinx.coroutines.CoroutineScope navController, G.d0_2 mutableState, MainViewModel mainViewModel, G.d0_2 mutableState2, int i7) {
         this.$kind = i7;
         this.$nav = navController;
         this.$n0 = mutableState;
@@ -24,7 +24,7 @@ public final class ResetSearchAction implements g5.a_2 {
     @Override
     public final Object c() {
         S4.A_2 unit = S4.A_2.a;
-        x5.c_2 navController = this.$nav;
+        kotlinx.coroutines.CoroutineScope navController = this.$nav;
         G.d0_2 mutableState = this.$limit;
         MainViewModel mainViewModel = this.$mapper;
         G.d0_2 mutableState2 = this.$n0;
@@ -36,12 +36,12 @@ public final class ResetSearchAction implements g5.a_2 {
                 s5.B_2.y(navController, null, null, new DnesSyncUpdater(mainViewModel, mutableState2, mutableState, null), 3);
                 return unit;
             case 1:
-                S4.p_2 logo = AccountUi.logo;
+                kotlin.Lazy logo = AccountUi.logo;
                 mutableState2.setValue(null);
                 s5.B_2.y(navController, null, null, new LoadStateJob(mainViewModel, mutableState, mutableState2, null), 3);
                 return unit;
             default:
-                S4.p_2 logo2 = AccountUi.logo;
+                kotlin.Lazy logo2 = AccountUi.logo;
                 mutableState2.setValue(null);
                 s5.B_2.y(navController, null, null, new LoadTextJob(mainViewModel, mutableState, mutableState2, null), 3);
                 return unit;

@@ -6,22 +6,22 @@ import app.translate.TranslateViewModel;
 public final class ResetSessionContinuation extends Y4.i_2 implements g5.e_2 {
     public final TranslateViewModel session;
 
-    public ResetSessionContinuation(TranslateViewModel viewModel, W4.d_2 completion) {
+    public ResetSessionContinuation(TranslateViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         session = viewModel;
     }
 
     @Override
     public final Object i(Object receiver, Object completion) {
-        s5.z_2 scope = (s5.z_2) receiver;
-        ResetSessionContinuation continuation = (ResetSessionContinuation) j((W4.d_2) completion, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
+        ResetSessionContinuation continuation = (ResetSessionContinuation) j((kotlin.coroutines.Continuation) completion, scope);
         S4.A_2 unit = S4.A_2.a;
         continuation.o(unit);
         return unit;
     }
 
     @Override
-    public final W4.d_2 j(W4.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new ResetSessionContinuation(session, completion);
     }
 

@@ -11,7 +11,7 @@ public final class ResetStateCoroutine extends Y4.i_2 implements g5.e_2 {
     public final SlovoGameViewModel owner;
     public final X.p_2 onDone;
 
-    public ResetStateCoroutine(SlovoGameViewModel owner, X.p_2 onDone, W4.d_2 continuation) {
+    public ResetStateCoroutine(SlovoGameViewModel owner, X.p_2 onDone, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.onDone = onDone;
@@ -19,15 +19,15 @@ public final class ResetStateCoroutine extends Y4.i_2 implements g5.e_2 {
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        s5.z_2 scope = (s5.z_2) scopeArg;
-        ResetStateCoroutine coroutine = (ResetStateCoroutine) j((W4.d_2) continuationArg, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        ResetStateCoroutine coroutine = (ResetStateCoroutine) j((kotlin.coroutines.Continuation) continuationArg, scope);
         S4.A_2 unit = S4.A_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final W4.d_2 j(W4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         ResetStateCoroutine coroutine = new ResetStateCoroutine(this.owner, this.onDone, continuation);
         coroutine.value = value;
         return coroutine;
@@ -36,7 +36,7 @@ public final class ResetStateCoroutine extends Y4.i_2 implements g5.e_2 {
     @Override
     public final Object o(Object result) {
         S4.a_2.e(result);
-        s5.z_2 scope = (s5.z_2) this.value;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
         G.k0_2 answersRevealed = this.owner.answersRevealed;
         // Only a revealed state is reset; otherwise onDone is not called.
         if (((Boolean) answersRevealed.getValue()).booleanValue()) {

@@ -2,13 +2,13 @@ package app.vocab;
 
 import java.io.Serializable;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 import core.LazyFactory;
 import core.Result;
 import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import tech.zalretro.eng.app.obrazovky.ExamViewModel;
 
 /**

@@ -1,7 +1,7 @@
 package app.vocab;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for VocabularyScreens.loadWord; resuming stores the result and re-enters it with

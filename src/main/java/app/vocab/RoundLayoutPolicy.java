@@ -8,7 +8,7 @@ import app.quiz2.Collections2;
 import app.ui2.ColumnPlacement;
 import app.ui2.RowPlacement;
 import constraints.Constraints;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

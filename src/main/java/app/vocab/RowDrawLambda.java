@@ -5,7 +5,7 @@ import runtime.Composer;
 import composable.ComposableLambda;
 import ui.Modifier;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**

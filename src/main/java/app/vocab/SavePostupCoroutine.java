@@ -12,7 +12,7 @@ public final class SavePostupCoroutine extends Y4.i_2 implements g5.e_2 {
     public Object value;
     public final BookRepository owner;
 
-    public SavePostupCoroutine(BookRepository owner, W4.d_2 continuation) {
+    public SavePostupCoroutine(BookRepository owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -20,14 +20,14 @@ public final class SavePostupCoroutine extends Y4.i_2 implements g5.e_2 {
     @Override
     public final Object i(Object progressArg, Object continuationArg) {
         PostupKnihy postupKnihy = (PostupKnihy) progressArg;
-        SavePostupCoroutine coroutine = (SavePostupCoroutine) j((W4.d_2) continuationArg, postupKnihy);
+        SavePostupCoroutine coroutine = (SavePostupCoroutine) j((kotlin.coroutines.Continuation) continuationArg, postupKnihy);
         S4.A_2 unit = S4.A_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final W4.d_2 j(W4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         SavePostupCoroutine coroutine = new SavePostupCoroutine(this.owner, continuation);
         coroutine.value = value;
         return coroutine;

@@ -4,7 +4,7 @@ import G.ComposerImpl;
 import S4.Unit;
 import app.quiz.ChipRowLayout;
 import app.screens.ToggleScreen;
-import g5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of two screens chosen by variant; variant 0 is ToggleScreen, any other value is

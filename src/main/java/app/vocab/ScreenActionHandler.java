@@ -2,7 +2,7 @@ package app.vocab;
 
 import core.Unit;
 import functions.ValueCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tech.zalretro.eng.app.obrazovky.SlovoGameViewModel;
 import textinput.Article;
 

@@ -18,13 +18,13 @@ public final class ScreenContent implements g5.e_2 {
     public final LanguageDescription slot;
     public final X.p_2 modifier;
     public final String label;
-    public final x5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final G.d0_2 state3;
     public final G.d0_2 state4;
     public final G.d0_2 state5;
     public final G.d0_2 state6;
 
-    public ScreenContent(String title, SentenceData model, MainViewModel form, X.p_2 layout, g5.a_2 onBack, G.d0_2 state, G.d0_2 state2, LanguageDescription slot, X.p_2 modifier, String label, x5.c_2 scope, G.d0_2 state3, G.d0_2 state4, G.d0_2 state5, G.d0_2 state6) {
+    public ScreenContent(String title, SentenceData model, MainViewModel form, X.p_2 layout, g5.a_2 onBack, G.d0_2 state, G.d0_2 state2, LanguageDescription slot, X.p_2 modifier, String label, kotlinx.coroutines.CoroutineScope scope, G.d0_2 state3, G.d0_2 state4, G.d0_2 state5, G.d0_2 state6) {
         this.title = title;
         this.model = model;
         this.form = form;
@@ -54,7 +54,7 @@ public final class ScreenContent implements g5.e_2 {
             S.q_2 widthModifier = androidx.compose.foundation.layout.c_2.o(0.0f, 480, 1, S.n_2.i);
             SentenceData model = this.model;
             G.d0_2 state2 = this.state2;
-            x5.c_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             G.d0_2 state6 = this.state6;
             G.d0_2 state5 = this.state5;
             String title = this.title;

@@ -7,8 +7,8 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import ui.Modifier;
 import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import tech.zalretro.eng.network.AdminUzivatelDto;
 
 /**

@@ -3,8 +3,8 @@ package app.vocab;
 import G.ComposerImpl;
 import S4.Unit;
 import app.quiz2.QuizUiKt;
-import g5.Function0;
-import g5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of ExerciseScreen so the screen can be recomposed later with the same

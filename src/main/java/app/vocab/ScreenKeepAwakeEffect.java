@@ -6,7 +6,7 @@ import app.ui.MainViewModel;
 import app.ui2.ActionWithCode;
 import app.ui2.FlagState;
 import functions.ValueCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 import tech.zalretro.eng.R;
 import viewmodel.CreationScope;

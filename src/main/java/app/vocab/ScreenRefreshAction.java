@@ -2,7 +2,7 @@ package app.vocab;
 
 import core.EffectsScope;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableFunction2;
 import scope.Scope;
 import suspending.SuspendLambdaBase;

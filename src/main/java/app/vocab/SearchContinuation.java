@@ -9,7 +9,7 @@ public final class SearchContinuation extends Y4.c_2 {
     public String query;
     public DohledaniOdpoved searchResult;
 
-    public SearchContinuation(WordsViewModel repository, W4.d_2 completion) {
+    public SearchContinuation(WordsViewModel repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

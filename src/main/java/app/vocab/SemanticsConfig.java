@@ -3,7 +3,7 @@ package app.vocab;
 import core.Unit;
 import functions.ValueCallback;
 import graphics.GraphicsLayerScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 import semantics.Semantics;
 import semantics.SemanticsScope;

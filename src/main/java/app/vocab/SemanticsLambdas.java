@@ -9,7 +9,7 @@ import tech.zalretro.eng.network.SlovoDto;
  * One class holding many small lambdas; caseIndex picks the body, and each index must keep its
  * meaning for existing callers.
  */
-public final class SemanticsLambdas implements g5.Function1 {
+public final class SemanticsLambdas implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
 
     public SemanticsLambdas(int caseIndex) {

@@ -102,7 +102,7 @@ public abstract class SentenceScreens {
             u.c_2 requester = (u.c_2) requesterSlot;
             composer.p(false);
             Object scopeSlot = composer.L();
-            x5.c_2 scope = ((G.z_2) (scopeSlot == empty ? m.i_2.c(G.e_2.B(composer), composer) : scopeSlot)).i;
+            kotlinx.coroutines.CoroutineScope scope = ((G.z_2) (scopeSlot == empty ? m.i_2.c(G.e_2.B(composer), composer) : scopeSlot)).i;
             composer.W(-639213396);
             // The click wrapper is rebuilt when onClick changes (its dirty bits read 2048), or
             // when the scope or requester changes. Otherwise the old wrapper would keep calling a
@@ -170,7 +170,7 @@ public abstract class SentenceScreens {
             VocabularyViewModel vm = (VocabularyViewModel) model;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.L();
-            x5.c_2 scope = ((G.z_2) (scopeSlot == empty ? m.i_2.c(G.e_2.B(composer), composer) : scopeSlot)).i;
+            kotlinx.coroutines.CoroutineScope scope = ((G.z_2) (scopeSlot == empty ? m.i_2.c(G.e_2.B(composer), composer) : scopeSlot)).i;
             f.a_2 prejdiContract = new f.a_2(1);
             composer.W(-1787918942);
             // Result handlers capture scope, context and vm and are rebuilt if any of them

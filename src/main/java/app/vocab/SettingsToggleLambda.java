@@ -12,7 +12,7 @@ import app.ui2.UiComponents;
 import composables.ComposableLambdas;
 import core.Unit;
 import flows.FlowState;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 import internal.CallableReference;
 import runtime.Composer;

@@ -20,7 +20,7 @@ public final class SimilarBooksSuspend extends Y4.i_2 implements g5.e_2 {
     public final List $katalog;
     public final String $seed;
 
-    public SimilarBooksSuspend(ListeningWord listeningWord, W4.d_2 completion, String str, List list) {
+    public SimilarBooksSuspend(ListeningWord listeningWord, kotlin.coroutines.Continuation completion, String str, List list) {
         super(2, completion);
         this.$current = listeningWord;
         this.$katalog = list;
@@ -29,12 +29,12 @@ public final class SimilarBooksSuspend extends Y4.i_2 implements g5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        s5.z_2 scope = (s5.z_2) obj;
-        return ((SimilarBooksSuspend) j((W4.d_2) obj2, scope)).o(S4.A_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((SimilarBooksSuspend) j((kotlin.coroutines.Continuation) obj2, scope)).o(S4.A_2.a);
     }
 
     @Override
-    public final W4.d_2 j(W4.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object obj) {
         List katalog = this.$katalog;
         String seed = this.$seed;
         return new SimilarBooksSuspend($current, completion, seed, katalog);

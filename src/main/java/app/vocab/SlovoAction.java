@@ -11,11 +11,11 @@ public final class SlovoAction implements g5.a_2 {
     public final int variant;
     public final SlovoDto dto;
     public final ReaderViewModel2 viewModel;
-    public final x5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MainViewModel mainViewModel;
     public final G.d0_2 state;
 
-    public SlovoAction(SlovoDto slovoDto, ReaderViewModel2 readerViewModel2, x5.c_2 scope, MainViewModel mainViewModel, G.d0_2 mutableState, int i) {
+    public SlovoAction(SlovoDto slovoDto, ReaderViewModel2 readerViewModel2, kotlinx.coroutines.CoroutineScope scope, MainViewModel mainViewModel, G.d0_2 mutableState, int i) {
         this.variant = i;
         this.dto = slovoDto;
         this.viewModel = readerViewModel2;
@@ -31,13 +31,13 @@ public final class SlovoAction implements g5.a_2 {
         switch (this.variant) {
             case 0:
                 ReaderViewModel2 readerViewModel2 = this.viewModel;
-                x5.c_2 scope1 = this.scope;
+                kotlinx.coroutines.CoroutineScope scope1 = this.scope;
                 SlovoDto slovoDto = this.dto;
                 WordResultContent.saveWord(readerViewModel2, scope1, this.mainViewModel, this.state, slovoDto);
                 return S4.A_2.a;
             default:
                 ReaderViewModel2 readerViewModel22 = this.viewModel;
-                x5.c_2 scope2 = this.scope;
+                kotlinx.coroutines.CoroutineScope scope2 = this.scope;
                 G.d0_2 mutableState = this.state;
                 SlovoDto slovoDto2 = this.dto;
                 WordResultContent.saveWord(readerViewModel22, scope2, this.mainViewModel, mutableState, slovoDto2);

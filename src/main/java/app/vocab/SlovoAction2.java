@@ -5,7 +5,7 @@ import tech.zalretro.eng.network.SlovoDto;
 /**
  * Click action that plays the word's pronunciation with its accent.
  */
-public final class SlovoAction2 implements functions.Function0 {
+public final class SlovoAction2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final app.ui.MainViewModel repository;
     public final SlovoDto dto;

@@ -40,7 +40,7 @@ public final class SlovoContentLambda implements g5.e_2 {
      * Variant 1 constructor: reuses the same slots for the language picker's state, navigation and
      * main view model.
      */
-    public SlovoContentLambda(G.d0_2 mutableState, x5.c_2 navController, app.ui.MainViewModel mainViewModel, G.d0_2 mutableState2, G.d0_2 mutableState3, G.d0_2 mutableState4) {
+    public SlovoContentLambda(G.d0_2 mutableState, kotlinx.coroutines.CoroutineScope navController, app.ui.MainViewModel mainViewModel, G.d0_2 mutableState2, G.d0_2 mutableState3, G.d0_2 mutableState4) {
         this.variant = 1;
         this.selectedState = mutableState;
         this.$playerState = navController;
@@ -211,7 +211,7 @@ public final class SlovoContentLambda implements g5.e_2 {
                                 w.e_2.a(app.ui2.ThemeTokens.isHeavy() ? (float) 12 : 8)), selected ? app.ui2.ThemeTokens.getSettings().selectedBackground : Z.t_2.f, Z.K_2.a);
                         q.i_2 scrollState = app.ui2.UiComponents.rememberScrollState(composer);
                         composer.W(-321738576);
-                        x5.c_2 navController = (x5.c_2) this.$playerState;
+                        kotlinx.coroutines.CoroutineScope navController = (kotlinx.coroutines.CoroutineScope) this.$playerState;
                         app.ui.MainViewModel mainViewModel = (app.ui.MainViewModel) this.$this_hasPron;
                         // Click action is keyed on the selection state, navigation, view model and
                         // row language, so each row remembers its own action.

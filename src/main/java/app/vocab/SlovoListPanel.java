@@ -99,7 +99,7 @@ public final class SlovoListPanel implements functions.ComposableFunction3 {
                     next = new callbacks.CapturedAction(it2, 15, this.wordHolder);
                     composer.updateRememberedValue(next);
                 }
-                functions.Function0 onClick = (functions.Function0) next;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) next;
                 composer.end(false);
                 composer.startGroup(-1475916476);
                 IndexHolder indexHolder = this.state;
@@ -110,7 +110,7 @@ public final class SlovoListPanel implements functions.ComposableFunction3 {
                     composer.updateRememberedValue(stringify);
                     next2 = stringify;
                 }
-                functions.Function0 refresh = (functions.Function0) next2;
+                kotlin.jvm.functions.Function0 refresh = (kotlin.jvm.functions.Function0) next2;
                 composer.end(false);
                 composer.startGroup(-1475913855);
                 app.ui.MainViewModel repository = this.repository2;
@@ -120,7 +120,7 @@ public final class SlovoListPanel implements functions.ComposableFunction3 {
                     next3 = new callbacks.CapturedAction(repository, 16, it2);
                     composer.updateRememberedValue(next3);
                 }
-                functions.Function0 speak = (functions.Function0) next3;
+                kotlin.jvm.functions.Function0 speak = (kotlin.jvm.functions.Function0) next3;
                 composer.end(false);
                 SentenceScreens.wordItem(it2, prefsManager, z, onClick, refresh, speak, composer, 0);
                 i2 = cached;
@@ -140,7 +140,7 @@ public final class SlovoListPanel implements functions.ComposableFunction3 {
                     next4 = new actions.IndexedAction(7, viewModel);
                     composer.updateRememberedValue(next4);
                 }
-                functions.Function0 onClick2 = (functions.Function0) next4;
+                kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) next4;
                 composer.end(false);
                 app.ui2.UiComponents.textButton(label, onClick2, androidx.compose.foundation.layout.a_2.k(base, 0.0F, 14, 0.0F, 0.0F, 13), null, false, false, composer, 384, 56);
             }

@@ -6,7 +6,7 @@ import app.ui.MainViewModel;
 
 public final class StartRecordingAction implements g5.a_2 {
     public final int mode;
-    public final x5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final G.d0_2 flag;
     public final String text;
     public final G.d0_2 flag2;
@@ -16,7 +16,7 @@ public final class StartRecordingAction implements g5.a_2 {
     /**
      * Mode 0 holds a Context and card data in the shared context and result fields.
      */
-    public StartRecordingAction(x5.c_2 scope, G.d0_2 flag, G.d0_2 flag2, Context context, CardData cardData, String text) {
+    public StartRecordingAction(kotlinx.coroutines.CoroutineScope scope, G.d0_2 flag, G.d0_2 flag2, Context context, CardData cardData, String text) {
         this.mode = 0;
         this.scope = scope;
         this.flag = flag;
@@ -29,7 +29,7 @@ public final class StartRecordingAction implements g5.a_2 {
     /**
      * Mode 1 reuses context for the view model and result for a state holder.
      */
-    public StartRecordingAction(x5.c_2 scope, G.d0_2 flag, MainViewModel mainViewModel, String text, G.d0_2 flag2, G.d0_2 result) {
+    public StartRecordingAction(kotlinx.coroutines.CoroutineScope scope, G.d0_2 flag, MainViewModel mainViewModel, String text, G.d0_2 flag2, G.d0_2 result) {
         this.mode = 1;
         this.scope = scope;
         this.flag = flag;
@@ -42,7 +42,7 @@ public final class StartRecordingAction implements g5.a_2 {
     @Override
     public final Object c() {
         S4.A_2 unit = S4.A_2.a;
-        x5.c_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         Object context = this.context;
         Object result = this.result;
         switch (this.mode) {
@@ -56,7 +56,7 @@ public final class StartRecordingAction implements g5.a_2 {
                 s5.B_2.y(scope, null, null, new CardImageSaveJob((Context) context, (CardData) result, this.text, flag2, flag, null), 3);
                 return unit;
             default:
-                S4.p_2 logo = AccountUi.logo;
+                kotlin.Lazy logo = AccountUi.logo;
                 G.d0_2 flag3 = this.flag;
                 // Only flag is cleared here; flag2 and result are handed to AnswerSubmitter
                 // unchanged.

@@ -8,7 +8,7 @@ public final class StartTestCoroutine extends Y4.i_2 implements g5.e_2 {
     public final tech.zalretro.eng.app.obrazovky.FlashcardViewModel viewModel;
     public final g5.c_2 onNavigate;
 
-    public StartTestCoroutine(tech.zalretro.eng.app.obrazovky.FlashcardViewModel viewModel, g5.c_2 onNavigate, W4.d_2 completion) {
+    public StartTestCoroutine(tech.zalretro.eng.app.obrazovky.FlashcardViewModel viewModel, g5.c_2 onNavigate, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.onNavigate = onNavigate;
@@ -16,16 +16,16 @@ public final class StartTestCoroutine extends Y4.i_2 implements g5.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        s5.z_2 coroutineScope = (s5.z_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // A fresh copy is built for each start so its state is not shared with other runs.
-        StartTestCoroutine coroutine = (StartTestCoroutine) j((W4.d_2) completion, coroutineScope);
+        StartTestCoroutine coroutine = (StartTestCoroutine) j((kotlin.coroutines.Continuation) completion, coroutineScope);
         S4.A_2 unit = S4.A_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final W4.d_2 j(W4.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new StartTestCoroutine(viewModel, onNavigate, completion);
     }
 

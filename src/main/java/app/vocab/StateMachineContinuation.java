@@ -1,6 +1,6 @@
 package app.vocab;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for DashboardViewModel.fetchResult; resuming stores the result and re-enters that

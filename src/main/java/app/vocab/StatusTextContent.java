@@ -7,9 +7,9 @@ import app.quiz.ShareCardRenderer;
 import app.ui2.AppIcons;
 import app.ui2.UiComponents;
 import f0.f_2;
-import g5.Function0;
-import g5.Function1;
-import g5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import h5.Intrinsics;
 import r.ColumnScope;
 

@@ -7,7 +7,7 @@ import app.ui.MainViewModel;
  * false.
  */
 public final class SubmitRoundAction implements g5.a_2 {
-    public final x5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final G.d0_2 loading;
     public final G.d0_2 email;
     public final G.d0_2 mode;
@@ -18,7 +18,7 @@ public final class SubmitRoundAction implements g5.a_2 {
     public final G.d0_2 result;
 
     public SubmitRoundAction(G.d0_2 loading, G.d0_2 email, G.d0_2 mode, G.d0_2 password, G.d0_2 error, G.d0_2 notice,
-            G.d0_2 result, MainViewModel viewModel, x5.c_2 scope) {
+            G.d0_2 result, MainViewModel viewModel, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.loading = loading;
         this.email = email;
@@ -32,7 +32,7 @@ public final class SubmitRoundAction implements g5.a_2 {
 
     @Override
     public final Object c() {
-        S4.p_2 logo = AccountUi.logo;
+        kotlin.Lazy logo = AccountUi.logo;
         G.d0_2 loading = this.loading;
         // A second tap during an in-flight request does nothing, because loading is set before the
         // launch.

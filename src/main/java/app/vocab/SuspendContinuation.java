@@ -6,7 +6,7 @@ public final class SuspendContinuation extends Y4.c_2 {
     public int label;
     public Object result;
 
-    public SuspendContinuation(W4.d_2 completion) {
+    public SuspendContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -16,7 +16,7 @@ public final class SuspendLambdaAction implements functions.ComposableFunction2 
     /**
      * Kind 0 captures the next-word button arguments; the callback is kept in payload.
      */
-    public SuspendLambdaAction(long time, long component2, long component4, functions.Function0 function0, String str, int flags) {
+    public SuspendLambdaAction(long time, long component2, long component4, kotlin.jvm.functions.Function0 function0, String str, int flags) {
         this.kind = 0;
         this.barColor = time;
         this.trackColor = component2;
@@ -48,7 +48,7 @@ public final class SuspendLambdaAction implements functions.ComposableFunction2 
                 ((Number) obj2).intValue();
                 // The low bit is forced on before the flags are passed back into the composable.
                 int qc = runtime.ComposeUtils.updateChangedFlags(this.flags | 1);
-                QuizScreens.showNextWordButton(this.barColor, this.trackColor, this.height, (functions.Function0) this.payload, this.text, qa, qc);
+                QuizScreens.showNextWordButton(this.barColor, this.trackColor, this.height, (kotlin.jvm.functions.Function0) this.payload, this.text, qa, qc);
                 return core.Unit.INSTANCE;
             default:
                 runtime.Composer p0 = (runtime.Composer) obj;

@@ -10,7 +10,7 @@ public final class SyncProgressContinuation extends Y4.i_2 implements g5.e_2 {
     public final String key;
     public final FormState counter;
 
-    public SyncProgressContinuation(p2.d_2 store, String key, FormState counter, G.h0_2 lastProgress, W4.d_2 completion) {
+    public SyncProgressContinuation(p2.d_2 store, String key, FormState counter, G.h0_2 lastProgress, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.store = store;
         this.key = key;
@@ -20,15 +20,15 @@ public final class SyncProgressContinuation extends Y4.i_2 implements g5.e_2 {
 
     @Override
     public final Object i(Object receiver, Object completion) {
-        s5.z_2 scope = (s5.z_2) receiver;
-        SyncProgressContinuation continuation = (SyncProgressContinuation) j((W4.d_2) completion, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
+        SyncProgressContinuation continuation = (SyncProgressContinuation) j((kotlin.coroutines.Continuation) completion, scope);
         S4.A_2 unit = S4.A_2.a;
         continuation.o(unit);
         return unit;
     }
 
     @Override
-    public final W4.d_2 j(W4.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         FormState counter = this.counter;
         G.h0_2 lastProgress = this.lastProgress;
         return new SyncProgressContinuation(store, key, counter, lastProgress, completion);

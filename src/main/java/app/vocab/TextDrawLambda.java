@@ -4,8 +4,8 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import composable.ComposableLambda;
 import core.Unit;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Recomposition wrapper that calls VocabUiKt.WordCard again with every argument it was first

@@ -1,7 +1,7 @@
 package app.vocab;
 
 import app.quiz.DictionaryFilter;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import core.Unit;
 

@@ -4,7 +4,7 @@ package app.vocab;
  * Adapter that calls wordCard again with every captured argument, keeping the flag words it was
  * built with.
  */
-public final class TextFieldWrapper implements g5.Function2 {
+public final class TextFieldWrapper implements kotlin.jvm.functions.Function2 {
 
     public final S.Modifier modifier;
 
@@ -21,15 +21,15 @@ public final class TextFieldWrapper implements g5.Function2 {
     public final boolean enabled;
     public final float elevation;
     public final int maxLines;
-    public final g5.Function2 leadingIcon;
-    public final g5.Function2 trailingIcon;
+    public final kotlin.jvm.functions.Function2 leadingIcon;
+    public final kotlin.jvm.functions.Function2 trailingIcon;
     public final String suffix;
-    public final g5.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
 
-    public TextFieldWrapper(S.Modifier modifier, ActionCallbacks textStyle, String value, String label, String placeholder, String supportingText, f0.f_2 visualTransformation, long containerColor, long contentColor, boolean enabled, float elevation, int maxLines, g5.Function2 leadingIcon, g5.Function2 trailingIcon, String suffix, g5.Function0 onClick, int flagsA, int flagsB, int flagsC) {
+    public TextFieldWrapper(S.Modifier modifier, ActionCallbacks textStyle, String value, String label, String placeholder, String supportingText, f0.f_2 visualTransformation, long containerColor, long contentColor, boolean enabled, float elevation, int maxLines, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, String suffix, kotlin.jvm.functions.Function0 onClick, int flagsA, int flagsB, int flagsC) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.value = value;
@@ -61,7 +61,7 @@ public final class TextFieldWrapper implements g5.Function2 {
         int changed2 = G.e_2.b0(this.flagsB);
         ActionCallbacks textStyle = this.textStyle;
         String value = this.value;
-        g5.Function0 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         int flagsCValue = this.flagsC;
         DeadWordScreens.wordCard(this.modifier, textStyle, value, label, placeholder, supportingText, this.visualTransformation, containerColor, contentColor, enabled, elevation, maxLines, leadingIcon, trailingIcon, suffix, onClick, composer, changed1, changed2, flagsCValue);
         Object fn_result = S4.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Composable body picked by kind: 0 draws the share tips inside a card, any other value wraps a
  * kind-0 instance in a rounded container.
  */
-public final class TipsSectionContent implements g5.Function3 {
+public final class TipsSectionContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String key;
     public final Context context;
@@ -52,7 +52,7 @@ public final class TipsSectionContent implements g5.Function3 {
                         cached1 = new ShareAction(0, context, key);
                         composer.g0(cached1);
                     }
-                    g5.Function0 firstAction = (g5.Function0) cached1;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) cached1;
                     composer.p(false);
                     composer.W(99872941);
                     boolean changedB = composer.h(context) | composer.f(key);
@@ -64,7 +64,7 @@ public final class TipsSectionContent implements g5.Function3 {
                         cached2 = new TipAction(0, valueState, context, key);
                         composer.g0(cached2);
                     }
-                    g5.Function0 secondAction = (g5.Function0) cached2;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) cached2;
                     composer.p(false);
                     composer.W(99876230);
                     boolean changedC = composer.h(context) | composer.f(key);
@@ -73,7 +73,7 @@ public final class TipsSectionContent implements g5.Function3 {
                         cached3 = new TipAction(1, valueState, context, key);
                         composer.g0(cached3);
                     }
-                    g5.Function0 thirdAction = (g5.Function0) cached3;
+                    kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) cached3;
                     composer.p(false);
                     composer.W(99879593);
                     boolean changedD = composer.h(context) | composer.f(key);
@@ -82,7 +82,7 @@ public final class TipsSectionContent implements g5.Function3 {
                         cached4 = new TipAction(2, valueState, context, key);
                         composer.g0(cached4);
                     }
-                    g5.Function0 fourthAction = (g5.Function0) cached4;
+                    kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) cached4;
                     composer.p(false);
                     app.quiz.ShareUi.shareButtons(firstAction, secondAction, thirdAction, fourthAction, composer, 0);
                     // The extra line is drawn only while valueState holds a non-null string.

@@ -15,7 +15,7 @@ import tech.zalretro.eng.network.DohledaniOdpoved;
  */
 public final class TranslationLoadAction implements g5.a_2 {
     public final DohledaniOdpoved response;
-    public final x5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final G.d0_2 translationState;
     public final Language language;
     public final String original;
@@ -31,7 +31,7 @@ public final class TranslationLoadAction implements g5.a_2 {
     public final MainViewModel viewModel;
     public final G.d0_2 tabState;
 
-    public TranslationLoadAction(DohledaniOdpoved response, x5.c_2 scope, G.d0_2 translationState, Language language, String original, Token token, List words, boolean primaryEnabled, String primaryText, boolean secondaryEnabled, String secondaryText, CompoundWord compoundWord, WordForms wordForms, BookRepository book, MainViewModel viewModel, G.d0_2 tabState) {
+    public TranslationLoadAction(DohledaniOdpoved response, kotlinx.coroutines.CoroutineScope scope, G.d0_2 translationState, Language language, String original, Token token, List words, boolean primaryEnabled, String primaryText, boolean secondaryEnabled, String secondaryText, CompoundWord compoundWord, WordForms wordForms, BookRepository book, MainViewModel viewModel, G.d0_2 tabState) {
         this.response = response;
         this.scope = scope;
         this.translationState = translationState;

@@ -2,7 +2,7 @@ package app.vocab;
 
 import app.quiz.LanguageRegistry;
 import app.quiz2.EmptyMap;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import layout.IntrinsicMeasureScope;

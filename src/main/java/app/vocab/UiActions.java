@@ -38,7 +38,7 @@ public final class UiActions implements g5.c_2 {
     public final Object context;
 
     // Constructor for case 6
-    public UiActions(AppPreferences owner, x5.c_2 scope, Context context) {
+    public UiActions(AppPreferences owner, kotlinx.coroutines.CoroutineScope scope, Context context) {
         this.kind = 6;
         this.owner = owner;
         this.scope = scope;
@@ -69,7 +69,7 @@ public final class UiActions implements g5.c_2 {
                 Uri uri = (Uri) obj;
                 // A null Uri is ignored, so nothing is launched and the call still returns unit.
                 if (uri != null) {
-                    s5.B_2.y((x5.c_2) this.scope, null, null, new SubmitUriAction((BookRepository) this.owner, uri, (Context) this.context, null), 3);
+                    s5.B_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new SubmitUriAction((BookRepository) this.owner, uri, (Context) this.context, null), 3);
                 }
                 return unit;
             }
@@ -241,7 +241,7 @@ public final class UiActions implements g5.c_2 {
                 // sync is launched on the given scope.
                 appPreferences.preferences.edit().putString("vzhled_motiv", themeOption.key).apply();
                 appPreferences.theme.k(null, themeOption);
-                s5.B_2.y((x5.c_2) this.scope, null, null, new SyncOnStart((Context) this.context, null), 3);
+                s5.B_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new SyncOnStart((Context) this.context, null), 3);
                 return unit;
             }
             case 7: {

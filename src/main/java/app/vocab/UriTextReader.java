@@ -13,12 +13,12 @@ import java.nio.charset.Charset;
 import app.quiz.MathUtils;
 import closing.Closeables;
 import concurrent.Scope;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.LazyFactory;
 import core.Pair;
 import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendBlock;
 import text.Encodings;
 

@@ -1,6 +1,6 @@
 package app.vocab;
 
-import g5.Function2;
+import kotlin.jvm.functions.Function2;
 import S4.Unit;
 import tech.zalretro.eng.network.AdminUzivateleDto;
 

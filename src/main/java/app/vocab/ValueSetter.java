@@ -119,43 +119,43 @@ public final class ValueSetter implements g5.c_2 {
                 String field = (String) obj;
                 h5.k_2.e(field, "it");
                 // Only the incoming text is stored; the regex field is read but not applied to it.
-                S4.p_2 lazy = AccountUi.emailRegex;
+                kotlin.Lazy lazy = AccountUi.emailRegex;
                 state.setValue(field);
                 return unit;
             case 17:
                 String field2 = (String) obj;
                 h5.k_2.e(field2, "it");
-                S4.p_2 lazy2 = AccountUi.emailRegex;
+                kotlin.Lazy lazy2 = AccountUi.emailRegex;
                 state.setValue(field2);
                 return unit;
             case 18:
                 String field3 = (String) obj;
                 h5.k_2.e(field3, "it");
-                S4.p_2 lazy3 = AccountUi.emailRegex;
+                kotlin.Lazy lazy3 = AccountUi.emailRegex;
                 state.setValue(field3);
                 return unit;
             case 19:
                 String field4 = (String) obj;
                 h5.k_2.e(field4, "it");
-                S4.p_2 lazy4 = AccountUi.emailRegex;
+                kotlin.Lazy lazy4 = AccountUi.emailRegex;
                 state.setValue(field4);
                 return unit;
             case 20:
                 String field5 = (String) obj;
                 h5.k_2.e(field5, "it");
-                S4.p_2 lazy5 = AccountUi.emailRegex;
+                kotlin.Lazy lazy5 = AccountUi.emailRegex;
                 state.setValue(field5);
                 return unit;
             case 21:
                 String field6 = (String) obj;
                 h5.k_2.e(field6, "it");
-                S4.p_2 lazy6 = AccountUi.emailRegex;
+                kotlin.Lazy lazy6 = AccountUi.emailRegex;
                 state.setValue(field6);
                 return unit;
             case 22:
                 String field7 = (String) obj;
                 h5.k_2.e(field7, "it");
-                S4.p_2 lazy7 = AccountUi.emailRegex;
+                kotlin.Lazy lazy7 = AccountUi.emailRegex;
                 state.setValue(field7);
                 return unit;
             case 23:

@@ -57,7 +57,7 @@ public final class VocabScreenContent implements g5.f_2 {
      */
     public VocabScreenContent(G.d0_2 modeState, G.d0_2 loginState, G.d0_2 usernameState,
                               G.d0_2 passwordState, G.d0_2 statusState,
-                              G.d0_2 errorState, G.d0_2 busyState, MainViewModel mainViewModel, x5.c_2 navigation) {
+                              G.d0_2 errorState, G.d0_2 busyState, MainViewModel mainViewModel, kotlinx.coroutines.CoroutineScope navigation) {
         this.screenKind = 1;
         this.owner = navigation;
         this.session = mainViewModel;
@@ -561,7 +561,7 @@ public final class VocabScreenContent implements g5.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        S4.p_2 authLazy = AuthScreen.lazyValue;
+                        kotlin.Lazy authLazy = AuthScreen.lazyValue;
                         G.X0_2 modeState = this.modeState;
                         AuthMode mode = (AuthMode) modeState.getValue();
                         AuthMode loginMode = AuthMode.PRIHLASENI;
@@ -647,7 +647,7 @@ public final class VocabScreenContent implements g5.f_2 {
                             submitLabel = "Přihlásit se";
                         }
                         composer.W(-1079729321);
-                        x5.c_2 navigation = (x5.c_2) target;
+                        kotlinx.coroutines.CoroutineScope navigation = (kotlinx.coroutines.CoroutineScope) target;
                         // The submit action captures every form state plus the session and
                         // navigation. It is rebuilt only when the navigation or the session
                         // changes, because the state holders are stable.

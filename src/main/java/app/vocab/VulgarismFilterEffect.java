@@ -1,13 +1,13 @@
 package app.vocab;
 
-import concurrent.CoroutineScope;
-import continuations.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import core.LazyFactory;
 import core.Unit;
 import coroutines.LambdaBase;
 import functions.ComposableFunction2;
 import functions.ValueCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zavolá {@code onToggle(null)}, pokud je {@code enabled == false} a kategorie je

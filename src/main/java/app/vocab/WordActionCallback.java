@@ -9,7 +9,7 @@ import core.Unit;
 import coroutines.Builders;
 import coroutines.Job;
 import flow.MutableFlow;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 import jvm.Intrinsics;
 import media.PlaybackControl;

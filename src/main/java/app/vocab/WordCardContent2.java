@@ -9,7 +9,7 @@ import app.quiz.WordForms;
 import app.ui.ComposeBlockLambda;
 import app.ui.MainViewModel;
 import app.ui2.UiComponents;
-import g5.Function3;
+import kotlin.jvm.functions.Function3;
 import h5.Intrinsics;
 import S4.Unit;
 import tech.zalretro.eng.network.SlovoDto;
@@ -26,7 +26,7 @@ public final class WordCardContent2 implements Function3 {
     public final String note;
     public final List items;
     public final SlovoDto word;
-    public final x5.c_2 entries;
+    public final kotlinx.coroutines.CoroutineScope entries;
     public final MainViewModel mainViewModel;
     public final List forms;
     public final Language language;
@@ -42,7 +42,7 @@ public final class WordCardContent2 implements Function3 {
     public final G.d0_2 noteState;
     public final G.d0_2 extraState;
 
-    public WordCardContent2(G.d0_2 wordState, G.d0_2 formState, G.d0_2 detailState, G.d0_2 noteState, G.d0_2 extraState, MainViewModel mainViewModel, ReaderViewModel2 reader, Language language, WordForms wordForms, CompoundWord compound, Token token, String title, String subtitle, String note, List items, List forms, List related, SlovoDto word, SlovoDto otherWord, x5.c_2 entries, boolean editable, boolean compact) {
+    public WordCardContent2(G.d0_2 wordState, G.d0_2 formState, G.d0_2 detailState, G.d0_2 noteState, G.d0_2 extraState, MainViewModel mainViewModel, ReaderViewModel2 reader, Language language, WordForms wordForms, CompoundWord compound, Token token, String title, String subtitle, String note, List items, List forms, List related, SlovoDto word, SlovoDto otherWord, kotlinx.coroutines.CoroutineScope entries, boolean editable, boolean compact) {
         this.title = title;
         this.reader = reader;
         this.subtitle = subtitle;

@@ -13,20 +13,20 @@ public final class WordCardRender implements functions.ComposableFunction2 {
     public final boolean isLearned;
     public final app.translate.TranslateViewModel navigation;
     public final functions.ValueCallback onSelected;
-    public final functions.Function0 onBack;
-    public final functions.Function0 onEdit;
-    public final functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onDelete;
     public final words.WordColors colors;
     public final boolean isEnabled;
     public final String hint;
     public final String translation;
     public final String example;
-    public final functions.Function0 onSpeak;
+    public final kotlin.jvm.functions.Function0 onSpeak;
     public final boolean isExpanded;
     public final int flags;
     public final int mask;
 
-    public WordCardRender(SlovoDto entry, StavSlovaDto status, boolean isLearned, app.translate.TranslateViewModel navigation, functions.ValueCallback onSelected, functions.Function0 function0, functions.Function0 function02, functions.Function0 function03, words.WordColors colors, boolean isEnabled, String hint, String translation, String example, functions.Function0 onSpeak, boolean isExpanded, int flags, int mask) {
+    public WordCardRender(SlovoDto entry, StavSlovaDto status, boolean isLearned, app.translate.TranslateViewModel navigation, functions.ValueCallback onSelected, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, words.WordColors colors, boolean isEnabled, String hint, String translation, String example, kotlin.jvm.functions.Function0 onSpeak, boolean isExpanded, int flags, int mask) {
         this.entry = entry;
         this.status = status;
         this.isLearned = isLearned;

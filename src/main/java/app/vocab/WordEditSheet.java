@@ -47,14 +47,14 @@ public final class WordEditSheet implements g5.f_2 {
     public final G.d0_2 editState;
     public final G.d0_2 selectedWord;
     public final G.d0_2 showDelete;
-    public final s5.z_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final MainViewModel navigator;
     public final g5.a_2 onConfirm;
     public final Result wordSaver;
     public final boolean canSave;
     public final G.d0_2 busy;
 
-    public WordEditSheet(X.p_2 scope, boolean isEdit, g5.a_2 onDismiss, LanguageDescription word, ToggleFlags stateHolder, boolean showHint, String hintKey, G.d0_2 wordField, G.d0_2 inputState, G.d0_2 errorMessage, G.d0_2 language, G.d0_2 pickerState, G.d0_2 czechField, G.d0_2 prefilledFlag, G.d0_2 exampleField, G.d0_2 duplicate, g5.c_2 findWord, G.d0_2 editState, G.d0_2 selectedWord, G.d0_2 showDelete, s5.z_2 repository, MainViewModel navigator, g5.a_2 onConfirm, Result wordSaver, boolean canSave, G.d0_2 busy) {
+    public WordEditSheet(X.p_2 scope, boolean isEdit, g5.a_2 onDismiss, LanguageDescription word, ToggleFlags stateHolder, boolean showHint, String hintKey, G.d0_2 wordField, G.d0_2 inputState, G.d0_2 errorMessage, G.d0_2 language, G.d0_2 pickerState, G.d0_2 czechField, G.d0_2 prefilledFlag, G.d0_2 exampleField, G.d0_2 duplicate, g5.c_2 findWord, G.d0_2 editState, G.d0_2 selectedWord, G.d0_2 showDelete, kotlinx.coroutines.CoroutineScope repository, MainViewModel navigator, g5.a_2 onConfirm, Result wordSaver, boolean canSave, G.d0_2 busy) {
         this.scope = scope;
         this.isEdit = isEdit;
         this.onDismiss = onDismiss;

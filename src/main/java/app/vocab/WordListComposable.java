@@ -3,7 +3,7 @@ package app.vocab;
 import java.util.List;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 

@@ -15,7 +15,7 @@ public final class WordListLoader extends Y4.i_2 implements g5.e_2 {
     public final WordsViewModel repository;
     public final ArrayList words;
 
-    public WordListLoader(WordsViewModel wordsViewModel, ArrayList arrayList, W4.d_2 continuation) {
+    public WordListLoader(WordsViewModel wordsViewModel, ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = wordsViewModel;
         this.words = arrayList;
@@ -23,15 +23,15 @@ public final class WordListLoader extends Y4.i_2 implements g5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        s5.z_2 coroutineScope = (s5.z_2) obj;
-        WordListLoader wordListLoader = (WordListLoader) j((W4.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        WordListLoader wordListLoader = (WordListLoader) j((kotlin.coroutines.Continuation) obj2, coroutineScope);
         S4.A_2 unit = S4.A_2.a;
         wordListLoader.o(unit);
         return unit;
     }
 
     @Override
-    public final W4.d_2 j(W4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         ArrayList arrayList = this.words;
         return new WordListLoader(this.repository, arrayList, continuation);
     }

@@ -12,7 +12,7 @@ public final class WordPickReference extends jvminternal.FunctionReferenceImpl i
     @Override // ValueCallback
     public final Object invoke(Object obj) {
         SlovoDto p0 = (SlovoDto) obj;
-        jvminternal.Intrinsics.checkNotNullParameter(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         return SearchHelpers.hesloNaVyber(p0);
     }
 

@@ -12,7 +12,7 @@ public final class WordPickReferenceAlt extends jvminternal.FunctionReferenceImp
     @Override // ValueCallback
     public final Object invoke(Object obj) {
         SlovoDto p0 = (SlovoDto) obj;
-        jvminternal.Intrinsics.checkNotNullParameter(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         // Null input fails the parameter check before the call.
         return SearchHelpers.hesloNaVyber(p0);
     }

@@ -42,7 +42,7 @@ public final class WordResultContent implements g5.e_2 {
     public final SlovoDto singleResult;
     public final String sentenceWord;
     public final ReaderViewModel2 readerViewModel;
-    public final x5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MainViewModel mainViewModel;
     public final List compoundParts;
     public final Language language;
@@ -62,7 +62,7 @@ public final class WordResultContent implements g5.e_2 {
             G.d0_2 searchingWorld, MainViewModel mainViewModel, ReaderViewModel2 readerViewModel, Language language,
             WordForms wordForms, CompoundWord compound, Token token, String verb, String stem, String sentenceWord,
             List results, List compoundParts, List suggestions, SlovoDto singleResult, SlovoDto stemEntry,
-            x5.c_2 scope, boolean hasUnPrefix, boolean editable) {
+            kotlinx.coroutines.CoroutineScope scope, boolean hasUnPrefix, boolean editable) {
         this.verb = verb;
         this.hasUnPrefix = hasUnPrefix;
         this.stem = stem;
@@ -93,7 +93,7 @@ public final class WordResultContent implements g5.e_2 {
      * own word, so it can tell a new word from one already saved. The list is read once, when the
      * call is made. An empty list simply gives null.
      */
-    public static final void addToRepeat(ReaderViewModel2 viewModel, x5.c_2 scope, MainViewModel mainViewModel,
+    public static final void addToRepeat(ReaderViewModel2 viewModel, kotlinx.coroutines.CoroutineScope scope, MainViewModel mainViewModel,
             G.d0_2 statusMessage, SlovoDto dto) {
         // look for the word among the user's own words
         Iterator iterator = ((List) viewModel.wordsList.getValue()).iterator();
@@ -189,7 +189,7 @@ public final class WordResultContent implements g5.e_2 {
             List results = this.results;
             int size = results.size();
             G.X_2 empty = G.m_2.a;
-            x5.c_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             ReaderViewModel2 readerViewModel = this.readerViewModel;
             if (size > 1) {
                 composer.W(-1841305893);

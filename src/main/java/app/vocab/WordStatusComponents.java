@@ -101,7 +101,7 @@ public abstract class WordStatusComponents {
      * Row with an icon, an optional title in a fixed 62-wide slot, and a clickable subtitle box.
      */
     public static final void ClickableRow(vectors.Icon iconResId, String title, String subtitle,
-                                          functions.Function0 function0, runtime.Composer composer,
+                                          kotlin.jvm.functions.Function0 function0, runtime.Composer composer,
                                           int changed) {
         int intValue;
         int b;
@@ -349,7 +349,7 @@ public abstract class WordStatusComponents {
                     rememberedValue = new OpenLinkAction(context, entry, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                functions.Function0 openLinkAction = (functions.Function0) rememberedValue;
+                kotlin.jvm.functions.Function0 openLinkAction = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceableGroup(false);
                 modifiers.Modifier clickableModifier = app.ui2.UiComponents.clickableModifier(companion, false, rememberScrollState, 0, openLinkAction, composer, 5);
                 material.ScaffoldLayout.annotatedText(bodyText, clickableModifier, 0L,
@@ -377,7 +377,7 @@ public abstract class WordStatusComponents {
                         rememberedValue2 = new OpenLinkAction(context, entry, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    functions.Function0 openLinkAction2 = (functions.Function0) rememberedValue2;
+                    kotlin.jvm.functions.Function0 openLinkAction2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.endReplaceableGroup(false);
                     modifiers.Modifier clickableModifier2 = app.ui2.UiComponents.clickableModifier(companion, false, rememberScrollState2, 0, openLinkAction2, composer, 5);
                     material.ScaffoldLayout.text(entry.licence, clickableModifier2, 0L, 0L,

@@ -15,7 +15,7 @@ public final class WriteTextToUri extends Y4.i_2 implements g5.e_2 {
     public final String text;
     public Object scope;
 
-    public WriteTextToUri(Context context, Uri uri, String text, W4.d_2 completion) {
+    public WriteTextToUri(Context context, Uri uri, String text, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.uri = uri;
@@ -24,15 +24,15 @@ public final class WriteTextToUri extends Y4.i_2 implements g5.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        s5.z_2 coroutineScope = (s5.z_2) scope;
-        WriteTextToUri coroutine = (WriteTextToUri) j((W4.d_2) completion, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        WriteTextToUri coroutine = (WriteTextToUri) j((kotlin.coroutines.Continuation) completion, coroutineScope);
         S4.A_2 unit = S4.A_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final W4.d_2 j(W4.d_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object scope) {
         Uri uri = this.uri;
         String text = this.text;
         WriteTextToUri result = new WriteTextToUri(context, uri, text, completion);
@@ -44,7 +44,7 @@ public final class WriteTextToUri extends Y4.i_2 implements g5.e_2 {
     @Override
     public final Object o(Object rawResult) {
         S4.a_2.e(rawResult);
-        s5.z_2 coroutineScope = (s5.z_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Context context = this.context;
         Uri uri = this.uri;
         String text = this.text;

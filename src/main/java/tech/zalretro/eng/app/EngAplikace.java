@@ -9,7 +9,7 @@ import app.ui.MainViewModel;
 import app.ui.StartupTask;
 
 import S4.a_2;
-import S4.m_2;
+import kotlin.Result.Failure;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
@@ -77,7 +77,7 @@ public final class EngAplikace extends Application {
       result = a_2.b(error);
     }
     // A failed widget lookup yields null, so startup continues without refreshing the widget.
-    int[] widgetIds = (int[]) (result instanceof m_2 ? null : result);
+    int[] widgetIds = (int[]) (result instanceof Failure ? null : result);
     if (widgetIds != null && widgetIds.length != 0) {
       s_2.U(this);
     }

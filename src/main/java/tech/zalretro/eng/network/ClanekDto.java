@@ -12,7 +12,7 @@ import serialinternal.StringSerializer;
 
 import serialbuiltins.BuiltinSerializers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -10,7 +10,7 @@ import serialinternal.SerializationHelpers;
 
 import serialbuiltins.BuiltinSerializers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

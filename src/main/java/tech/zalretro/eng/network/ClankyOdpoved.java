@@ -11,7 +11,7 @@ import serialinternal.SerializationHelpers;
 
 import app.quiz2.EmptyList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializationHelpers;
 import serialinternal.StringSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -12,7 +12,7 @@ import F5.V_2;
 import E5.CompositeDecoder;
 import E5.CompositeEncoder;
 
-import T4.EmptyList;
+import kotlin.collections.EmptyList;
 
 import h2.BuiltinSerializersKt;
 

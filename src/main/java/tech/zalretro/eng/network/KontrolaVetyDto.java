@@ -19,7 +19,7 @@ import runtime.ComposeRuntime;
 
 import builtins.BuiltinSerializersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.Deprecated;
 

@@ -11,7 +11,7 @@ import serialinternal.StringSerializer;
 import serialencoding.CompositeDecoder;
 import serialencoding.CompositeEncoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.Deprecated;
 

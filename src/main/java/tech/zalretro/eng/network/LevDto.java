@@ -16,7 +16,7 @@ import serialencoding.CompositeEncoder;
 
 import builtins.BuiltinSerializersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.Deprecated;
 

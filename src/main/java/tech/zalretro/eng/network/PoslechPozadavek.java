@@ -11,7 +11,7 @@ import serialinternal.StringSerializer;
 
 import serialbuiltins.BuiltinSerializersKt;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeRuntime;
 

@@ -10,7 +10,7 @@ import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerHelper;
 import serialinternal.StringSerializer;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialencoding.CompositeDecoder;
 import serialencoding.CompositeEncoder;

@@ -9,7 +9,7 @@ import serialinternal.SerializerHelper;
 
 import serialbuiltins.BuiltinSerializersKt;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialencoding.CompositeDecoder;
 import serialencoding.CompositeEncoder;

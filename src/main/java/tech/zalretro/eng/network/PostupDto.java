@@ -10,7 +10,7 @@ import serialinternal.IntSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerHelper;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 

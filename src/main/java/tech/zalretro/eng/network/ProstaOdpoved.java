@@ -11,7 +11,7 @@ import serialinternal.StringSerializer;
 
 import serialbuiltins.NullableSerializers;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import markers.SerializerMarker;
 

@@ -8,7 +8,7 @@ import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerHelper;
 import serialinternal.StringSerializer;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import markers.SerializerMarker;
 

@@ -11,7 +11,7 @@ import F5.GeneratedSerializer;
 import F5.PluginGeneratedSerialDescriptor;
 import F5.V_2;
 
-import T4.EmptyList;
+import kotlin.collections.EmptyList;
 
 import h5.Intrinsics;
 

@@ -11,7 +11,7 @@ import serializers.StringSerializer;
 
 import builtins.SerializerUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -17,7 +17,7 @@ import serializers.StringSerializer;
 
 import builtins.SerializerUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

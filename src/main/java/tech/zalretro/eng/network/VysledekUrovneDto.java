@@ -11,7 +11,7 @@ import serializers.PluginGeneratedSerialDescriptor;
 import serializers.SerializerHelper;
 import serializers.StringSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

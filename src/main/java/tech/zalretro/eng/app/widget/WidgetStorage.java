@@ -16,7 +16,7 @@ import runtime.LazyFactory;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Intrinsics;
 

@@ -1,0 +1,15 @@
+package util;
+
+/**
+ * Adapter: util.HashUtils holds the small helpers that the Kotlin compiler and R8 made out of data classes'
+ * hashCode and toString and of string templates; each does that one step.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** One step of a data class's hashCode: (hash + value's hash code) * factor. */
+    public static int hashInt(Object value, int hash, int factor) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+}
