@@ -7,7 +7,7 @@ import widgets.WidgetDenniCil;
 import android.content.Context;
 
 import support.SharedHelpers;
-import support.WorkScheduler;
+import androidx.work.WorkManager;
 
 import jvm.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class WidgetDenniCilReceiver extends WidgetReceiverBase {
     public final void onDisabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onDisabled(context);
-        WorkScheduler workScheduler = WorkScheduler.getInstance(context);
+        WorkManager workScheduler = WorkManager.getInstance(context);
         // These names must match the unique work names used when the work was scheduled, or the
         // work keeps running after removal.
         workScheduler.cancelUniqueWork("widget-hodinova");
