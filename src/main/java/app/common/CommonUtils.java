@@ -43,10 +43,10 @@ import app.ui.RecomposeAction;
 import app.ui.ContentSectionLambda;
 import app.ui.ComposableLambda;
 
-import okhttp.HttpProtocol;
+import okhttp3.Protocol;
 import okhttp.HttpResponse;
 import okhttp.DateParsePatterns;
-import okhttp.Headers;
+import okhttp3.Headers;
 import okhttp.HeadersBuilder;
 
 import okhttputil.TimeZoneHolder;
@@ -1240,7 +1240,7 @@ public abstract class CommonUtils {
         try {
             Intrinsics.checkNotNullParameter(statusLine, "statusLine");
             boolean isHttp1 = StringExt.startsWith(statusLine, "HTTP/1.", false);
-            HttpProtocol protocol = HttpProtocol.HTTP_1_0;
+            Protocol protocol = Protocol.HTTP_1_0;
             int codeStart;
             if (isHttp1) {
                 int length = statusLine.length();
@@ -1255,7 +1255,7 @@ public abstract class CommonUtils {
                     if (minorVersion != 1) {
                         throw new ProtocolException("Unexpected status line: ".concat(statusLine));
                     }
-                    protocol = HttpProtocol.HTTP_1_1;
+                    protocol = Protocol.HTTP_1_1;
                 }
             } else {
                 if (!StringExt.startsWith(statusLine, "ICY ", false)) {
