@@ -1,0 +1,12 @@
+package G;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
+/** Adapter: the DisposableEffectScope handed to a DisposableEffect's function. */
+public final class J_2 {
+    final DisposableEffectScope real;
+
+    J_2(DisposableEffectScope real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,42 @@
+package G;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+/**
+ * Adapter: a snapshot state (mutableStateOf, collectAsState, rememberUpdatedState) wrapping the
+ * real androidx.compose.runtime State; reads and writes go to it, so they are tracked.
+ */
+public final class k0_2 implements d0_2 {
+    final State<Object> real;
+
+    @SuppressWarnings("unchecked")
+    public k0_2(State<?> real) {
+        this.real = (State<Object>) real;
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        ((MutableState<Object>) real).setValue(value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof k0_2 && ((k0_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

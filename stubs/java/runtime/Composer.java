@@ -1,0 +1,220 @@
+package runtime;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Adapter: the Compose composer under the name runtime.Composer, the dialect that keeps the real
+ * member names but reads inserting and compoundKeyHash as fields. Root of the composer adapters
+ * (G.q_2 and the other aliases extend it); one wrapper object stands for each real
+ * androidx.compose.runtime.Composer, and every call hands on to it and then mirrors the fields.
+ */
+public class Composer {
+    private static final Map<androidx.compose.runtime.Composer, G.ComposerImpl> WRAPPERS =
+            Collections.synchronizedMap(new WeakHashMap<>());
+
+    /** The real composer. */
+    public final androidx.compose.runtime.Composer real;
+    /** Mirror of getInserting(). */
+    public boolean inserting;
+    /** Mirror of getCompoundKeyHash(). */
+    public int compoundKeyHash;
+
+    protected Composer(androidx.compose.runtime.Composer real) {
+        this.real = real;
+        mirror();
+    }
+
+    /** The wrapper of a real composer; a wrapper passes through. */
+    public static G.ComposerImpl wrap(Object composer) {
+        if (composer instanceof G.ComposerImpl) {
+            return (G.ComposerImpl) composer;
+        }
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        G.ComposerImpl w = WRAPPERS.get(c);
+        if (w == null) {
+            w = new G.ComposerImpl(c);
+            WRAPPERS.put(c, w);
+        } else {
+            w.mirror();
+        }
+        return w;
+    }
+
+    /** The real composer of a wrapper; a real composer passes through. */
+    public static androidx.compose.runtime.Composer realOf(Object composer) {
+        return composer instanceof Composer ? ((Composer) composer).real
+                : (androidx.compose.runtime.Composer) composer;
+    }
+
+    /** Copies the real composer's state into the fields the files read. */
+    public void mirror() {
+        inserting = real.getInserting();
+        compoundKeyHash = real.getCompoundKeyHash();
+    }
+
+    public Composer startRestartGroup(int key) {
+        real.startRestartGroup(key);
+        mirror();
+        return this;
+    }
+
+    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        mirror();
+        return scope;
+    }
+
+    public void startReplaceGroup(int key) {
+        real.startReplaceGroup(key);
+        mirror();
+    }
+
+    public void endReplaceGroup() {
+        real.endReplaceGroup();
+        mirror();
+    }
+
+    @SuppressWarnings("deprecation")
+    public void startReplaceableGroup(int key) {
+        real.startReplaceableGroup(key);
+        mirror();
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
+        mirror();
+    }
+
+    public void startDefaults() {
+        real.startDefaults();
+        mirror();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return real.getDefaultsInvalid();
+    }
+
+    public void endDefaults() {
+        real.endDefaults();
+        mirror();
+    }
+
+    public void startNode() {
+        real.startNode();
+        mirror();
+    }
+
+    public void startReusableNode() {
+        real.startReusableNode();
+        mirror();
+    }
+
+    /** createNode; the factory is a Function0 or another no-argument function object. */
+    public void createNode(Object factory) {
+        real.createNode(factory instanceof Function0 ? (Function0<?>) factory : () -> O.c_2.call(factory));
+        mirror();
+    }
+
+    public void useNode() {
+        real.useNode();
+        mirror();
+    }
+
+    public void endNode() {
+        real.endNode();
+        mirror();
+    }
+
+    /** apply(value, block); block is a node setter (Function2 of node and value). */
+    @SuppressWarnings("unchecked")
+    public void apply(Object value, Object block) {
+        Function2<Object, Object, kotlin.Unit> setter = block instanceof Function2 ? (Function2<Object, Object, kotlin.Unit>) block
+                : (node, v) -> {
+                    O.c_2.call(block, node, v);
+                    return kotlin.Unit.INSTANCE;
+                };
+        real.apply(G.e_2.unwrapValue(value), setter);
+        mirror();
+    }
+
+    public Object joinKey(Object left, Object right) {
+        Object key = real.joinKey(left, right);
+        mirror();
+        return key;
+    }
+
+    /** rememberedValue; the empty slot comes back as G.m_2.a. */
+    public Object rememberedValue() {
+        Object value = real.rememberedValue();
+        mirror();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? G.m_2.a : value;
+    }
+
+    public void updateRememberedValue(Object value) {
+        real.updateRememberedValue(value == G.m_2.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
+        mirror();
+    }
+
+    public boolean changed(Object value) {
+        boolean changed = real.changed(value);
+        mirror();
+        return changed;
+    }
+
+    public boolean changed(boolean value) {
+        boolean changed = real.changed(value);
+        mirror();
+        return changed;
+    }
+
+    public boolean changed(int value) {
+        boolean changed = real.changed(value);
+        mirror();
+        return changed;
+    }
+
+    public boolean changed(long value) {
+        boolean changed = real.changed(value);
+        mirror();
+        return changed;
+    }
+
+    public boolean changed(float value) {
+        boolean changed = real.changed(value);
+        mirror();
+        return changed;
+    }
+
+    public boolean changedInstance(Object value) {
+        boolean changed = real.changedInstance(value);
+        mirror();
+        return changed;
+    }
+
+    public boolean getSkipping() {
+        return real.getSkipping();
+    }
+
+    public void skipToGroupEnd() {
+        real.skipToGroupEnd();
+        mirror();
+    }
+
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    /** consume; the local is a real CompositionLocal or a G.Y0_2. */
+    @SuppressWarnings("unchecked")
+    public Object consume(Object local) {
+        Object value = real.consume(local instanceof G.Y0_2 ? ((G.Y0_2) local).real
+                : (androidx.compose.runtime.CompositionLocal<Object>) local);
+        mirror();
+        return value;
+    }
+}
