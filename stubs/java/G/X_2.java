@@ -5,15 +5,14 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Adapter: the type the files give both the composer's empty-slot marker (G.m_2.a) and the
- * snapshot mutation policy (n = structuralEqualityPolicy()). Holds the real policy, if any.
+ * snapshot mutation policy (n = structuralEqualityPolicy()); the runtime.* dialect names the same
+ * things runtime.SnapshotPolicy and runtime.EmptyMarker.
  */
-public final class X_2 {
+public final class X_2 extends runtime.SnapshotPolicy implements runtime.EmptyMarker {
     /** structuralEqualityPolicy() */
     public static final X_2 n = new X_2(SnapshotStateKt.structuralEqualityPolicy());
 
-    final SnapshotMutationPolicy<Object> policy;
-
-    X_2(SnapshotMutationPolicy<Object> policy) {
-        this.policy = policy;
+    public X_2(SnapshotMutationPolicy<Object> policy) {
+        super(policy);
     }
 }

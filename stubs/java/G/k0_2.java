@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
  * Adapter: a snapshot state (mutableStateOf, collectAsState, rememberUpdatedState) wrapping the
  * real androidx.compose.runtime State; reads and writes go to it, so they are tracked.
  */
-public final class k0_2 implements d0_2 {
+public final class k0_2 implements d0_2, runtime.MutableState {
     final State<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -6,5 +6,5 @@ package G;
  */
 public final class m_2 {
     /** Composer.Empty */
-    public static final X_2 a = new X_2(null);
+    public static final X_2 a = (X_2) runtime.SnapshotPolicy.EMPTY;
 }

@@ -6,10 +6,11 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Adapter: the composer's current composition-local map (m()). Handed on to the layout node's
  * setter by G.e_2.X, which passes the real map.
  */
-public final class o0 {
+public final class o0 implements runtime.CompositionLocals, runtime.CompositionContext,
+        runtime.CompositionLocalMap, runtime.LocalsMap {
     final CompositionLocalMap real;
 
-    o0(CompositionLocalMap real) {
+    public o0(CompositionLocalMap real) {
         this.real = real;
     }
 

@@ -46,7 +46,7 @@ public class q_2 extends runtime.Composer {
 
     /** endRestartGroup; null when the group read no state. */
     public t0 t() {
-        return t0.of(endRestartGroup());
+        return endRestartGroup();
     }
 
     /** startReplaceGroup */
@@ -150,7 +150,7 @@ public class q_2 extends runtime.Composer {
 
     /** getCurrentCompositionLocalMap */
     public o0 m() {
-        return new o0(currentCompositionLocalMap());
+        return currentCompositionLocalMap();
     }
 
     /** consume(CompositionLocal) */

@@ -63,10 +63,11 @@ public class Composer {
         return this;
     }
 
-    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
+    /** endRestartGroup; null when the group read no state. */
+    public G.t0 endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
         mirror();
-        return scope;
+        return G.t0.of(scope);
     }
 
     public void startReplaceGroup(int key) {
@@ -76,6 +77,31 @@ public class Composer {
 
     public void endReplaceGroup() {
         real.endReplaceGroup();
+        mirror();
+    }
+
+    /** startReplaceGroup */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end(isNode): endNode for a node, else the end of a replace/replaceable/movable group. */
+    public void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
+    /** end(isNode) */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    @SuppressWarnings("deprecation")
+    public void endReplaceableGroup() {
+        real.endReplaceableGroup();
         mirror();
     }
 
@@ -205,8 +231,60 @@ public class Composer {
         mirror();
     }
 
-    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    /** joinKey */
+    public Object compositionKey(Object left, Object right) {
+        return joinKey(left, right);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    /** getSkipping */
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    /** getSkipping */
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    /** getCurrentCompositionLocalMap, as the map adapter G.o0. */
+    public G.o0 currentCompositionLocalMap() {
+        return new G.o0(real.getCurrentCompositionLocalMap());
+    }
+
+    public G.o0 getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public G.o0 getCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public G.o0 currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public G.o0 currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public G.o0 currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public G.o0 getCompositionContext() {
+        return currentCompositionLocalMap();
     }
 
     /** consume; the local is a real CompositionLocal or a G.Y0_2. */

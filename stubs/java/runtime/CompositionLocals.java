@@ -1,0 +1,8 @@
+package runtime;
+
+/**
+ * Adapter: the composer's current composition-local map under the name runtime.CompositionLocals; G.o0
+ * (what the composer returns) implements it and G.e_2.X hands the real map on to the node.
+ */
+public interface CompositionLocals {
+}
