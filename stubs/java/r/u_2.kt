@@ -1,0 +1,17 @@
+// Adapter: r.u_2 holds ColumnKt.columnMeasurePolicy (a).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package r
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+
+class u_2 private constructor() {
+    companion object {
+        @JvmStatic
+        fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): v_2 =
+            v_2(call(composer) { columnMeasurePolicy(arrangement, alignment) })
+    }
+}
