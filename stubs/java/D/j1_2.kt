@@ -1,0 +1,75 @@
+// Adapter: D.j1_2 holds material3's Text for a String (b) and an AnnotatedString (c), with the
+// arguments in Text's order and its default mask (bit n: parameter n left at its default).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package D
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+
+class j1_2 private constructor() {
+    companion object {
+        private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
+
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> run(composer: Composer, block: @Composable () -> T): T = (block as (Composer, Int) -> T).invoke(composer, 0)
+
+        @JvmStatic
+        fun b(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: F0.x_2?,
+              fontFamily: F0.p_2?, letterSpacing: Long, textDecoration: Any?, textAlign: L0.g_2?, lineHeight: Long,
+              overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<Any?, *>?,
+              style: A0.M_2?, composer: Composer, changed: Int, changed1: Int, mask: Int) = run(composer) {
+            Text(text,
+                modifier = if (given(mask, 1) && modifier != null) modifier else Modifier,
+                color = if (given(mask, 2)) Color(color.toULong()) else Color.Unspecified,
+                fontSize = if (given(mask, 3)) TextUnit(fontSize) else TextUnit.Unspecified,
+                fontStyle = fontStyle as? FontStyle,
+                fontWeight = fontWeight?.real,
+                fontFamily = fontFamily?.real,
+                letterSpacing = if (given(mask, 7)) TextUnit(letterSpacing) else TextUnit.Unspecified,
+                textDecoration = textDecoration as? TextDecoration,
+                textAlign = textAlign?.real,
+                lineHeight = if (given(mask, 10)) TextUnit(lineHeight) else TextUnit.Unspecified,
+                overflow = if (given(mask, 11)) TextOverflow(overflow) else TextOverflow.Clip,
+                softWrap = if (given(mask, 12)) softWrap else true,
+                maxLines = if (given(mask, 13)) maxLines else Int.MAX_VALUE,
+                minLines = if (given(mask, 14)) minLines else 1,
+                onTextLayout = onTextLayout?.let { f -> { r: TextLayoutResult -> f.invoke(r); Unit } },
+                style = if (given(mask, 16) && style != null) style.real else LocalTextStyle.current)
+        }
+
+        @JvmStatic
+        fun c(text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: F0.x_2?,
+              fontFamily: F0.p_2?, letterSpacing: Long, textDecoration: Any?, textAlign: L0.g_2?, lineHeight: Long,
+              overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<*, *>?,
+              onTextLayout: Function1<Any?, *>?, style: A0.M_2?, composer: Composer, changed: Int, changed1: Int, mask: Int) = run(composer) {
+            Text(text,
+                modifier = if (given(mask, 1) && modifier != null) modifier else Modifier,
+                color = if (given(mask, 2)) Color(color.toULong()) else Color.Unspecified,
+                fontSize = if (given(mask, 3)) TextUnit(fontSize) else TextUnit.Unspecified,
+                fontStyle = fontStyle as? FontStyle,
+                fontWeight = fontWeight?.real,
+                fontFamily = fontFamily?.real,
+                letterSpacing = if (given(mask, 7)) TextUnit(letterSpacing) else TextUnit.Unspecified,
+                textDecoration = textDecoration as? TextDecoration,
+                textAlign = textAlign?.real,
+                lineHeight = if (given(mask, 10)) TextUnit(lineHeight) else TextUnit.Unspecified,
+                overflow = if (given(mask, 11)) TextOverflow(overflow) else TextOverflow.Clip,
+                softWrap = if (given(mask, 12)) softWrap else true,
+                maxLines = if (given(mask, 13)) maxLines else Int.MAX_VALUE,
+                minLines = if (given(mask, 14)) minLines else 1,
+                onTextLayout = { r: TextLayoutResult -> onTextLayout?.invoke(r); Unit },
+                style = if (given(mask, 17) && style != null) style.real else LocalTextStyle.current)
+        }
+    }
+}

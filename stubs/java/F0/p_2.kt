@@ -1,0 +1,9 @@
+// Adapter: F0.p_2 is FontFamily (androidx.compose.ui.text.font.FontFamily).
+package F0
+
+import androidx.compose.ui.text.font.FontFamily
+
+class p_2(@JvmField val real: FontFamily) {
+    override fun equals(other: Any?) = other is p_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
