@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -63,7 +64,13 @@ class UpdateManager(
 		.readTimeout(60, TimeUnit.SECONDS)
 		.build()
 
-	private val baseUrl: HttpUrl = baseUrl.toHttpUrl()
+	private val baseUrl: HttpUrl = baseUrl.toHttpUrl().let { url ->
+		// The setting tech.zalretro.eng.server, when present, points the address at another
+		// server (scheme, host and port); the path stays.
+		System.getProperty("tech.zalretro.eng.server")?.toHttpUrlOrNull()?.let {
+			url.newBuilder().scheme(it.scheme).host(it.host).port(it.port).build()
+		} ?: url
+	}
 
 	private val scope = CoroutineScope(
 		Dispatchers.IO,

@@ -133,7 +133,7 @@ class MainViewModel(aplikace: EngAplikace) {
         baseUrl = "https://app-server.example/apk/",
         cacheDir = File(appContext.cacheDir, "aktualizace"),
         // Aplikace nainstalovaná jinak než z Google Play.
-        samaInstalujeManualne = appContext.packageManager.let { p ->
+        autoCheck = appContext.packageManager.let { p ->
             try {
                 // Below API 30 only the older installer query exists. An unknown package gives
                 // null, and null counts as a manual install because it is not equal to the Play
