@@ -142,7 +142,7 @@ import lang.CountFormat
 import lang.ErrorSegment
 import lang.FormOverrides
 import lang.HighlightPart
-import lang.Language
+import app.quiz.Language
 import lang.Languages
 import lang.ReviewCategory
 import lang.ReviewStats

@@ -55,7 +55,7 @@ import app.quiz.DayActivity;
 import app.model.Direction;
 import app.quiz.FieldComparator;
 import app.quiz.HeatmapCell;
-import app.model.Language;
+import app.quiz.Language;
 import app.quiz.LanguageDescription;
 import app.model.Languages;
 import app.quiz.MascotMood;
@@ -69,7 +69,7 @@ import app.quiz.TextSummary;
 import app.quiz.TimeZones;
 import app.quiz.WeightedMistake;
 import app.quiz.WidgetState;
-import app.quiz.WordUtils2;
+import app.quiz.LanguageUtils;
 
 import S4.A_2;
 
@@ -1363,7 +1363,7 @@ public final class ScreenLambda implements g5.f_2 {
             composer.P();
         } else {
             Direction nativeFirst = Direction.RODNY_UCENY;
-            p5.k_2 wordPattern = WordUtils2.wordPattern;
+            p5.k_2 wordPattern = SuggestionUtils.wordPattern;
             Language learned = (Language) first;
             h5.k_2.e(learned, "uceny");
             Language nativeLanguage = Languages.nativeLanguage;

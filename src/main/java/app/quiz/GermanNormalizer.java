@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
  * Shared stateless instance; keeps diacritics, unlike the general normalizer.
  */
 public final class GermanNormalizer extends FunctionReferenceImpl implements Function1 {
-  public static final GermanNormalizer INSTANCE = new GermanNormalizer(1, WordUtils2.class, "normalizujNemeckyPresne", "normalizujNemeckyPresne(Ljava/lang/String;)Ljava/lang/String;", 1);
+  public static final GermanNormalizer INSTANCE = new GermanNormalizer(1, LanguageUtils.class, "normalizujNemeckyPresne", "normalizujNemeckyPresne(Ljava/lang/String;)Ljava/lang/String;", 1);
 
   public GermanNormalizer(int arity, Class owner, String name, String signature, int flags) {
      super(arity, owner, name, signature, flags);
@@ -22,7 +22,7 @@ public final class GermanNormalizer extends FunctionReferenceImpl implements Fun
      // Spanish variant.
      String normalized = Normalizer.normalize((String) p0, Normalizer.Form.NFC);
      String lowered = normalized.toLowerCase(Locale.ROOT);
-     String apostrophes = WordUtils2.APOSTROPHES.replace(lowered, "'");
-     return StringsKt.trim((CharSequence) WordUtils2.WHITESPACE.replace(apostrophes, " ")).toString();
+     String apostrophes = LanguageUtils.APOSTROPHE_PATTERN.replace(lowered, "'");
+     return StringsKt.trim((CharSequence) LanguageUtils.WHITESPACE_PATTERN.replace(apostrophes, " ")).toString();
   }
 }

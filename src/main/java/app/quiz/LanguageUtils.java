@@ -368,8 +368,8 @@ public abstract class LanguageUtils {
             Object next = iterator.next();
             QuizWord quizWord = (QuizWord) next;
             if (Intrinsics.areEqual(
-                    quizWord.english,
-                    baseWord.english) && !Intrinsics.areEqual(quizWord.id,
+                    quizWord.anglicky,
+                    baseWord.anglicky) && !Intrinsics.areEqual(quizWord.id,
                     baseWord.id)) {
                 result.add(next);
             }
@@ -383,7 +383,7 @@ public abstract class LanguageUtils {
     public static final String joinWithSlash(List articles) {
         return CollectionUtils.joinToString(
                 articles, "/", null, null,
-                TextMapper.INSTANCE, 30);
+                new TextMapper(17), 30);
     }
 
     /**
@@ -468,8 +468,8 @@ public abstract class LanguageUtils {
             QuizWord word,
             boolean prisny) {
         String expected = (String) odpovedi.invoke(
-                word.english);
-        List arts = getArticles(jazyk, word.english, word.gender);
+                word.anglicky);
+        List arts = getArticles(jazyk, word.anglicky, word.rod);
         boolean match;
         EnglishEvaluation summary;
         String expectedForm;
@@ -480,7 +480,7 @@ public abstract class LanguageUtils {
             if (prisny) {
                 match = napsaneStrict.equals(expected);
             } else {
-                match = (Boolean) equalsFn.partialMatch(
+                match = (Boolean) equalsFn.invoke(
                         napsaneStrict, expected);
             }
             if (!match) {
@@ -493,13 +493,13 @@ public abstract class LanguageUtils {
                 return summary;
             }
             return evaluateSingle(
-                    zapisy, napsaneStrict, word.english);
+                    zapisy, napsaneStrict, word.anglicky);
         }
         Intrinsics.checkNotNullParameter(napsaneLoose, "napsane");
         if (prisny) {
             match = napsaneLoose.equals(expected);
         } else {
-            match = (Boolean) equalsFn.partialMatch(
+            match = (Boolean) equalsFn.invoke(
                     napsaneLoose, expected);
         }
         if (!match) {
@@ -516,7 +516,7 @@ public abstract class LanguageUtils {
                 ArticleWithGender s = it.next();
                 if (s.article.equals(clanek)) {
                     if (!prisny) {
-                        return evaluateSingle(zapisy, napsaneLoose, clanek + " " + word.english);
+                        return evaluateSingle(zapisy, napsaneLoose, clanek + " " + word.anglicky);
                     }
                     summary = new EnglishEvaluation(
                             true, null, null, null, false, null, null, 126);
@@ -528,7 +528,7 @@ public abstract class LanguageUtils {
             // In strict mode no corrected form is shown.
             expectedForm = null;
         } else {
-            expectedForm = Strings.concat(joinWithSlash(arts), " ", word.english);
+            expectedForm = Strings.concat(joinWithSlash(arts), " ", word.anglicky);
         }
         // A missing article is reported as PREKLEP with the expected articles attached; a wrong
         // article is reported as VYZNAM.

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 
 /**
- * Shared stateless instance bound to WordUtils2's Spanish normalization.
+ * Shared stateless instance bound to LanguageUtils' Spanish normalization.
  */
 public final class SpanishNormalizer extends FunctionReferenceImpl implements Function1 {
-  public static final SpanishNormalizer INSTANCE = new SpanishNormalizer(1, WordUtils2.class, "normalizujSpanelsky", "normalizujSpanelsky(Ljava/lang/String;)Ljava/lang/String;", 1);
+  public static final SpanishNormalizer INSTANCE = new SpanishNormalizer(1, LanguageUtils.class, "normalizujSpanelsky", "normalizujSpanelsky(Ljava/lang/String;)Ljava/lang/String;", 1);
 
   public SpanishNormalizer(int arity, Class owner, String name, String signature, int flags) {
      super(arity, owner, name, signature, flags);
@@ -22,8 +22,8 @@ public final class SpanishNormalizer extends FunctionReferenceImpl implements Fu
      // spaces before whitespace is collapsed and trimmed.
      String normalized = Normalizer.normalize((String) p0, Normalizer.Form.NFC);
      String lowered = normalized.toLowerCase(Locale.ROOT);
-     String spaced = WordUtils2.SPANISH_SEPARATORS.replace(lowered, " ");
-     String apostrophes = WordUtils2.APOSTROPHES.replace(spaced, "'");
-     return StringsKt.trim((CharSequence) WordUtils2.WHITESPACE.replace(apostrophes, " ")).toString();
+     String spaced = LanguageUtils.PUNCTUATION_PATTERN.replace(lowered, " ");
+     String apostrophes = LanguageUtils.APOSTROPHE_PATTERN.replace(spaced, "'");
+     return StringsKt.trim((CharSequence) LanguageUtils.WHITESPACE_PATTERN.replace(apostrophes, " ")).toString();
   }
 }

@@ -20,9 +20,9 @@ public final class SpellingNormalizer implements Function1 {
 
 		String text = (String) t;
 		if (this.useLocale) {
-			text = WordUtils2.stripSpanishAccents(Language.ES, text);
+			text = LanguageUtils.stripSpanishAccents(Language.ES, text);
 		} else if (this.stripAccents) {
-			text = WordUtils2.foldDiacritics(text);
+			text = LanguageUtils.foldDiacritics(text);
 		}
 
 		return text;

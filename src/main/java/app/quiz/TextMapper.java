@@ -141,7 +141,7 @@ public final class TextMapper implements ValueCallback {
             case 16: {
                 QuizWord quizWord = (QuizWord) obj;
                 Intrinsics.checkNotNullParameter(quizWord, "it");
-                return quizWord.czech;
+                return quizWord.cesky;
             }
             case 17: {
                 ArticleWithGender articleWithGender = (ArticleWithGender) obj;

@@ -28,7 +28,7 @@ public abstract class TextSegmenter {
         int size = units.size();
         int result = 0;
         int i3 = 0;
-        while (i3 < size && units.get(i3).getStart() <= i) {
+        while (i3 < size && units.get(i3).start <= i) {
             result = i3;
             i3++;
         }

@@ -32,7 +32,7 @@ public abstract class TextUtils {
      */
     public static List<String> searchKeys(Language language, String text) {
         if (language == Language.DE) {
-            return WordUtils2.germanKeys(text);
+            return LanguageUtils.generateUmlautVariants(text);
         }
         return CollectionsKt.listOf(foldForLanguage(language, text));
     }
@@ -41,9 +41,9 @@ public abstract class TextUtils {
     public static String foldForLanguage(Language language, String text) {
         switch (language.ordinal()) {
             case 2:
-                return WordUtils2.foldLetters(text);
+                return LanguageUtils.foldDiacritics(text);
             case 3:
-                return WordUtils2.foldAccents(Language.ES, text);
+                return LanguageUtils.stripSpanishAccents(Language.ES, text);
             default:
                 String nfd = Normalizer.normalize(text, Normalizer.Form.NFD);
                 return diacritics.replace(nfd, "");
@@ -58,12 +58,12 @@ public abstract class TextUtils {
         if (language == null && (gender == null || gender.length() == 0)) {
             return Language.EN;
         }
-        return WordUtils2.languageOf(language);
+        return LanguageUtils.parseLanguage(language);
     }
 
     /** Composite map key: language code, region and spelling, separated by NUL characters. */
     public static String buildKey(ListeningWord word, String region, String spelling) {
-        return detectLanguage(word.languageCode, word.gender).code + '\u0000' + region + '\u0000' + spelling;
+        return detectLanguage(word.jazyk, word.rod).code + '\u0000' + region + '\u0000' + spelling;
     }
 
     /**
@@ -71,15 +71,15 @@ public abstract class TextUtils {
      English and Spanish.
      */
     public static String canonicalForm(ListeningWord word) {
-        Language language = detectLanguage(word.languageCode, word.gender);
-        String first = CollectionsKt.firstOrNull(variants(language, word.text));
+        Language language = detectLanguage(word.jazyk, word.rod);
+        String first = CollectionsKt.firstOrNull(variants(language, word.slovo));
         String base = first == null ? "" : first;
         String plain = dashes.replace(base, "");
         switch (language.ordinal()) {
             case 0:
                 return foldForLanguage(Language.EN, plain);
             case 3:
-                return WordUtils2.foldAccents(Language.ES, plain);
+                return LanguageUtils.stripSpanishAccents(Language.ES, plain);
             default:
                 return plain;
         }
@@ -216,8 +216,8 @@ public abstract class TextUtils {
     /** GB and US spellings of the entry, each null when blank. */
     public static List<Pair<String, String>> spellingVariants(ListeningWord entry) {
         return CollectionsKt.listOf(
-                new Pair<>("gb", nullIfBlank(entry.gbSpelling)),
-                new Pair<>("us", nullIfBlank(entry.usSpelling)));
+                new Pair<>("gb", nullIfBlank(entry.phonemesGb)),
+                new Pair<>("us", nullIfBlank(entry.phonemesUs)));
     }
 
     public static void appendDiff(ArrayList<DiffKind> ops, ArrayList<StringBuilder> texts, char ch, DiffKind op) {
@@ -248,7 +248,7 @@ public abstract class TextUtils {
             }
         }
         if (any) {
-            String normalized = normalizeKey(word.text);
+            String normalized = normalizeKey(word.slovo);
             for (Pair<String, String> pair : variants) {
                 String region = pair.getFirst();
                 String value = pair.getSecond();

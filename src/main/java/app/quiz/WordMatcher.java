@@ -21,8 +21,8 @@ public final class WordMatcher implements Function2 {
 		// Partial mode folds only the typed text and checks it against variants of the target, so
 		// the injected normalizer is skipped.
 		if (this.partialMatch) {
-			String simple = WordUtils2.foldDiacritics((String)napsane);
-			matches = WordUtils2.generateUmlautVariants((String)slovo).contains(simple);
+			String simple = LanguageUtils.foldDiacritics((String)napsane);
+			matches = LanguageUtils.generateUmlautVariants((String)slovo).contains(simple);
 		} else {
 			matches = this.normalizer.invoke((String)napsane).equals(this.normalizer.invoke((String)slovo));
 		}

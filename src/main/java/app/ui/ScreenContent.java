@@ -38,9 +38,9 @@ import P6.ChapterItem;
 import P6.ChapterList;
 
 import R6.FilterType;
-import R6.Language;
-import R6.LanguageDescription;
-import R6.LanguageRegistry;
+import app.quiz.Language;
+import app.quiz.LanguageDescription;
+import app.quiz.LanguageRegistry;
 import R6.ModifierUtils;
 import R6.ShareCardRenderer;
 import R6.Token;

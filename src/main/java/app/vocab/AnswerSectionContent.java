@@ -7,7 +7,7 @@ import app.quiz.EnglishEvaluation;
 import app.quiz.LanguageDescription;
 import app.quiz.LanguageRegistry;
 import app.quiz.TranslationDirection;
-import app.quiz.WordUtils2;
+import app.quiz.LanguageUtils;
 import app.quiz2.MapLookup;
 import app.ui2.UiComponents;
 import core.Unit;
@@ -97,7 +97,7 @@ public final class AnswerSectionContent implements ComposableFunction3 {
             TranslationDirection translateView3 = TranslationDirection.RODNY_UCENY;
             String translation = word2.translation;
             String str2 = word2.word;
-            String shown = translateView2 == translateView3 ? WordUtils2.displayForm(str2, translation) : str2;
+            String shown = translateView2 == translateView3 ? LanguageUtils.formatMissingTranslations(str2, translation) : str2;
             TranslationDirection learnedToNative = TranslationDirection.UCENY_RODNY;
             MutableState kAStore2 = this.answerState;
             // The header action is offered only after an answer exists, except in the

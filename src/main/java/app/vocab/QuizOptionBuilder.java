@@ -10,7 +10,7 @@ import app.quiz.AnswerOption;
 import app.quiz.ChipRowLayout;
 import app.quiz.Direction;
 import app.quiz.QuizWord;
-import app.quiz.WordUtils2;
+import app.quiz.LanguageUtils;
 import app.util.SeededUtils;
 import tech.zalretro.eng.network.SlovoDto;
 
@@ -63,7 +63,7 @@ public final class QuizOptionBuilder {
     // In this direction, same-gender variants of the asked word are blocked too. Otherwise two
     // options could both be right.
     if (smer == Direction.UCENY_RODNY) {
-      for (QuizWord quizWord2 : (ArrayList<QuizWord>) WordUtils2.findSameGenderVariants(quizWord,
+      for (QuizWord quizWord2 : (ArrayList<QuizWord>) LanguageUtils.findSameGenderVariants(quizWord,
           sameKindWords)) {
         T4.r_2.Q0(mutableSetOf, j5.a_2.b0(quizWord2.czech, quizWord2.kind));
       }

@@ -19,7 +19,7 @@ import app.quiz.AnswerOption;
 import app.quiz.LanguageDescription;
 import app.quiz.LanguageRegistry;
 import app.lessons.TranslationDirection;
-import app.quiz.WordUtils2;
+import app.quiz.LanguageUtils;
 import app.node.ArrangementKey;
 import app.node.Arrangements;
 import app.node.ColorHolder;
@@ -85,7 +85,7 @@ public final class SlovoChoicesContent implements ComposableFunction3 {
         String title = ComposeRuntime.concat("Vyber ", description.adverb);
         // In the native-to-learned direction the header shows the word formatted with its
         // translation; otherwise it shows the bare word.
-        String itemKey = this.caseType == TranslationDirection.RODNY_UCENY ? WordUtils2.formatMissingTranslations(this.word.word, this.word.translation) : this.word.word;
+        String itemKey = this.caseType == TranslationDirection.RODNY_UCENY ? LanguageUtils.formatMissingTranslations(this.word.word, this.word.translation) : this.word.word;
         // The header action is active in the learned-to-native direction always, and in other
         // directions only after an option is picked.
         Function0 onHeaderClick = (this.caseType == TranslationDirection.UCENY_RODNY || (Integer) this.selectedIndex.getValue() != null) ? this.onClick : null;

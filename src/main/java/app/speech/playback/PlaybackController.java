@@ -3,7 +3,7 @@ package app.speech.playback;
 import app.quiz2.CollectionUtils;
 import common.ViewModelRef;
 import flow.StateFlowView;
-import quiz.Language;
+import app.quiz.Language;
 import app.quiz.PredictionRange;
 import app.quiz.TextSegmenter;
 import text.StringUtils;
