@@ -1,20 +1,20 @@
 package hash;
 
 /**
- * Stand-in for the shrinker's outlined steps of the DTOs' generated hashCode and toString, under
- * the name hash.HashUtils that they call. A hash step adds the value's hash to the running result
- * and multiplies by the factor: {@code (result + value.hashCode()) * factor}; an append step
- * appends the value and the closing text and returns the string.
+ * Adapter: hash.HashUtils holds the small helpers that the Kotlin compiler and R8 made out of data classes'
+ * hashCode and toString and of string templates; each does that one step.
  */
 public final class HashUtils {
-    public static int combine(Object value, int result, int factor) {
-        return (result + value.hashCode()) * factor;
-    }
-
-    public static int mix(Object value, int result, int factor) {
-        return (result + value.hashCode()) * factor;
-    }
-
     private HashUtils() {
+    }
+
+    /** One step of a data class's hashCode: (hash + value's hash code) * factor. */
+    public static int combine(Object value, int hash, int factor) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (hash + value's hash code) * factor. */
+    public static int mix(Object value, int hash, int factor) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
     }
 }

@@ -1,20 +1,22 @@
 package strings;
 
 /**
- * Stand-in for the shrinker's outlined steps of the DTOs' generated hashCode and toString, under
- * the name strings.Strings that they call. A hash step adds the value's hash to the running result
- * and multiplies by the factor: {@code (result + value.hashCode()) * factor}; an append step
- * appends the value and the closing text and returns the string.
+ * Adapter: strings.Strings holds the small helpers that the Kotlin compiler and R8 made out of data classes'
+ * hashCode and toString and of string templates; each does that one step.
  */
 public final class Strings {
-    public static int mixString(Object value, int result, int factor) {
-        return (result + value.hashCode()) * factor;
-    }
-
-    public static String finishWithInt(StringBuilder builder, Object value, String end) {
-        return builder.append(value).append(end).toString();
-    }
-
     private Strings() {
+    }
+
+    /** The end of a data class's toString: appends the value and the closing text. */
+    public static String finishWithInt(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** One step of a data class's hashCode: (hash + value's hash code) * factor. */
+    public static int mixString(Object value, int hash, int factor) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
     }
 }

@@ -1,16 +1,15 @@
 package util;
 
 /**
- * Stand-in for the shrinker's outlined steps of the DTOs' generated hashCode and toString, under
- * the name util.HashUtils that they call. A hash step adds the value's hash to the running result
- * and multiplies by the factor: {@code (result + value.hashCode()) * factor}; an append step
- * appends the value and the closing text and returns the string.
+ * Adapter: util.HashUtils holds the small helpers that the Kotlin compiler and R8 made out of data classes'
+ * hashCode and toString and of string templates; each does that one step.
  */
 public final class HashUtils {
-    public static int hashInt(Object value, int result, int factor) {
-        return (result + value.hashCode()) * factor;
+    private HashUtils() {
     }
 
-    private HashUtils() {
+    /** One step of a data class's hashCode: (hash + value's hash code) * factor. */
+    public static int hashInt(Object value, int hash, int factor) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
     }
 }

@@ -43,10 +43,10 @@ import app.ui.RecomposeAction;
 import app.ui.ContentSectionLambda;
 import app.ui.ComposableLambda;
 
-import okhttp.HttpProtocol;
+import okhttp3.Protocol;
 import okhttp.HttpResponse;
 import okhttp.DateParsePatterns;
-import okhttp.Headers;
+import okhttp3.Headers;
 import okhttp.HeadersBuilder;
 
 import okhttputil.TimeZoneHolder;
@@ -115,7 +115,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 
 import image.Images;
@@ -123,7 +123,7 @@ import image.Images;
 import document.reader.ByteCodec;
 import codec.BeyondBoundsInfo;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.Reflection;
 
 import java.io.Closeable;
@@ -222,7 +222,7 @@ import support.ComposeRuntime;
 import geometry.Offsets;
 
 import result.LazyFactory;
-import result.Failure;
+import kotlin.Result.Failure;
 
 import effects.ScopeFactory;
 
@@ -1240,7 +1240,7 @@ public abstract class CommonUtils {
         try {
             Intrinsics.checkNotNullParameter(statusLine, "statusLine");
             boolean isHttp1 = StringExt.startsWith(statusLine, "HTTP/1.", false);
-            HttpProtocol protocol = HttpProtocol.HTTP_1_0;
+            Protocol protocol = Protocol.HTTP_1_0;
             int codeStart;
             if (isHttp1) {
                 int length = statusLine.length();
@@ -1255,7 +1255,7 @@ public abstract class CommonUtils {
                     if (minorVersion != 1) {
                         throw new ProtocolException("Unexpected status line: ".concat(statusLine));
                     }
-                    protocol = HttpProtocol.HTTP_1_1;
+                    protocol = Protocol.HTTP_1_1;
                 }
             } else {
                 if (!StringExt.startsWith(statusLine, "ICY ", false)) {

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import result.Failure;
+import kotlin.Result.Failure;
 import result.LazyFactory;
 
 import serializers.BuiltinSerializers;

@@ -19,7 +19,7 @@ import runtime.ComposeRuntime;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.Deprecated;
 

@@ -16,7 +16,7 @@ import serialencoding.CompositeEncoder;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.Deprecated;
 
