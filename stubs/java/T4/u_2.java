@@ -5,7 +5,7 @@ package T4;
  * values of this type, so it is an empty read-only list of its own that answers like
  * CollectionsKt.emptyList().
  */
-public final class u_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+public final class u_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final u_2 i = new u_2();
 
     private u_2() {

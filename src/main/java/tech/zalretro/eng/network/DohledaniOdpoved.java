@@ -161,7 +161,7 @@ public final class DohledaniOdpoved {
         return ComposeRuntime.appendAndClose(sb, this.gender, ")");
     }
 
-    @lang.Deprecated
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

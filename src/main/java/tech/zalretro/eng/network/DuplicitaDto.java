@@ -111,7 +111,7 @@ public final class DuplicitaDto {
         return sb.toString();
     }
 
-    @lang.Deprecated
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

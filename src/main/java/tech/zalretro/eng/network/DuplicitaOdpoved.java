@@ -49,7 +49,7 @@ public final class DuplicitaOdpoved {
         return "DuplicitaOdpoved(duplicita=" + this.duplicate + ")";
     }
 
-    @lang.Deprecated
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

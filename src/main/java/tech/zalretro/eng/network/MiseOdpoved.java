@@ -16,11 +16,11 @@ import serialinternal.ResultSorter;
 import serialinternal.SerializerArrays;
 import serialinternal.TextSerializer;
 
-import app.quiz2.EmptyList;
+import kotlin.collections.EmptyList;
 
 import serialutil.SerializerUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

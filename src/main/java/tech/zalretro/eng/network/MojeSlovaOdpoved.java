@@ -14,9 +14,9 @@ import serialinternal.PluginDescriptor;
 import serialinternal.PluginSerializer;
 import serialinternal.SerializerArrays;
 
-import app.quiz2.EmptyList;
+import kotlin.collections.EmptyList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
