@@ -800,7 +800,7 @@ abstract class I_2 {
                 }
 
                 @JvmStatic
-                public fun e(feature: h5.p_2, message: String, prejdi: Function1<*, *>, content: O.c_2, composer: G.q_2, changed: Int) {
+                public fun e(feature: kotlin.jvm.internal.PropertyReference1Impl, message: String, prejdi: Function1<*, *>, content: O.c_2, composer: G.q_2, changed: Int) {
                         composer.Y(-674968567)
                         var dirty = if ((changed and 6) == 0) (if (composer.h(feature)) 4 else 2) or changed else changed
                         if ((changed and 0x30) == 0) {

@@ -56,7 +56,7 @@ import java.util.Set;
 import layout.AppSession;
 import layout.SystemClock;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import semantics.DiffOp;
 import semantics.SemanticsScope;
@@ -74,7 +74,7 @@ import packing.Offsets;
 
 import runnables.MainRunnable;
 
-import streams.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import app.grammar.AppUtils;
 

@@ -4,7 +4,7 @@ import lang.Unit;
 
 import document.reader.DocumentHolder;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutine.CancellableContinuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -2,7 +2,7 @@ package app.async;
 
 import concurrency.UndeliveredCallbacks;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import functions.ComposableFunction3;
 import functions.ValueCallback;

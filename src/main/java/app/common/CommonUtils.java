@@ -124,7 +124,7 @@ import document.reader.ByteCodec;
 import codec.BeyondBoundsInfo;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinjvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.Closeable;
 import java.io.File;

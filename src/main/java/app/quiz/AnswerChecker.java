@@ -25,20 +25,20 @@ public abstract class AnswerChecker {
      * a space.
      */
     public static final Object strippingPatterns = collections.MapOps.mapOf(new tuples.Pair[]{
-            new tuples.Pair(Language.EN, new strings.Regex("[^a-z' ]")),
-            new tuples.Pair(Language.CS, new strings.Regex("[^a-z' ]")),
-            new tuples.Pair(Language.DE, new strings.Regex("[^a-z" + "\u00e4\u00f6\u00fc\u00df" + "' ]")),
-            new tuples.Pair(Language.ES, new strings.Regex("[^a-z" + "\u00e1\u00e9\u00ed\u00f3\u00fa\u00fc\u00f1" + "' ]"))
+            new tuples.Pair(Language.EN, new kotlin.text.Regex("[^a-z' ]")),
+            new tuples.Pair(Language.CS, new kotlin.text.Regex("[^a-z' ]")),
+            new tuples.Pair(Language.DE, new kotlin.text.Regex("[^a-z" + "\u00e4\u00f6\u00fc\u00df" + "' ]")),
+            new tuples.Pair(Language.ES, new kotlin.text.Regex("[^a-z" + "\u00e1\u00e9\u00ed\u00f3\u00fa\u00fc\u00f1" + "' ]"))
     });
-    public static final strings.Regex whitespace = new strings.Regex("\\s+");
+    public static final kotlin.text.Regex whitespace = new kotlin.text.Regex("\\s+");
     /**
      * A valid transcript starts and ends with a letter, so "" and a lone apostrophe fail.
      */
     public static final Object validPatterns = collections.MapOps.mapOf(new tuples.Pair[]{
-            new tuples.Pair(Language.EN, new strings.Regex("^[a-z][a-z' ]*[a-z]$")),
-            new tuples.Pair(Language.CS, new strings.Regex("^[a-z][a-z' ]*[a-z]$")),
-            new tuples.Pair(Language.DE, new strings.Regex("^[a-z" + "\u00e4\u00f6\u00fc\u00df" + "]" + "[a-z" + "\u00e4\u00f6\u00fc\u00df" + "' ]*" + "[a-z" + "\u00e4\u00f6\u00fc\u00df" + "]$")),
-            new tuples.Pair(Language.ES, new strings.Regex("^[a-z" + "\u00e1\u00e9\u00ed\u00f3\u00fa\u00fc\u00f1" + "]" + "[a-z" + "\u00e1\u00e9\u00ed\u00f3\u00fa\u00fc\u00f1" + "' ]*" + "[a-z" + "\u00e1\u00e9\u00ed\u00f3\u00fa\u00fc\u00f1" + "]$"))
+            new tuples.Pair(Language.EN, new kotlin.text.Regex("^[a-z][a-z' ]*[a-z]$")),
+            new tuples.Pair(Language.CS, new kotlin.text.Regex("^[a-z][a-z' ]*[a-z]$")),
+            new tuples.Pair(Language.DE, new kotlin.text.Regex("^[a-z" + "\u00e4\u00f6\u00fc\u00df" + "]" + "[a-z" + "\u00e4\u00f6\u00fc\u00df" + "' ]*" + "[a-z" + "\u00e4\u00f6\u00fc\u00df" + "]$")),
+            new tuples.Pair(Language.ES, new kotlin.text.Regex("^[a-z" + "\u00e1\u00e9\u00ed\u00f3\u00fa\u00fc\u00f1" + "]" + "[a-z" + "\u00e1\u00e9\u00ed\u00f3\u00fa\u00fc\u00f1" + "' ]*" + "[a-z" + "\u00e1\u00e9\u00ed\u00f3\u00fa\u00fc\u00f1" + "]$"))
     });
 
     /**
@@ -64,7 +64,7 @@ public abstract class AnswerChecker {
         runtime.Intrinsics.checkNotNullExpressionValue(text2, "toLowerCase(...)");
         // Lowercasing with Locale.ROOT runs before stripping, so capital letters survive as lower
         // case instead of becoming spaces.
-        String tomatoes = strings.StringUtils.trim(((strings.Regex) collections.MapOps.getValue(jazyk, (Map) strippingPatterns)).replace(text2, " ")).toString();
+        String tomatoes = strings.StringUtils.trim(((kotlin.text.Regex) collections.MapOps.getValue(jazyk, (Map) strippingPatterns)).replace(text2, " ")).toString();
         String tomatoes2 = whitespace.replace(tomatoes, " ");
         // The phrase "blank audio" becomes "", so it never matches a target word.
         return !blankPhrases.contains(tomatoes2) ? tomatoes2 : "";
@@ -116,12 +116,12 @@ public abstract class AnswerChecker {
                 if (diagnostika >= negativni_6) {
                     // The transcript is quoted back only when it looks like a real word, so noise
                     // is never shown.
-                    String zneniSkoro = ((strings.Regex) collections.MapOps.getValue(jazyk, (Map) validPatterns)).matches(v_5)
+                    String zneniSkoro = ((kotlin.text.Regex) collections.MapOps.getValue(jazyk, (Map) validPatterns)).matches(v_5)
                             ? "Skoro. Znělo to jako „" + v_5 + "“, zkus to ještě jednou."
                             : "Skoro. Zkus to ještě jednou, o kousek zřetelněji.";
                     return new WordRating(MatchResult.SKORO, v_5, diagnostika, zneniSkoro);
                 }
-                String zneni_2 = ((strings.Regex) collections.MapOps.getValue(jazyk, (Map) validPatterns)).matches(v_5)
+                String zneni_2 = ((kotlin.text.Regex) collections.MapOps.getValue(jazyk, (Map) validPatterns)).matches(v_5)
                         ? "Nesedí. Slyšel jsem „" + v_5 + "“, ne „" + v + "“."
                         : "Nesedí. „" + v + "“ jsem z toho neslyšel.";
                 return new WordRating(MatchResult.NESEDI, v_5, diagnostika, zneni_2);

@@ -13,7 +13,7 @@ public abstract class ByteLevelEncoding {
      * Alternatives are tried left to right, so contractions like 's win over the general letter
      * run; "\s+(?!\S)" leaves the last space to join the next word.
      */
-    public static final strings.Regex _PRETOKENIZACE = new strings.Regex(
+    public static final kotlin.text.Regex _PRETOKENIZACE = new kotlin.text.Regex(
             "'s|'t|'re|'ve|'m|'ll|'d| ?\\p{L}+| ?\\p{N}+|" +
             " ?[^\\s\\p{L}\\p{N}]+|\\s+(?!\\S)|\\s+"
     );

@@ -5,7 +5,7 @@ import h5.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
-import p5.Regex;
+import kotlin.text.Regex;
 import p5.StringExt;
 import p5.StringUtils;
 import S4.Pair;

@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import lambdas.IndexedFunction;
-import text.Regex;
+import kotlin.text.Regex;
 import text.StringOps;
 import text.StringUtils;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import h5.Intrinsics;
 import java.util.ArrayList;
 import java.util.HashMap;
-import p5.Charsets;
+import kotlin.text.Charsets;
 import p5.MatcherMatchResult;
 
 /**

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import lambdas.IteratorSupplier;
-import text.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * Token lookup: text→id, merge pair→rank, and the reverse id→text map.

@@ -22,7 +22,7 @@ import functions.ComposableFunction2;
 
 import helpers.ComposeRuntime;
 
-import context.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 import context.Context;
 
 import scope.ScopeElement;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Property reference that reads maCtecku from a LanguageDescription.
  */
-public final class HasReaderProperty extends h5.p_2 {
+public final class HasReaderProperty extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final HasReaderProperty instance = new HasReaderProperty(app.quiz.LanguageDescription.class, "maCtecku", "getMaCtecku()Z", 0);
 
     @Override

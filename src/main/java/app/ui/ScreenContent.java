@@ -64,7 +64,7 @@ import F5.ActionHandler;
 
 import a.MotionPreferences;
 
-import j5.MathKt;
+import kotlin.math.MathKt;
 
 import h2.PhotoReader;
 

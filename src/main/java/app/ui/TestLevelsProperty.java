@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Property reference that reads maTestUrovne from a LanguageDescription.
  */
-public final class TestLevelsProperty extends h5.p_2 {
+public final class TestLevelsProperty extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final TestLevelsProperty instance = new TestLevelsProperty(app.quiz.LanguageDescription.class, "maTestUrovne", "getMaTestUrovne()Z", 0);
 
     @Override

@@ -13,7 +13,7 @@ import app.quiz.WordStatus;
 import app.util.SeededShuffle;
 import kotlin.jvm.functions.Function2;
 import h5.Intrinsics;
-import p5.Regex;
+import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 import tech.zalretro.eng.network.SlovoDto;
 

@@ -7,13 +7,13 @@ import app.widget.util.WidgetSupport;
  */
 public final class ButtonComposable implements g5.e_2 {
     public final int $kind;
-    public final h5.p_2 $h0;
+    public final kotlin.jvm.internal.PropertyReference1Impl $h0;
     public final String $onSelect;
     public final g5.c_2 $h1;
     public final O.c_2 $h2;
     public final int $changed;
 
-    public ButtonComposable(h5.p_2 action, String str, g5.c_2 valueCallback, O.c_2 composableLambda, int i7, int i8) {
+    public ButtonComposable(kotlin.jvm.internal.PropertyReference1Impl action, String str, g5.c_2 valueCallback, O.c_2 composableLambda, int i7, int i8) {
         this.$kind = i8;
         this.$h0 = action;
         this.$onSelect = str;

@@ -886,7 +886,7 @@ public abstract class DeadWordScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            h5.e_2 modelClass = h5.x_2.a(DashboardViewModel.class);
+            kotlin.reflect.KClass modelClass = h5.x_2.a(DashboardViewModel.class);
             D2.n_2 initializers = new D2.n_2();
             initializers.a(h5.x_2.a(DashboardViewModel.class), initializer);
             // The dashboard view model is scoped to the current store owner and uses that owner's

@@ -67,7 +67,7 @@ import helpers.ComposeRuntime;
 import image.ImageWidget;
 import inlinetext.InlineTextContent;
 import interaction.InteractionSource;
-import internal.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import internal.Intrinsics;
 import internal.Reflection;
 import lambdas.ComposableLambda;

@@ -19,7 +19,7 @@ import app.ui2.UiComponents;
 import composable.ComposableLambdas;
 import core.Pair;
 import core.Unit;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;

@@ -375,7 +375,7 @@ public abstract class ResultLabels {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            h5.e_2 modelClass = h5.x_2.a(TestViewModel.class);
+            kotlin.reflect.KClass modelClass = h5.x_2.a(TestViewModel.class);
             D2.n_2 builder = new D2.n_2();
             builder.a(h5.x_2.a(TestViewModel.class), initializer);
             androidx.lifecycle.Y_2 model = S5.d_2.A0(modelClass, owner, null, builder.b(),

@@ -4,7 +4,7 @@ import app.quiz2.CollectionUtils;
 import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import core.Unit;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyKey;

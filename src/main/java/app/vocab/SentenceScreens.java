@@ -158,7 +158,7 @@ public abstract class SentenceScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            h5.e_2 modelClass = h5.x_2.a(VocabularyViewModel.class);
+            kotlin.reflect.KClass modelClass = h5.x_2.a(VocabularyViewModel.class);
             D2.n_2 initializers = new D2.n_2();
             initializers.a(h5.x_2.a(VocabularyViewModel.class), factory);
             // The store owner keeps the view model, so the same VocabularyViewModel survives

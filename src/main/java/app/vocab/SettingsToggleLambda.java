@@ -14,7 +14,7 @@ import core.Unit;
 import flows.FlowState;
 import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
-import internal.CallableReference;
+import kotlin.jvm.internal.CallableReference;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.ReadableState;

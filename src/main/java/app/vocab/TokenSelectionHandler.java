@@ -11,7 +11,7 @@ import functions.ValueCallback;
 import geometry.ResultHolder;
 import jvm.Intrinsics;
 import runtime.MutableState;
-import text.Regex;
+import kotlin.text.Regex;
 
 /**
  * Click and value callback with two behaviours chosen by variant: 0 maps a text tap to a word

@@ -14,7 +14,7 @@ import app.ui.MainViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import graphics.Brush;
 import graphics.IndexProvider;
 import tech.zalretro.eng.app.obrazovky.ExamViewModel;

@@ -536,7 +536,7 @@ public abstract class WordQuizScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            h5.e_2 modelClass = h5.x_2.a(SlovoGameViewModel.class);
+            kotlin.reflect.KClass modelClass = h5.x_2.a(SlovoGameViewModel.class);
             D2.n_2 extrasBuilder = new D2.n_2();
             extrasBuilder.a(h5.x_2.a(SlovoGameViewModel.class), initializer);
             // Default creation extras come from the owner when it supplies them; otherwise the

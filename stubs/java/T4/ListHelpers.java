@@ -1,0 +1,19 @@
+package T4;
+
+/**
+ * Adapter: T4.ListHelpers is kotlin.collections.CollectionsKt (throwIndexOverflow, lastIndex); each member hands on to the real function.
+ */
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    /** throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** getLastIndex. */
+    public static int lastIndex(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+}
