@@ -47,13 +47,13 @@ public final class l_2 {
     }
 
     /** plus(collection, iterable). */
-    public static List k1(Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    public static ArrayList k1(Collection collection, Iterable elements) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
     /** plus(collection, element). */
     public static ArrayList l1(Collection collection, Object element) {
-        return new ArrayList(kotlin.collections.CollectionsKt.plus(collection, element));
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(collection, element);
     }
 
     /** sortedWith. */

@@ -5,15 +5,15 @@ package T4;
  * values of this type, so it is an empty read-only list of its own that answers like
  * CollectionsKt.emptyList().
  */
-public final class u_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+public final class u_2<E> extends java.util.AbstractList<E> implements java.util.RandomAccess, java.io.Serializable {
     public static final u_2 i = new u_2();
 
     private u_2() {
     }
 
     @Override
-    public Object get(int index) {
-        return kotlin.collections.CollectionsKt.emptyList().get(index);
+    public E get(int index) {
+        return kotlin.collections.CollectionsKt.<E>emptyList().get(index);
     }
 
     @Override

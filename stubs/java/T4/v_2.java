@@ -5,15 +5,15 @@ package T4;
  * values of this type, so it is an empty read-only map of its own that answers like
  * MapsKt.emptyMap().
  */
-public final class v_2 extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
+public final class v_2<K, V> extends java.util.AbstractMap<K, V> implements java.io.Serializable {
     public static final v_2 i = new v_2();
 
     private v_2() {
     }
 
     @Override
-    public java.util.Set<Entry<Object, Object>> entrySet() {
-        return kotlin.collections.MapsKt.emptyMap().entrySet();
+    public java.util.Set<Entry<K, V>> entrySet() {
+        return kotlin.collections.MapsKt.<K, V>emptyMap().entrySet();
     }
 
     @Override

@@ -5,15 +5,15 @@ package T4;
  * values of this type, so it is an empty read-only set of its own that answers like
  * SetsKt.emptySet().
  */
-public final class w_2 extends java.util.AbstractSet<Object> implements java.io.Serializable {
+public final class w_2<E> extends java.util.AbstractSet<E> implements java.io.Serializable {
     public static final w_2 i = new w_2();
 
     private w_2() {
     }
 
     @Override
-    public java.util.Iterator<Object> iterator() {
-        return kotlin.collections.SetsKt.emptySet().iterator();
+    public java.util.Iterator<E> iterator() {
+        return kotlin.collections.SetsKt.<E>emptySet().iterator();
     }
 
     @Override

@@ -1363,7 +1363,7 @@ public final class ScreenLambda implements g5.f_2 {
             composer.P();
         } else {
             Direction nativeFirst = Direction.RODNY_UCENY;
-            p5.k_2 wordPattern = WordUtils2.wordPattern;
+            kotlin.text.Regex wordPattern = WordUtils2.wordPattern;
             Language learned = (Language) first;
             h5.k_2.e(learned, "uceny");
             Language nativeLanguage = Languages.nativeLanguage;

@@ -9,7 +9,7 @@ public abstract class AnswerMatcher {
      * Matches the Unicode combining diacritical marks block, which NFD decomposition splits off
      * from accented letters.
      */
-    public static final p5.k_2 diacriticsPattern = new p5.k_2("[\\u0300-\\u036f]");
+    public static final kotlin.text.Regex diacriticsPattern = new kotlin.text.Regex("[\\u0300-\\u036f]");
 
     /**
      * NFD first turns each accented letter into its base letter plus a combining mark; removing
@@ -18,7 +18,7 @@ public abstract class AnswerMatcher {
     public static final String stripDiacritics(String text) {
         String strNormalize = Normalizer.normalize(text, Normalizer.Form.NFD);
         h5.k_2.d(strNormalize, "normalize(...)");
-        return diacriticsPattern.f(strNormalize, "");
+        return diacriticsPattern.replace(strNormalize, "");
     }
 
     /**

@@ -6,7 +6,7 @@ import java.util.List;
 public abstract class Weights {
 
     /** Identifikátor s prefixem `art-` nebo `kn-`, dál 1–90 malých písmen, číslic nebo pomlček. */
-    public static final p5.k_2 idPattern = new p5.k_2("^(art|kn)-[a-z0-9-]{1,90}$");
+    public static final kotlin.text.Regex idPattern = new kotlin.text.Regex("^(art|kn)-[a-z0-9-]{1,90}$");
 
     /**
      * Uloženou pozici vrátí, když sedí klíč a pozice leží v daném úseku; jinak ji dopočte
@@ -18,7 +18,7 @@ public abstract class Weights {
         if (savedKey == currentKey && savedIndex >= 0 && savedIndex < lengths.size() && savedOffset <= ((Number) lengths.get(savedIndex)).intValue()) {
             return new SegmentPosition(savedIndex, savedOffset);
         }
-        p5.k_2 pattern = TextSegments.pattern;
+        kotlin.text.Regex pattern = TextSegments.pattern;
         Iterator iterator = lengths.iterator();
         // Summed as long so many large segment lengths cannot overflow int.
         long total = 0L;

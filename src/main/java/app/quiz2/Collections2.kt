@@ -669,7 +669,7 @@ fun packIntPair(value: Int): Long = packFloatToLong(value.toFloat(), 4294967296L
  */
 fun launchAsync(
     receiver: BroadcastReceiver,
-    context: W4.i_2,
+    context: kotlin.coroutines.CoroutineContext,
     block: g5.e_2,
 ) {
     val scope = s5.B_2.b(Support.plus(s5.B_2.d(), context))

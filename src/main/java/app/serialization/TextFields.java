@@ -780,7 +780,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
                 // Only COROUTINE_SUSPENDED is passed through, so the caller suspends until the
                 // responder finishes. Any other outcome, and a detached node, return S4.A_2.a.
                 Object outcome = responder.H(coordinates, new s0_2(rectProvider, 25, coordinates), continuation);
-                if (outcome == X4.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = outcome;
                 }
             }

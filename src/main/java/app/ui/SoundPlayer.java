@@ -55,7 +55,7 @@ public final class SoundPlayer {
         this.soundPool = loadedPool;
         Map soundsMap;
         if (loadedPool != null) {
-            Z4.a_2 entries = NotificationType.entries;
+            kotlin.enums.EnumEntries entries = NotificationType.entries;
             ArrayList pairs = new ArrayList<>();
             entries.getClass();
             D5.h_2 iterator = new D5.h_2(5, entries);

@@ -39,7 +39,7 @@ public final class AnswerChecker extends Y4.i_2 implements g5.e_2 {
     @Override
     public final Object o(Object result) {
         S4.a_2.e(result);
-        p5.k_2 pattern = R6.C0_2.a;
+        kotlin.text.Regex pattern = R6.C0_2.a;
         String answer = this.answer;
         h5.k_2.e(answer, "odpoved");
         R6.D_2 word = this.question;

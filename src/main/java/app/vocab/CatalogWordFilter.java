@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;

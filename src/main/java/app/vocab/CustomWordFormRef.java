@@ -102,7 +102,7 @@ public final class CustomWordFormRef extends h5.i_2 implements Function0 {
                         // When the lookup returns no word, nothing changes and the duplicate stays
                         // shown.
                         if (word != null) {
-                            p5.k_2 pattern = WordText.PATTERN;
+                            kotlin.text.Regex pattern = WordText.PATTERN;
                             String text = word.text;
                             Intrinsics.e(text, "text");
                             String normalized = WordText.normalize(text);

@@ -590,7 +590,7 @@ public abstract class SentenceScreens {
         } else {
             WordFilter filter = vm.getFilter();
             List words = vm.getWords();
-            T4.d_2 statuses = SyncStatus.entries;
+            kotlin.enums.EnumEntries statuses = SyncStatus.entries;
             int capacity;
             // Capacity starts from the number of statuses and is never below 16, so the map does
             // not rehash while it is filled.

@@ -18,7 +18,7 @@ public final class SentenceSplitter extends h5.i_2 implements g5.e_2 {
         Language p1 = (Language) obj2;
         h5.k_2.e(p0, "p0");
         h5.k_2.e(p1, "p1");
-        p5.k_2 marks = TextSegmenter.citationMarks;
+        kotlin.text.Regex marks = TextSegmenter.citationMarks;
         // The text is tokenized first and then split into chunks, passing both the tokens and the
         // raw text.
         return TextSegmenter.splitIntoChunks(SuggestionUtils.tokenize(p0), p0, p1);

@@ -43,7 +43,7 @@ public final class SimilarBooksSuspend extends Y4.i_2 implements g5.e_2 {
     @Override
     public final Object o(Object obj) {
         S4.a_2.e(obj);
-        p5.k_2 apostrophes = TextUtils.apostrophes;
+        kotlin.text.Regex apostrophes = TextUtils.apostrophes;
         ListeningWord current = this.$current;
         Iterable katalog = this.$katalog;
         h5.k_2.e(katalog, "katalog");

@@ -286,7 +286,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                 G.k0_2 sortState = vocabularyViewModel.sortOrder;
                                 String sortTitle = ((SortOrder) sortState.getValue()).title;
                                 String sortKey = ((SortOrder) sortState.getValue()).name();
-                                T4.d_2 sortOrders = SortOrder.entries;
+                                kotlin.enums.EnumEntries sortOrders = SortOrder.entries;
                                 int sortCapacity = T4.n_2.O0(sortOrders, 10);
                                 ArrayList sortItems = new ArrayList<>(sortCapacity);
                                 // The sort menu uses the enum name as its key, which matches
