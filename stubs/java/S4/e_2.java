@@ -1,5 +1,5 @@
 package S4;
 
 /** Adapter: S4.e_2 is kotlin.Function, the supertype of every function type (g5.*). */
-public interface e_2<R> extends kotlin.Function<R> {
+public interface e_2 extends kotlin.Function {
 }

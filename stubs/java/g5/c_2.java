@@ -5,7 +5,7 @@ package g5;
  * implementation is a real Function1 (invoke hands on to l); a caller's l on a plain Function1
  * is not possible, so values reaching these callers must come from the first commit's classes.
  */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, S4.e_2<Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1, S4.e_2 {
     Object l(Object p1);
 
     @Override

@@ -5,7 +5,7 @@ package g5;
  * implementation is a real Function3 (invoke hands on to h); a caller's h on a plain Function3
  * is not possible, so values reaching these callers must come from the first commit's classes.
  */
-public interface f_2 extends functions.ComposableFunction3, S4.e_2<Object> {
+public interface f_2 extends functions.ComposableFunction3, S4.e_2 {
     Object h(Object p1, Object p2, Object p3);
 
     @Override
