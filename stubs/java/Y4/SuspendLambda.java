@@ -3,11 +3,11 @@ package Y4;
 import kotlin.coroutines.Continuation;
 
 /**
- * Adapter: Y4.SuspendLambda is kotlin.coroutines.jvm.internal.SuspendLambda, create under the
- * short name j (completion first). Like SuspendLambda it is a ContinuationImpl with create and an
- * arity; the function type (Function2) comes from the subclass, since Java cannot join
- * SuspendLambda's Function<Object> to the raw function types that the subclasses implement. A
- * subclass runs as a real coroutine body.
+ * Adapter: Y4.SuspendLambda is kotlin.coroutines.jvm.internal.SuspendLambda, create written with
+ * the completion first, under the short name j or as create. Like SuspendLambda it is a
+ * ContinuationImpl with create and an arity; the function type (Function2) comes from the
+ * subclass, since Java cannot join SuspendLambda's Function<Object> to the raw function types that
+ * the subclasses implement. A subclass runs as a real coroutine body.
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     private final int arity;
@@ -17,7 +17,15 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         this.arity = arity;
     }
 
-    public abstract Continuation j(Continuation completion, Object value);
+    /** create (completion first), under the short name; a subclass implements this or create. */
+    public Continuation j(Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
+    /** create (completion first), under its name; a subclass implements this or j. */
+    public Continuation create(Continuation completion, Object value) {
+        return j(completion, value);
+    }
 
     /** The number of parameters of the lambda, its completion included. */
     public int getArity() {
