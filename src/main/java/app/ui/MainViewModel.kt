@@ -84,7 +84,7 @@ class MainViewModel(aplikace: EngAplikace) {
 
     init {
         // Databáze se nedrží v poli, oba repozitáře dostanou stejnou instanci.
-        val database = EngDatabaze.nactiDatabazi(appContext)
+        val database = EngDatabaze.Companion.nactiDatabazi(appContext)
         answerRepository = SyncRepository(
             httpClient.service,
             database,

@@ -61,7 +61,20 @@ public final class EngDatabaze_Impl extends EngDatabaze {
     }
 
     @Override
-    public final List getAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
+    public final void clearAllTables() {
+        // Empties the one table in a transaction, as the generated code does.
+        super.assertNotMainThread();
+        super.beginTransaction();
+        try {
+            super.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `odchozi_udalosti`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+        }
+    }
+
+    @Override
+    public final List getAutoMigrations(final Map autoMigrationSpecs) {
         // Returns an empty list, so Room runs no auto-migrations for this database.
         return new ArrayList();
     }
