@@ -660,7 +660,7 @@ abstract class I_2 {
                                 }
                                 val resumes = resumesCache as G.h0_2
                                 composer.p(false)
-                                val onPause = androidx.lifecycle.n_2.ON_PAUSE
+                                val onPause = androidx.lifecycle.Lifecycle.Event.ON_PAUSE
                                 composer.W(-1623703660)
                                 var pauseCallback = composer.L()
                                 if (pauseCallback === empty) {
@@ -671,7 +671,7 @@ abstract class I_2 {
                                 }
                                 composer.p(false)
                                 S5.d_2.I(onPause, null, pauseCallback as () -> Unit, composer, 390)
-                                val onResume = androidx.lifecycle.n_2.ON_RESUME
+                                val onResume = androidx.lifecycle.Lifecycle.Event.ON_RESUME
                                 composer.W(-1623701302)
                                 val managerChanged = composer.h(manager)
                                 var resumeCallback = composer.L()

@@ -587,7 +587,7 @@ abstract class AppHelpers {
             } else {
                 val state = G.e_2.x(aktualizator.state, composer)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                val lifecycle = (composer.k(O1.h_2.a) as androidx.lifecycle.v_2).h()
+                val lifecycle = (composer.k(O1.h_2.a) as androidx.lifecycle.LifecycleOwner).lifecycle
                 val current = state.value as UpdateState
                 val ready = if (current is UpdateReady) current else null
                 composer.W(201689962)
@@ -1182,7 +1182,7 @@ abstract class AppHelpers {
                 }
                 val paused = pausedObject as G.d0_2
                 composer.p(false)
-                val pauseEvent = androidx.lifecycle.n_2.ON_PAUSE
+                val pauseEvent = androidx.lifecycle.Lifecycle.Event.ON_PAUSE
                 composer.W(477900611)
                 var onPause = composer.L()
                 if (onPause === empty) {
@@ -1192,7 +1192,7 @@ abstract class AppHelpers {
                 composer.p(false)
                 var works: Boolean? = null
                 S5.d_2.I(pauseEvent, null, onPause as g5.a_2, composer, 390)
-                val resumeEvent = androidx.lifecycle.n_2.ON_RESUME
+                val resumeEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME
                 composer.W(477902960)
                 val modelChanged = composer.h(model)
                 var onResume = composer.L()

@@ -56,40 +56,40 @@ public final class ViewModelFactoryLambda implements Function1 {
             case 1:
                 // Each view model receives the same controller instance; the receiver is only
                 // checked for null.
-                Intrinsics.checkNotNullParameter((P1.b_2) arg, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) arg, "$this$viewModel");
                 return new LoginViewModel(this.app);
             case 2:
-                Intrinsics.checkNotNullParameter((P1.b_2) arg, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) arg, "$this$viewModel");
                 return new app.vocab.DashboardViewModel(this.app);
             case 3:
-                Intrinsics.checkNotNullParameter((P1.b_2) arg, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) arg, "$this$viewModel");
                 return new LessonViewModel(this.app);
             case 4:
-                Intrinsics.checkNotNullParameter((P1.b_2) arg, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) arg, "$this$viewModel");
                 return new LessonListViewModel(this.app);
             case 5:
-                Intrinsics.checkNotNullParameter((P1.b_2) arg, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) arg, "$this$viewModel");
                 return new TranslationViewModel(this.app);
             case 6:
-                Intrinsics.checkNotNullParameter((P1.b_2) arg, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) arg, "$this$viewModel");
                 return new ExerciseViewModel(this.app);
             case 7:
-                Intrinsics.checkNotNullParameter((P1.b_2) arg, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) arg, "$this$viewModel");
                 return new PracticeViewModel(this.app);
             case 8:
-                Intrinsics.checkNotNullParameter((P1.b_2) arg, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) arg, "$this$viewModel");
                 return new PracticeResultViewModel(this.app);
             case 9:
-                Intrinsics.checkNotNullParameter((P1.b_2) arg, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) arg, "$this$viewModel");
                 return new tech.zalretro.eng.app.obrazovky.ProgressViewModel(this.app);
             case 10:
-                Intrinsics.checkNotNullParameter((P1.b_2) arg, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) arg, "$this$viewModel");
                 return new SettingsViewModel(this.app);
             case 11:
-                Intrinsics.checkNotNullParameter((P1.b_2) arg, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) arg, "$this$viewModel");
                 return new SentencesViewModel(this.app);
             case 12:
-                Intrinsics.checkNotNullParameter((P1.b_2) arg, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) arg, "$this$viewModel");
                 return new tech.zalretro.eng.app.obrazovky.PushViewModel(this.app);
             case 13:
                 {
@@ -101,14 +101,14 @@ public final class ViewModelFactoryLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 14:
-                Intrinsics.checkNotNullParameter((P1.b_2) arg, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) arg, "$this$viewModel");
                 return new ReviewViewModel(this.app);
             case 15:
-                Intrinsics.checkNotNullParameter((P1.b_2) arg, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) arg, "$this$viewModel");
                 return new tech.zalretro.eng.app.obrazovky.AccountViewModel(this.app);
             // Variants 16 and above, and negative ones, build the words view model.
             default:
-                Intrinsics.checkNotNullParameter((P1.b_2) arg, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) arg, "$this$viewModel");
                 return new WordsViewModel(this.app);
         }
     }

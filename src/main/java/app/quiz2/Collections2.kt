@@ -1701,7 +1701,7 @@ fun navigationScreen(
         }
         G.e_2.X(composer, setModifier, contentMaterialized)
         val boxScope = androidx.compose.foundation.layout.b_2.a
-        val storeOwner = navigace.owner.getValue() as androidx.lifecycle.d0_2
+        val storeOwner = navigace.owner.getValue() as androidx.lifecycle.ViewModelStoreOwner
         G.e_2.a(Q1.b_2.a.a(storeOwner), O.d_2.c(1192867365, NavHostContent(1, navigace), composer), composer, 56)
         val bannerModifier = boxScope.a(base, S.b_2.j)
         NavChrome.Banner(appState.banner, bannerModifier, composer, 0)

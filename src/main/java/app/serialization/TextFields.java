@@ -97,7 +97,7 @@ import android.os.Parcel;
 import android.view.View;
 
 import androidx.lifecycle.D_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 import java.io.File;
 import java.io.IOException;
@@ -343,15 +343,15 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         return (E1.i_2) builder.a();
     }
 
-    public static Y_2 newViewModelInstance(Class modelClass) {
+    public static ViewModel newViewModelInstance(Class modelClass) {
         try {
             try {
                 // The class needs a declared no-argument constructor. getDeclaredConstructor also
                 // finds non-public ones, but newInstance then fails with IllegalAccessException
-                // unless the constructor is accessible. A result that is not a Y_2 fails with
+                // unless the constructor is accessible. A result that is not a ViewModel fails with
                 // ClassCastException.
                 Object instance = modelClass.getDeclaredConstructor(null).newInstance(null);
-                return (Y_2) instance;
+                return (ViewModel) instance;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (InstantiationException e) {

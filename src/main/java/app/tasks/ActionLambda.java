@@ -315,7 +315,7 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
 
                 // Playback starts only when samples exist; without them the call does nothing.
                 if (samples != null) {
-                    R1.a_2 scope = androidx.lifecycle.S_2.h(vm);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.S_2.h(vm);
                     z5.e_2 defaultDispatcher = s5.L_2.a;
 
                     // Unlike the other launches, this one passes an explicit dispatcher and start

@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements g5.e_2 {
                     NavigationViewModel viewModel = (NavigationViewModel) payload;
                     // The group opened here, keyed on the current content store, is closed by
                     // p(false) below, so a new store value gives the screen content a fresh group.
-                    composer2.T(422135776, (androidx.lifecycle.d0_2) viewModel.contentStore.getValue());
+                    composer2.T(422135776, (androidx.lifecycle.ViewModelStoreOwner) viewModel.contentStore.getValue());
                     T4.m_2.e(viewModel, composer2, 0);
                     composer2.p(false);
                 }

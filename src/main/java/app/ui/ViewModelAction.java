@@ -23,7 +23,7 @@ public final class ViewModelAction implements g5.a_2 {
                     return S4.A_2.a;
                 }
                 G.k0_2 contentStore = co2.contentStore;
-                ((androidx.lifecycle.d0_2) contentStore.getValue()).e().a();
+                ((androidx.lifecycle.ViewModelStoreOwner) contentStore.getValue()).getViewModelStore().clear();
                 contentStore.setValue(new ViewModelStoreOwnerImpl());
                 // Going back with no history always lands on DNES.
                 co2.screenState.setValue(previous == null ? Section.DNES : previous);

@@ -881,7 +881,7 @@ public abstract class DeadWordScreens {
             g5.c_2 initializer = (g5.c_2) cached;
             composer.p(false);
             composer.X(419377738);
-            androidx.lifecycle.d0_2 owner = Q1.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = Q1.b_2.a(composer);
             // Composing this route outside a view model store owner throws.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -891,8 +891,8 @@ public abstract class DeadWordScreens {
             initializers.a(h5.x_2.a(DashboardViewModel.class), initializer);
             // The dashboard view model is scoped to the current store owner and uses that owner's
             // default extras when it provides them.
-            androidx.lifecycle.Y_2 model = S5.d_2.A0(modelClass, owner, null, initializers.b(),
-                    owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : P1.a_2.b, composer);
+            androidx.lifecycle.ViewModel model = S5.d_2.A0(modelClass, owner, null, initializers.b(),
+                    owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
             composer.p(false);
             DashboardViewModel viewModel = (DashboardViewModel) model;
             G.d0_2 sessionState = G.e_2.x(mainViewModel.session.state, composer);

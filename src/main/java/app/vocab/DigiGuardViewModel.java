@@ -5,7 +5,7 @@ import app.ui.MainViewModel;
 /**
  * Holds the form state and starts loading stored data as soon as it is created.
  */
-public final class DigiGuardViewModel extends androidx.lifecycle.Y_2 {
+public final class DigiGuardViewModel extends androidx.lifecycle.ViewModel {
     public final MainViewModel repository;
     public final boolean editable;
     public final G.k0_2 selection;

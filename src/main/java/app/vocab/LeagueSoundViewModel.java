@@ -5,7 +5,7 @@ import java.util.List;
 import tech.zalretro.eng.network.LigaOdpoved;
 
 /** Stav načítání ligy a poslední odpovědi. */
-public final class LeagueSoundViewModel extends androidx.lifecycle.Y_2 {
+public final class LeagueSoundViewModel extends androidx.lifecycle.ViewModel {
     public final app.ui.MainViewModel store;
 
     public final G.k0_2 loadState;

@@ -3,7 +3,7 @@ package app.vocab;
 import app.quiz.RankCategory;
 import app.ui.MainViewModel;
 
-public final class LoadingViewModel extends androidx.lifecycle.Y_2 {
+public final class LoadingViewModel extends androidx.lifecycle.ViewModel {
 
     public final MainViewModel source;
 

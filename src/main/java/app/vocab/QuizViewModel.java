@@ -4,7 +4,7 @@ package app.vocab;
  * Quiz screen state. Settings and the daily goal load asynchronously as soon as the model is
  * created.
  */
-public final class QuizViewModel extends androidx.lifecycle.Y_2 {
+public final class QuizViewModel extends androidx.lifecycle.ViewModel {
     public final I6.X0_2 repository;
     public final G.h0_2 progress;
     public final G.k0_2 showResult;

@@ -369,7 +369,7 @@ public abstract class ResultLabels {
             g5.c_2 initializer = (g5.c_2) cached;
             composer.p(false);
             composer.X(419377738);
-            androidx.lifecycle.d0_2 owner = Q1.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = Q1.b_2.a(composer);
             // Without an owner in scope no view model can be stored, so this fails immediately
             // instead of creating an unowned instance.
             if (owner == null) {
@@ -378,8 +378,8 @@ public abstract class ResultLabels {
             h5.e_2 modelClass = h5.x_2.a(TestViewModel.class);
             D2.n_2 builder = new D2.n_2();
             builder.a(h5.x_2.a(TestViewModel.class), initializer);
-            androidx.lifecycle.Y_2 model = S5.d_2.A0(modelClass, owner, null, builder.b(),
-                    owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : P1.a_2.b, composer);
+            androidx.lifecycle.ViewModel model = S5.d_2.A0(modelClass, owner, null, builder.b(),
+                    owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
             composer.p(false);
             TestViewModel testViewModel = (TestViewModel) model;
             T4.m_2.l(null, null, null, O.d_2.c(-1554238870, new ScreenContent(testViewModel, 16, parentVm), composer), composer, 3072, 7);

@@ -2,7 +2,7 @@ package app.vocab;
 
 import app.ui.Zavislosti;
 
-public final class SentenceInputViewModel extends androidx.lifecycle.Y_2 {
+public final class SentenceInputViewModel extends androidx.lifecycle.ViewModel {
     public final Zavislosti zavislosti;
     public final G.k0_2 text;
     public final G.k0_2 feedback;

@@ -152,7 +152,7 @@ public abstract class SentenceScreens {
             g5.c_2 factory = (g5.c_2) factorySlot;
             composer.p(false);
             composer.X(419377738);
-            androidx.lifecycle.d0_2 owner = Q1.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = Q1.b_2.a(composer);
             // A ViewModel cannot be obtained without a store owner, so composing this screen
             // outside one fails at once.
             if (owner == null) {
@@ -163,8 +163,8 @@ public abstract class SentenceScreens {
             initializers.a(h5.x_2.a(VocabularyViewModel.class), factory);
             // The store owner keeps the view model, so the same VocabularyViewModel survives
             // recomposition. Default creation extras are used when the owner supplies none.
-            androidx.lifecycle.Y_2 model = S5.d_2.A0(modelClass, owner, null, initializers.b(),
-                    owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : P1.a_2.b,
+            androidx.lifecycle.ViewModel model = S5.d_2.A0(modelClass, owner, null, initializers.b(),
+                    owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE,
                     composer);
             composer.p(false);
             VocabularyViewModel vm = (VocabularyViewModel) model;

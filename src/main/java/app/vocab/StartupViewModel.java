@@ -2,7 +2,7 @@ package app.vocab;
 
 import app.ui.Zavislosti;
 
-public final class StartupViewModel extends androidx.lifecycle.Y_2 {
+public final class StartupViewModel extends androidx.lifecycle.ViewModel {
     public final Zavislosti zavislosti;
     public final G.k0_2 loading;
     public final G.k0_2 data;

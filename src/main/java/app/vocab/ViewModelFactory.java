@@ -25,7 +25,7 @@ public final class ViewModelFactory implements g5.c_2 {
         int index = this.index;
         Context context = this.context;
         MainViewModel mainViewModel = this.repository;
-        P1.b_2 creationExtras = (P1.b_2) extras;
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = (androidx.lifecycle.viewmodel.CreationExtras) extras;
         switch (index) {
             case 0:
                 h5.k_2.e(creationExtras, "$this$viewModel");

@@ -530,7 +530,7 @@ public abstract class WordQuizScreensKt {
             g5.c_2 initializer = (g5.c_2) remembered;
             composer.p(false);
             composer.X(419377738);
-            androidx.lifecycle.d0_2 owner = Q1.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = Q1.b_2.a(composer);
             // A view model store owner is required; without one this screen throws instead of
             // creating an unscoped view model.
             if (owner == null) {
@@ -541,8 +541,8 @@ public abstract class WordQuizScreensKt {
             extrasBuilder.a(h5.x_2.a(SlovoGameViewModel.class), initializer);
             // Default creation extras come from the owner when it supplies them; otherwise the
             // empty default is used.
-            androidx.lifecycle.Y_2 model = S5.d_2.A0(modelClass, owner, null, extrasBuilder.b(),
-                    owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : P1.a_2.b, composer);
+            androidx.lifecycle.ViewModel model = S5.d_2.A0(modelClass, owner, null, extrasBuilder.b(),
+                    owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
             composer.p(false);
             SlovoGameViewModel viewModel = (SlovoGameViewModel) model;
             boolean reduceMotion = a.a_2.L(composer);

@@ -75,7 +75,7 @@ public final class WordTrainer {
         }
     }
 
-    public final s5.u0_2 submitAnswer(ContentMarker contentMarker, R1.a_2 coroutineScope) {
+    public final s5.u0_2 submitAnswer(ContentMarker contentMarker, kotlinx.coroutines.CoroutineScope coroutineScope) {
         SlovoDto slovoDtoCurrentWord = currentWord();
         if (slovoDtoCurrentWord == null) {
             return null;
