@@ -59,25 +59,25 @@ public final class ModelFileDownloader extends SuspendLambda implements Function
             // The ETag sits beside the target file and lets the next run send a conditional
             // request.
             File etagFile = new File(targetFile.getParentFile(), targetFile.getName() + ".etag");
-            J5.H_2 response;
+            okhttp3.Response response;
             try {
                 File dir = targetFile.getParentFile();
                 if (dir != null) {
                     dir.mkdirs();
                 }
-                A0.q_2 b = new A0.q_2();
+                okhttp3.Request.Builder b = new okhttp3.Request.Builder();
                 StringBuilder urlBuilder = new StringBuilder();
                 urlBuilder.append(modelDownloader.baseUrl);
                 urlBuilder.append("/");
                 urlBuilder.append(nextPath);
-                b.B(urlBuilder.toString());
+                b.url(urlBuilder.toString());
                 // A conditional request is sent only when both files exist; a lone ETag would
                 // otherwise report "not modified" for a missing file.
                 if (targetFile.exists() && etagFile.exists()) {
-                    b.u("If-None-Match", d5.a_2.f0(etagFile));
+                    b.header("If-None-Match", d5.a_2.f0(etagFile));
                 }
-                Q6.k_2 requestValue = b.m();
-                response = modelDownloader.httpClient.a(requestValue).f();
+                okhttp3.Request requestValue = b.build();
+                response = modelDownloader.httpClient.newCall(requestValue).execute();
             } catch (Throwable th6) {
                 // A failure building or sending the request skips just this file; remaining files
                 // are still tried.
@@ -86,21 +86,21 @@ public final class ModelFileDownloader extends SuspendLambda implements Function
             }
             try {
                 // 304 means the local copy is current, so nothing is written.
-                if (response.l != 304 && response.e()) {
+                if (response.code() != 304 && response.isSuccessful()) {
                     // Writing into a side file keeps a partial download from replacing a good
                     // target.
                     File downloadFile = new File(targetFile.getParentFile(), targetFile.getName() + ".stahuje");
-                    J5.J_2 body = response.o;
+                    okhttp3.ResponseBody body = response.body();
                     if (body != null) {
                         // A negative length means unknown, in which case only a non-empty result
                         // is required.
-                        long contentLength = body.a();
+                        long contentLength = body.contentLength();
                         Object fileSize;
                         try {
                             FileOutputStream outputStream = new FileOutputStream(downloadFile);
                             long copied;
                             try {
-                                copied = p2.c_2.D(body.e().O(), outputStream);
+                                copied = p2.c_2.D(body.source().inputStream(), outputStream);
                             } catch (Throwable th) {
                                 F3.b_2.B(outputStream, th);
                                 throw th;
@@ -116,7 +116,7 @@ public final class ModelFileDownloader extends SuspendLambda implements Function
                         if (!(fileSize instanceof Result.Failure) && downloadFile.length() > 0
                                 && (contentLength < 0 || downloadFile.length() == contentLength)
                                 && downloadFile.renameTo(targetFile)) {
-                            String tag = J5.H_2.b(response, "ETag");
+                            String tag = response.header("ETag");
                             if (tag != null) {
                                 d5.a_2.h0(etagFile, tag);
                             } else {
