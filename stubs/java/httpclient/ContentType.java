@@ -6,9 +6,8 @@ import okhttp3.MediaType;
 
 /** Adapter: httpclient.ContentType is okhttp3.MediaType. */
 public final class ContentType {
-    /** The type/subtype form of a media type. */
-    public static final Pattern typePattern =
-            Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
+    /** MediaType's type/subtype pattern. */
+    public static final Pattern typePattern = J5.y_2.d;
     public final MediaType mediaType;
 
     public ContentType(MediaType mediaType) {
