@@ -2,7 +2,7 @@ package app.work.flow
 
 import androidx.room.InvalidationTracker
 import androidx.work.impl.WorkDatabase_Impl
-import app.query.QueryCallable
+import java.util.concurrent.Callable as QueryCallable
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector

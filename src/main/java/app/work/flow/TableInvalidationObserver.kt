@@ -1,7 +1,7 @@
 package app.work.flow
 
 import androidx.work.impl.WorkDatabase_Impl
-import app.query.QueryCallable
+import java.util.concurrent.Callable as QueryCallable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
