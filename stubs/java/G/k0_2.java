@@ -3,11 +3,15 @@ package G;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapter: a snapshot state (mutableStateOf, collectAsState, rememberUpdatedState) wrapping the
  * real androidx.compose.runtime State; reads and writes go to it, so they are tracked.
  */
-public final class k0_2 implements d0_2, runtime.MutableState {
+public final class k0_2 implements d0_2, runtime.MutableState, app.runtime.MutableState,
+        MutableState<Object> {
     final State<Object> real;
 
     @SuppressWarnings("unchecked")
@@ -23,6 +27,19 @@ public final class k0_2 implements d0_2, runtime.MutableState {
     @Override
     public void setValue(Object value) {
         ((MutableState<Object>) real).setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public Function1<Object, Unit> component2() {
+        return value -> {
+            setValue(value);
+            return Unit.INSTANCE;
+        };
     }
 
     @Override

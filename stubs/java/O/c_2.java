@@ -25,8 +25,7 @@ import kotlin.jvm.functions.Function5;
  * the files call it (i, h) with the wrapper. Either way the real lambda runs, and it calls the
  * files' function object with the composer wrapped again (G.q_2).
  */
-public final class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+public final class c_2 implements O.ComposableLambda {
     private static final Map<Class<?>, List<Method>> METHODS = new ConcurrentHashMap<>();
 
     final ComposableLambda real;

@@ -1,6 +1,6 @@
 package app.vocab
 
-import G.mutableStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.quiz2.Collections2

@@ -1,7 +1,7 @@
 package app.vocab;
 
 import A.StringOutlines;
-import G.MutableState;
+import androidx.compose.runtime.MutableState;
 import G0.TextFieldValue;
 import S4.ResultKt;
 import S4.Unit;

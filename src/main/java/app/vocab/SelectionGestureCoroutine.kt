@@ -4,9 +4,9 @@ import p.detectTapGestures
 
 suspend fun selectionGesture(
     scope: l0.PointerInputScope,
-    valueState: G.MutableState<A0.TextLayoutResult?>,
-    offsetState: G.MutableState<IntRange?>,
-    selectedState: G.MutableState<LinkMarks?>,
+    valueState: androidx.compose.runtime.MutableState<A0.TextLayoutResult?>,
+    offsetState: androidx.compose.runtime.MutableState<IntRange?>,
+    selectedState: androidx.compose.runtime.MutableState<LinkMarks?>,
    items: List<TappableToken>, indices: IntArray,
 ) {
     // Long press and tap share selectedState, so each gesture can replace the other's selection.
@@ -16,7 +16,7 @@ suspend fun selectionGesture(
 }
 
 // Text offset under the position, or null when the position lies right of or below its line.
-fun findOffsetValue(valueState: G.MutableState<A0.TextLayoutResult?>, position: Y.Offset): Int? {
+fun findOffsetValue(valueState: androidx.compose.runtime.MutableState<A0.TextLayoutResult?>, position: Y.Offset): Int? {
     // Returns null until a layout result has been recorded.
     val lr = valueState.value ?: return null
     val y = position.y
