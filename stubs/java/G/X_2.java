@@ -8,7 +8,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  * snapshot mutation policy (n = structuralEqualityPolicy()); the runtime.* dialect names the same
  * things runtime.SnapshotPolicy and runtime.EmptyMarker.
  */
-public final class X_2 extends runtime.SnapshotPolicy implements runtime.EmptyMarker, app.runtime.EmptyMarker {
+public final class X_2 extends runtime.SnapshotPolicy implements runtime.EmptyMarker, app.runtime.EmptyMarker,
+        composition.EmptyMarker, runtime.EmptySlot, runtime.EmptyValue, runtime.SlotTable {
     /** structuralEqualityPolicy() */
     public static final X_2 n = new X_2(SnapshotStateKt.structuralEqualityPolicy());
 

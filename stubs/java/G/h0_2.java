@@ -3,7 +3,7 @@ package G;
 import androidx.compose.runtime.MutableIntState;
 
 /** Adapter: Compose MutableIntState (mutableIntStateOf) wrapping the real one. */
-public final class h0_2 {
+public final class h0_2 implements runtime.IntState, runtime.HeightState, runtime.IntValueState {
     final MutableIntState real;
 
     h0_2(MutableIntState real) {
@@ -20,7 +20,29 @@ public final class h0_2 {
         real.setIntValue(value);
     }
 
+    @Override
     public Integer getValue() {
+        return real.getIntValue();
+    }
+
+    @Override
+    public void setValue(int value) {
+        real.setIntValue(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return real.getIntValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        real.setIntValue(value);
+    }
+
+    /** getIntValue */
+    @Override
+    public int height() {
         return real.getIntValue();
     }
 }

@@ -7,7 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
  * setter by G.e_2.X, which passes the real map.
  */
 public final class o0 implements runtime.CompositionLocals, runtime.CompositionContext,
-        runtime.CompositionLocalMap, runtime.LocalsMap, app.runtime.CompositionContext, G.CompositionLocalMap {
+        runtime.CompositionLocalMap, runtime.LocalsMap, app.runtime.CompositionContext, G.CompositionLocalMap,
+        runtime.LocalValues, composition.LocalMap {
     final CompositionLocalMap real;
 
     public o0(CompositionLocalMap real) {

@@ -25,7 +25,8 @@ import kotlin.jvm.functions.Function5;
  * the files call it (i, h) with the wrapper. Either way the real lambda runs, and it calls the
  * files' function object with the composer wrapped again (G.q_2).
  */
-public final class c_2 implements O.ComposableLambda {
+public class c_2 implements O.ComposableLambda, composition.ComposableLambda, composable.ComposableLambda,
+        lambda.ComposableLambda, app.functional.ComposableLambda {
     private static final Map<Class<?>, List<Method>> METHODS = new ConcurrentHashMap<>();
 
     final ComposableLambda real;
@@ -35,8 +36,17 @@ public final class c_2 implements O.ComposableLambda {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
     }
 
-    c_2(ComposableLambda real) {
+    protected c_2(ComposableLambda real) {
         this.real = real;
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): the one form every alias returns. */
+    public static lambdas.ComposableLambda remember(int key, Object block, Object composer) {
+        G.q_2 wrapper = G.q_2.of(composer);
+        lambdas.ComposableLambda lambda = new lambdas.ComposableLambda(
+                ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), wrapper.real, 0));
+        wrapper.mirror();
+        return lambda;
     }
 
     /** invoke(composer, changed) */

@@ -1,0 +1,5 @@
+package composition;
+
+/** Adapter: the composer's current composition-local map under this name (G.o0 implements it). */
+public interface LocalMap {
+}
