@@ -50,7 +50,7 @@ public abstract class AnswerChecker {
         String v_1 = strings.StringUtils.trim(first).toString();
         // Only the trimmed first value is checked for emptiness; two blank strings therefore do
         // not match.
-        return v_1.length() > 0 && runtime.Intrinsics.areEqual(strings.StringUtils.trim(first).toString(), strings.StringUtils.trim(second).toString());
+        return v_1.length() > 0 && kotlin.jvm.internal.Intrinsics.areEqual(strings.StringUtils.trim(first).toString(), strings.StringUtils.trim(second).toString());
     }
 
     /**
@@ -58,10 +58,10 @@ public abstract class AnswerChecker {
      * a prázdnou frázi vrátí jako prázdný řetězec.
      */
     public static final String normalize(Language jazyk, String text) {
-        runtime.Intrinsics.checkNotNullParameter(text, "text");
-        runtime.Intrinsics.checkNotNullParameter(jazyk, "jazyk");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jazyk, "jazyk");
         String text2 = text.toLowerCase(Locale.ROOT);
-        runtime.Intrinsics.checkNotNullExpressionValue(text2, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text2, "toLowerCase(...)");
         // Lowercasing with Locale.ROOT runs before stripping, so capital letters survive as lower
         // case instead of becoming spaces.
         String tomatoes = strings.StringUtils.trim(((strings.Regex) collections.MapOps.getValue(jazyk, (Map) strippingPatterns)).replace(text2, " ")).toString();
@@ -75,10 +75,10 @@ public abstract class AnswerChecker {
      * homofon, nebo rozdíl skóre vůči prahům jazyka.
      */
     public static final WordRating evaluateAnswer(String cil, Recognition r, kotlin.jvm.functions.Function2 jeHomofon, Language jazyk) {
-        runtime.Intrinsics.checkNotNullParameter(cil, "cil");
-        runtime.Intrinsics.checkNotNullParameter(r, "r");
-        runtime.Intrinsics.checkNotNullParameter(jeHomofon, "jeHomofon");
-        runtime.Intrinsics.checkNotNullParameter(jazyk, "jazyk");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cil, "cil");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "r");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jeHomofon, "jeHomofon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jazyk, "jazyk");
 
         String v = normalize(jazyk, cil);
         String v_5 = normalize(jazyk, r.transcript);
@@ -175,8 +175,8 @@ public abstract class AnswerChecker {
      * Jazykově závislé porovnání slov.
      */
     public static final boolean wordsMatch(Language jazyk, String a, String s) {
-        runtime.Intrinsics.checkNotNullParameter(a, "a");
-        runtime.Intrinsics.checkNotNullParameter(jazyk, "jazyk");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, "a");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jazyk, "jazyk");
         int ordinal = jazyk.ordinal();
         // Ordinals 2 and 3 follow the declaration order of Language; reordering its constants
         // changes which branch runs.
@@ -191,7 +191,7 @@ public abstract class AnswerChecker {
                 Iterator<String> it = variantyTxt.iterator();
                 while (it.hasNext()) {
                     String varianta = PronunciationRules.phonemize(it.next());
-                    if (runtime.Intrinsics.areEqual(varianta, jaVyslovim)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(varianta, jaVyslovim)) {
                         return true;
                     }
                 }

@@ -20,8 +20,8 @@ public final class ComparisonFunction implements kotlin.jvm.functions.Function2 
                 // PhonemePair or null.
                 String a2 = (String) a;
                 String b2 = (String) b;
-                runtime.Intrinsics.checkNotNullParameter(a2, "a");
-                runtime.Intrinsics.checkNotNullParameter(b2, "b");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a2, "a");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b2, "b");
                 kotlin.jvm.functions.Function1 vyslovit = (kotlin.jvm.functions.Function1) context;
                 PhonemePair vyslovitPar = (PhonemePair) vyslovit.invoke(a2);
                 PhonemePair bPar = (PhonemePair) vyslovit.invoke(b2);

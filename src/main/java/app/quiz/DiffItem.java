@@ -18,7 +18,7 @@ public final class DiffItem {
         DiffItem temp0 = (DiffItem) o;
         // areEqual is used because text may be null, but hashCode would throw on a null text or
         // kind.
-        if (!runtime.Intrinsics.areEqual(this.text, temp0.text)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, temp0.text)) return false;
         if (this.kind != temp0.kind) return false;
         return true;
     }

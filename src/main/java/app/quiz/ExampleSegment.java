@@ -7,7 +7,7 @@ public final class ExampleSegment {
 
     public ExampleSegment(String text, boolean word) {
         // text is checked for null at construction, so hashCode and equals can rely on it.
-        runtime.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.word = word;
     }
@@ -17,7 +17,7 @@ public final class ExampleSegment {
         if (this == o) return true;
         if (!(o instanceof ExampleSegment)) return false;
         ExampleSegment temp0 = (ExampleSegment) o;
-        if (!runtime.Intrinsics.areEqual(this.text, temp0.text)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, temp0.text)) return false;
         if (this.word != temp0.word) return false;
         return true;
     }

@@ -26,7 +26,7 @@ import app.quiz2.IterableUtils;
 import app.quiz2.MutableCollections;
 import app.quiz2.QuizUiKt;
 import app.quiz2.SetOf;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.AlphabetSpec;
 import app.support.JsonElements;
 import app.text.Charsets;

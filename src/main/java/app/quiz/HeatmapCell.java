@@ -22,7 +22,7 @@ public final class HeatmapCell {
         if (this == o) return true;
         if (!(o instanceof HeatmapCell)) return false;
         HeatmapCell temp0 = (HeatmapCell) o;
-        if (!runtime.Intrinsics.areEqual(this.date, temp0.date)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.date, temp0.date)) return false;
         if (this.answered != temp0.answered) return false;
         if (this.correct != temp0.correct) return false;
         if (this.level != temp0.level) return false;

@@ -13,7 +13,7 @@ public final class MistakeSummary {
      */
     public MistakeSummary(int count, int successCount, int failCount, String word) {
         // word is checked for null at construction, so hashCode can dereference it.
-        runtime.Intrinsics.checkNotNullParameter(word, "word");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "word");
         this.word = word;
         // Nothing here enforces that count equals successCount plus failCount.
         this.count = count;
@@ -26,7 +26,7 @@ public final class MistakeSummary {
         if (this == o) return true;
         if (!(o instanceof MistakeSummary)) return false;
         MistakeSummary temp0 = (MistakeSummary) o;
-        if (!runtime.Intrinsics.areEqual(this.word, temp0.word)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.word, temp0.word)) return false;
         if (this.count != temp0.count) return false;
         if (this.successCount != temp0.successCount) return false;
         if (this.failCount != temp0.failCount) return false;

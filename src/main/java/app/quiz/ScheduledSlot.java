@@ -20,7 +20,7 @@ public final class ScheduledSlot {
         ScheduledSlot temp0 = (ScheduledSlot) o;
         // term is compared by reference, as enum constants are.
         if (this.term != temp0.term) return false;
-        if (!runtime.Intrinsics.areEqual(this.time, temp0.time)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.time, temp0.time)) return false;
         return true;
     }
 

@@ -20,7 +20,7 @@ import app.quiz2.EmptyList;
 
 import serialutil.SerializerUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

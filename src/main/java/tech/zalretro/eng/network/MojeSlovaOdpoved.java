@@ -16,7 +16,7 @@ import serialinternal.SerializerArrays;
 
 import app.quiz2.EmptyList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

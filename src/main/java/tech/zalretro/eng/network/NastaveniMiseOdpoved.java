@@ -14,7 +14,7 @@ import serialinternal.PluginSerializer;
 import serialinternal.ResultSorter;
 import serialinternal.SerializerArrays;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import helpers.NullableSerializers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
