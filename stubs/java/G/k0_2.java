@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * real androidx.compose.runtime State; reads and writes go to it, so they are tracked.
  */
 public final class k0_2 implements d0_2, runtime.MutableState, app.runtime.MutableState,
-        runtime.MutableValue, composition.MutableValue, MutableState<Object> {
+        runtime.MutableValue, composition.MutableValue, runtime.SnapshotState, MutableState<Object> {
     final State<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import runtime.Action;
+
 
 /**
  * Runs without any side effect; it only carries the code it was built with.
  */
-public final class ActionWithCode implements Action {
+public final class ActionWithCode implements Runnable {
 
     public final int code;
 

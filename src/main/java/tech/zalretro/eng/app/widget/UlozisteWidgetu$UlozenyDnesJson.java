@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import plugin.PluginHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 
-import runtime.Deprecated;
+import java.lang.Deprecated;
 
 import support.SharedHelpers;
 

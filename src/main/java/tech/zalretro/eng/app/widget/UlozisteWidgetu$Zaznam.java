@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import plugin.PluginHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 
-import runtime.Deprecated;
+import java.lang.Deprecated;
 
 import jvm.Intrinsics;
 

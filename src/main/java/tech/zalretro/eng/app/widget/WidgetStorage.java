@@ -10,8 +10,8 @@ import app.vocab.UiSemanticsLambda;
 
 import widgets.StorageCompanion;
 
-import runtime.Failure;
-import runtime.LazyFactory;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -61,7 +61,7 @@ public final class WidgetStorage {
             UlozisteWidgetu$UlozenyDnesJson dnes = zaznam.dnes;
             result = new DailyProgress(dnes.den, dnes.xpDnes, dnes.cilXp, dnes.serie, dnes.misePlnena, dnes.miseKolo, dnes.miseCelkem, dnes.miseHotovo, dnes.posledniDenUceni);
         } catch (Throwable error) {
-            result = LazyFactory.createFailure(error);
+            result = ResultKt.createFailure(error);
         }
         return (DailyProgress) (result instanceof Failure ? null : result);
     }
