@@ -6,11 +6,9 @@ package D
 
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import S.composeIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.TextDecoration
@@ -21,14 +19,11 @@ class j1_2 private constructor() {
     companion object {
         private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
 
-        @Suppress("UNCHECKED_CAST")
-        private fun <T> run(composer: Composer, block: @Composable () -> T): T = (block as (Composer, Int) -> T).invoke(composer, 0)
-
         @JvmStatic
         fun b(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: F0.x_2?,
               fontFamily: F0.p_2?, letterSpacing: Long, textDecoration: Any?, textAlign: L0.g_2?, lineHeight: Long,
               overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<Any?, *>?,
-              style: A0.M_2?, composer: Composer, changed: Int, changed1: Int, mask: Int) = run(composer) {
+              style: A0.M_2?, composer: Any, changed: Int, changed1: Int, mask: Int) = composeIn(composer) {
             Text(text,
                 modifier = if (given(mask, 1) && modifier != null) modifier else Modifier,
                 color = if (given(mask, 2)) Color(color.toULong()) else Color.Unspecified,
@@ -49,11 +44,11 @@ class j1_2 private constructor() {
         }
 
         @JvmStatic
-        fun c(text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: F0.x_2?,
+        fun c(text: A0.g_2, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: F0.x_2?,
               fontFamily: F0.p_2?, letterSpacing: Long, textDecoration: Any?, textAlign: L0.g_2?, lineHeight: Long,
               overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<*, *>?,
-              onTextLayout: Function1<Any?, *>?, style: A0.M_2?, composer: Composer, changed: Int, changed1: Int, mask: Int) = run(composer) {
-            Text(text,
+              onTextLayout: Function1<Any?, *>?, style: A0.M_2?, composer: Any, changed: Int, changed1: Int, mask: Int) = composeIn(composer) {
+            Text(text.real,
                 modifier = if (given(mask, 1) && modifier != null) modifier else Modifier,
                 color = if (given(mask, 2)) Color(color.toULong()) else Color.Unspecified,
                 fontSize = if (given(mask, 3)) TextUnit(fontSize) else TextUnit.Unspecified,

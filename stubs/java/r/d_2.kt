@@ -2,11 +2,11 @@
 package r
 
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.runtime.Composer
+import S.composeIn
 import androidx.compose.ui.Modifier
 
 class d_2 private constructor() {
     companion object {
-        @JvmStatic fun b(composer: Composer, m: Modifier) = call(composer) { Spacer(m) }
+        @JvmStatic fun b(composer: Any, m: Modifier) = composeIn(composer) { Spacer(m) }
     }
 }

@@ -5,13 +5,13 @@ package r
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.rowMeasurePolicy
-import androidx.compose.runtime.Composer
+import S.composeIn
 import androidx.compose.ui.Alignment
 
 class g0_2 private constructor() {
     companion object {
         @JvmStatic
-        fun b(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): i0_2 =
-            i0_2(call(composer) { rowMeasurePolicy(arrangement, alignment) })
+        fun b(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Any, changed: Int): i0_2 =
+            i0_2(composeIn(composer) { rowMeasurePolicy(arrangement, alignment) })
     }
 }

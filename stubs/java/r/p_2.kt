@@ -5,7 +5,7 @@ package r
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
-import androidx.compose.runtime.Composer
+import S.composeIn
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -14,6 +14,6 @@ class p_2 private constructor() {
         @JvmStatic fun e(alignment: Alignment, propagateMinConstraints: Boolean): p0.H_2 =
             p0.H_2.wrap(maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints))
 
-        @JvmStatic fun a(m: Modifier, composer: Composer, changed: Int) = call(composer) { Box(m) }
+        @JvmStatic fun a(m: Modifier, composer: Any, changed: Int) = composeIn(composer) { Box(m) }
     }
 }

@@ -5,13 +5,13 @@ package r
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.columnMeasurePolicy
-import androidx.compose.runtime.Composer
+import S.composeIn
 import androidx.compose.ui.Alignment
 
 class u_2 private constructor() {
     companion object {
         @JvmStatic
-        fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): v_2 =
-            v_2(call(composer) { columnMeasurePolicy(arrangement, alignment) })
+        fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Any, changed: Int): v_2 =
+            v_2(composeIn(composer) { columnMeasurePolicy(arrangement, alignment) })
     }
 }
