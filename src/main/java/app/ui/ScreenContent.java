@@ -38,9 +38,9 @@ import P6.ChapterItem;
 import P6.ChapterList;
 
 import R6.FilterType;
-import R6.Language;
-import R6.LanguageDescription;
-import R6.LanguageRegistry;
+import app.quiz.Language;
+import app.quiz.LanguageDescription;
+import app.quiz.LanguageRegistry;
 import R6.ModifierUtils;
 import R6.ShareCardRenderer;
 import R6.Token;
@@ -70,10 +70,10 @@ import h2.PhotoReader;
 
 import h5.Intrinsics;
 
-import g5.Function0;
-import g5.Function1;
-import g5.Function2;
-import g5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import p2.WordComponents;
 
