@@ -1,7 +1,5 @@
 package app.quiz;
 
-import app.functions.ValueCallback;
-import app.quiz2.Collections2;
 import app.quiz2.CollectionMapping;
 import app.quiz2.CollectionUtils;
 import app.quiz2.MapFactory;
@@ -21,7 +19,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Jazykové a textové pomůcky kvízu. */
@@ -65,9 +65,9 @@ public abstract class LanguageUtils {
             new TextRegex("^h?[a\u00E1]");
 
     public static final Object ARTICLES_BY_LANGUAGE = MapFactory.mapOf(
-            new Pair(Language.DE, Collections2.listOf(
+            new Pair(Language.DE, CollectionsKt.listOf(
                     "der", "die", "das")),
-            new Pair(Language.ES, Collections2.listOf(
+            new Pair(Language.ES, CollectionsKt.listOf(
                     "el", "la", "los", "las")));
 
     /**
@@ -133,24 +133,24 @@ public abstract class LanguageUtils {
             case DE:
                 switch (rod) {
                     case "m":
-                        return Collections2.listOfOne(
+                        return CollectionsKt.listOf(
                                 new ArticleWithGender("der", "m"));
                     case "f":
-                        return Collections2.listOfOne(
+                        return CollectionsKt.listOf(
                                 new ArticleWithGender("die", "f"));
                     case "n":
-                        return Collections2.listOfOne(
+                        return CollectionsKt.listOf(
                                 new ArticleWithGender("das", "n"));
                     // Plural forms take the plural article "die", but the gender is still reported
                     // as the singular m or f.
                     case "fp":
-                        return Collections2.listOfOne(
+                        return CollectionsKt.listOf(
                                 new ArticleWithGender("die", "f"));
                     case "mp":
-                        return Collections2.listOfOne(
+                        return CollectionsKt.listOf(
                                 new ArticleWithGender("die", "m"));
                     case "mf":
-                        return Collections2.listOf(
+                        return CollectionsKt.listOf(
                                 new ArticleWithGender("der", "m"),
                                 new ArticleWithGender("die", "f"));
                     default:
@@ -159,16 +159,16 @@ public abstract class LanguageUtils {
             case ES:
                 switch (rod) {
                     case "m":
-                        return Collections2.listOfOne(
+                        return CollectionsKt.listOf(
                                 new ArticleWithGender("el", "m"));
                     case "mp":
-                        return Collections2.listOfOne(
+                        return CollectionsKt.listOf(
                                 new ArticleWithGender("los", "m"));
                     case "fp":
-                        return Collections2.listOfOne(
+                        return CollectionsKt.listOf(
                                 new ArticleWithGender("las", "f"));
                     case "mf":
-                        return Collections2.listOf(
+                        return CollectionsKt.listOf(
                                 new ArticleWithGender("el", "m"),
                                 new ArticleWithGender("la", "f"));
                     // Example: "agua" has syllables a, ua; it has no written accent and ends in a
@@ -196,8 +196,8 @@ public abstract class LanguageUtils {
                         // With no whitespace the whole trimmed word is the only part; otherwise
                         // the text before the first gap is what gets used.
                         if (!matcher.find()) {
-                            collection = Collections2
-                                    .listOfOne(trimmed2.toString());
+                            collection = CollectionsKt
+                                    .listOf(trimmed2.toString());
                         } else {
                             ArrayList parts = new ArrayList<>(10);
                             do {
@@ -282,7 +282,7 @@ public abstract class LanguageUtils {
                                 useEl = true;
                             }
                         }
-                        return Collections2.listOfOne(new ArticleWithGender(
+                        return CollectionsKt.listOf(new ArticleWithGender(
                                 useEl ? "el" : "la", "f"));
                     }
                     default:
@@ -415,7 +415,7 @@ public abstract class LanguageUtils {
     public static final List generateUmlautVariants(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         // Starts from one empty prefix, so empty text yields a single empty variant.
-        List variants = Collections2.listOfOne("");
+        List variants = CollectionsKt.listOf("");
         String nfc = Normalizer.normalize(text,
                 Normalizer.Form.NFC);
         Intrinsics.checkNotNullExpressionValue(nfc, "normalize(...)");
@@ -425,8 +425,8 @@ public abstract class LanguageUtils {
             String expanded = (String) ((Map) UMLAUT_EXPANSIONS).get(ch);
             String charStr = String.valueOf(ch);
             Iterable replacements = expanded != null
-                    ? Collections2.listOf(charStr, expanded)
-                    : Collections2.listOfOne(charStr);
+                    ? CollectionsKt.listOf(charStr, expanded)
+                    : CollectionsKt.listOf(charStr);
             Iterable currentVariants = variants;
             ArrayList expandedVariants = new ArrayList<>();
             Iterator variantIterator = currentVariants.iterator();
@@ -458,7 +458,7 @@ public abstract class LanguageUtils {
     }
 
     public static final EnglishEvaluation evaluateAnswer(
-            ValueCallback odpovedi,
+            Function1 odpovedi,
             Language jazyk,
             String napsaneStrict,
             String napsaneLoose,
@@ -514,7 +514,7 @@ public abstract class LanguageUtils {
                     break;
                 }
                 ArticleWithGender s = it.next();
-                if (s.article.equals(clanek)) {
+                if (s.clen.equals(clanek)) {
                     if (!prisny) {
                         return evaluateSingle(zapisy, napsaneLoose, clanek + " " + word.anglicky);
                     }

@@ -146,7 +146,7 @@ public final class TextMapper implements ValueCallback {
             case 17: {
                 ArticleWithGender articleWithGender = (ArticleWithGender) obj;
                 Intrinsics.checkNotNullParameter(articleWithGender, "it");
-                return articleWithGender.article;
+                return articleWithGender.clen;
             }
             case 18: {
                 LanguageDescription languageDescription = (LanguageDescription) obj;
