@@ -1,6 +1,6 @@
 package app.network;
 
-import app.quiz2.EmptyList;
+import kotlin.collections.EmptyList;
 
 import descriptors.CollectionListSerializer;
 import descriptors.ListDescriptor;

@@ -108,11 +108,11 @@ public abstract class AnswerChecker {
                 }
                 // Thresholds are checked from strict to loose, so the match band must be tested
                 // before the near-miss band.
-                if (diagnostika >= -prahy.solidThreshold) {
+                if (diagnostika >= -prahy.sedi()) {
                     String zneni = "Sedí, rozuměl jsem ti.";
                     return new WordRating(MatchResult.SEDI, v_5, diagnostika, zneni);
                 }
-                double negativni_6 = -prahy.nearThreshold;
+                double negativni_6 = -prahy.skoro();
                 if (diagnostika >= negativni_6) {
                     // The transcript is quoted back only when it looks like a real word, so noise
                     // is never shown.

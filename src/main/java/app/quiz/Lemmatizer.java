@@ -43,7 +43,7 @@ public abstract class Lemmatizer {
         // Two attached pronouns, e.g. "dámelo".
         for (String firstPronoun : (List<String>) pronounSuffixes) {
             for (String secondPronoun : (List<String>) pronounSuffixes) {
-                String pronounPair = T4ConcatHolder.concat(firstPronoun, secondPronoun);
+                String pronounPair = firstPronoun.concat(secondPronoun);
                 if (p5.u_2.F0(label, pronounPair, false)) {
                     List infinitiveList = inferInfinitive(p5.n_2.T0(pronounPair.length(), label), 2, firstPronoun);
                     addCandidates(cliticPronounsList, infinitiveList, firstPronoun, 2);
@@ -221,14 +221,14 @@ public abstract class Lemmatizer {
                     for (SpellingEntry spellingEntry : (List<SpellingEntry>) spellingRules) {
                         // Reverses spelling changes, e.g. "busqu"+"é" gives "busc"+"ar". A rule
                         // applies only when the ending starts with one of its listed letters.
-                        if (p5.u_2.F0(stem, spellingEntry.inText, false)) {
+                        if (p5.u_2.F0(stem, spellingEntry.vTextu(), false)) {
                             char firstChar = ending.charAt(0);
-                            if (!p5.n_2.Q0(spellingEntry.prefix, firstChar)) {
+                            if (!p5.n_2.Q0(spellingEntry.pred(), firstChar)) {
                                 continue;
                             }
-                            String respelled = p5.n_2.T0(spellingEntry.inText.length(), stem).concat(spellingEntry.infinitive);
+                            String respelled = p5.n_2.T0(spellingEntry.vTextu().length(), stem).concat(spellingEntry.vInfinitivu());
                             if (respelled.length() >= 2) {
-                                String candidate = respelled.concat(spellingEntry.conjugationClass);
+                                String candidate = respelled.concat(spellingEntry.trida());
                                 if (!infinitive.contains(candidate)) {
                                     infinitive.add(candidate);
                                 }

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import G5.AlphabetSpec;
+import app.spec.AlphabetSpec;
 
 /**
  * Log-mel spektrogram: 80 mel pásem × 3000 rámců (okno 400 vzorků násobené Hannovým oknem, posun 160),

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import base.LazyFactory;
 import base.Pair;
 import app.quiz2.CollectionUtils;
-import app.quiz2.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.Lists;
 import app.quiz2.SetOf;

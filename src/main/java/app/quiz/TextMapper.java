@@ -1,8 +1,9 @@
 package app.quiz;
 
 import app.quiz2.Collections2;
-import app.quiz2.IndexedValue;
-import app.quiz2.QuizUiKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.MapsKt;
 import app.translate.ModelDownloader;
 import app.translate.ModelLoader;
 import app.ui2.ThemeTokens;
@@ -90,7 +91,7 @@ public final class TextMapper implements ValueCallback {
                 Intrinsics.checkNotNullParameter(str, "it");
                 // Returns the word as given plus its phonemized form, in that order.
                 variants[1] = PronunciationRules.phonemize(str);
-                return Collections2.listOf(variants);
+                return CollectionsKt.listOf(variants);
             }
             case 7: {
                 String str = (String) obj;
@@ -153,9 +154,9 @@ public final class TextMapper implements ValueCallback {
                 Intrinsics.checkNotNullParameter(languageDescription, "it");
                 Object thresholds = AnswerChecker.levelThresholds;
                 // Fails if the language code has no entry in levelThresholds.
-                LevelThreshold threshold = (LevelThreshold) QuizUiKt.getValueOrFail(languageDescription.code, (Map) thresholds);
-                String solidText = FormatUtils.formatNumber(threshold.solidThreshold);
-                String nearText = FormatUtils.formatNumber(threshold.nearThreshold);
+                Thresholds threshold = (Thresholds) MapsKt.getValue((Map) thresholds, languageDescription.code);
+                String solidText = FormatUtils.formatNumber(threshold.sedi());
+                String nearText = FormatUtils.formatNumber(threshold.skoro());
                 StringBuilder builder = new StringBuilder();
                 // Builds "<name> ≥ −<solid> sedí, ≥ −<near> skoro"; the thresholds are shown as
                 // negative values.
@@ -166,12 +167,12 @@ public final class TextMapper implements ValueCallback {
                 IndexedValue indexedValue = (IndexedValue) obj;
                 Intrinsics.checkNotNullParameter(indexedValue, "it");
                 // Sort key taken from the pair's first element; the value must be a Pair.
-                return (Comparable) ((Pair) indexedValue.value).first;
+                return (Comparable) ((Pair) indexedValue.getValue()).first;
             }
             case 20: {
                 IndexedValue indexedValue = (IndexedValue) obj;
                 Intrinsics.checkNotNullParameter(indexedValue, "it");
-                return indexedValue.index;
+                return indexedValue.getIndex();
             }
             case 21: {
                 JsonSettings settings = (JsonSettings) obj;

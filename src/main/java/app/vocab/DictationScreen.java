@@ -35,7 +35,7 @@ import app.node.ArrangementKey;
 import app.node.Arrangements;
 import app.node.ColorHolder;
 import app.node.ComposeHelper;
-import app.quiz2.EmptyList;
+import kotlin.collections.EmptyList;
 import app.quiz2.QuizUiKt;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;

@@ -12,7 +12,7 @@ import actions.ViewModelAction;
 import alphabet.AlphabetSpec;
 import app.ui.MainViewModel;
 import collections.CollectionsKt;
-import app.quiz2.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import concurrency.Builders;
 import flow.StateFlow;

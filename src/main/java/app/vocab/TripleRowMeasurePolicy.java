@@ -1,7 +1,7 @@
 package app.vocab;
 
 import app.quiz.LanguageRegistry;
-import app.quiz2.EmptyMap;
+import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;

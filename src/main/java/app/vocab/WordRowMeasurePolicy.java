@@ -13,7 +13,7 @@ import app.measure.Placeable;
 import app.quiz2.CollectionMapping;
 import app.quiz2.CollectionUtils;
 import app.quiz2.Collections2;
-import app.quiz2.EmptyMap;
+import kotlin.collections.EmptyMap;
 import app.units.ConstraintsUtils;
 
 /**

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerHelper;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.quiz2.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 

@@ -3,7 +3,7 @@ package tech.zalretro.eng.network;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.quiz2.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;

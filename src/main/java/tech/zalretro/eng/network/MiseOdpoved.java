@@ -16,7 +16,7 @@ import serialinternal.ResultSorter;
 import serialinternal.SerializerArrays;
 import serialinternal.TextSerializer;
 
-import app.quiz2.EmptyList;
+import kotlin.collections.EmptyList;
 
 import serialutil.SerializerUtils;
 

@@ -14,7 +14,7 @@ import serialinternal.PluginDescriptor;
 import serialinternal.PluginSerializer;
 import serialinternal.SerializerArrays;
 
-import app.quiz2.EmptyList;
+import kotlin.collections.EmptyList;
 
 import runtime.Intrinsics;
 

@@ -3,7 +3,7 @@ package tech.zalretro.eng.network;
 import app.bitmap.Serializable2;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.quiz2.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
