@@ -12,7 +12,7 @@ import actions.ViewModelAction;
 import alphabet.AlphabetSpec;
 import app.ui.MainViewModel;
 import kotlin.collections.CollectionsKt;
-import app.quiz2.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import concurrency.Builders;
 import kotlinx.coroutines.flow.StateFlow;
