@@ -34,7 +34,9 @@ import restcore.RestAdapter;
 import text.StringExt;
 import text.StringUtils;
 
-import app.ui.ViewModelActions;
+import app.account.SessionStore;
+
+import kotlin.jvm.functions.Function0;
 
 import util.Strings;
 
@@ -59,7 +61,7 @@ public final class ApiClient {
     public final AuthInterceptor requestInterceptor;
     public final ApiService service;
 
-    public ApiClient(String baseUrl, WordIndexCache relace, File file, ViewModelActions viewModelActions) {
+    public ApiClient(String baseUrl, SessionStore relace, File file, Function0 viewModelActions) {
         Intrinsics.checkNotNullParameter(relace, "relace");
         this.baseUrl = baseUrl;
         this.cache = new HttpCache(file);

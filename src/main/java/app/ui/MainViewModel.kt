@@ -12,6 +12,7 @@ import app.account.WidgetUpdate
 import app.account.WordRepository
 import app.learning.UpdateManager
 import app.network.ApiClient
+import app.network.ServerAddress
 import app.processing.Processor
 import app.quiz.Account
 import app.quiz.Difficulty
@@ -70,10 +71,10 @@ class MainViewModel(aplikace: EngAplikace) {
     val prefStore = AppPreferences(appContext)
 
     val httpClient = ApiClient(
-        baseUrl = "https://app-server.example/",
-        sessionStore = sessionStore,
-        cacheDir = File(appContext.cacheDir, "http"),
-        onSessionInvalidated = { emitRefresh() },
+        ServerAddress.of("https://app-server.example/"),
+        sessionStore,
+        File(appContext.cacheDir, "http"),
+        { emitRefresh() },
     )
 
     val repository = BreakListCache(httpClient.service)
@@ -130,7 +131,7 @@ class MainViewModel(aplikace: EngAplikace) {
 
     val requestStateFlow: StateFlow<VoiceRequest?> = requestState.asStateFlow()
     val updater = UpdateManager(
-        baseUrl = "https://app-server.example/apk/",
+        baseUrl = ServerAddress.of("https://app-server.example/apk/"),
         cacheDir = File(appContext.cacheDir, "aktualizace"),
         // Aplikace nainstalovaná jinak než z Google Play.
         samaInstalujeManualne = appContext.packageManager.let { p ->
@@ -175,7 +176,7 @@ class MainViewModel(aplikace: EngAplikace) {
         // A failed request or a missing value leaves the result null, so the next call tries again
         // instead of treating the user as logged out.
         val zapnuto = runCatching {
-            httpClient.service.nastaveniMise().takeIf { it.isSuccessful }?.body()?.zapnuto
+            httpClient.service.getMissionSettings().takeIf { it.isSuccessful }?.body()?.zapnuto
         }.getOrNull()
         if (zapnuto != null) {
             _loginResult.value = zapnuto
@@ -231,7 +232,7 @@ class MainViewModel(aplikace: EngAplikace) {
         if (last == dnes) return
         prefStore.posledniDenOdpovedi = dnes
         val serie = runCatching {
-            httpClient.service.dnes().takeIf { it.isSuccessful }?.body()?.serie
+            httpClient.service.getToday().takeIf { it.isSuccessful }?.body()?.serie
         }.getOrNull() ?: return
         // A zero or negative streak shows nothing.
         if (serie <= 0) return

@@ -46,7 +46,7 @@ internal class AdminPushViewModel(private val app: MainViewModel) : ViewModel() 
             loginState.value = safeCall { app.httpClient.api.getAdminLogin() }
         }
         viewModelScope.launch {
-            usersState.value = safeCall { app.httpClient.api.getAdminUzivatele() }
+            usersState.value = safeCall { app.httpClient.api.getAdminUsers() }
         }
         viewModelScope.launch {
             contentState.value = safeCall { app.httpClient.api.getAdminContent() }
@@ -55,7 +55,7 @@ internal class AdminPushViewModel(private val app: MainViewModel) : ViewModel() 
             progressState.value = safeCall { app.httpClient.api.getAdminLearningProgress() }
         }
         viewModelScope.launch {
-            feedbackState.value = safeCall { app.httpClient.api.getUserFeedback() }
+            feedbackState.value = safeCall { app.httpClient.api.getAdminFeedback() }
         }
         viewModelScope.launch {
             operationsState.value = safeCall { app.httpClient.api.getAdminOperations() }
@@ -67,10 +67,10 @@ internal class AdminPushViewModel(private val app: MainViewModel) : ViewModel() 
             retentionState.value = safeCall { app.httpClient.api.getAdminRetention() }
         }
         viewModelScope.launch {
-            historyState.value = safeCall { app.httpClient.api.getAdminHistorie() }
+            historyState.value = safeCall { app.httpClient.api.getAdminPushHistory() }
         }
         viewModelScope.launch {
-            pushResult.value = safeCall { app.httpClient.api.getAdminPushHistorie() }
+            pushResult.value = safeCall { app.httpClient.api.getAdminPushHistory() }
         }
     }
 
@@ -111,7 +111,7 @@ internal class AdminPushViewModel(private val app: MainViewModel) : ViewModel() 
         }.getOrNull() ?: return null
 
         // Reload the push history right after a successful push.
-        pushResult.value = safeCall { app.httpClient.api.getAdminPushHistorie() }
+        pushResult.value = safeCall { app.httpClient.api.getAdminPushHistory() }
         return result
     }
 

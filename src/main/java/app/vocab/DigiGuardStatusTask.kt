@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellationException
 internal class DigiGuardStatusTask(private val owner: DashboardViewModel) {
     suspend fun run() {
         val status = try {
-            mapping.ResponseMapper.toResult(owner.repository.global.api.digiGuardStatus())
+            mapping.ResponseMapper.toResult(owner.repository.global.api.getDigiGuardStatus())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

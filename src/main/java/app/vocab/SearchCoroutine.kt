@@ -44,7 +44,7 @@ internal class SearchCoroutine(
         // A failed local lookup becomes null, which matches no branch below, so only loading is
         // reset.
         val local = try {
-            repository.httpClient.apiService.lookupWordLocal(query, termPayload, language.code).body()
+            repository.httpClient.apiService.lookupWord(query, termPayload, language.code).body()
         } catch (e: Throwable) {
             null
         }

@@ -19,6 +19,6 @@ internal class WordRequestCoroutine(
         // With původ 0 the state must hold a MojeSlovoDto or null, otherwise a Language; a
         // mismatched state throws ClassCastException.
         return if (původ == 0) api.checkItemDuplicate(text, (state.value as MojeSlovoDto?)?.slovoId)
-        else api.lookupWordLocal(text, null, (state.value as Language).code)
+        else api.lookupWord(text, null, (state.value as Language).code)
     }
 }

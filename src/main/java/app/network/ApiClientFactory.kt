@@ -1,0 +1,4 @@
+package app.network
+
+/** ApiClient's companion. */
+class ApiClientFactory

@@ -1,0 +1,13 @@
+package app.network
+
+import kotlinx.serialization.json.Json
+
+/** The one JSON configuration of the REST API, shared by the converter, the error parsing and the outbox. */
+object NetworkJson {
+    @JvmField
+    val json: Json = Json {
+        ignoreUnknownKeys = true
+        coerceInputValues = true
+        explicitNulls = false
+    }
+}

@@ -1,0 +1,878 @@
+/*
+ * SERVER STAND-IN (stubs/server, a test source root): stands in for the app's REST server at
+ * https://app-server.example/. A small HTTP server on the JDK's com.sun.net.httpserver that answers
+ * every call of app.network.ApiService, at the paths written there, with real work on in-memory
+ * state: accounts and session tokens, the word catalogue and each user's word states, answers and
+ * mistakes, the daily goal and streak, missions and breaks, league and leaderboard computed from
+ * the stored answers, books, articles and level-test questions from the data file it ships
+ * (server/data.json), admin figures computed from the stored data, feedback and push history.
+ * Every request and response body passes through the DTO serializers of
+ * tech.zalretro.eng.network (looked up by name), so both sides share one wire form.
+ *
+ * Started by stubs/device/start.sh and by the tests (new ServerStandIn(port).start() returns the
+ * base address; stop() ends it), or on its own:
+ *     mvn -q -o test-compile && java -cp "target/test-classes:target/classes:$(cat target/test-classpath.txt)" server.ServerStandIn [port]
+ */
+package server
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.security.MessageDigest
+import java.time.DayOfWeek
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.temporal.ChronoUnit
+import java.time.temporal.TemporalAdjusters
+import java.util.UUID
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+class ServerStandIn(private val port: Int) {
+
+    private var http: HttpServer? = null
+    private val json = Json { encodeDefaults = true }
+    private val zona: ZoneId = ZoneId.of("Europe/Prague")
+    private val routes = ArrayList<Route>()
+
+    // Katalog ze souboru server/data.json.
+    private val data: JsonObject = ServerStandIn::class.java.getResourceAsStream("/server/data.json")!!
+        .use { json.parseToJsonElement(it.readBytes().decodeToString()).jsonObject }
+    private val katalog: List<JsonObject> = data["slova"]!!.jsonArray.map { it.jsonObject }
+    private val balicky: List<JsonObject> = data["balicky"]!!.jsonArray.map { it.jsonObject }
+    private val knihy: List<JsonObject> = data["knihy"]!!.jsonArray.map { it.jsonObject }
+    private val clanky: List<JsonObject> = data["clanky"]!!.jsonArray.map { it.jsonObject }
+    private val testSlova: List<String> = data["test"]!!.jsonArray.map { it.jsonPrimitive.content }
+    private val urovne = listOf("A1", "A2", "B1", "B2")
+
+    // Stav.
+    private val ucty = LinkedHashMap<String, Ucet>()
+    private val relace = HashMap<String, String>()
+    private val odpovedi = ArrayList<Odpoved>()
+    private val udalosti = HashMap<String, JsonElement>()
+    private val zpravy = ArrayList<JsonObject>()
+    private val rozeslani = ArrayList<JsonObject>()
+    private val vyslovnost = ArrayList<Vyslovnost>()
+
+    private class Ucet(val id: String, val login: String, var jmeno: String, val email: String?, val heslo: String, val admin: Boolean, val vznik: LocalDate) {
+        var ikona: String? = null
+        var jazyk = "en"
+        var cilXp = 50
+        var masteredReviewPercent = 20
+        var showVulgar = false
+        var digiGuard: String? = null
+        var digiGuardOd: String? = null
+        var posledni: Instant = Instant.now()
+        val slova = LinkedHashMap<String, StavSlova>()
+        val vlastni = ArrayList<JsonObject>()
+        val prestavky = ArrayList<Prestavka>()
+        val pokusy = ArrayList<JsonObject>()
+        val cteni = HashMap<String, JsonObject>()
+        var uroven: String? = null
+    }
+
+    private class StavSlova(val id: String) {
+        var successCount = 0
+        var failCount = 0
+        var successStreak = 0
+        var selfUnknownCount = 0
+        var selfStatus: String? = null
+        var nextReviewAt: LocalDate? = null
+        var errorCount = 0
+        var chyba = false
+        var navratu = 0
+        val mastered get() = successStreak >= 3
+    }
+
+    private class Odpoved(val ucet: String, val slovo: String?, val spravne: Boolean, val den: LocalDate, val xp: Int, val rezim: String?)
+    private class Prestavka(val id: String, val slova: List<String>)
+    private class Vyslovnost(val ucet: String, val slovo: String, val prepis: String?, val rozdil: Double?, val hlasitost: List<Double>)
+    private class Volani(val query: Map<String, String>, val telo: String, val token: String?, val cesta: MatchResult)
+    private class Vysledek(val status: Int, val dto: String?, val telo: JsonElement)
+    private class Route(val metoda: String, val cesta: Regex, val obsluha: (Volani) -> Vysledek)
+
+    fun start(): String {
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        server.createContext("/") { obsluz(it) }
+        server.start()
+        http = server
+        return "http://127.0.0.1:${server.address.port}/"
+    }
+
+    fun stop() {
+        http?.stop(0)
+        http = null
+    }
+
+    private fun obsluz(ex: HttpExchange) {
+        val vysledek = try {
+            val cesta = ex.requestURI.rawPath.trimStart('/')
+            val query = ex.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
+                val (k, v) = (it.split('=', limit = 2) + "").take(2)
+                URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
+            }
+            val token = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+            val telo = ex.requestBody.readBytes().decodeToString()
+            val route = routes.firstOrNull { it.metoda == ex.requestMethod && it.cesta.matches(cesta) }
+            if (route == null) chyba(404, "Neznámá adresa")
+            else synchronized(this) { route.obsluha(Volani(query, telo, token, route.cesta.matchEntire(cesta)!!)) }
+        } catch (e: Exception) {
+            chyba(500, "Chyba serveru: $e")
+        }
+        val bytes = pres(vysledek.dto, vysledek.telo).encodeToByteArray()
+        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        ex.sendResponseHeaders(vysledek.status, bytes.size.toLong())
+        ex.responseBody.use { it.write(bytes) }
+    }
+
+    // --- Přenos přes serializéry DTO ---
+
+    @Suppress("UNCHECKED_CAST")
+    private fun serializer(dto: String): KSerializer<Any?>? {
+        if (dto.startsWith("List<")) return serializer(dto.removePrefix("List<").removeSuffix(">"))?.let { ListSerializer(it) as KSerializer<Any?> }
+        return runCatching {
+            val companion = Class.forName("tech.zalretro.eng.network.$dto").getField("Companion").get(null)
+            companion.javaClass.getMethod("serializer").invoke(companion) as KSerializer<Any?>
+        }.getOrNull()
+    }
+
+    /** The body as the DTO's serializer reads and writes it; a DTO not in the build passes as it is. */
+    private fun pres(dto: String?, telo: JsonElement): String {
+        val s = dto?.let { serializer(it) } ?: return json.encodeToString(JsonElement.serializer(), telo)
+        return json.encodeToString(s, json.decodeFromJsonElement(s, telo))
+    }
+
+    /** A request body read through its DTO, as the JSON object the DTO writes. */
+    private fun Volani.body(dto: String): JsonObject {
+        val element = json.parseToJsonElement(telo)
+        val s = serializer(dto) ?: return element.jsonObject
+        return json.encodeToJsonElement(s, json.decodeFromString(s, telo)).jsonObject
+    }
+
+    private fun ok(dto: String?, telo: JsonElement) = Vysledek(200, dto, telo)
+    private fun chyba(status: Int, text: String) = Vysledek(status, null, o("success" to false, "error" to text))
+
+    private fun o(vararg p: Pair<String, Any?>): JsonObject = JsonObject(p.associate { it.first to prvek(it.second) })
+    private fun prvek(v: Any?): JsonElement = when (v) {
+        null -> JsonNull
+        is JsonElement -> v
+        is String -> JsonPrimitive(v)
+        is Number -> JsonPrimitive(v)
+        is Boolean -> JsonPrimitive(v)
+        is Iterable<*> -> JsonArray(v.map { prvek(it) })
+        else -> JsonPrimitive(v.toString())
+    }
+    private fun JsonObject.s(k: String): String? = (this[k] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+    private fun JsonObject.i(k: String): Int? = (this[k] as? JsonPrimitive)?.intOrNull
+    private fun JsonObject.b(k: String): Boolean? = (this[k] as? JsonPrimitive)?.booleanOrNull
+    private fun JsonObject.vyber(vararg klice: String) = JsonObject(filterKeys { it in klice })
+
+    private fun route(metoda: String, cesta: String, obsluha: (Volani) -> Vysledek) {
+        routes += Route(metoda, Regex(cesta.replace("{id}", "([^/]+)")), obsluha)
+    }
+
+    /** A call that needs a session: the account of the token, or 401. */
+    private fun prihlasen(metoda: String, cesta: String, obsluha: (Volani, Ucet) -> Vysledek) = route(metoda, cesta) { v ->
+        val ucet = v.token?.let { relace[it] }?.let { ucty[it] }
+        if (ucet == null) chyba(401, "Přihlášení vypršelo, přihlas se prosím znovu.")
+        else {
+            ucet.posledni = Instant.now()
+            obsluha(v, ucet)
+        }
+    }
+
+    private fun admin(cesta: String, obsluha: (Volani, Ucet) -> Vysledek) = prihlasen("GET", cesta) { v, u ->
+        if (!u.admin) chyba(403, "Jen pro správce.") else obsluha(v, u)
+    }
+
+    // --- Výpočty ---
+
+    private fun dnes(): LocalDate = LocalDate.now(zona)
+    private fun hash(heslo: String) = MessageDigest.getInstance("SHA-256").digest(heslo.encodeToByteArray()).joinToString("") { "%02x".format(it) }
+    private fun slovo(id: String?): JsonObject? = katalog.firstOrNull { it.s("id") == id }
+    private fun slovoVsech(u: Ucet, id: String?): JsonObject? = slovo(id) ?: u.vlastni.firstOrNull { it.s("id") == id }
+    private fun odpovediUctu(u: Ucet) = odpovedi.filter { it.ucet == u.id }
+    private fun xpDne(u: Ucet, den: LocalDate) = odpovediUctu(u).filter { it.den == den }.sumOf { it.xp }
+    private fun xpCelkem(u: Ucet) = odpovediUctu(u).sumOf { it.xp }
+    private fun zacatekTydne() = dnes().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+    private fun xpTydne(u: Ucet) = odpovediUctu(u).filter { !it.den.isBefore(zacatekTydne()) }.sumOf { it.xp }
+    private fun uspesnost(u: Ucet): Int? = odpovediUctu(u).takeIf { it.isNotEmpty() }?.let { l -> l.count { it.spravne } * 100 / l.size }
+
+    /** Days in a row with an answer, ending today or, while today has none yet, yesterday. */
+    private fun serie(u: Ucet): Int {
+        val dny = odpovediUctu(u).map { it.den }.toSet()
+        var den = if (dnes() in dny) dnes() else dnes().minusDays(1)
+        var n = 0
+        while (den in dny) {
+            n++
+            den = den.minusDays(1)
+        }
+        return n
+    }
+
+    private fun odznaky(u: Ucet): List<JsonObject> = buildList {
+        serie(u).takeIf { it >= 3 }?.let { add(o("druh" to "serie", "hodnota" to it)) }
+        odpovediUctu(u).size.let { n -> listOf(1000, 100, 10).firstOrNull { n >= it }?.let { add(o("druh" to "odpovedi", "hodnota" to it)) } }
+        u.slova.values.count { it.mastered }.takeIf { it >= 10 }?.let { add(o("druh" to "zvladnuto", "hodnota" to it)) }
+    }
+
+    private fun uroven(u: Ucet) = u.uroven ?: "A1"
+
+    /** Everyone in one league, ranked by this week's XP, then by name. */
+    private fun poradiLigy(): List<Ucet> = ucty.values.sortedWith(compareByDescending<Ucet> { xpTydne(it) }.thenBy { it.jmeno })
+    private fun postupuje(n: Int) = minOf(3, n)
+    private fun sestupuje(n: Int) = if (n > 5) 2 else 0
+    private fun zonaLigy(poradi: Int, n: Int) = when {
+        poradi <= postupuje(n) -> "postup"
+        poradi > n - sestupuje(n) -> "sestup"
+        else -> "drzeni"
+    }
+    private fun nazevLigy() = "Bronzová"
+
+    private fun uzivatel(u: Ucet) = o(
+        "id" to u.id, "email" to u.email, "username" to u.jmeno, "avatarUrl" to null, "avatarIkona" to u.ikona,
+        "jeAdmin" to u.admin, "maHeslo" to true, "jazykUceni" to u.jazyk,
+    )
+
+    private fun prihlaseni(u: Ucet): JsonObject {
+        val token = UUID.randomUUID().toString()
+        relace[token] = u.id
+        return o("success" to true, "token" to token, "uzivatel" to uzivatel(u), "error" to null)
+    }
+
+    private fun prestavka(p: Prestavka) = o("id" to p.id, "items" to p.slova.mapNotNull { slovo(it) })
+
+    /** Records an answer once per event id; a repeated event gets its first reply again. */
+    private fun zapis(u: Ucet, udalost: String?, odpoved: () -> JsonElement): JsonElement {
+        val klic = udalost?.let { u.id + "/" + it } ?: return odpoved()
+        return udalosti.getOrPut(klic, odpoved)
+    }
+
+    private fun zapisOdpoved(u: Ucet, slovoId: String?, spravne: Boolean, xp: Int, rezim: String?): JsonObject {
+        val pred = xpDne(u, dnes())
+        odpovedi += Odpoved(u.id, slovoId, spravne, dnes(), xp, rezim)
+        var vyresena = false
+        if (slovoId != null) {
+            val s = u.slova.getOrPut(slovoId) { StavSlova(slovoId) }
+            if (spravne) {
+                s.successCount++
+                s.successStreak++
+                s.nextReviewAt = dnes().plusDays(listOf(1L, 3L, 7L, 14L, 30L)[minOf(s.successStreak, 5) - 1])
+                // Two right answers in a row clear an open mistake.
+                if (s.chyba && s.successStreak >= 2) {
+                    s.chyba = false
+                    vyresena = true
+                }
+            } else {
+                if (s.mastered) s.navratu++
+                s.failCount++
+                s.errorCount++
+                s.successStreak = 0
+                s.chyba = true
+                s.nextReviewAt = dnes()
+            }
+        }
+        // Three wrong answers in a row open a break over those words, unless one is open already.
+        val posledni = odpovediUctu(u).filter { it.rezim != "poslech" }.takeLast(3)
+        if (!spravne && u.prestavky.isEmpty() && posledni.size == 3 && posledni.none { it.spravne }) {
+            u.prestavky += Prestavka(UUID.randomUUID().toString(), posledni.mapNotNull { it.slovo }.distinct())
+        }
+        val po = xpDne(u, dnes())
+        return o(
+            "success" to true, "error" to null, "xp" to xp, "miseBonus" to (pred < u.cilXp && po >= u.cilXp),
+            "prestavka" to u.prestavky.firstOrNull()?.let { prestavka(it) }, "vyresena" to vyresena,
+        )
+    }
+
+    private fun mojeSlovo(u: Ucet, id: String, s: StavSlova?): JsonObject? {
+        val w = slovoVsech(u, id) ?: return null
+        val balicek = balicky.firstOrNull { it.s("id") == w.s("deckId") }
+        return o(
+            "id" to id, "deckId" to w.s("deckId"), "deckTitle" to balicek?.s("title"), "slovo" to w.s("slovo"),
+            "preklad" to w.s("preklad"), "phoneticsIpa" to w.s("phoneticsIpa"), "level" to w.s("level"),
+            "partOfSpeech" to w.s("partOfSpeech"), "vlastni" to (slovo(id) == null), "potkane" to ((s?.failCount ?: 0) > 0),
+            "successCount" to (s?.successCount ?: 0), "failCount" to (s?.failCount ?: 0), "successStreak" to (s?.successStreak ?: 0),
+            "selfUnknownCount" to (s?.selfUnknownCount ?: 0), "selfStatus" to s?.selfStatus, "nextReviewAt" to s?.nextReviewAt?.toString(),
+            "errorCount" to (s?.errorCount ?: 0), "mastered" to (s?.mastered ?: false), "jazyk" to w.s("jazyk"),
+            "jazykPrekladu" to w.s("jazykPrekladu"), "tema" to w.s("tema"), "veta" to w.s("veta"), "vetaPreklad" to w.s("vetaPreklad"),
+        )
+    }
+
+    private fun polozkaMise(w: JsonObject, nove: Boolean, skupina: String) = JsonObject(
+        w.vyber("id", "deckId", "slovo", "preklad", "jazyk", "jazykPrekladu", "phoneticsIpa", "level", "partOfSpeech", "veta", "vetaPreklad")
+            + mapOf("isNew" to JsonPrimitive(nove), "skupina" to JsonPrimitive(skupina)),
+    )
+
+    /** The next words to practise: open mistakes, then words due, then new ones of the level and theme. */
+    private fun mise(u: Ucet, limit: Int, jenChyby: Boolean, uroven: String?, tema: String?): JsonObject {
+        val dnes = dnes()
+        val zodpovezene = odpovediUctu(u).filter { it.den == dnes }.mapNotNull { it.slovo }.distinct()
+        val chyby = u.slova.values.filter { it.chyba }.map { it.id }
+        val splatne = u.slova.values.filter { !it.chyba && it.nextReviewAt?.isAfter(dnes) == false }.map { it.id }
+        val nove = katalog.filter { it.s("id") !in u.slova && (uroven == null || it.s("level") == uroven) && (tema == null || it.s("tema") == tema) }
+            .map { it.s("id")!! }
+        val vybrane = (if (jenChyby) chyby.map { it to "chyby" } else chyby.map { it to "chyby" } + splatne.map { it to "splatna" } + nove.map { it to "nova" })
+            .filter { it.first !in zodpovezene }.take(limit)
+        val items = vybrane.mapNotNull { (id, skupina) -> slovoVsech(u, id)?.let { polozkaMise(it, skupina == "nova", skupina) } }
+        val vycerpana = if (items.isNotEmpty()) null else {
+            val dalsi = uroven?.let { urovne.getOrNull(urovne.indexOf(it) + 1) }
+            o("uroven" to (uroven ?: "vše"), "dalsi" to dalsi, "vsechnyUrovne" to (uroven == null))
+        }
+        return o(
+            "success" to true, "items" to items,
+            "slozeni" to o(
+                "chyby" to vybrane.count { it.second == "chyby" }, "splatna" to vybrane.count { it.second == "splatna" },
+                "zvladnuta" to vybrane.count { u.slova[it.first]?.mastered == true }, "nova" to vybrane.count { it.second == "nova" },
+            ),
+            "celkemSplatnych" to splatne.size, "splatnaObslouzeno" to zodpovezene.count { id -> u.slova[id]?.let { !it.chyba } == true },
+            "kolo" to zodpovezene.size / limit + 1, "celkem" to (zodpovezene.size + chyby.size + splatne.size + limit - 1) / limit, "hotovo" to zodpovezene.size,
+            "zodpovezene" to zodpovezene, "filtr" to o("uroven" to uroven, "tema" to tema),
+            "prestavka" to u.prestavky.firstOrNull()?.let { prestavka(it) }, "vycerpana" to vycerpana,
+        )
+    }
+
+    private fun radekZebricku(u: Ucet, ja: Ucet, poradi: Int) = o(
+        "poradi" to poradi, "prezdivka" to u.jmeno, "xpTotal" to xpCelkem(u), "serie" to serie(u), "odpovedi" to odpovediUctu(u).size,
+        "uspesnost" to uspesnost(u), "odznaky" to odznaky(u), "avatarUrl" to null, "avatarIkona" to u.ikona, "ja" to (u.id == ja.id),
+    )
+
+    private fun otazka(w: JsonObject): JsonObject {
+        // Three other translations of the same level (or any level when too few) and the right one,
+        // in an order fixed by the word.
+        val jine = katalog.filter { it.s("id") != w.s("id") }.sortedBy { (if (it.s("level") == w.s("level")) 0 else 1) }.take(3).map { it.s("preklad")!! }
+        val moznosti = (jine + w.s("preklad")!!).sortedBy { (it + w.s("id")).hashCode() }
+        return o("vocabItemId" to w.s("id"), "slovo" to w.s("slovo"), "rod" to null, "phoneticsIpa" to w.s("phoneticsIpa"), "level" to w.s("level"), "moznosti" to moznosti)
+    }
+
+    private fun tyden(den: LocalDate) = den.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).toString()
+
+    init {
+        // --- Účet ---
+        route("POST", "api/ucet/registrace") { v ->
+            val b = v.body("RegistracePozadavek")
+            val login = b.s("email")!!.trim()
+            val heslo = b.s("password")!!
+            when {
+                login.isEmpty() -> chyba(400, "Zadej jméno nebo e-mail.")
+                heslo.length < 6 -> chyba(400, "Heslo musí mít aspoň 6 znaků.")
+                ucty.values.any { it.login.equals(login, true) || it.jmeno.equals(login, true) } -> chyba(409, "Toto jméno už někdo používá.")
+                else -> {
+                    val email = b.s("username")?.takeIf { '@' in it } ?: login.takeIf { '@' in it }
+                    val jmeno = if ('@' in login) login.substringBefore('@') else login
+                    val u = Ucet(UUID.randomUUID().toString(), login, jmeno, email, hash(heslo), ucty.isEmpty(), dnes())
+                    ucty[u.id] = u
+                    ok("PrihlaseniOdpoved", prihlaseni(u))
+                }
+            }
+        }
+        route("POST", "api/ucet/prihlaseni") { v ->
+            val b = v.body("PrihlaseniPozadavek")
+            val login = b.s("email")!!.trim()
+            val u = ucty.values.firstOrNull { it.login.equals(login, true) || it.email.equals(login, true) || it.jmeno.equals(login, true) }
+            if (u == null || u.heslo != hash(b.s("password")!!)) chyba(401, "Špatné jméno nebo heslo.")
+            else ok("PrihlaseniOdpoved", prihlaseni(u))
+        }
+        route("POST", "api/ucet/google") { v ->
+            v.body("GooglePozadavek")
+            // No Google account can be verified here.
+            chyba(401, "Přihlášení přes Google se nepodařilo ověřit.")
+        }
+        route("POST", "api/ucet/zapomenute-heslo") { v ->
+            v.body("ZapomenuteHesloPozadavek")
+            // The same answer whether the account exists or not.
+            ok("ProstaOdpoved", o("success" to true, "error" to null))
+        }
+        prihlasen("GET", "api/ucet") { _, u -> ok("UzivatelDto", uzivatel(u)) }
+        prihlasen("GET", "api/ucet/jmeno") { _, u -> ok("JmenoUctuOdpoved", o("jmeno" to u.jmeno, "host" to false)) }
+        prihlasen("PUT", "api/ucet/jmeno") { v, u ->
+            val jmeno = v.body("JmenoPozadavek").s("username")!!.trim()
+            when {
+                jmeno.length !in 2..30 -> chyba(400, "Jméno musí mít 2 až 30 znaků.")
+                ucty.values.any { it !== u && it.jmeno.equals(jmeno, true) } -> chyba(409, "Toto jméno už někdo používá.")
+                else -> {
+                    u.jmeno = jmeno
+                    ok("UzivatelDto", uzivatel(u))
+                }
+            }
+        }
+        prihlasen("PUT", "api/ucet/avatar") { v, u ->
+            u.ikona = v.body("IkonaPozadavek").s("ikona")
+            ok("UzivatelDto", uzivatel(u))
+        }
+        prihlasen("DELETE", "api/ucet/avatar") { _, u ->
+            u.ikona = null
+            ok("UzivatelDto", uzivatel(u))
+        }
+        prihlasen("PUT", "api/ucet/jazyk") { v, u ->
+            u.jazyk = v.body("JazykPozadavek").s("jazyk")!!
+            ok("JazykOdpoved", o("jazykUceni" to u.jazyk))
+        }
+        prihlasen("DELETE", "api/ucet") { v, u ->
+            val heslo = v.body("SmazaniPozadavek").s("heslo")
+            if (heslo == null || hash(heslo) != u.heslo) chyba(403, "Špatné heslo.")
+            else {
+                ucty.remove(u.id)
+                relace.values.removeAll { it == u.id }
+                odpovedi.removeAll { it.ucet == u.id }
+                ok("ProstaOdpoved", o("success" to true, "error" to null))
+            }
+        }
+        prihlasen("GET", "api/profil/{id}") { v, ja ->
+            val u = ucty[v.cesta.groupValues[1]]
+            if (u == null) chyba(404, "Hráč neexistuje.")
+            else {
+                val poradi = poradiLigy()
+                ok("ProfilDto", o(
+                    "prezdivka" to u.jmeno, "avatarUrl" to null, "avatarIkona" to u.ikona, "ja" to (u.id == ja.id), "host" to false,
+                    "uroven" to uroven(u), "liga" to nazevLigy(), "xpTyden" to xpTydne(u), "xpTotal" to xpCelkem(u), "serie" to serie(u),
+                    "odpovedi" to odpovediUctu(u).size, "uspesnost" to uspesnost(u), "odznaky" to odznaky(u),
+                    "jazyky" to listOf(o("jazyk" to u.jazyk, "xp" to xpCelkem(u), "uroven" to uroven(u), "testovan" to u.pokusy.isNotEmpty())),
+                    "zebricek" to o("poradi" to poradi.indexOf(u) + 1, "celkem" to poradi.size),
+                ))
+            }
+        }
+
+        // --- Slova ---
+        prihlasen("GET", "api/slova") { _, _ -> ok("SlovaOdpoved", o("success" to true, "items" to katalog)) }
+        prihlasen("GET", "api/balicky") { _, _ ->
+            ok("BalickyOdpoved", o("success" to true, "decks" to balicky.map { b ->
+                o("id" to b.s("id"), "title" to b.s("title"), "items" to katalog.filter { it.s("deckId") == b.s("id") })
+            }))
+        }
+        prihlasen("GET", "api/moje-slova") { _, u ->
+            val ids = (u.slova.keys + u.vlastni.map { it.s("id")!! }).distinct()
+            ok("MojeSlovaOdpoved", o("success" to true, "items" to ids.mapNotNull { mojeSlovo(u, it, u.slova[it]) }))
+        }
+        prihlasen("POST", "api/moje-slova") { v, u ->
+            val b = v.body("NoveSlovoPozadavek")
+            val text = b.s("slovo")!!.trim()
+            val preklad = b.s("preklad")!!.trim()
+            if (text.isEmpty() || preklad.isEmpty()) chyba(400, "Vyplň slovo i překlad.")
+            else {
+                val w = o(
+                    "id" to "vlastni-" + UUID.randomUUID(), "deckId" to (b.s("deckId") ?: "vlastni"), "slovo" to text, "preklad" to preklad,
+                    "phoneticsIpa" to b.s("phoneticsIpa"), "veta" to b.s("veta"), "jazyk" to u.jazyk, "jazykPrekladu" to "cs",
+                )
+                u.vlastni += w
+                ok("PridanaSlovaOdpoved", o("success" to true, "words" to listOf(o("id" to w.s("id"), "slovo" to text, "preklad" to preklad))))
+            }
+        }
+        prihlasen("GET", "api/slovnik/hledat") { v, u ->
+            val q = v.query["q"].orEmpty().trim().lowercase()
+            val items = if (q.isEmpty()) emptyList() else (katalog + u.vlastni).filter {
+                it.s("slovo")!!.lowercase().contains(q) || it.s("preklad")!!.lowercase().contains(q)
+            }.map { it.vyber("id", "deckId", "slovo", "preklad", "phoneticsIpa", "veta", "vetaPreklad", "jazyk", "jazykPrekladu", "level", "partOfSpeech", "tema") }
+            ok("HledaniOdpoved", o("success" to true, "items" to items))
+        }
+        prihlasen("GET", "api/slovnik/dohledat") { v, u ->
+            val q = v.query["q"].orEmpty().trim()
+            val w = (katalog + u.vlastni).firstOrNull { it.s("slovo").equals(q, true) || it.s("preklad").equals(q, true) }
+            ok("DohledaniOdpoved", if (w == null) o("found" to false, "source" to "none", "word" to q) else o(
+                "found" to true, "source" to (if (w in katalog) "catalog" else "vlastni"), "word" to w.s("slovo"),
+                "item" to o("id" to w.s("id"), "slovo" to w.s("slovo"), "preklad" to w.s("preklad"), "phonetics_ipa" to w.s("phoneticsIpa"), "jazyk" to w.s("jazyk"), "rod" to null),
+                "preklad" to w.s("preklad"), "phoneticsIpa" to w.s("phoneticsIpa"), "definitionEn" to null, "exampleEn" to w.s("veta"), "rod" to null,
+            ))
+        }
+        prihlasen("GET", "api/slovnik/duplicita") { v, u ->
+            val q = v.query["q"].orEmpty().trim()
+            val vlastniId = v.query["slovoId"]
+            val w = (katalog + u.vlastni).firstOrNull { it.s("id") != vlastniId && it.s("slovo").equals(q, true) }
+            ok("DuplicitaOdpoved", o("duplicita" to w?.let {
+                o("druh" to (if (it in katalog) "katalog" else "vlastni"), "id" to it.s("id"), "slovo" to it.s("slovo"), "rod" to null,
+                    "preklad" to it.s("preklad"), "level" to it.s("level"), "tema" to it.s("tema"), "skryty" to false)
+            }))
+        }
+        prihlasen("POST", "api/veta") { v, u ->
+            val b = v.body("KontrolaVetyPozadavek")
+            val veta = b.s("veta")!!.trim()
+            val w = slovoVsech(u, b.s("vocabItemId"))
+            val chyby = buildList {
+                if (veta.isNotEmpty() && !veta[0].isUpperCase()) add(o("od" to 0, "delka" to 1, "puvodni" to veta.take(1), "navrhy" to listOf(veta.take(1).uppercase()), "druh" to "velke", "zprava" to "Věta začíná velkým písmenem."))
+                if (veta.isNotEmpty() && veta.last() !in ".!?") add(o("od" to veta.length, "delka" to 0, "puvodni" to "", "navrhy" to listOf("."), "druh" to "interpunkce", "zprava" to "Na konci věty chybí tečka."))
+                if (w != null && !veta.lowercase().contains(w.s("slovo")!!.lowercase())) add(o("od" to 0, "delka" to veta.length, "puvodni" to veta, "navrhy" to listOf(w.s("slovo")), "druh" to "slovo", "zprava" to "Ve větě chybí slovo „${w.s("slovo")}“."))
+            }
+            if (veta.isEmpty()) chyba(400, "Napiš větu.") else ok("KontrolaVetyDto", o("chyby" to chyby, "bezChyb" to chyby.isEmpty(), "error" to null))
+        }
+        prihlasen("POST", "api/vyslovnost") { v, u ->
+            val b = v.body("VyslovnostPozadavek")
+            vyslovnost += Vyslovnost(u.id, b.s("word")!!, b.s("prepis"), (b["rozdil"] as? JsonPrimitive)?.content?.toDoubleOrNull(),
+                (b["hlasitost"] as? JsonArray)?.mapNotNull { it.jsonPrimitive.content.toDoubleOrNull() }.orEmpty())
+            ok("ProstaOdpoved", o("success" to true, "error" to null))
+        }
+
+        // --- Odpovědi, chyby a postup ---
+        prihlasen("POST", "api/odpovedi") { v, u ->
+            val b = v.body("OdpovedPozadavek")
+            val slovoId = b.s("vocabItemId") ?: (katalog + u.vlastni).firstOrNull { it.s("slovo").equals(b.s("word"), true) }?.s("id")
+            val spravne = b.b("isCorrect")!!
+            ok("OdpovedZapisuDto", zapis(u, b.s("udalostId")) { zapisOdpoved(u, slovoId, spravne, if (spravne) 10 else 0, b.s("rezim")) })
+        }
+        prihlasen("POST", "api/poslech") { v, u ->
+            val b = v.body("PoslechPozadavek")
+            val spravne = b.b("spravne")!!
+            ok("PoslechOdpovedDto", zapis(u, b.s("udalostId")) {
+                val xp = zapisOdpoved(u, b.s("vocabItemId"), spravne, if (spravne) 5 else 0, "poslech").i("xp")
+                o("success" to true, "xp" to xp)
+            })
+        }
+        prihlasen("POST", "api/sebehodnoceni") { v, u ->
+            val b = v.body("SebehodnoceniPozadavek")
+            val id = b.s("vocabItemId")!!
+            val stav = b.s("stav")!!
+            ok("OdpovedZapisuDto", zapis(u, b.s("udalostId")) {
+                val s = u.slova.getOrPut(id) { StavSlova(id) }
+                s.selfStatus = stav
+                val neznam = stav.startsWith("nezn")
+                if (neznam) s.selfUnknownCount++
+                s.nextReviewAt = if (neznam) dnes() else dnes().plusDays(3)
+                odpovedi += Odpoved(u.id, id, !neznam, dnes(), 1, "sebehodnoceni")
+                o("success" to true, "error" to null, "xp" to 1, "miseBonus" to false, "prestavka" to null, "vyresena" to false)
+            })
+        }
+        prihlasen("POST", "api/chyby/vyresit") { v, u ->
+            val b = v.body("VyresChybuPozadavek")
+            val id = b.s("vocabItemId") ?: (katalog + u.vlastni).firstOrNull { it.s("slovo").equals(b.s("word"), true) }?.s("id")
+            val s = id?.let { u.slova[it] }
+            if (s == null || !s.chyba) chyba(404, "Tahle chyba už není otevřená.")
+            else {
+                s.chyba = false
+                ok("ProstaOdpoved", o("success" to true, "error" to null))
+            }
+        }
+        prihlasen("GET", "api/chyby") { v, u ->
+            val jazyk = v.query["jazyk"]
+            val chyby = u.slova.values.filter { it.chyba }.mapIndexedNotNull { i, s ->
+                val w = slovoVsech(u, s.id)?.takeIf { jazyk == null || it.s("jazyk") == jazyk } ?: return@mapIndexedNotNull null
+                o("id" to i + 1, "vocabItemId" to s.id, "word" to w.s("slovo"), "errorCount" to s.errorCount, "slovo" to w.s("slovo"),
+                    "preklad" to w.s("preklad"), "phoneticsIpa" to w.s("phoneticsIpa"), "mastered" to s.mastered, "reviewReturnCount" to s.navratu,
+                    "jazyk" to w.s("jazyk"), "rod" to null, "nextReviewAt" to s.nextReviewAt?.toString())
+            }
+            ok("ChybyOdpoved", o("success" to true, "mistakes" to chyby))
+        }
+        prihlasen("GET", "api/postup") { _, u ->
+            val l = odpovediUctu(u)
+            val top = u.slova.values.filter { it.errorCount > 0 }.sortedByDescending { it.errorCount }.take(5).map { s ->
+                val w = slovoVsech(u, s.id)
+                o("word" to (w?.s("slovo") ?: s.id), "count" to s.errorCount, "category" to w?.s("tema"), "successCount" to s.successCount, "failCount" to s.failCount)
+            }
+            ok("PostupOdpoved", o("success" to true, "postup" to o(
+                "streakDays" to serie(u), "totalTested" to l.size, "correctAnswers" to l.count { it.spravne },
+                "accuracy" to (uspesnost(u) ?: 0), "masteredCount" to u.slova.values.count { it.mastered }, "topMistakes" to top,
+            )))
+        }
+        prihlasen("GET", "api/aktivita") { _, u ->
+            val dny = odpovediUctu(u).groupBy { it.den }.toSortedMap().map { (den, l) ->
+                o("date" to den.toString(), "answers" to l.size, "correctAnswers" to l.count { it.spravne })
+            }
+            ok("AktivitaOdpoved", o("success" to true, "activity" to dny))
+        }
+        prihlasen("GET", "api/dnes") { _, u ->
+            val xp = xpDne(u, dnes())
+            val poradi = poradiLigy()
+            val mojePoradi = poradi.indexOf(u) + 1
+            val urovenU = uroven(u)
+            val dnesni = odpovediUctu(u).count { it.den == dnes() && it.slovo != null }
+            ok("DnesDto", o(
+                "xpDnes" to xp, "cilXp" to u.cilXp, "serie" to serie(u), "xpCelkem" to xpCelkem(u), "chyby" to u.slova.values.count { it.chyba },
+                "misePlnena" to (xp >= u.cilXp),
+                "liga" to o("stupen" to nazevLigy(), "poradi" to mojePoradi, "ucastniku" to poradi.size, "zona" to zonaLigy(mojePoradi, poradi.size)),
+                "lev" to o("uroven" to urovenU, "stupen" to urovne.indexOf(urovenU) + 1,
+                    "zvladnuto" to katalog.count { it.s("level") == urovenU && u.slova[it.s("id")]?.mastered == true },
+                    "celkem" to katalog.count { it.s("level") == urovenU }),
+                "zebricek" to o("poradi" to ucty.values.sortedByDescending { xpCelkem(it) }.indexOf(u) + 1, "celkem" to ucty.size),
+                "mise" to o("kolo" to dnesni / 10 + 1, "celkem" to maxOf(1, (dnesni + 9) / 10), "hotovo" to dnesni),
+                "odznaky" to odznaky(u), "posledniDenUceni" to odpovediUctu(u).maxOfOrNull { it.den }?.toString(),
+            ))
+        }
+
+        // --- Mise a přestávky ---
+        prihlasen("GET", "api/mise") { v, u ->
+            val limit = v.query["limit"]?.toIntOrNull() ?: 20
+            ok("MiseOdpoved", mise(u, limit, v.query["opravit"] == "1", v.query["uroven"], v.query["tema"]))
+        }
+        prihlasen("GET", "api/mise/dnes") { v, u -> ok("MiseOdpoved", mise(u, 10, false, v.query["uroven"], v.query["tema"])) }
+        prihlasen("GET", "api/mise/nastaveni") { _, u ->
+            ok("NastaveniMiseOdpoved", o("success" to true, "masteredReviewPercent" to u.masteredReviewPercent, "showVulgar" to u.showVulgar))
+        }
+        prihlasen("GET", "api/prestavky") { _, u -> ok("List<PrestavkaDto>", prvek(u.prestavky.map { prestavka(it) })) }
+        prihlasen("POST", "api/prestavky/konec") { v, u ->
+            val hotova = v.body("KonecPrestavkyPozadavek")["ohodnoceno"]!!.jsonArray.map { it.jsonPrimitive.content }.toSet()
+            val p = u.prestavky.firstOrNull()
+            val chybi = p?.slova?.filter { it !in hotova }.orEmpty()
+            when {
+                p == null -> chyba(404, "Žádná přestávka neběží.")
+                chybi.isNotEmpty() -> Vysledek(409, "KonecPrestavkyOdpoved", o("success" to false, "error" to "Ještě ohodnoť všechna slova.", "prestavka" to prestavka(p), "chybi" to chybi))
+                else -> {
+                    u.prestavky.remove(p)
+                    ok("KonecPrestavkyOdpoved", o("success" to true, "error" to null, "prestavka" to null, "chybi" to emptyList<String>()))
+                }
+            }
+        }
+
+        // --- Liga a žebříček ---
+        prihlasen("GET", "api/liga") { _, u ->
+            val poradi = poradiLigy()
+            val n = poradi.size
+            val celkove = ucty.values.sortedByDescending { xpCelkem(it) }
+            ok("LigaOdpoved", o(
+                "liga" to nazevLigy(), "xpTotal" to xpCelkem(u), "xpTyden" to xpTydne(u), "poradi" to poradi.indexOf(u) + 1,
+                "konecTydne" to zacatekTydne().plusDays(6).toString(), "postupuje" to postupuje(n), "sestupuje" to sestupuje(n),
+                "zebricek" to poradi.mapIndexed { i, x ->
+                    o("poradi" to i + 1, "prezdivka" to x.jmeno, "xp" to xpTydne(x), "odznaky" to odznaky(x), "avatarUrl" to null, "avatarIkona" to x.ikona, "ja" to (x.id == u.id))
+                },
+                "ucastniku" to n, "prah" to poradi.getOrNull(postupuje(n) - 1)?.let { xpTydne(it) },
+                "celkove" to o("poradi" to celkove.indexOf(u) + 1, "celkem" to celkove.size), "playoff" to null,
+            ))
+        }
+        prihlasen("GET", "api/zebricek") { v, u ->
+            val podle = v.query["podle"] ?: "xp"
+            val klic: (Ucet) -> Int = when (podle) {
+                "serie" -> { x -> serie(x) }
+                "odpovedi" -> { x -> odpovediUctu(x).size }
+                "uspesnost" -> { x -> uspesnost(x) ?: -1 }
+                else -> { x -> xpCelkem(x) }
+            }
+            val serazeni = ucty.values.sortedWith(compareByDescending(klic).thenBy { it.jmeno })
+            val podleXp = ucty.values.sortedByDescending { xpCelkem(it) }
+            val liga = poradiLigy()
+            ok("ZebricekOdpoved", o(
+                "zebricek" to serazeni.mapIndexed { i, x -> radekZebricku(x, u, i + 1) }, "poradi" to serazeni.indexOf(u) + 1,
+                "poradiXp" to podleXp.indexOf(u) + 1, "xpTotal" to xpCelkem(u), "celkem" to serazeni.size, "liga" to nazevLigy(),
+                "ligaPoradi" to liga.indexOf(u) + 1, "podle" to podle,
+            ))
+        }
+
+        // --- Čtení ---
+        prihlasen("GET", "api/knihy") { _, _ ->
+            ok("KnihyOdpoved", o("knihy" to knihy.map { k ->
+                val kapitoly = k["kapitoly"]!!.jsonArray.map { it.jsonObject.s("text")!!.length }
+                o("id" to k.s("id"), "nazev" to k.s("nazev"), "autor" to k.s("autor"), "uroven" to k.s("uroven"), "zdroj" to k.s("zdroj"),
+                    "verze" to k.i("verze"), "obalka" to k.s("obalka"), "kapitol" to kapitoly.size, "znaku" to kapitoly.sum(), "delkyKapitol" to kapitoly)
+            }))
+        }
+        prihlasen("GET", "api/knihy/{id}") { v, _ ->
+            val k = knihy.firstOrNull { it.s("id") == v.cesta.groupValues[1] }
+            if (k == null) chyba(404, "Kniha neexistuje.") else ok("KnihaOdpoved", o("kniha" to k))
+        }
+        prihlasen("POST", "api/knihy/postup") { v, u ->
+            val b = v.body("PostupCteniDto")
+            val id = b.s("knihaId")!!
+            val ulozeny = u.cteni[id]
+            // The newest position wins, whichever device sent it first.
+            if (ulozeny == null || (ulozeny["casMs"]!!.jsonPrimitive.content.toLong() < b["casMs"]!!.jsonPrimitive.content.toLong())) u.cteni[id] = b
+            ok("PostupCteniOdpoved", o("postup" to u.cteni[id]))
+        }
+        prihlasen("GET", "api/clanky") { v, _ ->
+            val jazyk = v.query["jazyk"]
+            ok("ClankyOdpoved", o("success" to true, "articles" to clanky.filter { jazyk == null || it.s("jazyk") == jazyk }.map {
+                o("id" to it.s("id"), "title" to it.s("title"), "level" to it.s("level"), "source" to it.s("source"), "delka" to it.s("body")!!.length)
+            }))
+        }
+        prihlasen("GET", "api/clanky/{id}") { v, _ ->
+            val c = clanky.firstOrNull { it.s("id") == v.cesta.groupValues[1] }
+            if (c == null) chyba(404, "Článek neexistuje.") else ok("ClanekOdpoved", o("success" to true, "article" to c))
+        }
+
+        // --- Test úrovně ---
+        prihlasen("GET", "api/test/otazky") { _, _ ->
+            val otazky = testSlova.mapNotNull { slovo(it) }.map { otazka(it) }
+            ok("OtazkyTestuOdpoved", o("success" to true, "otazky" to otazky, "otazekNaUroven" to otazky.size / urovne.size))
+        }
+        prihlasen("POST", "api/test") { v, u ->
+            val zaznamy = v.body("OdpovediTestuPozadavek")["odpovedi"]!!.jsonArray.map { it.jsonObject }
+            val rozbor = zaznamy.mapNotNull { z ->
+                val w = slovo(z.s("vocabItemId")) ?: return@mapNotNull null
+                o("vocabItemId" to w.s("id"), "slovo" to w.s("slovo"), "uroven" to w.s("level"), "odpoved" to z.s("odpoved"),
+                    "spravnaOdpoved" to w.s("preklad"), "spravne" to (z.s("odpoved")?.trim().equals(w.s("preklad"), true)))
+            }
+            if (rozbor.isEmpty()) chyba(400, "Test nemá žádné odpovědi.")
+            else {
+                val vysledky = urovne.map { ur ->
+                    val l = rozbor.filter { it.s("uroven") == ur }
+                    o("uroven" to ur, "spravne" to l.count { it.b("spravne") == true }, "celkem" to l.size)
+                }
+                // The level is the highest one answered at least two-thirds right, every lower one too.
+                val dosazena = vysledky.takeWhile { it.i("celkem")!! > 0 && it.i("spravne")!! * 3 >= it.i("celkem")!! * 2 }.lastOrNull()?.s("uroven") ?: "A1"
+                u.uroven = dosazena
+                val takenAt = Instant.now().toString()
+                val spravne = rozbor.count { it.b("spravne") == true }
+                u.pokusy += o("id" to u.pokusy.size + 1, "takenAt" to takenAt, "uroven" to dosazena, "celkemSpravne" to spravne, "celkemOtazek" to rozbor.size)
+                ok("VysledekTestuOdpoved", o("success" to true, "uroven" to dosazena, "vysledky" to vysledky, "celkemSpravne" to spravne,
+                    "celkemOtazek" to rozbor.size, "takenAt" to takenAt, "rozbor" to rozbor))
+            }
+        }
+        prihlasen("GET", "api/test/historie") { _, u -> ok("HistorieTestuOdpoved", o("success" to true, "pokusy" to u.pokusy.reversed())) }
+
+        // --- Zpětná vazba a DigiGuard ---
+        prihlasen("POST", "api/zpetna-vazba") { v, u ->
+            val b = v.body("ZpetnaVazbaPozadavek")
+            val text = b.s("text")!!.trim()
+            if (text.isEmpty()) chyba(400, "Zpráva je prázdná.")
+            else {
+                zpravy += o("id" to zpravy.size + 1, "vytvoreno" to Instant.now().toString(), "jmeno" to u.jmeno, "host" to false,
+                    "kontakt" to b.s("kontakt"), "klient" to "android", "text" to text)
+                ok("ZpetnaVazbaOdpoved", o("ok" to true, "error" to null))
+            }
+        }
+        fun digiGuard(u: Ucet) = o("propojeno" to (u.digiGuard != null), "dite" to u.digiGuard, "propojeno_v" to u.digiGuardOd,
+            "pravidla" to u.digiGuard?.let { o("minciZa100Xp" to 5, "minUspesnost" to 70, "maxMinciDenne" to 50, "minciZaMisi" to 0) },
+            "pruh" to null)
+        prihlasen("GET", "api/digiguard") { _, u -> ok("DigiGuardStavDto", digiGuard(u)) }
+        prihlasen("POST", "api/digiguard") { v, u ->
+            val kod = v.body("PropojitDto").s("kod")!!.trim()
+            if (!kod.matches(Regex("[0-9]{6}"))) chyba(400, "Kód má šest číslic.")
+            else {
+                u.digiGuard = "Dítě $kod"
+                u.digiGuardOd = Instant.now().toString()
+                ok("DigiGuardStavDto", digiGuard(u))
+            }
+        }
+        prihlasen("DELETE", "api/digiguard") { _, u ->
+            u.digiGuard = null
+            u.digiGuardOd = null
+            ok("ProstaOdpoved", o("success" to true, "error" to null))
+        }
+
+        // --- Správa ---
+        admin("api/admin/prihlaseni") { _, u -> ok(null, JsonPrimitive(u.jmeno)) }
+        admin("api/admin/souhrn") { _, _ ->
+            val aktivni = odpovedi.filter { it.den.isAfter(dnes().minusDays(30)) }.map { it.ucet }.toSet()
+            ok("AdminSouhrnDto", o("uctu" to ucty.size, "hostu" to 0, "aktivnich30" to aktivni.size, "odpovediDnes" to odpovedi.count { it.den == dnes() }))
+        }
+        fun denTrendu(den: LocalDate) = o("den" to den.toString(), "aktivni" to odpovedi.filter { it.den == den }.map { it.ucet }.toSet().size,
+            "odpovedi" to odpovedi.count { it.den == den }, "noviHoste" to 0, "noveUcty" to ucty.values.count { it.vznik == den })
+        admin("api/admin/trend") { _, _ ->
+            val dny = (29 downTo 0).map { denTrendu(dnes().minusDays(it.toLong())) }
+            fun kpi(k: String) = o("ted" to dny.takeLast(7).sumOf { it.i(k)!! }, "predtim" to dny.dropLast(7).takeLast(7).sumOf { it.i(k)!! })
+            ok("AdminTrendDto", o("dny" to dny, "kpi" to o("aktivni7" to kpi("aktivni"), "odpovedi7" to kpi("odpovedi"), "noviHoste7" to kpi("noviHoste"), "noveUcty7" to kpi("noveUcty"))))
+        }
+        admin("api/admin/retence") { _, _ ->
+            val kohorty = ucty.values.groupBy { tyden(it.vznik) }.toSortedMap().map { (t, l) ->
+                val start = LocalDate.parse(t)
+                val tydnu = ChronoUnit.WEEKS.between(start, dnes()).toInt()
+                o("tyden" to t, "velikost" to l.size, "drzi" to (0..tydnu).map { w ->
+                    l.count { u -> odpovedi.any { it.ucet == u.id && tyden(it.den) == start.plusWeeks(w.toLong()).toString() } }
+                })
+            }
+            val dny = listOf(1, 7, 30).map { d ->
+                val zrali = ucty.values.filter { !it.vznik.plusDays(d.toLong()).isAfter(dnes()) }
+                if (zrali.isEmpty()) 0 else zrali.count { u -> odpovedi.any { it.ucet == u.id && it.den == u.vznik.plusDays(d.toLong()) } } * 100 / zrali.size
+            }
+            fun aktivnichZa(d: Long) = odpovedi.filter { it.den.isAfter(dnes().minusDays(d)) }.map { it.ucet }.toSet().size
+            ok("AdminRetenceDto", o("kohorty" to kohorty, "dny" to dny, "dau" to aktivnichZa(1), "wau" to aktivnichZa(7), "mau" to aktivnichZa(30)))
+        }
+        admin("api/admin/trychtyr") { _, _ ->
+            val tydny = ucty.values.groupBy { tyden(it.vznik) }.toSortedMap().map { (t, l) ->
+                o("tyden" to t, "hostu" to 0, "uctu" to l.size, "neco" to l.count { u -> odpovedi.any { it.ucet == u.id } },
+                    "vratil" to l.count { u -> odpovedi.any { it.ucet == u.id && it.den.isAfter(u.vznik) } })
+            }
+            val pocty = ucty.values.map { u -> odpovedi.count { it.ucet == u.id } }
+            // Accounts by answer count: up to 0, 10, 50, 100, and over 100 (no upper bound).
+            val hranice = listOf(0, 10, 50, 100)
+            val odpovediKose = hranice.mapIndexed { i, h -> o("do" to h, "pocet" to pocty.count { it <= h && (i == 0 || it > hranice[i - 1]) }) } +
+                o("do" to null, "pocet" to pocty.count { it > hranice.last() })
+            ok("AdminTrychtyrDto", o("tydny" to tydny, "odpovedi" to odpovediKose))
+        }
+        fun chybovost() = katalog.mapNotNull { w ->
+            val id = w.s("id")!!
+            val stavy = ucty.values.mapNotNull { it.slova[id] }
+            if (stavy.isEmpty()) null
+            else o("id" to id, "slovo" to w.s("slovo"), "preklad" to w.s("preklad"), "lidi" to stavy.size,
+                "chyb" to stavy.sumOf { it.failCount }, "uspechu" to stavy.sumOf { it.successCount })
+        }.sortedByDescending { it.i("chyb") }
+        admin("api/admin/uceni") { _, _ -> ok("List<AdminSlovoChybovostDto>", prvek(chybovost())) }
+        admin("api/admin/obsah") { _, _ ->
+            val pridana = ucty.values.flatMap { it.vlastni }.groupBy { it.s("slovo")!!.lowercase() to it.s("preklad")!!.lowercase() }
+                .map { (k, l) -> o("slovo" to k.first, "preklad" to k.second, "kolikrat" to l.size) }.sortedByDescending { it.i("kolikrat") }
+            val mrtvy = urovne.map { ur ->
+                val slova = katalog.filter { it.s("level") == ur }
+                o("level" to ur, "celkem" to slova.size, "videno" to slova.count { w -> ucty.values.any { w.s("id") in it.slova } })
+            }
+            val urovneTestu = urovne.map { ur -> o("level" to ur, "testu" to ucty.values.sumOf { u -> u.pokusy.count { it.s("uroven") == ur } }, "slovKatalogu" to katalog.count { it.s("level") == ur }) }
+            // Words the users themselves added although the catalogue has them.
+            val nesoulad = ucty.values.flatMap { it.vlastni }.filter { v -> katalog.any { it.s("slovo").equals(v.s("slovo"), true) } }
+                .groupBy { it.s("slovo")!!.lowercase() }.map { (s, l) -> o("slovo" to s, "lidi" to l.size) }
+            ok("AdminObsahDto", o("drhnou" to chybovost().take(10), "pridana" to pridana, "mrtvy" to mrtvy, "urovne" to urovneTestu, "nesoulad" to nesoulad))
+        }
+        admin("api/admin/provoz") { _, _ ->
+            val hlasitost = vyslovnost.flatMap { it.hlasitost }
+            val kose = listOf(0.25, 0.5, 0.75, 1.0)
+            ok("AdminProvozDto", o(
+                "klienti" to listOf(o("klient" to "android", "uzivatelu" to ucty.size)),
+                "vyslovnost" to listOf(o("klient" to "android", "pokusu" to vyslovnost.size, "ticho" to vyslovnost.count { it.prepis.isNullOrBlank() },
+                    "sedi" to vyslovnost.count { it.prepis?.trim().equals(it.slovo, true) })),
+                "hlasitost" to kose.mapIndexed { i, h -> o("do" to h, "pocet" to hlasitost.count { it <= h && (i == 0 || it > kose[i - 1]) }) },
+                "tabulky" to listOf("ucty" to ucty.size, "odpovedi" to odpovedi.size, "zpravy" to zpravy.size, "rozeslani" to rozeslani.size, "vyslovnost" to vyslovnost.size)
+                    .map { (t, n) -> o("tabulka" to t, "radku" to n) },
+            ))
+        }
+        admin("api/admin/puvod") { _, _ ->
+            ok("AdminPuvodDto", o("mista" to emptyList<JsonObject>(), "zdroje" to listOf(o("zdroj" to "aplikace", "hostu" to 0, "uctu" to ucty.size))))
+        }
+        fun adminUzivatel(u: Ucet) = o(
+            "id" to u.id, "jmeno" to u.jmeno, "host" to false, "avatarUrl" to null, "avatarIkona" to u.ikona, "vznik" to u.vznik.toString(),
+            "posledni" to odpovediUctu(u).maxOfOrNull { it.den }?.toString(), "odpovedi" to odpovediUctu(u).size, "xp" to xpCelkem(u),
+            "xpDnes" to xpDne(u, dnes()), "liga" to nazevLigy(), "registrace" to u.vznik.toString(), "posledniPrihlaseni" to null,
+            "posledniViden" to u.posledni.toString(), "mesto" to null, "zeme" to null, "zdroj" to "aplikace", "klienti" to listOf("android"), "klient" to "android",
+        )
+        admin("api/admin/uzivatele") { _, _ -> ok("AdminUzivateleDto", o("uzivatele" to ucty.values.map { adminUzivatel(it) })) }
+        admin("api/admin/uzivatele/hledat") { v, _ ->
+            val q = v.query["q"].orEmpty().trim()
+            val u = ucty.values.firstOrNull { it.id == q || it.jmeno.equals(q, true) || it.email.equals(q, true) }
+                ?: ucty.values.firstOrNull { q.isNotEmpty() && it.jmeno.contains(q, true) }
+            if (u == null) chyba(404, "Nikoho takového nenacházím.")
+            else ok("AdminKartaUzivateleDto", o(
+                "ucet" to o("id" to u.id, "email" to u.email, "jmeno" to u.jmeno, "host" to false, "vznik" to u.vznik.toString(), "xp" to xpCelkem(u), "liga" to nazevLigy(), "uroven" to uroven(u)),
+                "chyby" to u.slova.values.filter { it.errorCount > 0 }.map { s -> o("slovo" to (slovoVsech(u, s.id)?.s("slovo") ?: s.id), "chyb" to s.errorCount, "zvladnute" to !s.chyba) },
+                "vyslovnost" to vyslovnost.filter { it.ucet == u.id }.map { o("slovo" to it.slovo, "prepis" to it.prepis, "rozdil" to it.rozdil, "jazyk" to u.jazyk) },
+                "jazyky" to listOf(o("jazyk" to u.jazyk, "xp" to xpCelkem(u), "uroven" to uroven(u), "testovan" to u.pokusy.isNotEmpty())),
+            ))
+        }
+        admin("api/admin/zpetna-vazba") { _, _ -> ok("AdminZpetnaVazbaDto", o("zpravy" to zpravy.reversed())) }
+        admin("api/admin/push") { _, ja ->
+            ok("AdminHistoriePushDto", o("rozeslani" to rozeslani.reversed(), "prijemci" to ucty.values.map {
+                // No device registers a push token here, so nobody has a device.
+                o("id" to it.id, "jmeno" to it.jmeno, "ja" to (it.id == ja.id), "zarizeni" to 0)
+            }))
+        }
+        prihlasen("POST", "api/admin/push") { v, ja ->
+            if (!ja.admin) chyba(403, "Jen pro správce.")
+            else {
+                val b = v.body("AdminPushPozadavek")
+                val cil = b.s("cil")!!
+                val komu = if (cil == "vsichni") ucty.values.toList() else listOfNotNull(ucty[cil])
+                if (komu.isEmpty()) chyba(404, "Příjemce neexistuje.")
+                else {
+                    // Without registered devices nothing goes out; every recipient counts as not reached.
+                    val odeslano = 0
+                    val chyb = komu.size
+                    rozeslani += o("id" to rozeslani.size + 1, "kdy" to Instant.now().toString(), "nadpis" to b.s("nadpis"), "text" to b.s("text"),
+                        "cil" to cil, "komu" to komu.singleOrNull()?.jmeno, "odeslano" to odeslano, "chyb" to chyb)
+                    ok("AdminPushOdpoved", o("odeslano" to odeslano, "chyb" to chyb))
+                }
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val url = ServerStandIn(args.firstOrNull()?.toInt() ?: 0).start()
+            println("server stand-in at $url (Ctrl-C ends it)")
+        }
+    }
+}
