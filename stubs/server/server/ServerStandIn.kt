@@ -10,8 +10,8 @@
  * tech.zalretro.eng.network (looked up by name), so both sides share one wire form.
  *
  * Started by stubs/device/start.sh and by the tests (new ServerStandIn(port).start() returns the
- * base address; stop() ends it), or on its own:
- *     mvn -q -o test-compile && java -cp "target/test-classes:target/classes:$(cat target/test-classpath.txt)" server.ServerStandIn [port]
+ * base address; stop() ends it), or on its own (port 0 or none: a free one), see README.md:
+ *     stubs/server/start.sh [port]
  */
 package server
 
