@@ -283,7 +283,7 @@ abstract class I_2 {
                                 return false
                         }
                         val odpoved = try {
-                                api.fetchToday() as G6.Q_2<*>
+                                api.getToday() as G6.Q_2<*>
                         } catch (e: CancellationException) {
                                 throw e
                         } catch (e: Exception) {

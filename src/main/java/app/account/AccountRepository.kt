@@ -13,7 +13,7 @@ import tech.zalretro.eng.network.UzivatelDto
 /** Repozitář účtu nad API, lokální relací a plánovačem synchronizace. */
 internal class AccountRepository(
     internal val api: ApiService,
-    internal val relace: Relace,
+    internal val relace: SessionStore,
     internal val userStore: ViewModelFactory,
     internal val syncScheduler: ViewModelActions
 ) {

@@ -1,6 +1,6 @@
 package app.account
 
-import app.network.ApiJson
+import app.network.NetworkJson as ApiJson
 import app.network.ApiService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -182,6 +182,13 @@ public final class ApiClient {
     }
 
     /**
+     * Empties the response cache, so that no answer of the session that ended is served again.
+     */
+    public final void clearCache() throws java.io.IOException {
+        this.cache.cache.evictAll();
+    }
+
+    /**
      * Absolute URLs are returned unchanged; others are joined to the base with exactly one slash.
      */
     public final String resolveUrl(String cesta) {

@@ -2,19 +2,20 @@ package app.network
 
 import app.account.SessionStore
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.Call
 import okhttp3.Interceptor
-import okhttp3.OkHttpClient
 import okhttp3.Response
 
 /**
  * Sends the session token with every request to the API's own host, and ends the session when
- * the server answers 401 to the token that is still stored.
+ * the server answers 401 to the token that is still stored. [client] is the plain client without
+ * this interceptor, for calls of its own; it makes none.
  */
 class AuthInterceptor(
     baseUrl: String,
     private val relace: SessionStore,
     private val onSessionInvalidated: () -> Unit,
-    private val client: OkHttpClient,
+    private val client: Call.Factory,
 ) : Interceptor {
     private val apiHost = baseUrl.toHttpUrlOrNull()?.host
 

@@ -515,7 +515,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
     public static Object fetchDefault(ApiService api, Integer number, String first, String second, Y4.c_2 continuation, int mask) {
         // Bit 0x2 of mask replaces number with null, and no other bit is read. The first argument
         // is always 20 and the fifth is always null.
-        return api.fetch(20, (mask & 2) != 0 ? null : number, first, second, null, continuation);
+        return api.getMission(20, (mask & 2) != 0 ? null : number, first, second, null, continuation);
     }
 
     public static final void showDrawnBox(q_2 modifier, O.c_2 content, G.q_2 composer, int changed) {

@@ -1,6 +1,6 @@
 package app.vocab
 
-import app.network.json
+import app.network.NetworkJson.json
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.joinAll
 import tech.zalretro.eng.app.VlastniSada

@@ -1,6 +1,6 @@
 package app.vocab
 
-import app.network.parseErrorMessage
+import app.network.ApiErrors.errorMessage as parseErrorMessage
 import kotlinx.coroutines.CancellationException
 import tech.zalretro.eng.network.DigiGuardStavDto
 

@@ -1,7 +1,7 @@
 package app.vocab
 
 import androidx.compose.runtime.MutableState
-import app.network.apiJson
+import app.network.NetworkJson.json as apiJson
 import app.quiz.ValidationMessages
 import app.ui.MainViewModel
 import tech.zalretro.eng.network.DuplicitaDto

@@ -1,0 +1,12 @@
+package app.account
+
+import tech.zalretro.eng.network.PrihlaseniPozadavek
+
+class LoginAction(
+    private val repository: AccountRepository,
+    private val jmeno: String,
+    private val heslo: String,
+) {
+    suspend operator fun invoke() =
+        repository.api.login(PrihlaseniPozadavek(jmeno.trim(), heslo))
+}
