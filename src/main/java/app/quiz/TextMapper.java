@@ -14,7 +14,7 @@ import drawing.DrawingScope;
 import focus.FocusOptions;
 import functions.ValueCallback;
 import geometry.Sizes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import json.JsonSettings;
 import runtime.ComposeRuntime;
@@ -141,7 +141,7 @@ public final class TextMapper implements ValueCallback {
             case 16: {
                 QuizWord quizWord = (QuizWord) obj;
                 Intrinsics.checkNotNullParameter(quizWord, "it");
-                return quizWord.czech;
+                return quizWord.cesky;
             }
             case 17: {
                 ArticleWithGender articleWithGender = (ArticleWithGender) obj;

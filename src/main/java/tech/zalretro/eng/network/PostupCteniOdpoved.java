@@ -9,7 +9,7 @@ import serialinternal.SerializerHelper;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import serialencoding.CompositeEncoder;

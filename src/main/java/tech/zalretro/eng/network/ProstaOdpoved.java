@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import serialbuiltins.NullableSerializers;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import markers.SerializerMarker;
 

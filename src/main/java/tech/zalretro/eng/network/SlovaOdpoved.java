@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import F5.V_2;
 
-import T4.EmptyList;
+import kotlin.collections.EmptyList;
 
 import h5.Intrinsics;
 
