@@ -158,7 +158,7 @@ public abstract class SentenceScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            h5.e_2 modelClass = h5.x_2.a(VocabularyViewModel.class);
+            kotlin.reflect.KClass modelClass = h5.x_2.a(VocabularyViewModel.class);
             D2.n_2 initializers = new D2.n_2();
             initializers.a(h5.x_2.a(VocabularyViewModel.class), factory);
             // The store owner keeps the view model, so the same VocabularyViewModel survives
@@ -590,7 +590,7 @@ public abstract class SentenceScreens {
         } else {
             WordFilter filter = vm.getFilter();
             List words = vm.getWords();
-            T4.d_2 statuses = SyncStatus.entries;
+            kotlin.enums.EnumEntries statuses = SyncStatus.entries;
             int capacity;
             // Capacity starts from the number of statuses and is never below 16, so the map does
             // not rehash while it is filled.
