@@ -2,7 +2,7 @@ package app.account
 
 import tech.zalretro.eng.network.PrihlaseniPozadavek
 
-class LoginAction(
+internal class LoginAction(
     private val repository: AccountRepository,
     private val jmeno: String,
     private val heslo: String,
