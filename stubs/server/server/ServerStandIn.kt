@@ -99,7 +99,7 @@ class ServerStandIn(private val port: Int) {
     }
 
     private class Odpoved(val ucet: String, val slovo: String?, val spravne: Boolean, val den: LocalDate, val xp: Int, val rezim: String?)
-    private class Prestavka(val id: String, val slova: List<String>)
+    private class Prestavka(val slova: List<String>)
     private class Vyslovnost(val ucet: String, val slovo: String, val prepis: String?, val rozdil: Double?, val hlasitost: List<Double>)
     private class Volani(val query: Map<String, String>, val telo: String, val token: String?, val cesta: MatchResult)
     private class Vysledek(val status: Int, val dto: String?, val telo: JsonElement)
@@ -254,7 +254,7 @@ class ServerStandIn(private val port: Int) {
         return o("success" to true, "token" to token, "uzivatel" to uzivatel(u), "error" to null)
     }
 
-    private fun prestavka(p: Prestavka) = o("id" to p.id, "items" to p.slova.mapNotNull { slovo(it) })
+    private fun prestavka(p: Prestavka) = o("ids" to p.slova, "items" to p.slova.mapNotNull { slovo(it) })
 
     /** Records an answer once per event id; a repeated event gets its first reply again. */
     private fun zapis(u: Ucet, udalost: String?, odpoved: () -> JsonElement): JsonElement {
@@ -289,7 +289,7 @@ class ServerStandIn(private val port: Int) {
         // Three wrong answers in a row open a break over those words, unless one is open already.
         val posledni = odpovediUctu(u).filter { it.rezim != "poslech" }.takeLast(3)
         if (!spravne && u.prestavky.isEmpty() && posledni.size == 3 && posledni.none { it.spravne }) {
-            u.prestavky += Prestavka(UUID.randomUUID().toString(), posledni.mapNotNull { it.slovo }.distinct())
+            u.prestavky += Prestavka(posledni.mapNotNull { it.slovo }.distinct())
         }
         val po = xpDne(u, dnes())
         return o(

@@ -19,6 +19,8 @@ import httputil.Durations;
 
 import interceptor.DefaultInterceptor;
 
+import jsoncodec.JsonFormat;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import restapi.BuiltInConverters;
@@ -35,8 +37,6 @@ import text.StringUtils;
 import app.account.SessionStore;
 
 import kotlin.jvm.functions.Function0;
-
-import kotlinx.serialization.json.Json;
 
 import util.Strings;
 
@@ -125,7 +125,7 @@ public final class ApiClient {
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + parsedUrl);
         }
-        Json json = NetworkJson.json;
+        JsonFormat json = NetworkJson.json;
         Pattern typePattern = ContentType.typePattern;
         ContentType contentType = ParseHelpers.parseMediaType("application/json");
         Intrinsics.checkNotNullParameter(json, "<this>");

@@ -6,7 +6,7 @@ import retrofit2.Response
 
 /** Reads the message that the server puts in the body of an error response: {"error": "..."}. */
 object ApiErrors {
-    val json get() = NetworkJson.json
+    val json get() = NetworkJson.json.json
 
     /** The server's error text, or null when the body is missing, is no JSON object or holds no text. */
     fun errorMessage(response: Response<*>): String? {

@@ -2,6 +2,7 @@ package tech.zalretro.eng.network;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -21,22 +22,24 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * A break in the mission: the words to go through before the next round. Both keys are optional.
+ * A break in the mission: the ids of the words to go through before the next round, and the words
+ * themselves. Both keys are optional: ids defaults to an empty list, items to null.
  */
 @Serializable
 public final class PrestavkaDto {
     public static final Companion Companion = new Companion();
-    public final String id;
+    public final List ids;
     public final List items;
 
     /** Used by the serializer; each bit of seen marks a key that was read, a missing one gets its default. */
-    public PrestavkaDto(int seen, String id, List items) {
-        this.id = (seen & 1) == 0 ? null : id;
+    public PrestavkaDto(int seen, List ids, List items) {
+        this.ids = (seen & 1) == 0 ? Collections.emptyList() : ids;
         this.items = (seen & 2) == 0 ? null : items;
     }
 
-    public PrestavkaDto(String id, List items) {
-        this.id = id;
+    public PrestavkaDto(List ids, List items) {
+        Intrinsics.checkNotNullParameter(ids, "ids");
+        this.ids = ids;
         this.items = items;
     }
 
@@ -49,17 +52,17 @@ public final class PrestavkaDto {
             return false;
         }
         PrestavkaDto o = (PrestavkaDto) other;
-        return Objects.equals(this.id, o.id) && Objects.equals(this.items, o.items);
+        return this.ids.equals(o.ids) && Objects.equals(this.items, o.items);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.id, this.items);
+        return this.ids.hashCode() * 31 + Objects.hashCode(this.items);
     }
 
     @Override
     public String toString() {
-        return "PrestavkaDto(" + "id=" + this.id + ", " + "items=" + this.items + ")";
+        return "PrestavkaDto(" + "ids=" + this.ids + ", " + "items=" + this.items + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer<PrestavkaDto> {
@@ -68,7 +71,7 @@ public final class PrestavkaDto {
 
         static {
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("tech.zalretro.eng.network.PrestavkaDto", INSTANCE, 2);
-            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("ids", true);
             serialDescriptor.addElement("items", true);
             descriptor = serialDescriptor;
         }
@@ -88,7 +91,7 @@ public final class PrestavkaDto {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(SlovoDto.$serializer.INSTANCE))};
+            return new KSerializer[]{new ArrayListSerializer(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(SlovoDto.$serializer.INSTANCE))};
         }
 
         @Override
@@ -97,7 +100,7 @@ public final class PrestavkaDto {
             KSerializer<?>[] children = childSerializers();
             CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
-            String id = null;
+            List ids = Collections.emptyList();
             List items = null;
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
@@ -106,7 +109,7 @@ public final class PrestavkaDto {
                 }
                 switch (index) {
                     case 0:
-                        id = (String) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) children[0], id);
+                        ids = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) children[0], ids);
                         seen |= 1;
                         break;
                     case 1:
@@ -118,7 +121,7 @@ public final class PrestavkaDto {
                 }
             }
             input.endStructure(descriptor);
-            return new PrestavkaDto(seen, id, items);
+            return new PrestavkaDto(seen, ids, items);
         }
 
         @Override
@@ -128,8 +131,8 @@ public final class PrestavkaDto {
             KSerializer<?>[] children = childSerializers();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Left out at its default unless the format asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != null) {
-                output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) children[0], value.id);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !value.ids.isEmpty()) {
+                output.encodeSerializableElement(descriptor, 0, (KSerializer) children[0], value.ids);
             }
             if (output.shouldEncodeElementDefault(descriptor, 1) || value.items != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) children[1], value.items);
