@@ -1,9 +1,9 @@
 package app.ui2;
 
 import alphabet.AlphabetSpec;
-import core.Lazy;
+import app.icons.IconFactory;
+import kotlin.Lazy;
 import core.LazyFactory;
-import painting.Painter;
 
 /**
  * Líně vytvářené ikony používané v aplikaci.
@@ -124,24 +124,24 @@ public abstract class AppIcons {
      * Each painter getter creates its icon on first access and returns the same instance
      * afterwards.
      */
-    public static Painter getCheckPainter() {
-        return (Painter) checkIcon.getValue();
+    public static f0.f_2 getCheckPainter() {
+        return (f0.f_2) checkIcon.getValue();
     }
 
-    public static Painter getClosePainter() {
-        return (Painter) closeIcon.getValue();
+    public static f0.f_2 getClosePainter() {
+        return (f0.f_2) closeIcon.getValue();
     }
 
-    public static Painter getDocumentPainter() {
-        return (Painter) documentIcon.getValue();
+    public static f0.f_2 getDocumentPainter() {
+        return (f0.f_2) documentIcon.getValue();
     }
 
-    public static Painter getSharePainter() {
-        return (Painter) shareIcon.getValue();
+    public static f0.f_2 getSharePainter() {
+        return (f0.f_2) shareIcon.getValue();
     }
 
-    public static Painter getTrophyPainter() {
-        return (Painter) trophyIcon.getValue();
+    public static f0.f_2 getTrophyPainter() {
+        return (f0.f_2) trophyIcon.getValue();
     }
 
     static {

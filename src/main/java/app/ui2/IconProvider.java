@@ -1,6 +1,6 @@
 package app.ui2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import widgets.DtoWriter;
 
 /**
@@ -21,7 +21,7 @@ public final class IconProvider implements Function0 {
      * Builds a new icon object on every call, so callers should cache it, as AppIcons does through
      * lazy holders.
      */
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.iconIndex) {
             case 0:

@@ -1,6 +1,7 @@
 package app.ui2;
 
-import core.Lazy;
+import app.icons.IconFactory;
+import kotlin.Lazy;
 import core.LazyFactory;
 
 public abstract class LazyPalette {
