@@ -52,7 +52,7 @@ public abstract class ShapeDefaults {
      * semi-bold labels.
      */
     public static F0.p_2 buttonShapes() {
-        return AppTheme.isHeavy() ? mediumShapes : smallShapes;
+        return ThemeTokens.isHeavy() ? mediumShapes : smallShapes;
     }
 
     public static F0.p_2 cardShapes() {
@@ -60,6 +60,6 @@ public abstract class ShapeDefaults {
     }
 
     public static F0.x_2 labelWeight() {
-        return AppTheme.isHeavy() ? F0.x_2.q : F0.x_2.o;
+        return ThemeTokens.isHeavy() ? F0.x_2.q : F0.x_2.o;
     }
 }

@@ -40,7 +40,7 @@ public abstract class ThemeTokens {
     public static long getFadeDuration() {
         // The dark flag picks both the source field and the blend factor, so switching palettes
         // can change this value a lot.
-        return getSettings().dark
+        return getSettings().tmava
             ? ColorPalette.blend(0.12f, getSettings().ink)
             : ColorPalette.blend(0.70f, getSettings().line);
     }
@@ -51,7 +51,7 @@ public abstract class ThemeTokens {
 
     /** Tmavá paleta používá pevnou hodnotu, světlá ji odvozuje z palety. */
     public static long getPulseDuration() {
-        return getSettings().dark
+        return getSettings().tmava
             ? ColorSchemes.fromArgb(3003121664L)
             : ColorPalette.blend(0.45f, getSettings().ink);
     }
@@ -59,24 +59,24 @@ public abstract class ThemeTokens {
     public static long getScaledInterval() {
         // Same source field in both modes; only the blend factor differs, 0.55 for dark and 0.35
         // for light.
-        return ColorPalette.blend(getSettings().dark ? 0.55f : 0.35f, getSettings().primary);
+        return ColorPalette.blend(getSettings().tmava ? 0.55f : 0.35f, getSettings().primary);
     }
 
     public static long getActiveTime() {
-        return getSettings().dark ? getSettings().outline : getSettings().line;
+        return getSettings().tmava ? getSettings().outline : getSettings().line;
     }
 
-    public static FontChoice getSelectedStyle() {
+    public static F0.p_2 getSelectedStyle() {
         // The font follows the palette's style, not the dark flag.
-        return isHeavy() ? FontChoice.hravyFont : FontChoice.decentniFont;
+        return isHeavy() ? ShapeDefaults.mediumShapes : ShapeDefaults.smallShapes;
     }
 
     public static boolean isHeavy() {
-        return getSettings().style == Difficulty.HRAVY;
+        return getSettings().styl == Difficulty.HRAVY;
     }
 
     static {
         // Výchozí paleta jako pozorovatelný stav
-        themeState = ComposeUtils.stateOf(Palette.hravyLight, SnapshotPolicy.neverPolicy);
+        themeState = ComposeUtils.stateOf(Palette.HRAVY_LIGHT, SnapshotPolicy.neverPolicy);
     }
 }
