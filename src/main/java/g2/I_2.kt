@@ -40,7 +40,7 @@ import tech.zalretro.eng.app.widget.UlozisteWidgetu
 import tech.zalretro.eng.network.DnesDto
 import tech.zalretro.eng.network.SlovoDto
 import theme.AppTheme
-import theme.Fonts
+import app.ui2.ShapeDefaults
 import theme.TextDefaults
 import theme.Ui
 import theme.ValueProviders
@@ -172,7 +172,7 @@ abstract class I_2 {
 
                 @JvmStatic
                 public fun G(): A0.M_2 {
-                        val fontFamily = Fonts.text
+                        val fontFamily = ShapeDefaults.largeShapes
                         val fontSize = T4.m_2.X(13)
                         val lineHeight = T4.m_2.S(1.55)
                         val lineHeightStyle = TextDefaults.lineHeightStyle
@@ -198,13 +198,13 @@ abstract class I_2 {
                         // With the display font the label is 15 sp in weight q. The fallback text
                         // font is 14 sp in weight p, both in the accent colour.
                         if (AppTheme.hasDisplayFont()) {
-                                val medium = Fonts.display()
+                                val medium = ShapeDefaults.buttonShapes()
                                 val second = T4.m_2.X(15)
                                 val normal = F0.x_2.q
                                 val widgetYellow = AppTheme.colors().accent
                                 hodiny = A0.M_2(widgetYellow, second, normal, null, medium, 0L, null, 0, 0L, null, 16777176)
                         } else {
-                                val second = Fonts.text
+                                val second = ShapeDefaults.largeShapes
                                 val second2 = T4.m_2.X(14)
                                 val normal2 = F0.x_2.p
                                 val widgetYellow2 = AppTheme.colors().accent
@@ -773,7 +773,7 @@ abstract class I_2 {
                         if ((dirty and 0x13) == 18 && composer.B()) {
                                 composer.P()
                         } else {
-                                val fontFamily = Fonts.text
+                                val fontFamily = ShapeDefaults.largeShapes
                                 val fontSize = T4.m_2.X(12)
                                 val color = AppTheme.colors().secondaryText
                                 val style = A0.M_2.a(
@@ -890,7 +890,7 @@ abstract class I_2 {
                                 )
                                 composer.W(-119640410)
                                 if (subtitle != null) {
-                                        val fontFamily = Fonts.text
+                                        val fontFamily = ShapeDefaults.largeShapes
                                         val fontSize = T4.m_2.X(12)
                                         val color = AppTheme.colors().secondaryText
                                         val style = A0.M_2(color, fontSize, null, null, fontFamily, 0L, null, 0, 0L, null, 16777180)
@@ -1014,7 +1014,7 @@ abstract class I_2 {
                                         }
                                         return
                                 }
-                                val fontFamily = Fonts.text
+                                val fontFamily = ShapeDefaults.largeShapes
                                 val fontSize = T4.m_2.X(13)
                                 val lineHeight = T4.m_2.S(1.35)
                                 val style = A0.M_2(0L, fontSize, null, null, fontFamily, 0L, null, 0, lineHeight, null, 16646109)
@@ -1098,7 +1098,7 @@ abstract class I_2 {
                 @JvmStatic
                 public fun i(composer: G.q_2): A0.M_2 {
                         composer.W(-411620665)
-                        val fontFamily = Fonts.text
+                        val fontFamily = ShapeDefaults.largeShapes
                         val fontSize = T4.m_2.X(18)
                         val weight = F0.x_2.p
                         val color = AppTheme.colors().primaryText

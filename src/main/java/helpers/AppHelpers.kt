@@ -35,7 +35,7 @@ import settings.ToggleAction
 import settings.ToggleRowRestart
 import tech.zalretro.eng.app.HlavniAktivita
 import tech.zalretro.eng.network.UpozorneniDto
-import theme.AppFonts
+import app.ui2.ShapeDefaults
 import app.ui2.AppIcons
 import theme.AppTheme
 import theme.Components
@@ -827,7 +827,7 @@ abstract class AppHelpers {
                 if (style == playful) {
                     composer.W(-740121556)
                     r.p_2.a(androidx.compose.foundation.a_2.b(boxScope.b(), palette.accent, rectangle), composer, 0)
-                    val font = AppFonts.body
+                    val font = ShapeDefaults.largeShapes
                     val badgeSize = T4.m_2.X(11)
                     val weight = F0.x_2.p
                     val badgeStyle = A0.M_2(palette.onBadge, badgeSize, weight, null, font, 0L, null, 0, 0L, null, 16777176)
@@ -874,12 +874,12 @@ abstract class AppHelpers {
                 G.e_2.X(composer, setModifier, textModifier)
                 val titleStyle = if (style == playful) {
                     A0.M_2(
-                        AppTheme.palette().text, T4.m_2.X(18), F0.x_2.q, null, AppFonts.playfulTitle, 0L, null, 0, 0L,
+                        AppTheme.palette().text, T4.m_2.X(18), F0.x_2.q, null, ShapeDefaults.mediumShapes, 0L, null, 0, 0L,
                         null, 16777176
                     )
                 } else {
                     A0.M_2(
-                        AppTheme.palette().text, T4.m_2.X(18), F0.x_2.o, null, AppFonts.decentTitle, 0L, null, 0, 0L,
+                        AppTheme.palette().text, T4.m_2.X(18), F0.x_2.o, null, ShapeDefaults.smallShapes, 0L, null, 0, 0L,
                         null, 16777176
                     )
                 }
@@ -890,7 +890,7 @@ abstract class AppHelpers {
                 val lineHeight = T4.m_2.S(1.55)
                 val descriptionStyle = A0.M_2.a(
                     A0.M_2(
-                        AppTheme.palette().textMuted, descriptionSize, null, null, AppFonts.body, 0L, null, 0, lineHeight,
+                        AppTheme.palette().textMuted, descriptionSize, null, null, ShapeDefaults.largeShapes, 0L, null, 0, lineHeight,
                         TextDefaults.lineHeightStyle, 15597532
                     ), 0L, T4.m_2.W(12.5), null, null, 0L, null, 0, 0L, null, null, 16777213
                 )
@@ -1080,14 +1080,14 @@ abstract class AppHelpers {
                 G.e_2.X(composer, setModifier, columnModifier)
                 D.j1_2.b(
                     "frequently", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    A0.M_2(palette.text, T4.m_2.X(20), F0.x_2.o, null, AppFonts.decentTitle, 0L, null, 0, 0L, null, 16777176),
+                    A0.M_2(palette.text, T4.m_2.X(20), F0.x_2.o, null, ShapeDefaults.smallShapes, 0L, null, 0, 0L, null, 16777176),
                     composer, 6, 0, 65534
                 )
                 val italic = F0.t_2(1)
                 D.j1_2.b(
                     "/\u02c8fri\u02d0.kw\u0259nt.li/", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null,
-                    A0.M_2(palette.textMuted, T4.m_2.X(12), null, italic, AppFonts.phonetic, 0L, null, 0, 0L, null, 16777172),
+                    A0.M_2(palette.textMuted, T4.m_2.X(12), null, italic, ShapeDefaults.tinyShapes, 0L, null, 0, 0L, null, 16777172),
                     composer, 6, 0, 65534
                 )
                 val trackArea = androidx.compose.foundation.layout.c_2.d(
@@ -1147,7 +1147,7 @@ abstract class AppHelpers {
                 G.e_2.X(composer, setModifier, buttonModifier)
                 D.j1_2.b(
                     "Um\u00edm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    A0.M_2(palette.onAccent, T4.m_2.X(12), F0.x_2.p, null, AppFonts.body, 0L, null, 0, 0L, null, 16777176),
+                    A0.M_2(palette.onAccent, T4.m_2.X(12), F0.x_2.p, null, ShapeDefaults.largeShapes, 0L, null, 0, 0L, null, 16777176),
                     composer, 6, 0, 65534
                 )
                 A.q_2.o(composer, true, true, true)
@@ -1257,7 +1257,7 @@ abstract class AppHelpers {
                     null -> "\u010cten\u00ed nahlas: zji\u0161\u0165uji\u2026"
                 }
                 val statusStyle = A0.M_2(
-                    AppTheme.palette().text, T4.m_2.X(14), F0.x_2.o, null, AppFonts.body, 0L, null, 0, 0L, null, 16777176
+                    AppTheme.palette().text, T4.m_2.X(14), F0.x_2.o, null, ShapeDefaults.largeShapes, 0L, null, 0, 0L, null, 16777176
                 )
                 D.j1_2.b(
                     status, rowScope.a(base, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1359,7 +1359,7 @@ abstract class AppHelpers {
                 )
                 composer.p(true)
                 val labelStyle = A0.M_2(
-                    AppTheme.palette().text, T4.m_2.X(14), F0.x_2.p, null, AppFonts.body, 0L, null, 0, 0L, null, 16777176
+                    AppTheme.palette().text, T4.m_2.X(14), F0.x_2.p, null, ShapeDefaults.largeShapes, 0L, null, 0, 0L, null, 16777176
                 )
                 D.j1_2.b(
                     "Motiv", androidx.compose.foundation.layout.a_2.k(base, 0.0F, 20f, 0.0F, 8f, 5), 0L, 0L, null, null,
@@ -1529,7 +1529,7 @@ abstract class AppHelpers {
                     V3.c_2.u(columnHash, composer, columnHash, setHash)
                 }
                 G.e_2.X(composer, setModifier, columnModifier)
-                val font = AppFonts.body
+                val font = ShapeDefaults.largeShapes
                 D.j1_2.b(
                     title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A0.M_2(AppTheme.palette().text, T4.m_2.X(14), F0.x_2.o, null, font, 0L, null, 0, 0L, null, 16777176),
@@ -1769,7 +1769,7 @@ abstract class AppHelpers {
                     val textColor = if (selected) selectedText else AppTheme.palette().textMuted
                     D.j1_2.b(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        A0.M_2(textColor, T4.m_2.X(14), F0.x_2.p, null, AppFonts.body, 0L, null, 0, 0L, null, 16777176),
+                        A0.M_2(textColor, T4.m_2.X(14), F0.x_2.p, null, ShapeDefaults.largeShapes, 0L, null, 0, 0L, null, 16777176),
                         composer, 0, 0, 65534
                     )
                     composer.p(true)

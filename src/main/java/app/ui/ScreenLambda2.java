@@ -20,7 +20,7 @@ import app.settings.Settings;
 import app.speech.AutoSpeak;
 import app.theme.AppTheme;
 import app.theme.CommonComposables;
-import app.theme.Fonts;
+import app.ui2.ShapeDefaults;
 import app.widget.WidgetComposables;
 
 import T4.B_2;
@@ -244,7 +244,7 @@ public final class ScreenLambda2 implements Function3 {
                                 // Titles are uppercased with Locale.ROOT so the result does not
                                 // depend on the device locale.
                                 String upper = title.toUpperCase(Locale.ROOT);
-                                F0.p_2 font = Fonts.main;
+                                F0.p_2 font = ShapeDefaults.largeShapes;
                                 long fontSize = T4.m_2.X(11);
                                 F0.x_2 weight = F0.x_2.p;
                                 long letterSpacing = T4.m_2.S(0.14);

@@ -245,7 +245,7 @@ public abstract class UiComponents {
             w.d_2 shape = w.e_2.a(5);
             // `text` and `label` hold the same reference, so a non-null label is shown unchanged.
             String shown = label == null ? "—" : text;
-            F0.p_2 fontFamily = AppFonts.main;
+            F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.X(10);
             F0.x_2 weight = F0.x_2.p;
             long letterSpacing = T4.m_2.S(0.04);
@@ -293,7 +293,7 @@ public abstract class UiComponents {
                 modifierOut = S.n_2.i;
             }
             w.d_2 shape = w.e_2.a(AppTheme.isRaisedStyle() ? (float) 14 : 10);
-            F0.p_2 fontFamily = AppFonts.main;
+            F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.W(12.5);
             F0.x_2 weight = F0.x_2.n;
             long color = AppTheme.colors().calloutText;
@@ -369,7 +369,7 @@ public abstract class UiComponents {
             // Vertical accent bar beside the text.
             r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(companion,
                     2), 1.0F), AppTheme.calloutOutlineColor(), Z.K_2.a), composer, 0);
-            F0.p_2 fontFamily = AppFonts.main;
+            F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.W(12.5);
             long lineHeight = T4.m_2.S(1.55);
             L0.e_2 lineHeightStyle = LineHeightDefaults.standard;
@@ -531,7 +531,7 @@ public abstract class UiComponents {
                 }
             }
             composer.q();
-            F0.p_2 fontFamily = AppFonts.main;
+            F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             A0.M_2 style = new A0.M_2(color, fontSize, weightOut, null, fontFamily, letterSpacing, null, 0, 0L, null, 16777048);
             S.q_2 filled = androidx.compose.foundation.a_2.b(R6.m_2.r(modifierOut, shapeOut), background, Z.K_2.a);
             // A border is drawn unless the raised style is active and the background is
@@ -1282,7 +1282,7 @@ public abstract class UiComponents {
                 iconWithLabel(iconOut, iconSize, AppTheme.colors().accent, null, null, composer, dirtyAll >> 9 & 0x70, 24);
             }
             composer.p(false);
-            F0.p_2 fontFamily = AppFonts.main;
+            F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.X(13);
             F0.x_2 weight = F0.x_2.p;
             long textColor = AppTheme.colors().textPrimary;
@@ -1536,7 +1536,7 @@ public abstract class UiComponents {
                 iconWithLabel(iconOut, size, filled ? AppTheme.colors().accent : AppTheme.colors().textMuted, null, null, composer, 48, 24);
             }
             composer.p(false);
-            F0.p_2 fontFamily = AppFonts.main;
+            F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = compact ? T4.m_2.W(12.5) : T4.m_2.X(13);
             F0.x_2 weight = F0.x_2.p;
             long textColor = filled ? AppTheme.colors().textPrimary : AppTheme.colors().textMuted;
@@ -1724,7 +1724,7 @@ public abstract class UiComponents {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            F0.p_2 fontFamily = AppFonts.main;
+            F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.X(13);
             F0.x_2 weight = F0.x_2.p;
             long color = AppTheme.colors().textMuted;
@@ -1787,7 +1787,7 @@ public abstract class UiComponents {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            F0.p_2 fontFamily = AppFonts.main;
+            F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.X(13);
             long lineHeight = T4.m_2.S(1.55);
             L0.e_2 lineHeightStyle = LineHeightDefaults.standard;
@@ -1842,7 +1842,7 @@ public abstract class UiComponents {
             modifierOut = modifier;
         } else {
             S.n_2 companion = S.n_2.i;
-            F0.p_2 fontFamily = AppFonts.main;
+            F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.X(13);
             long lineHeight = T4.m_2.S(1.55);
             L0.e_2 lineHeightStyle = LineHeightDefaults.standard;
@@ -1899,7 +1899,7 @@ public abstract class UiComponents {
             }
             G.e_2.X(composer, r0.j_2.d, materialized);
             r.w_2 columnScope = r.w_2.a;
-            F0.p_2 fontFamily = AppFonts.main;
+            F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.X(14);
             long color = AppTheme.colors().textMuted;
             long lineHeight = T4.m_2.S(1.3);
@@ -2176,7 +2176,7 @@ public abstract class UiComponents {
             A0.d_2 builder = new A0.d_2();
             builder.c(text);
             A0.g_2 annotated = builder.g();
-            F0.p_2 fontFamily = AppFonts.main;
+            F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.W(12.5);
             F0.x_2 weight = F0.x_2.p;
             j1_2.c(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -2277,7 +2277,7 @@ public abstract class UiComponents {
             // Progress and animate keep their own slots.
             progressBar(progress, companion, color, 0, animate, composer, dirtyOut & 0xe | 0xc30 | dirtyOut & 0xe000, 0);
             composer.p(true);
-            F0.p_2 fontFamily = AppFonts.main;
+            F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.X(13);
             F0.x_2 weight = F0.x_2.p;
             long textColor = AppTheme.colors().textMuted;
@@ -2461,7 +2461,7 @@ public abstract class UiComponents {
             // Locale.ROOT gives the same uppercase result on every device, independent of
             // language-specific rules such as Turkish dotted i.
             String upper = text.toUpperCase(Locale.ROOT);
-            F0.p_2 fontFamily = AppFonts.main;
+            F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.W(10.5);
             F0.x_2 weight = F0.x_2.p;
             long letterSpacing = T4.m_2.S(0.14);
