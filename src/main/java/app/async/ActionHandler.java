@@ -17,7 +17,7 @@ import screen.SelectionState;
 import filters.FilterState;
 
 import lang.Pair;
-import lang.ResultKt;
+import kotlin.ResultKt;
 import lang.Unit;
 
 import app.translate.DownloadProgress;
@@ -43,7 +43,7 @@ import drawing.DrawScope;
 
 import shapes.CornerRadii;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.SerializerCompanion;
 
 import java.io.ByteArrayOutputStream;
@@ -56,7 +56,7 @@ import java.util.Set;
 import layout.AppSession;
 import layout.SystemClock;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import semantics.DiffOp;
 import semantics.SemanticsScope;
@@ -74,7 +74,7 @@ import packing.Offsets;
 
 import runnables.MainRunnable;
 
-import streams.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import app.grammar.AppUtils;
 

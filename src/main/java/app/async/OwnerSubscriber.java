@@ -4,10 +4,10 @@ import lang.Unit;
 
 import document.reader.DocumentHolder;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutine.CancellableContinuation;
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutine.ContinuationSink;
 
 import concurrency.CancelCause;

@@ -115,7 +115,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 
 import image.Images;
@@ -123,8 +123,8 @@ import image.Images;
 import document.reader.ByteCodec;
 import codec.BeyondBoundsInfo;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.Closeable;
 import java.io.File;
@@ -222,7 +222,7 @@ import support.ComposeRuntime;
 import geometry.Offsets;
 
 import result.LazyFactory;
-import result.Failure;
+import kotlin.Result.Failure;
 
 import effects.ScopeFactory;
 

@@ -1,10 +1,10 @@
 package app.vocab;
 
 import app.quiz2.CollectionUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import core.Unit;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyKey;

@@ -102,7 +102,7 @@ public abstract class SentenceScreens {
             u.c_2 requester = (u.c_2) requesterSlot;
             composer.p(false);
             Object scopeSlot = composer.L();
-            x5.c_2 scope = ((G.z_2) (scopeSlot == empty ? m.i_2.c(G.e_2.B(composer), composer) : scopeSlot)).i;
+            kotlinx.coroutines.CoroutineScope scope = ((G.z_2) (scopeSlot == empty ? m.i_2.c(G.e_2.B(composer), composer) : scopeSlot)).i;
             composer.W(-639213396);
             // The click wrapper is rebuilt when onClick changes (its dirty bits read 2048), or
             // when the scope or requester changes. Otherwise the old wrapper would keep calling a
@@ -158,7 +158,7 @@ public abstract class SentenceScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            h5.e_2 modelClass = h5.x_2.a(VocabularyViewModel.class);
+            kotlin.reflect.KClass modelClass = h5.x_2.a(VocabularyViewModel.class);
             D2.n_2 initializers = new D2.n_2();
             initializers.a(h5.x_2.a(VocabularyViewModel.class), factory);
             // The store owner keeps the view model, so the same VocabularyViewModel survives
@@ -170,7 +170,7 @@ public abstract class SentenceScreens {
             VocabularyViewModel vm = (VocabularyViewModel) model;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.L();
-            x5.c_2 scope = ((G.z_2) (scopeSlot == empty ? m.i_2.c(G.e_2.B(composer), composer) : scopeSlot)).i;
+            kotlinx.coroutines.CoroutineScope scope = ((G.z_2) (scopeSlot == empty ? m.i_2.c(G.e_2.B(composer), composer) : scopeSlot)).i;
             f.a_2 prejdiContract = new f.a_2(1);
             composer.W(-1787918942);
             // Result handlers capture scope, context and vm and are rebuilt if any of them
@@ -590,7 +590,7 @@ public abstract class SentenceScreens {
         } else {
             WordFilter filter = vm.getFilter();
             List words = vm.getWords();
-            T4.d_2 statuses = SyncStatus.entries;
+            kotlin.enums.EnumEntries statuses = SyncStatus.entries;
             int capacity;
             // Capacity starts from the number of statuses and is never below 16, so the map does
             // not rehash while it is filled.
