@@ -14,13 +14,13 @@ import java.security.SecureRandom
 object GoogleSignInHelper {
 
     /**
-     * Returns None on user cancel, Error with a user-facing message, or Success with the ID token.
+     * Returns SignInNone on user cancel, ErrorMessage with a user-facing message, or IdToken with the ID token.
      */
-    suspend fun signIn(context: Context): Any = try {
+    suspend fun signIn(context: Context): SignInResult = try {
         val webClientId = "YOUR_GOOGLE_WEB_CLIENT_ID"
         // A blank client id means sign-in is unconfigured, so no request is made.
         if (webClientId.isBlank()) {
-            Error("Přihlášení Googlem v téhle verzi aplikace není nastavené.")
+            ErrorMessage("Přihlášení Googlem v téhle verzi aplikace není nastavené.")
         } else {
             // 32 random bytes give a 64-character hex nonce after hashing.
             val rawNonce = ByteArray(32)
@@ -47,29 +47,29 @@ object GoogleSignInHelper {
                 credential.type == GoogleIdTokenCredential.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL -> {
                     // A credential whose data cannot be parsed into an ID token is reported as a
                     // generic failure.
-                    val result = runCatching { Success(GoogleIdTokenCredential.createFrom(credential.data).idToken) }
+                    val result = runCatching { IdToken(GoogleIdTokenCredential.createFrom(credential.data).idToken) }
                     if (result.exceptionOrNull() != null) {
-                        Error("Přihlášení Googlem se nepovedlo. Zkus to prosím znovu.")
+                        ErrorMessage("Přihlášení Googlem se nepovedlo. Zkus to prosím znovu.")
                     } else {
                         result.getOrThrow()
                     }
                 }
-                else -> Error("Přihlášení Googlem se nepovedlo. Zkus to prosím znovu.")
+                else -> ErrorMessage("Přihlášení Googlem se nepovedlo. Zkus to prosím znovu.")
             }
         }
     } catch (e: GetCredentialCancellationException) {
         // Cancelling the picker is not an error, so no message is shown.
-        None
+        SignInNone
     } catch (e: NoCredentialException) {
-        Error("V telefonu není přihlášený žádný účet Google. Přidej ho v Nastavení telefonu a zkus to znovu.")
+        ErrorMessage("V telefonu není přihlášený žádný účet Google. Přidej ho v Nastavení telefonu a zkus to znovu.")
     } catch (e: GetCredentialException) {
         // A missing error message becomes empty, so none of the markers match.
         val text = e.errorMessage?.toString() ?: ""
         // hlášení, podle kterých Google aplikaci nezná (chybné nastavení na straně správce)
         if ("28444" in text || "Developer console" in text || "[10]" in text) {
-            Error("Google tuhle aplikaci zatím nezná. Ozvi se správci aplikace.")
+            ErrorMessage("Google tuhle aplikaci zatím nezná. Ozvi se správci aplikace.")
         } else {
-            Error("Přihlášení Googlem se nepovedlo. Zkus to prosím znovu.")
+            ErrorMessage("Přihlášení Googlem se nepovedlo. Zkus to prosím znovu.")
         }
     }
 }
