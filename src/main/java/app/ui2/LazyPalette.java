@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.icons.IconFactory;
 import kotlin.Lazy;
 import core.LazyFactory;
 
