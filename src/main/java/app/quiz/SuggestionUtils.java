@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import base.LazyFactory;
 import base.Pair;
 import app.quiz2.CollectionUtils;
-import app.quiz2.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.Lists;
 import app.quiz2.SetOf;
@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import lambdas.IndexedFunction;
-import text.Regex;
+import kotlin.text.Regex;
 import text.StringOps;
 import text.StringUtils;
 

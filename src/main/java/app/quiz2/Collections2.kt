@@ -669,7 +669,7 @@ fun packIntPair(value: Int): Long = packFloatToLong(value.toFloat(), 4294967296L
  */
 fun launchAsync(
     receiver: BroadcastReceiver,
-    context: W4.i_2,
+    context: kotlin.coroutines.CoroutineContext,
     block: g5.e_2,
 ) {
     val scope = s5.B_2.b(Support.plus(s5.B_2.d(), context))
@@ -1701,7 +1701,7 @@ fun navigationScreen(
         }
         G.e_2.X(composer, setModifier, contentMaterialized)
         val boxScope = androidx.compose.foundation.layout.b_2.a
-        val storeOwner = navigace.owner.getValue() as androidx.lifecycle.d0_2
+        val storeOwner = navigace.owner.getValue() as androidx.lifecycle.ViewModelStoreOwner
         G.e_2.a(Q1.b_2.a.a(storeOwner), O.d_2.c(1192867365, NavHostContent(1, navigace), composer), composer, 56)
         val bannerModifier = boxScope.a(base, S.b_2.j)
         NavChrome.Banner(appState.banner, bannerModifier, composer, 0)

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import D.j1_2;
 
 import G.X0_2;
@@ -124,7 +126,7 @@ public abstract class UiComponents {
                 V3.c_2.u(hash, composer, hash, setHash);
             }
             G.e_2.X(composer, r0.j_2.d, materialized);
-            iconWithLabel((f0.f_2) AppIcons.markIcon.getValue(), 20, buttonEnabled ? AppTheme.colors().accent : AppTheme.colors().textMuted, null, null, composer, 48, 24);
+            iconWithLabel((ImageVector) AppIcons.markIcon.getValue(), 20, buttonEnabled ? AppTheme.colors().accent : AppTheme.colors().textMuted, null, null, composer, 48, 24);
             // Closes the node opened by a0; every a0 must be matched by a p(true) before the
             // restart scope is taken.
             composer.p(true);
@@ -156,7 +158,7 @@ public abstract class UiComponents {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            f0.f_2 icon = AppIcons.play();
+            ImageVector icon = AppIcons.play();
             // Shifting by 3 moves onClick from slot 0x6 to 0x30 and modifier from 0x30 to 0x180,
             // matching labelButton's parameter order. 0x36006 marks text, icon size and height as
             // static, since they are constants here.
@@ -243,7 +245,7 @@ public abstract class UiComponents {
             w.d_2 shape = w.e_2.a(5);
             // `text` and `label` hold the same reference, so a non-null label is shown unchanged.
             String shown = label == null ? "—" : text;
-            F0.p_2 fontFamily = AppFonts.main;
+            F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.X(10);
             F0.x_2 weight = F0.x_2.p;
             long letterSpacing = T4.m_2.S(0.04);
@@ -291,7 +293,7 @@ public abstract class UiComponents {
                 modifierOut = S.n_2.i;
             }
             w.d_2 shape = w.e_2.a(AppTheme.isRaisedStyle() ? (float) 14 : 10);
-            F0.p_2 fontFamily = AppFonts.main;
+            F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.W(12.5);
             F0.x_2 weight = F0.x_2.n;
             long color = AppTheme.colors().calloutText;
@@ -367,7 +369,7 @@ public abstract class UiComponents {
             // Vertical accent bar beside the text.
             r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(companion,
                     2), 1.0F), AppTheme.calloutOutlineColor(), Z.K_2.a), composer, 0);
-            F0.p_2 fontFamily = AppFonts.main;
+            F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.W(12.5);
             long lineHeight = T4.m_2.S(1.55);
             L0.e_2 lineHeightStyle = LineHeightDefaults.standard;
@@ -529,7 +531,7 @@ public abstract class UiComponents {
                 }
             }
             composer.q();
-            F0.p_2 fontFamily = AppFonts.main;
+            F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             A0.M_2 style = new A0.M_2(color, fontSize, weightOut, null, fontFamily, letterSpacing, null, 0, 0L, null, 16777048);
             S.q_2 filled = androidx.compose.foundation.a_2.b(R6.m_2.r(modifierOut, shapeOut), background, Z.K_2.a);
             // A border is drawn unless the raised style is active and the background is
@@ -778,7 +780,7 @@ public abstract class UiComponents {
      * Header row: title, optional subtitle, optional leading icon and optional trailing content.
      * It is laid out as a flow row with 4 units between lines and 14 units below.
      */
-    public static final void iconLabelButton(A0.g_2 title, String subtitle, f0.f_2 ikona, g5.e_2 obsah, G.q_2 composer, int changed, int defaults) {
+    public static final void iconLabelButton(A0.g_2 title, String subtitle, ImageVector ikona, g5.e_2 obsah, G.q_2 composer, int changed, int defaults) {
         composer.Y(544562821);
         int dirty;
         if ((changed & 6) == 0) {
@@ -790,7 +792,7 @@ public abstract class UiComponents {
             dirty |= composer.f(subtitle) ? 32 : 16;
         }
         int iconDefault = defaults & 4;
-        f0.f_2 iconOut;
+        ImageVector iconOut;
         if (iconDefault != 0) {
             dirty |= 0x180;
             iconOut = ikona;
@@ -834,7 +836,7 @@ public abstract class UiComponents {
     /**
      * String overload of iconLabelButton; wraps `nadpis` in a plain annotated string.
      */
-    public static final void headlineWithSubtitle(String nadpis, String subtitle, f0.f_2 ikona, g5.e_2 obsah, G.q_2 composer, int changed, int defaults) {
+    public static final void headlineWithSubtitle(String nadpis, String subtitle, ImageVector ikona, g5.e_2 obsah, G.q_2 composer, int changed, int defaults) {
         composer.Y(-1931919289);
         int dirty;
         if ((changed & 6) == 0) {
@@ -854,7 +856,7 @@ public abstract class UiComponents {
             subtitleOut = subtitle;
         }
         int iconDefault = defaults & 4;
-        f0.f_2 iconOut;
+        ImageVector iconOut;
         if (iconDefault != 0) {
             dirty |= 0x180;
             iconOut = ikona;
@@ -901,7 +903,7 @@ public abstract class UiComponents {
     /**
      * Full-height (44) button with an optional icon and label, filled or outlined.
      */
-    public static final void actionButton(String text, g5.a_2 onClick, S.q_2 modifier, f0.f_2 ikona, boolean filled, long color,
+    public static final void actionButton(String text, g5.a_2 onClick, S.q_2 modifier, ImageVector ikona, boolean filled, long color,
             long shadowColor, long contentColor, G.q_2 composer, int changed, int defaults) {
         composer.Y(-5095084);
         int dirty;
@@ -925,7 +927,7 @@ public abstract class UiComponents {
             modifierOut = modifier;
         }
         int iconDefault = defaults & 8;
-        f0.f_2 iconOut;
+        ImageVector iconOut;
         if (iconDefault != 0) {
             dirty |= 0xc00;
             iconOut = ikona;
@@ -1055,7 +1057,7 @@ public abstract class UiComponents {
      * Square icon of side `size` tinted `tint`. A null description leaves the icon without an
      * accessibility label.
      */
-    public static final void iconWithLabel(f0.f_2 ikona, float size, long tint, S.q_2 modifier, String description, G.q_2 composer, int changed, int defaults) {
+    public static final void iconWithLabel(ImageVector ikona, float size, long tint, S.q_2 modifier, String description, G.q_2 composer, int changed, int defaults) {
         composer.Y(-946553450);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1112,7 +1114,7 @@ public abstract class UiComponents {
     /**
      * 40×40 icon-only button on a pressable surface with 8 units of inner padding.
      */
-    public static final void iconActionButton(int changed, int defaults, G.q_2 composer, S.q_2 modifier, f0.f_2 ikona, g5.a_2 onClick, String popis) {
+    public static final void iconActionButton(int changed, int defaults, G.q_2 composer, S.q_2 modifier, ImageVector ikona, g5.a_2 onClick, String popis) {
         composer.Y(-1785297984);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1181,7 +1183,7 @@ public abstract class UiComponents {
      * Capsule button (radius 999 so the ends are fully round) with an optional icon and label.
      * Defaults are icon size 16 and height 40.
      */
-    public static final void labelButton(String text, g5.a_2 onClick, S.q_2 modifier, f0.f_2 ikona, float iconSize, float height,
+    public static final void labelButton(String text, g5.a_2 onClick, S.q_2 modifier, ImageVector ikona, float iconSize, float height,
             boolean emphasized, boolean enabled, G.q_2 composer, int changed, int defaults) {
         composer.Y(1685862557);
         int dirty;
@@ -1205,7 +1207,7 @@ public abstract class UiComponents {
             modifierOut = modifier;
         }
         int iconDefault = defaults & 8;
-        f0.f_2 iconOut;
+        ImageVector iconOut;
         if (iconDefault != 0) {
             dirty |= 0xc00;
             iconOut = ikona;
@@ -1280,7 +1282,7 @@ public abstract class UiComponents {
                 iconWithLabel(iconOut, iconSize, AppTheme.colors().accent, null, null, composer, dirtyAll >> 9 & 0x70, 24);
             }
             composer.p(false);
-            F0.p_2 fontFamily = AppFonts.main;
+            F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.X(13);
             F0.x_2 weight = F0.x_2.p;
             long textColor = AppTheme.colors().textPrimary;
@@ -1439,7 +1441,7 @@ public abstract class UiComponents {
      * outlined chips use muted colours. Compact chips use tighter padding and spacing and a single
      * line.
      */
-    public static final void chipButton(String text, g5.a_2 onClick, S.q_2 modifier, f0.f_2 ikona, boolean filled, boolean compact,
+    public static final void chipButton(String text, g5.a_2 onClick, S.q_2 modifier, ImageVector ikona, boolean filled, boolean compact,
             G.q_2 composer, int changed, int defaults) {
         composer.Y(-169892777);
         int dirty;
@@ -1463,7 +1465,7 @@ public abstract class UiComponents {
             modifierOut = modifier;
         }
         int iconDefault = defaults & 8;
-        f0.f_2 iconOut;
+        ImageVector iconOut;
         if (iconDefault != 0) {
             dirty |= 0xc00;
             iconOut = ikona;
@@ -1534,7 +1536,7 @@ public abstract class UiComponents {
                 iconWithLabel(iconOut, size, filled ? AppTheme.colors().accent : AppTheme.colors().textMuted, null, null, composer, 48, 24);
             }
             composer.p(false);
-            F0.p_2 fontFamily = AppFonts.main;
+            F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = compact ? T4.m_2.W(12.5) : T4.m_2.X(13);
             F0.x_2 weight = F0.x_2.p;
             long textColor = filled ? AppTheme.colors().textPrimary : AppTheme.colors().textMuted;
@@ -1722,7 +1724,7 @@ public abstract class UiComponents {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            F0.p_2 fontFamily = AppFonts.main;
+            F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.X(13);
             F0.x_2 weight = F0.x_2.p;
             long color = AppTheme.colors().textMuted;
@@ -1785,7 +1787,7 @@ public abstract class UiComponents {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            F0.p_2 fontFamily = AppFonts.main;
+            F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.X(13);
             long lineHeight = T4.m_2.S(1.55);
             L0.e_2 lineHeightStyle = LineHeightDefaults.standard;
@@ -1840,7 +1842,7 @@ public abstract class UiComponents {
             modifierOut = modifier;
         } else {
             S.n_2 companion = S.n_2.i;
-            F0.p_2 fontFamily = AppFonts.main;
+            F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.X(13);
             long lineHeight = T4.m_2.S(1.55);
             L0.e_2 lineHeightStyle = LineHeightDefaults.standard;
@@ -1897,7 +1899,7 @@ public abstract class UiComponents {
             }
             G.e_2.X(composer, r0.j_2.d, materialized);
             r.w_2 columnScope = r.w_2.a;
-            F0.p_2 fontFamily = AppFonts.main;
+            F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.X(14);
             long color = AppTheme.colors().textMuted;
             long lineHeight = T4.m_2.S(1.3);
@@ -2064,7 +2066,7 @@ public abstract class UiComponents {
      * Tab button, 42 tall. When selected it gets a filled background: textPrimary in the raised
      * style, primary otherwise. Unselected tabs are transparent with muted content.
      */
-    public static final void tabButton(String text, boolean selected, g5.a_2 onClick, f0.f_2 ikona, boolean enabled, String description, S.q_2 modifier,
+    public static final void tabButton(String text, boolean selected, g5.a_2 onClick, ImageVector ikona, boolean enabled, String description, S.q_2 modifier,
             float horizontalPadding, G.q_2 composer, int changed, int defaults) {
         composer.Y(-1592945149);
         int dirty;
@@ -2080,7 +2082,7 @@ public abstract class UiComponents {
             dirty |= composer.h(onClick) ? 256 : 128;
         }
         int iconDefault = defaults & 8;
-        f0.f_2 iconOut;
+        ImageVector iconOut;
         if (iconDefault != 0) {
             dirty |= 0xc00;
             iconOut = ikona;
@@ -2174,7 +2176,7 @@ public abstract class UiComponents {
             A0.d_2 builder = new A0.d_2();
             builder.c(text);
             A0.g_2 annotated = builder.g();
-            F0.p_2 fontFamily = AppFonts.main;
+            F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.W(12.5);
             F0.x_2 weight = F0.x_2.p;
             j1_2.c(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -2275,7 +2277,7 @@ public abstract class UiComponents {
             // Progress and animate keep their own slots.
             progressBar(progress, companion, color, 0, animate, composer, dirtyOut & 0xe | 0xc30 | dirtyOut & 0xe000, 0);
             composer.p(true);
-            F0.p_2 fontFamily = AppFonts.main;
+            F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.X(13);
             F0.x_2 weight = F0.x_2.p;
             long textColor = AppTheme.colors().textMuted;
@@ -2459,7 +2461,7 @@ public abstract class UiComponents {
             // Locale.ROOT gives the same uppercase result on every device, independent of
             // language-specific rules such as Turkish dotted i.
             String upper = text.toUpperCase(Locale.ROOT);
-            F0.p_2 fontFamily = AppFonts.main;
+            F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.W(10.5);
             F0.x_2 weight = F0.x_2.p;
             long letterSpacing = T4.m_2.S(0.14);
