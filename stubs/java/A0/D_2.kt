@@ -11,7 +11,6 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.style.BaselineShift
-import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.intl.LocaleList
 import androidx.compose.ui.unit.TextUnit
@@ -33,7 +32,7 @@ class D_2(@JvmField val real: SpanStyle) {
             textGeometricTransform = textGeometricTransform as? TextGeometricTransform,
             localeList = localeList as? LocaleList,
             background = if (mask and 2048 == 0) Color(background.toULong()) else Color.Unspecified,
-            textDecoration = textDecoration as? TextDecoration,
+            textDecoration = (textDecoration as? L0.h_2)?.real,
             shadow = shadow as? Shadow,
         ))
 

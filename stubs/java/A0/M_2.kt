@@ -9,7 +9,6 @@ package A0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 
 class M_2(@JvmField val real: TextStyle) {
@@ -35,7 +34,7 @@ class M_2(@JvmField val real: TextStyle) {
                 fontWeight = if (set(mask, 2)) fontWeight?.real else s.fontWeight,
                 fontFamily = if (set(mask, 5) && fontFamily is F0.p_2) fontFamily.real else s.fontFamily,
                 letterSpacing = if (set(mask, 7)) TextUnit(letterSpacing) else s.letterSpacing,
-                textDecoration = if (set(mask, 12) && textDecoration is TextDecoration) textDecoration else s.textDecoration,
+                textDecoration = if (set(mask, 12) && textDecoration is L0.h_2) textDecoration.real else s.textDecoration,
                 textAlign = if (set(mask, 15)) TextAlign(textAlign) else s.textAlign,
                 lineHeight = if (set(mask, 17)) TextUnit(lineHeight) else s.lineHeight,
             ))

@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
@@ -32,7 +31,7 @@ class j1_2 private constructor() {
                 fontWeight = fontWeight?.real,
                 fontFamily = fontFamily?.real,
                 letterSpacing = if (given(mask, 7)) TextUnit(letterSpacing) else TextUnit.Unspecified,
-                textDecoration = textDecoration as? TextDecoration,
+                textDecoration = (textDecoration as? L0.h_2)?.real,
                 textAlign = textAlign?.real,
                 lineHeight = if (given(mask, 10)) TextUnit(lineHeight) else TextUnit.Unspecified,
                 overflow = if (given(mask, 11)) TextOverflow(overflow) else TextOverflow.Clip,
@@ -56,7 +55,7 @@ class j1_2 private constructor() {
                 fontWeight = fontWeight?.real,
                 fontFamily = fontFamily?.real,
                 letterSpacing = if (given(mask, 7)) TextUnit(letterSpacing) else TextUnit.Unspecified,
-                textDecoration = textDecoration as? TextDecoration,
+                textDecoration = (textDecoration as? L0.h_2)?.real,
                 textAlign = textAlign?.real,
                 lineHeight = if (given(mask, 10)) TextUnit(lineHeight) else TextUnit.Unspecified,
                 overflow = if (given(mask, 11)) TextOverflow(overflow) else TextOverflow.Clip,

@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Adapter: T4.m_2 gathers top-level functions of several libraries under one short name. Here:
- * the kotlin.collections ones (CollectionsKt), each handing on to the real function.
+ * the kotlin.collections ones (CollectionsKt) and some Compose UI unit helpers (sp, em, Offset),
+ * each handing on to the real function.
  */
 public final class m_2 {
     private m_2() {
@@ -34,5 +35,35 @@ public final class m_2 {
     /** CollectionsKt.throwIndexOverflow. */
     public static void H0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Compose UI: Int.sp (a TextUnit, packed). */
+    public static long X(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Compose UI: Double.sp (a TextUnit, packed). */
+    public static long W(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Compose UI: Double.em (a TextUnit, packed). */
+    public static long S(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
+
+    /** Compose UI: a TextUnit of the given type (TextUnitKt.pack). */
+    public static long m0(float value, long unitType) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+    }
+
+    /** Compose UI: Offset(x, y) (packed). */
+    public static long g(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    /** Compose UI: Offset(x * scale, y * scale) (packed). */
+    public static long j(float scale, float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x * scale, y * scale);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: Z.K_2 holds ColorKt's Color(...) builders and toArgb, with RectangleShape (a). Colours
+// Adapter: Z.K_2 holds ColorKt's Color(...) builders and toArgb, Path() (h), and RectangleShape (a). Colours
 // travel as their packed long, as Compose's Color value class does in Java.
 package Z
 
@@ -14,6 +14,9 @@ class K_2 private constructor() {
 
         /** Color(argb: Int) */
         @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
+
+        /** Path() */
+        @JvmStatic fun h(): i_2 = i_2(androidx.compose.ui.graphics.Path())
 
         /** Color.toArgb() */
         @JvmStatic fun G(color: Long): Int = Color(color.toULong()).toArgb()

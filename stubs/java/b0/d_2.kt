@@ -1,5 +1,5 @@
 // Adapter: b0.d_2 is DrawScope (androidx.compose.ui.graphics.drawscope.DrawScope), handed to the
-// first commit's draw lambdas: d() size, Q(dp) toPx; K drawLine, o drawRect, T drawRoundRect,
+// first commit's draw lambdas: d() size, Q(dp) toPx, h0 drawArc; K drawLine, o drawRect, T drawRoundRect,
 // p0 drawPath, each with the mask of the arguments left at their defaults. Colours, offsets,
 // sizes and corner radii travel as packed longs.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -21,6 +21,12 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real {
     fun d(): Long = real.size.packedValue
 
     fun Q(dp: Float): Float = with(real) { Dp(dp).toPx() }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style, colorFilter, blendMode) */
+    fun h0(color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, alpha: Float, style: Any?,
+           colorFilter: androidx.compose.ui.graphics.ColorFilter?, blendMode: Int) =
+        real.drawArc(Color(color.toULong()), startAngle, sweepAngle, false, Offset(topLeft), Size(size), alpha, style(style),
+            colorFilter, androidx.compose.ui.graphics.BlendMode(blendMode))
 
     companion object {
         private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0

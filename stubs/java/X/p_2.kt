@@ -1,0 +1,10 @@
+// Adapter: X.p_2 is FocusRequester (androidx.compose.ui.focus.FocusRequester); b() requests focus.
+package X
+
+import androidx.compose.ui.focus.FocusRequester
+
+class p_2 {
+    @JvmField val real = FocusRequester()
+
+    fun b() = real.requestFocus()
+}
