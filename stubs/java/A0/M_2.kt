@@ -1,7 +1,7 @@
 // Adapter: A0.M_2 is TextStyle (androidx.compose.ui.text.TextStyle). The constructor and copy (a)
 // take the arguments the files pass, with a mask over TextStyle's parameters (bit 0 color,
 // 1 fontSize, 2 fontWeight, 3 fontStyle, 5 fontFamily, 7 letterSpacing, 12 textDecoration,
-// 15 textAlign, 17 lineHeight) marking those left at their defaults.
+// 15 textAlign, 17 lineHeight, 20 lineHeightStyle) marking those left at their defaults.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package A0
@@ -13,9 +13,9 @@ import androidx.compose.ui.unit.TextUnit
 
 class M_2(@JvmField val real: TextStyle) {
     constructor(color: Long, fontSize: Long, fontWeight: F0.x_2?, fontStyle: Any?, fontFamily: F0.p_2?,
-                letterSpacing: Long, textDecoration: Any?, textAlign: Int, lineHeight: Long, unused: Any?, mask: Int) :
+                letterSpacing: Long, textDecoration: Any?, textAlign: Int, lineHeight: Long, lineHeightStyle: L0.e_2?, mask: Int) :
         this(a(M_2(TextStyle.Default), color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration,
-            textAlign, lineHeight, fontStyle, unused, mask).real)
+            textAlign, lineHeight, fontStyle, lineHeightStyle, mask).real)
 
     override fun equals(other: Any?) = other is M_2 && other.real == real
     override fun hashCode() = real.hashCode()
@@ -26,7 +26,7 @@ class M_2(@JvmField val real: TextStyle) {
         /** TextStyle.copy with the masked arguments left as they are */
         @JvmStatic
         fun a(style: M_2, color: Long, fontSize: Long, fontWeight: F0.x_2?, fontFamily: Any?, letterSpacing: Long,
-              textDecoration: Any?, textAlign: Int, lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int): M_2 {
+              textDecoration: Any?, textAlign: Int, lineHeight: Long, other1: Any?, other2: Any?, mask: Int): M_2 {
             val s = style.real
             return M_2(s.copy(
                 color = if (set(mask, 0)) Color(color.toULong()) else s.color,
@@ -37,6 +37,7 @@ class M_2(@JvmField val real: TextStyle) {
                 textDecoration = if (set(mask, 12) && textDecoration is L0.h_2) textDecoration.real else s.textDecoration,
                 textAlign = if (set(mask, 15)) TextAlign(textAlign) else s.textAlign,
                 lineHeight = if (set(mask, 17)) TextUnit(lineHeight) else s.lineHeight,
+                lineHeightStyle = if (set(mask, 20)) ((other2 ?: other1) as? L0.e_2)?.real else s.lineHeightStyle,
             ))
         }
     }
