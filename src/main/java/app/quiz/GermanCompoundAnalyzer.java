@@ -12,24 +12,24 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import app.base.Lazy;
-import app.base.LazyFactory;
-import app.base.Pair;
-import app.filters.LexiconLookup;
-import app.functions.ValueCallback;
+import kotlin.Lazy;
+import core.LazyFactory;
+import base.Pair;
+import app.async.ActionHandler;
+import app.bitmap.UiLambda;
+import kotlin.jvm.functions.Function1;
 import app.io.Closeables;
-import app.predicates.DictionaryLookup;
 import app.quiz2.CollectionUtils;
-import app.quiz2.Collections2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.quiz2.IterableUtils;
 import app.quiz2.MutableCollections;
-import app.quiz2.QuizUiKt;
 import app.quiz2.SetOf;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.spec.AlphabetSpec;
 import app.support.JsonElements;
-import app.text.Charsets;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
 import app.text.StringExt;
 import app.text.StringUtils;
 import kotlinx.serialization.json.Json;
@@ -42,16 +42,16 @@ import kotlinx.serialization.json.JsonElement;
  */
 
 public abstract class GermanCompoundAnalyzer {
-    public static final List endings = Collections2.listOf(new String[]{"e", "n", "s", "t", "en", "er", "es", "em", "st", "et", "te", "ern", "est", "ten", "tet", "test"});
+    public static final List endings = CollectionsKt.listOf(new String[]{"e", "n", "s", "t", "en", "er", "es", "em", "st", "et", "te", "ern", "est", "ten", "tet", "test"});
     public static final Set stemEndings = SetOf.setOf(new String[]{"e", "n", "t", "en", "st", "et", "te", "est", "ten", "tet", "test"});
-    public static final List nounEndings = Collections2.listOf(new String[]{"e", "en", "em", "er", "es"});
-    public static final List comparativeEndings = Collections2.listOf(new String[]{"er", "est", "st"});
+    public static final List nounEndings = CollectionsKt.listOf(new String[]{"e", "en", "em", "er", "es"});
+    public static final List comparativeEndings = CollectionsKt.listOf(new String[]{"er", "est", "st"});
     public static final Set verbEndings = SetOf.setOf(new String[]{"t", "st", "et"});
     public static final Set derivationSuffixes = SetOf.setOf(new String[]{"schaft", "schaften", "heit", "heiten", "keit", "keiten", "ung", "ungen", "nis", "nisse", "nissen", "tum", "tümer", "in", "innen", "lich", "isch", "ig"});
     public static final Set adjectiveSuffixes = SetOf.setOf(new String[]{"los", "haft", "bar", "sam", "weise"});
     public static final Set inseparablePrefixes = SetOf.setOf(new String[]{"ent", "ver", "zer", "emp", "be", "ge", "er"});
-    public static final List separablePrefixes = Collections2.listOf(new String[]{"zusammen", "gegenüber", "entgegen", "herunter", "hinunter", "entlang", "herüber", "hinüber", "vorüber", "zurecht", "herauf", "heraus", "herein", "hinauf", "hinaus", "hinein", "vorbei", "voraus", "weiter", "wieder", "zurück", "nieder", "heran", "herab", "herum", "hervor", "hinab", "voran", "empor", "durch", "unter", "nach", "fest", "fort", "heim", "über", "auf", "aus", "bei", "ein", "mit", "vor", "weg", "her", "hin", "los", "dar", "an", "ab", "zu", "um"});
-    public static final List declensionEndings = Collections2.listOf(new String[]{"s", "es", "n", "en", "er", "e"});
+    public static final List separablePrefixes = CollectionsKt.listOf(new String[]{"zusammen", "gegenüber", "entgegen", "herunter", "hinunter", "entlang", "herüber", "hinüber", "vorüber", "zurecht", "herauf", "heraus", "herein", "hinauf", "hinaus", "hinein", "vorbei", "voraus", "weiter", "wieder", "zurück", "nieder", "heran", "herab", "herum", "hervor", "hinab", "voran", "empor", "durch", "unter", "nach", "fest", "fort", "heim", "über", "auf", "aus", "bei", "ein", "mit", "vor", "weg", "her", "hin", "los", "dar", "an", "ab", "zu", "um"});
+    public static final List declensionEndings = CollectionsKt.listOf(new String[]{"s", "es", "n", "en", "er", "e"});
     public static final Lazy lazyValue = LazyFactory.lazy(new AlphabetSpec(26));
 
     /**
@@ -59,7 +59,7 @@ public abstract class GermanCompoundAnalyzer {
      * order.
      */
     public static final ArrayList decodeStringList(Json format, String content) {
-        JsonArray array = JsonElements.jsonArray((JsonElement) QuizUiKt.getValueOrFail(content, format));
+        JsonArray array = JsonElements.jsonArray(format.parseToJsonElement(content));
         ArrayList list = new ArrayList<>(IterableUtils.collectionSizeOrDefault(array, 10));
         for (JsonElement element : array) {
             list.add(JsonElements.jsonPrimitive(element).getContent());
@@ -76,7 +76,7 @@ public abstract class GermanCompoundAnalyzer {
         pairArr[0] = new Pair('ä', 'a');
         pairArr[1] = new Pair('ö', 'o');
         pairArr[2] = new Pair('ü', 'u');
-        List pairs = Collections2.listOf(pairArr);
+        List pairs = CollectionsKt.listOf(pairArr);
         int i = -1;
         char replacement = ' ';
         Iterator iterator = pairs.iterator();
@@ -107,26 +107,26 @@ public abstract class GermanCompoundAnalyzer {
      */
     public static final List addPluralEnding(String stem) {
         if (StringExt.endsWith(stem, "e", false)) {
-            return Collections2.listOfSingle(stem + "n");
+            return CollectionsKt.listOf(stem + "n");
         }
         if (StringExt.endsWith(stem, "er", false) || StringExt.endsWith(stem, "el", false)) {
             // This is the character before the two-letter ending. It is null for stems shorter
             // than 3 characters, and those then fall through to "en".
             Character beforeEnding = StringUtils.getOrNull(stem.length() - 3, stem);
-            List diphthongEndings = Collections2.listOf(new String[]{"eier", "euer", "auer", "äuer", "eiel"});
+            List diphthongEndings = CollectionsKt.listOf(new String[]{"eier", "euer", "auer", "äuer", "eiel"});
             if (!diphthongEndings.isEmpty()) {
                 Iterator iterator = diphthongEndings.iterator();
                 while (iterator.hasNext()) {
                     if (StringExt.endsWith(stem, (String) iterator.next(), false)) {
-                        return Collections2.listOfSingle(stem + "n");
+                        return CollectionsKt.listOf(stem + "n");
                     }
                 }
             }
             if (beforeEnding != null && !StringUtils.contains("aeiouäöüy", beforeEnding.charValue())) {
-                return Collections2.listOfSingle(stem + "n");
+                return CollectionsKt.listOf(stem + "n");
             }
         }
-        return Collections2.listOfSingle(stem + "en");
+        return CollectionsKt.listOf(stem + "en");
     }
 
     public static final boolean isCapitalized(String text) {
@@ -152,7 +152,7 @@ public abstract class GermanCompoundAnalyzer {
     public static final LemmaNegation findLemma(WordForms baseForms, String slovo, Set slovnik, boolean preferCaseSensitive) {
         boolean prefersCapitalizedNoun;
         Set set = baseForms != null ? baseForms.lexicon : null;
-        ValueCallback inDictionary = set == null ? new DictionaryLookup(18, slovnik) : new LexiconLookup(set, 9, slovnik);
+        Function1 inDictionary = set == null ? new UiLambda(18, slovnik) : new ActionHandler(set, 9, slovnik);
         if (isCapitalized(slovo) && !preferCaseSensitive) {
             prefersCapitalizedNoun = true;
         } else {
@@ -214,7 +214,7 @@ public abstract class GermanCompoundAnalyzer {
                 boolean stripped = false;
                 // Order matters here: "en" is tested before "e", so the longer adjective ending is
                 // stripped when both match.
-                Iterator it = Collections2.listOf(new String[]{"en", "em", "er", "es", "e"}).iterator();
+                Iterator it = CollectionsKt.listOf(new String[]{"en", "em", "er", "es", "e"}).iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
@@ -245,7 +245,7 @@ public abstract class GermanCompoundAnalyzer {
      * they yield nothing, it falls back to the general candidates. A possessive "'s" is also
      * looked up without the suffix.
      */
-    public static final String pickBestCandidate(String lowercaseNormalized, ArrayList candidates, ValueCallback dictionaryMembership, WordForms baseForms, boolean prefersCapitalizedNoun, boolean prefersExactOriginalMatch) {
+    public static final String pickBestCandidate(String lowercaseNormalized, ArrayList candidates, Function1 dictionaryMembership, WordForms baseForms, boolean prefersCapitalizedNoun, boolean prefersExactOriginalMatch) {
         List list;
         Map map = baseForms != null ? baseForms.irregular : null;
         if (map == null || (list = (List) map.get(lowercaseNormalized)) == null) {
@@ -257,7 +257,7 @@ public abstract class GermanCompoundAnalyzer {
         }
         if (list != null && !list.isEmpty()) {
             if (!list.contains(lowercaseNormalized)) {
-                list = CollectionUtils.plus(Collections2.listOfSingle(lowercaseNormalized), list);
+                list = CollectionUtils.plus(CollectionsKt.listOf(lowercaseNormalized), list);
             }
             String str = null;
             // In exact mode the first dictionary hit is taken and noun preferences are ignored.
@@ -288,7 +288,7 @@ public abstract class GermanCompoundAnalyzer {
      * paths, and any read failure is passed to the close helper.
      */
     public static final String readResource(String path) {
-        ClassLoader classLoader = ResourceReader.class.getClassLoader();
+        ClassLoader classLoader = GermanCompoundAnalyzer.class.getClassLoader();
         InputStream resourceAsStream = classLoader.getResourceAsStream(path);
         if (resourceAsStream == null) {
             throw new IllegalStateException(("Chybí " + path + " v resources core:domain").toString());
@@ -298,7 +298,7 @@ public abstract class GermanCompoundAnalyzer {
         BufferedReader bufferedReader = new BufferedReader(reader, 8192);
         String text;
         try {
-            text = ResourceReader.readText(bufferedReader);
+            text = TextStreamsKt.readText(bufferedReader);
         } catch (Throwable e) {
             Closeables.closeFinally(bufferedReader, e);
             throw e;
@@ -366,7 +366,7 @@ public abstract class GermanCompoundAnalyzer {
         String strNormalizeWord = normalizeWord(slovo);
         if (strNormalizeWord.length() < 6) return null;
         Set set = baseForms != null ? baseForms.lexicon : null;
-        ValueCallback inDictionary = set == null ? new DictionaryLookup(18, slovnik) : new LexiconLookup(set, 9, slovnik);
+        Function1 inDictionary = set == null ? new UiLambda(18, slovnik) : new ActionHandler(set, 9, slovnik);
         // These caches are local to this call because their keys encode positions within this one
         // word only.
         HashMap map = new HashMap();
@@ -459,7 +459,7 @@ public abstract class GermanCompoundAnalyzer {
      * that exactly cover slovo[0, end), or null. Both successful and failed results are cached, so
      * each (end, maxParts) pair is solved once per word.
      */
-    public static final List findSegmentations(HashMap segmentCache, int wordLength, HashMap segmentBoundaryCache, String slovo, ValueCallback slovnik, int end, int maxParts) {
+    public static final List findSegmentations(HashMap segmentCache, int wordLength, HashMap segmentBoundaryCache, String slovo, Function1 slovnik, int end, int maxParts) {
         // Cache key combines the prefix end and the remaining number of parts.
         int key = (end * 5) + maxParts;
         if (segmentCache.containsKey(key)) {
@@ -468,7 +468,7 @@ public abstract class GermanCompoundAnalyzer {
         List segments = null;
         String segment = findSegment(wordLength, segmentBoundaryCache, slovo, slovnik, 0, end);
         if (segment != null) {
-            segments = Collections2.listOfSingle(segment);
+            segments = CollectionsKt.listOf(segment);
         } else if (maxParts >= 2) {
             // Every split leaves at least 3 characters on each side, so no segment shorter than 3
             // characters is ever produced. The loop stops at the first split whose leading part
@@ -492,7 +492,7 @@ public abstract class GermanCompoundAnalyzer {
      * variants in a fixed order. The result is cached, including null, under a key unique to the
      * (start, end) pair.
      */
-    public static final String findSegment(int wordLength, HashMap segmentBoundaryCache, String slovo, ValueCallback slovnik, int start, int end) {
+    public static final String findSegment(int wordLength, HashMap segmentBoundaryCache, String slovo, Function1 slovnik, int start, int end) {
         // Because end is never above wordLength, (wordLength + 1) * start + end is distinct for
         // every pair. For example, with wordLength 10, start 3 and end 7 give 40, while start 4
         // and end 0 would give 44.
@@ -528,7 +528,7 @@ public abstract class GermanCompoundAnalyzer {
         if (inseparablePrefixes.contains(strSubstring)) {
             options = EmptyList.INSTANCE;
         } else {
-            ArrayList variants = Collections2.arrayListOf(new String[]{strSubstring});
+            ArrayList variants = CollectionsKt.arrayListOf(new String[]{strSubstring});
             Iterator it1 = list.iterator();
             while (it1.hasNext()) {
                 String str2 = (String) it1.next();
@@ -580,7 +580,7 @@ public abstract class GermanCompoundAnalyzer {
      */
     public static final ArrayList generateCandidates(String slovo, Map map) {
         String strNormalizeWord = normalizeWord(slovo);
-        ArrayList candidates = Collections2.arrayListOf(new String[]{strNormalizeWord});
+        ArrayList candidates = CollectionsKt.arrayListOf(new String[]{strNormalizeWord});
         addMappedForms(map, candidates, strNormalizeWord);
         String base = strNormalizeWord;
         // A possessive "'s" is stripped only when something is left. The irregular map is searched
@@ -641,7 +641,7 @@ public abstract class GermanCompoundAnalyzer {
                 addCompoundPart(StringUtils.dropLast(str2.length(), base), str2, parts, plusEnByPart, restrictPluralByPart);
             }
         }
-        ArrayList bases = Collections2.arrayListOf(new String[]{base});
+        ArrayList bases = CollectionsKt.arrayListOf(new String[]{base});
         Iterator it6 = list.iterator();
         while (it6.hasNext()) {
             String str3 = (String) it6.next();
@@ -774,7 +774,7 @@ public abstract class GermanCompoundAnalyzer {
      * ignoreCase is set or the language is ES. Each filter is applied only when it leaves
      * something.
      */
-    public static final List selectBestMatch(List candidates, String tvar, boolean ignoreCase, Language jazyk, ValueCallback heslo) {
+    public static final List selectBestMatch(List candidates, String tvar, boolean ignoreCase, Language jazyk, Function1 heslo) {
         List emptyList = EmptyList.INSTANCE;
         if (candidates == null || candidates.isEmpty()) {
             return emptyList;
@@ -799,7 +799,7 @@ public abstract class GermanCompoundAnalyzer {
                 SelectionWord selectionWord = (SelectionWord) heslo.invoke(obj2);
                 // A known gender counts as capitalized, so nouns match a capitalized query even
                 // when stored in lower case.
-                boolean zIsCapitalized2 = selectionWord.gender != null || isCapitalized(selectionWord.word);
+                boolean zIsCapitalized2 = selectionWord.rod != null || isCapitalized(selectionWord.slovo);
                 if (zIsCapitalized2 == zIsCapitalized) {
                     arrayList2.add(obj2);
                 }
@@ -815,7 +815,7 @@ public abstract class GermanCompoundAnalyzer {
                 break;
             }
             Object next = it.next();
-            if (Intrinsics.areEqual(((SelectionWord) heslo.invoke(next)).word, tvar)) {
+            if (Intrinsics.areEqual(((SelectionWord) heslo.invoke(next)).slovo, tvar)) {
                 match = next;
                 break;
             }
@@ -823,18 +823,18 @@ public abstract class GermanCompoundAnalyzer {
         if (match == null) {
             match = CollectionUtils.first(pool);
         }
-        String str = ((SelectionWord) heslo.invoke(match)).word;
-        List selected = Collections2.listOfSingle(match);
+        String str = ((SelectionWord) heslo.invoke(match)).slovo;
+        List selected = CollectionsKt.listOf(match);
         ArrayList arrayList3 = new ArrayList();
         for (Object obj4 : pool) {
             if (obj4 != match) {
                 if (z2) {
-                    String lowerCase = ((SelectionWord) heslo.invoke(obj4)).word.toLowerCase(Locale.ROOT);
+                    String lowerCase = ((SelectionWord) heslo.invoke(obj4)).slovo.toLowerCase(Locale.ROOT);
                     String lowerCase2 = str.toLowerCase(Locale.ROOT);
                     if (!lowerCase.equals(lowerCase2)) {
                         continue;
                     }
-                } else if (!Intrinsics.areEqual(((SelectionWord) heslo.invoke(obj4)).word, str)) {
+                } else if (!Intrinsics.areEqual(((SelectionWord) heslo.invoke(obj4)).slovo, str)) {
                     continue;
                 }
                 arrayList3.add(obj4);
@@ -847,7 +847,7 @@ public abstract class GermanCompoundAnalyzer {
         return lowerCase3.equals(lowerCase4) ? ordered : CollectionUtils.sortedWith(ordered, new SortKeyComparator(4, heslo));
     }
 
-    public static List selectBestMatchWithDefault(List list, String tvar, boolean ignoreCase, ValueCallback heslo, int mask) {
+    public static List selectBestMatchWithDefault(List list, String tvar, boolean ignoreCase, Function1 heslo, int mask) {
         // Bit 4 of the mask resets ignoreCase to false. The language is always DE.
         return selectBestMatch(list, tvar, (mask & 4) != 0 ? false : ignoreCase, Language.DE, heslo);
     }
@@ -857,7 +857,7 @@ public abstract class GermanCompoundAnalyzer {
      * When a capitalized noun is preferred, only nouns count. Otherwise a noun counts only when it
      * is also common. If nothing fits, it returns the first dictionary hit, or null.
      */
-    public static final String pickFirstValid(List candidates, ValueCallback dictionaryMembership, WordForms baseForms, boolean prefersCapitalizedNoun) {
+    public static final String pickFirstValid(List candidates, Function1 dictionaryMembership, WordForms baseForms, boolean prefersCapitalizedNoun) {
         boolean acceptable;
         Set set = baseForms != null ? baseForms.nouns : null;
         if (set != null) {

@@ -31,9 +31,9 @@ public final class SortKeyComparator implements Comparator {
                 Function1 accessor = this.keyAccessor;
                 // b comes before a, which reverses the order into descending.
                 UserOverview second = (UserOverview) accessor.invoke(b);
-                int secondXpToday = second.xpToday;
+                int secondXpToday = second.xpDnes;
                 UserOverview first = (UserOverview) accessor.invoke(a);
-                return Comparisons.compareValues(secondXpToday, first.xpToday);
+                return Comparisons.compareValues(secondXpToday, first.xpDnes);
             }
             case 1: {
                 // Sestupne podle celkovych XP.
@@ -47,19 +47,19 @@ public final class SortKeyComparator implements Comparator {
                 // Registrovani ("1 " + registrace) pred ostatnimi ("0 " + vytvoreni), sestupne.
                 Function1 accessor3 = this.keyAccessor;
                 UserOverview second = (UserOverview) accessor3.invoke(b);
-                String secondRegistration = second.registration;
+                String secondRegistration = second.registrace;
                 String secondKey;
                 // The "1 " or "0 " prefix puts every registered user ahead of every guest under
                 // the reversed order; within each group the string comparison sorts by date.
                 if (secondRegistration == null || (secondKey = "1 ".concat(secondRegistration)) == null) {
                     // A null created date becomes the text "null" in the key.
-                    secondKey = "0 " + second.created;
+                    secondKey = "0 " + second.vznik;
                 }
                 UserOverview first = (UserOverview) accessor3.invoke(a);
-                String firstRegistration = first.registration;
+                String firstRegistration = first.registrace;
                 String firstKey;
                 if (firstRegistration == null || (firstKey = "1 ".concat(firstRegistration)) == null) {
-                    firstKey = "0 " + first.created;
+                    firstKey = "0 " + first.vznik;
                 }
                 return Comparisons.compareValues(secondKey, firstKey);
             }
@@ -90,7 +90,7 @@ public final class SortKeyComparator implements Comparator {
                 // Slovesa, pak pridavna jmena, pak ostatni a nakonec podstatna jmena.
                 Function1 accessor5 = this.keyAccessor;
                 SelectionWord first = (SelectionWord) accessor5.invoke(a);
-                String firstPos = first.partOfSpeech;
+                String firstPos = first.slovniDruh;
                 if (firstPos == null) {
                     firstPos = "";
                 }
@@ -103,13 +103,13 @@ public final class SortKeyComparator implements Comparator {
                     firstRank = 0;
                 } else if (StringExt.contains(pos, "přídavn", false)) {
                     firstRank = 1;
-                } else if (first.gender != null || GermanCompoundAnalyzer.isCapitalized(first.word)) {
+                } else if (first.rod != null || GermanCompoundAnalyzer.isCapitalized(first.slovo)) {
                     firstRank = 3;
                 } else {
                     firstRank = 2;
                 }
                 SelectionWord second = (SelectionWord) accessor5.invoke(b);
-                String secondPos = second.partOfSpeech;
+                String secondPos = second.slovniDruh;
                 if (secondPos == null) {
                     secondPos = "";
                 }
@@ -120,7 +120,7 @@ public final class SortKeyComparator implements Comparator {
                     secondRank = 0;
                 } else if (StringExt.contains(secondLower, "přídavn", false)) {
                     secondRank = 1;
-                } else if (second.gender != null || GermanCompoundAnalyzer.isCapitalized(second.word)) {
+                } else if (second.rod != null || GermanCompoundAnalyzer.isCapitalized(second.slovo)) {
                     secondRank = 3;
                 } else {
                     secondRank = 2;
