@@ -1656,7 +1656,7 @@ abstract class AppHelpers {
                 }
                 composer.p(false)
                 Components.primaryButton(
-                    text, onUpdate as g5.a_2, null, AppIcons.update.value as androidx.compose.ui.graphics.vector.ImageVector, false, 0L, 0L, 0L, composer,
+                    text, onUpdate as g5.a_2, null, AppIcons.update.value as f0.f_2, false, 0L, 0L, 0L, composer,
                     dirty and 0xe, 244
                 )
                 composer.W(-887811117)

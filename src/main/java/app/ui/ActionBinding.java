@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -10,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ActionBinding implements Function2 {
     public final String label;
-    public final ImageVector settings;
+    public final f0.f_2 settings;
     public final boolean enabled;
     public final S.q_2 modifier;
     public final String description;
@@ -21,7 +19,7 @@ public final class ActionBinding implements Function2 {
     /**
      * Every field is captured once and replayed unchanged each time this is invoked.
      */
-    public ActionBinding(String label, ImageVector settings, boolean enabled, S.q_2 modifier, String description, Function0 onClick, int changed, int defaults) {
+    public ActionBinding(String label, f0.f_2 settings, boolean enabled, S.q_2 modifier, String description, Function0 onClick, int changed, int defaults) {
         this.label = label;
         this.settings = settings;
         this.enabled = enabled;

@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 import D.j1_2;
 
 import app.vocab.QuizComposablesKt;
@@ -154,7 +152,7 @@ public final class ComposeBlockLambda implements g5.e_2 {
                             app.outlined.ComposeRuntime.updateKeyHash(groupKey, composer, groupKey, helper);
                         }
                         G.e_2.X(composer, r0.j_2.d, modifier);
-                        ImageVector sharePainter = app.ui2.AppIcons.readIcon();
+                        f0.f_2 sharePainter = app.ui2.AppIcons.readIcon();
                         String label = (String) payload;
                         String title = "Přečíst " + label;
                         composer.W(-577455765);
@@ -171,7 +169,7 @@ public final class ComposeBlockLambda implements g5.e_2 {
                         g5.a_2 onClick = (g5.a_2) cached;
                         composer.p(false);
                         app.ui2.UiComponents.iconActionButton(0, 8, composer, null, sharePainter, onClick, title);
-                        ImageVector closeIcon = app.ui2.AppIcons.closeIcon();
+                        f0.f_2 closeIcon = app.ui2.AppIcons.closeIcon();
                         composer.W(-577453244);
                         boolean changed1 = composer.h(viewModel);
                         Object cached1 = composer.L();

@@ -46,7 +46,7 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 import widgets.DtoWriter;
 
 import kotlin.Unit;

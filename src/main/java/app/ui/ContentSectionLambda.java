@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 import D.j1_2;
 
 import app.learning.ScreenLambda;
@@ -230,7 +228,7 @@ public final class ContentSectionLambda implements g5.e_2 {
                     }
                     h5.i_2 function = (h5.i_2) value4;
                     composer5.p(false);
-                    UiComponents.IconActionButton("Výslovnost", (g5.a_2) function, null, (ImageVector) AppIcons.logOutIcon.getValue(), 0.0F, 0.0F, false,
+                    UiComponents.IconActionButton("Výslovnost", (g5.a_2) function, null, (f0.f_2) AppIcons.logOutIcon.getValue(), 0.0F, 0.0F, false,
                             false, composer5, 6, 244);
                 }
                 return S4.A_2.a;

@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 import D.j1_2;
 
 import K6.AccountUi;
@@ -208,7 +206,7 @@ public final class ScreenContent implements Function3 {
             composer.P();
         } else {
             SettingsScreen2.SectionHeader("Dokumenty", true, composer, 54, 0);
-            ImageVector painter = (ImageVector) AppIcons.clipboardIcon.getValue();
+            f0.f_2 painter = (f0.f_2) AppIcons.clipboardIcon.getValue();
             composer.W(-339410226);
             Function2 openDocument = (Function2) data;
             boolean changed = composer.f(openDocument);
@@ -224,7 +222,7 @@ public final class ScreenContent implements Function3 {
             Function0 onTerms = (Function0) remembered;
             composer.p(false);
             WordStatusComponents.ClickableRow(painter, null, "Podm\u00ednky pou\u017e\u00edv\u00e1n\u00ed", onTerms, composer, 432);
-            ImageVector painter2 = (ImageVector) AppIcons.userIcon.getValue();
+            f0.f_2 painter2 = (f0.f_2) AppIcons.userIcon.getValue();
             composer.W(-339405746);
             boolean changed2 = composer.f(openDocument);
             Object remembered2 = composer.L();
@@ -334,7 +332,7 @@ public final class ScreenContent implements Function3 {
             UiComponents.horizontalSpacer(10, composer, 6);
             AdminComposablesKt.showSummary((PanelState) adminPushViewModel.loginState.getValue(), composer, 0);
             UiComponents.horizontalSpacer(14, composer, 6);
-            AdminComposablesKt.showLoadResult("Aktivita za 30 dn\u00ed", (PanelState) activityState.getValue(), (ImageVector) AppIcons.arrowUpIcon.getValue(), AdminSingletons.activityContent, composer, 3078, 0);
+            AdminComposablesKt.showLoadResult("Aktivita za 30 dn\u00ed", (PanelState) activityState.getValue(), (f0.f_2) AppIcons.arrowUpIcon.getValue(), AdminSingletons.activityContent, composer, 3078, 0);
             UiComponents.horizontalSpacer(18, composer, 6);
             G.d0_2 selectedTab = (G.d0_2) extra;
             OverviewTab overviewTab = (OverviewTab) selectedTab.getValue();
@@ -1517,7 +1515,7 @@ public final class ScreenContent implements Function3 {
                                     rowScope.b(androidx.compose.foundation.layout.a_2.k(modifier, 8, 0.0F, 0.0F, 0.0F, 14)),
                                     ThemeTokens.getSettings().accentBackground, ThemeTokens.getSettings().accentBackground, null, 0L, null, null, 0L, composer, 6, 992);
                             if ((Function0) extra != null) {
-                                ImageVector editIcon = (ImageVector) AppIcons.editIcon.getValue();
+                                f0.f_2 editIcon = (f0.f_2) AppIcons.editIcon.getValue();
                                 String description = "Upravit slovo " + mojeSlovoDto.text;
                                 UiComponents.iconButton(0, 0, composer,
                                         rowScope.b(androidx.compose.foundation.layout.a_2.k(modifier, 4, 0.0F, 0.0F, 0.0F, 14)),

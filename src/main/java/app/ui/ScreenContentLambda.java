@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 import D.j1_2;
 
 import app.quiz.ShareCardRenderer;
@@ -97,7 +95,7 @@ public final class ScreenContentLambda implements g5.e_2 {
                     }
                     h5.i_2 function = (h5.i_2) value;
                     composer4.p(false);
-                    UiComponents.TextActionButton("Zpět na běžné učení", (g5.a_2) function, null, (ImageVector) AppIcons.backIcon.getValue(), false, false, composer4, 6, 52);
+                    UiComponents.TextActionButton("Zpět na běžné učení", (g5.a_2) function, null, (f0.f_2) AppIcons.backIcon.getValue(), false, false, composer4, 6, 52);
                 }
                 return unit;
             }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 import D.j1_2;
 
 import app.details.DetailsText;
@@ -387,7 +385,7 @@ public final class VoiceSectionLambda implements g5.f_2 {
                         long transcriptionColor = ThemeTokens.colors().mutedText;
                         j1_2.b(transcription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 new A0.M_2(transcriptionColor, transcriptionSize, null, null, headlineFont, 0L, null, 0, 0L, null, 16777180), composer, 0, 0, 65534);
-                        ImageVector speakerIcon = AppIcons.speakerIcon();
+                        f0.f_2 speakerIcon = AppIcons.speakerIcon();
                         String readAloudLabel = "P\u0159e\u010d\u00edst ".concat(word);
                         composer.W(-704214785);
                         // The speak action is rebuilt when the view model or the word changes.
@@ -502,7 +500,7 @@ public final class VoiceSectionLambda implements g5.f_2 {
                     composer.p(false);
                     // Disabled while the input is blank or an add is already running
                     UiComponents.primaryButton("P\u0159idat", add, null,
-                            ((Boolean) adding.getValue()).booleanValue() ? AppIcons.progressIcon() : (ImageVector) AppIcons.iconAdd.getValue(),
+                            ((Boolean) adding.getValue()).booleanValue() ? AppIcons.progressIcon() : (f0.f_2) AppIcons.iconAdd.getValue(),
                             !p5.n_2.c1((String) translationInput.getValue()) && !(Boolean) adding.getValue(), 0L, 0L, 0L, composer, 6, 228);
                     composer.p(true);
                     String errorMessage = (String) this.dictState.getValue();

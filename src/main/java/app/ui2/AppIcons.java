@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 import alphabet.AlphabetSpec;
 import app.icons.IconFactory;
 import kotlin.Lazy;
@@ -126,24 +124,24 @@ public abstract class AppIcons {
      * Each painter getter creates its icon on first access and returns the same instance
      * afterwards.
      */
-    public static ImageVector getCheckPainter() {
-        return (ImageVector) checkIcon.getValue();
+    public static f0.f_2 getCheckPainter() {
+        return (f0.f_2) checkIcon.getValue();
     }
 
-    public static ImageVector getClosePainter() {
-        return (ImageVector) closeIcon.getValue();
+    public static f0.f_2 getClosePainter() {
+        return (f0.f_2) closeIcon.getValue();
     }
 
-    public static ImageVector getDocumentPainter() {
-        return (ImageVector) documentIcon.getValue();
+    public static f0.f_2 getDocumentPainter() {
+        return (f0.f_2) documentIcon.getValue();
     }
 
-    public static ImageVector getSharePainter() {
-        return (ImageVector) shareIcon.getValue();
+    public static f0.f_2 getSharePainter() {
+        return (f0.f_2) shareIcon.getValue();
     }
 
-    public static ImageVector getTrophyPainter() {
-        return (ImageVector) trophyIcon.getValue();
+    public static f0.f_2 getTrophyPainter() {
+        return (f0.f_2) trophyIcon.getValue();
     }
 
     static {

@@ -1,12 +1,10 @@
 package app.ui2;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 public final class TextInvoker implements g5.e_2 {
     public final String text;
     public final g5.a_2 onClick;
     public final S.q_2 modifier;
-    public final ImageVector textStyle;
+    public final f0.f_2 textStyle;
     public final boolean enabled;
     public final long primaryColor;
     public final long secondaryColor;
@@ -14,7 +12,7 @@ public final class TextInvoker implements g5.e_2 {
     public final int changed;
     public final int defaults;
 
-    public TextInvoker(String text, g5.a_2 onClick, S.q_2 modifier, ImageVector textStyle, boolean enabled, long primaryColor, long secondaryColor, long tertiaryColor, int changed, int defaults) {
+    public TextInvoker(String text, g5.a_2 onClick, S.q_2 modifier, f0.f_2 textStyle, boolean enabled, long primaryColor, long secondaryColor, long tertiaryColor, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 import D.j1_2;
 
 import G.X0_2;
@@ -126,7 +124,7 @@ public abstract class UiComponents {
                 V3.c_2.u(hash, composer, hash, setHash);
             }
             G.e_2.X(composer, r0.j_2.d, materialized);
-            iconWithLabel((ImageVector) AppIcons.markIcon.getValue(), 20, buttonEnabled ? AppTheme.colors().accent : AppTheme.colors().textMuted, null, null, composer, 48, 24);
+            iconWithLabel((f0.f_2) AppIcons.markIcon.getValue(), 20, buttonEnabled ? AppTheme.colors().accent : AppTheme.colors().textMuted, null, null, composer, 48, 24);
             // Closes the node opened by a0; every a0 must be matched by a p(true) before the
             // restart scope is taken.
             composer.p(true);
@@ -158,7 +156,7 @@ public abstract class UiComponents {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            ImageVector icon = AppIcons.play();
+            f0.f_2 icon = AppIcons.play();
             // Shifting by 3 moves onClick from slot 0x6 to 0x30 and modifier from 0x30 to 0x180,
             // matching labelButton's parameter order. 0x36006 marks text, icon size and height as
             // static, since they are constants here.
@@ -780,7 +778,7 @@ public abstract class UiComponents {
      * Header row: title, optional subtitle, optional leading icon and optional trailing content.
      * It is laid out as a flow row with 4 units between lines and 14 units below.
      */
-    public static final void iconLabelButton(A0.g_2 title, String subtitle, ImageVector ikona, g5.e_2 obsah, G.q_2 composer, int changed, int defaults) {
+    public static final void iconLabelButton(A0.g_2 title, String subtitle, f0.f_2 ikona, g5.e_2 obsah, G.q_2 composer, int changed, int defaults) {
         composer.Y(544562821);
         int dirty;
         if ((changed & 6) == 0) {
@@ -792,7 +790,7 @@ public abstract class UiComponents {
             dirty |= composer.f(subtitle) ? 32 : 16;
         }
         int iconDefault = defaults & 4;
-        ImageVector iconOut;
+        f0.f_2 iconOut;
         if (iconDefault != 0) {
             dirty |= 0x180;
             iconOut = ikona;
@@ -836,7 +834,7 @@ public abstract class UiComponents {
     /**
      * String overload of iconLabelButton; wraps `nadpis` in a plain annotated string.
      */
-    public static final void headlineWithSubtitle(String nadpis, String subtitle, ImageVector ikona, g5.e_2 obsah, G.q_2 composer, int changed, int defaults) {
+    public static final void headlineWithSubtitle(String nadpis, String subtitle, f0.f_2 ikona, g5.e_2 obsah, G.q_2 composer, int changed, int defaults) {
         composer.Y(-1931919289);
         int dirty;
         if ((changed & 6) == 0) {
@@ -856,7 +854,7 @@ public abstract class UiComponents {
             subtitleOut = subtitle;
         }
         int iconDefault = defaults & 4;
-        ImageVector iconOut;
+        f0.f_2 iconOut;
         if (iconDefault != 0) {
             dirty |= 0x180;
             iconOut = ikona;
@@ -903,7 +901,7 @@ public abstract class UiComponents {
     /**
      * Full-height (44) button with an optional icon and label, filled or outlined.
      */
-    public static final void actionButton(String text, g5.a_2 onClick, S.q_2 modifier, ImageVector ikona, boolean filled, long color,
+    public static final void actionButton(String text, g5.a_2 onClick, S.q_2 modifier, f0.f_2 ikona, boolean filled, long color,
             long shadowColor, long contentColor, G.q_2 composer, int changed, int defaults) {
         composer.Y(-5095084);
         int dirty;
@@ -927,7 +925,7 @@ public abstract class UiComponents {
             modifierOut = modifier;
         }
         int iconDefault = defaults & 8;
-        ImageVector iconOut;
+        f0.f_2 iconOut;
         if (iconDefault != 0) {
             dirty |= 0xc00;
             iconOut = ikona;
@@ -1057,7 +1055,7 @@ public abstract class UiComponents {
      * Square icon of side `size` tinted `tint`. A null description leaves the icon without an
      * accessibility label.
      */
-    public static final void iconWithLabel(ImageVector ikona, float size, long tint, S.q_2 modifier, String description, G.q_2 composer, int changed, int defaults) {
+    public static final void iconWithLabel(f0.f_2 ikona, float size, long tint, S.q_2 modifier, String description, G.q_2 composer, int changed, int defaults) {
         composer.Y(-946553450);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1114,7 +1112,7 @@ public abstract class UiComponents {
     /**
      * 40×40 icon-only button on a pressable surface with 8 units of inner padding.
      */
-    public static final void iconActionButton(int changed, int defaults, G.q_2 composer, S.q_2 modifier, ImageVector ikona, g5.a_2 onClick, String popis) {
+    public static final void iconActionButton(int changed, int defaults, G.q_2 composer, S.q_2 modifier, f0.f_2 ikona, g5.a_2 onClick, String popis) {
         composer.Y(-1785297984);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1183,7 +1181,7 @@ public abstract class UiComponents {
      * Capsule button (radius 999 so the ends are fully round) with an optional icon and label.
      * Defaults are icon size 16 and height 40.
      */
-    public static final void labelButton(String text, g5.a_2 onClick, S.q_2 modifier, ImageVector ikona, float iconSize, float height,
+    public static final void labelButton(String text, g5.a_2 onClick, S.q_2 modifier, f0.f_2 ikona, float iconSize, float height,
             boolean emphasized, boolean enabled, G.q_2 composer, int changed, int defaults) {
         composer.Y(1685862557);
         int dirty;
@@ -1207,7 +1205,7 @@ public abstract class UiComponents {
             modifierOut = modifier;
         }
         int iconDefault = defaults & 8;
-        ImageVector iconOut;
+        f0.f_2 iconOut;
         if (iconDefault != 0) {
             dirty |= 0xc00;
             iconOut = ikona;
@@ -1441,7 +1439,7 @@ public abstract class UiComponents {
      * outlined chips use muted colours. Compact chips use tighter padding and spacing and a single
      * line.
      */
-    public static final void chipButton(String text, g5.a_2 onClick, S.q_2 modifier, ImageVector ikona, boolean filled, boolean compact,
+    public static final void chipButton(String text, g5.a_2 onClick, S.q_2 modifier, f0.f_2 ikona, boolean filled, boolean compact,
             G.q_2 composer, int changed, int defaults) {
         composer.Y(-169892777);
         int dirty;
@@ -1465,7 +1463,7 @@ public abstract class UiComponents {
             modifierOut = modifier;
         }
         int iconDefault = defaults & 8;
-        ImageVector iconOut;
+        f0.f_2 iconOut;
         if (iconDefault != 0) {
             dirty |= 0xc00;
             iconOut = ikona;
@@ -2066,7 +2064,7 @@ public abstract class UiComponents {
      * Tab button, 42 tall. When selected it gets a filled background: textPrimary in the raised
      * style, primary otherwise. Unselected tabs are transparent with muted content.
      */
-    public static final void tabButton(String text, boolean selected, g5.a_2 onClick, ImageVector ikona, boolean enabled, String description, S.q_2 modifier,
+    public static final void tabButton(String text, boolean selected, g5.a_2 onClick, f0.f_2 ikona, boolean enabled, String description, S.q_2 modifier,
             float horizontalPadding, G.q_2 composer, int changed, int defaults) {
         composer.Y(-1592945149);
         int dirty;
@@ -2082,7 +2080,7 @@ public abstract class UiComponents {
             dirty |= composer.h(onClick) ? 256 : 128;
         }
         int iconDefault = defaults & 8;
-        ImageVector iconOut;
+        f0.f_2 iconOut;
         if (iconDefault != 0) {
             dirty |= 0xc00;
             iconOut = ikona;
