@@ -1,0 +1,24 @@
+package helpers;
+
+/**
+ * Stand-in for the shrinker's outlined steps of generated hashCode and toString, under the name
+ * helpers.Strings that the files call. A hash step adds the value's hash to the running result and
+ * multiplies by the factor: {@code (result + value.hashCode()) * factor}; an append step appends
+ * the value and the closing text and returns the string.
+ */
+public final class Strings {
+    public static int addHash(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    private Strings() {
+    }
+}
