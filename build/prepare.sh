@@ -28,12 +28,15 @@ for aar in "$T"/aars/*.aar; do
   rm -rf "$d"; mkdir -p "$d"
   unzip -qo "$aar" 'classes.jar' 'libs/*' 'R.txt' 'AndroidManifest.xml' 'res/*' -d "$d" 2>/dev/null || true
 done
-if [ ! -f "$T/aar-classes.stamp" ] || [ -n "$(find "$T/aar" -name '*.jar' -newer "$T/aar-classes.stamp" | head -1)" ]; then
+if [ ! -f "$T/aar-classes.txt" ] || [ -n "$(find "$T/aar" -name '*.jar' -newer "$T/aar-classes.txt" | head -1)" ]; then
   find "$T/aar" -path '*/classes.jar' -o -path '*/libs/*.jar' | sort | while read -r jar; do
     unzip -qo "$jar" -d "$T/classes"
-  done
-  touch "$T/aar-classes.stamp"
+    unzip -Z1 "$jar" | sed "s|^|$T/classes/|"
+  done | sort -u > "$T/aar-classes.tmp"
+  mv "$T/aar-classes.tmp" "$T/aar-classes.txt"
 fi
+# Classes of an earlier compile go, so that a file left out now can't be stood in for by them.
+find "$T/classes" -type f | sort | comm -23 - "$T/aar-classes.txt" | xargs -r rm -f
 
 # 3. resources
 GEN="$T/generated-sources/r"
