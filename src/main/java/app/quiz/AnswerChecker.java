@@ -25,20 +25,20 @@ public abstract class AnswerChecker {
      * a space.
      */
     public static final Object strippingPatterns = collections.MapOps.mapOf(new tuples.Pair[]{
-            new tuples.Pair(Language.EN, new strings.Regex("[^a-z' ]")),
-            new tuples.Pair(Language.CS, new strings.Regex("[^a-z' ]")),
-            new tuples.Pair(Language.DE, new strings.Regex("[^a-z" + "\u00e4\u00f6\u00fc\u00df" + "' ]")),
-            new tuples.Pair(Language.ES, new strings.Regex("[^a-z" + "\u00e1\u00e9\u00ed\u00f3\u00fa\u00fc\u00f1" + "' ]"))
+            new tuples.Pair(Language.EN, new kotlin.text.Regex("[^a-z' ]")),
+            new tuples.Pair(Language.CS, new kotlin.text.Regex("[^a-z' ]")),
+            new tuples.Pair(Language.DE, new kotlin.text.Regex("[^a-z" + "\u00e4\u00f6\u00fc\u00df" + "' ]")),
+            new tuples.Pair(Language.ES, new kotlin.text.Regex("[^a-z" + "\u00e1\u00e9\u00ed\u00f3\u00fa\u00fc\u00f1" + "' ]"))
     });
-    public static final strings.Regex whitespace = new strings.Regex("\\s+");
+    public static final kotlin.text.Regex whitespace = new kotlin.text.Regex("\\s+");
     /**
      * A valid transcript starts and ends with a letter, so "" and a lone apostrophe fail.
      */
     public static final Object validPatterns = collections.MapOps.mapOf(new tuples.Pair[]{
-            new tuples.Pair(Language.EN, new strings.Regex("^[a-z][a-z' ]*[a-z]$")),
-            new tuples.Pair(Language.CS, new strings.Regex("^[a-z][a-z' ]*[a-z]$")),
-            new tuples.Pair(Language.DE, new strings.Regex("^[a-z" + "\u00e4\u00f6\u00fc\u00df" + "]" + "[a-z" + "\u00e4\u00f6\u00fc\u00df" + "' ]*" + "[a-z" + "\u00e4\u00f6\u00fc\u00df" + "]$")),
-            new tuples.Pair(Language.ES, new strings.Regex("^[a-z" + "\u00e1\u00e9\u00ed\u00f3\u00fa\u00fc\u00f1" + "]" + "[a-z" + "\u00e1\u00e9\u00ed\u00f3\u00fa\u00fc\u00f1" + "' ]*" + "[a-z" + "\u00e1\u00e9\u00ed\u00f3\u00fa\u00fc\u00f1" + "]$"))
+            new tuples.Pair(Language.EN, new kotlin.text.Regex("^[a-z][a-z' ]*[a-z]$")),
+            new tuples.Pair(Language.CS, new kotlin.text.Regex("^[a-z][a-z' ]*[a-z]$")),
+            new tuples.Pair(Language.DE, new kotlin.text.Regex("^[a-z" + "\u00e4\u00f6\u00fc\u00df" + "]" + "[a-z" + "\u00e4\u00f6\u00fc\u00df" + "' ]*" + "[a-z" + "\u00e4\u00f6\u00fc\u00df" + "]$")),
+            new tuples.Pair(Language.ES, new kotlin.text.Regex("^[a-z" + "\u00e1\u00e9\u00ed\u00f3\u00fa\u00fc\u00f1" + "]" + "[a-z" + "\u00e1\u00e9\u00ed\u00f3\u00fa\u00fc\u00f1" + "' ]*" + "[a-z" + "\u00e1\u00e9\u00ed\u00f3\u00fa\u00fc\u00f1" + "]$"))
     });
 
     /**
@@ -50,7 +50,7 @@ public abstract class AnswerChecker {
         String v_1 = strings.StringUtils.trim(first).toString();
         // Only the trimmed first value is checked for emptiness; two blank strings therefore do
         // not match.
-        return v_1.length() > 0 && runtime.Intrinsics.areEqual(strings.StringUtils.trim(first).toString(), strings.StringUtils.trim(second).toString());
+        return v_1.length() > 0 && kotlin.jvm.internal.Intrinsics.areEqual(strings.StringUtils.trim(first).toString(), strings.StringUtils.trim(second).toString());
     }
 
     /**
@@ -58,13 +58,13 @@ public abstract class AnswerChecker {
      * a prázdnou frázi vrátí jako prázdný řetězec.
      */
     public static final String normalize(Language jazyk, String text) {
-        runtime.Intrinsics.checkNotNullParameter(text, "text");
-        runtime.Intrinsics.checkNotNullParameter(jazyk, "jazyk");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jazyk, "jazyk");
         String text2 = text.toLowerCase(Locale.ROOT);
-        runtime.Intrinsics.checkNotNullExpressionValue(text2, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text2, "toLowerCase(...)");
         // Lowercasing with Locale.ROOT runs before stripping, so capital letters survive as lower
         // case instead of becoming spaces.
-        String tomatoes = strings.StringUtils.trim(((strings.Regex) collections.MapOps.getValue(jazyk, (Map) strippingPatterns)).replace(text2, " ")).toString();
+        String tomatoes = strings.StringUtils.trim(((kotlin.text.Regex) collections.MapOps.getValue(jazyk, (Map) strippingPatterns)).replace(text2, " ")).toString();
         String tomatoes2 = whitespace.replace(tomatoes, " ");
         // The phrase "blank audio" becomes "", so it never matches a target word.
         return !blankPhrases.contains(tomatoes2) ? tomatoes2 : "";
@@ -75,10 +75,10 @@ public abstract class AnswerChecker {
      * homofon, nebo rozdíl skóre vůči prahům jazyka.
      */
     public static final WordRating evaluateAnswer(String cil, Recognition r, kotlin.jvm.functions.Function2 jeHomofon, Language jazyk) {
-        runtime.Intrinsics.checkNotNullParameter(cil, "cil");
-        runtime.Intrinsics.checkNotNullParameter(r, "r");
-        runtime.Intrinsics.checkNotNullParameter(jeHomofon, "jeHomofon");
-        runtime.Intrinsics.checkNotNullParameter(jazyk, "jazyk");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cil, "cil");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "r");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jeHomofon, "jeHomofon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jazyk, "jazyk");
 
         String v = normalize(jazyk, cil);
         String v_5 = normalize(jazyk, r.transcript);
@@ -108,20 +108,20 @@ public abstract class AnswerChecker {
                 }
                 // Thresholds are checked from strict to loose, so the match band must be tested
                 // before the near-miss band.
-                if (diagnostika >= -prahy.solidThreshold) {
+                if (diagnostika >= -prahy.sedi()) {
                     String zneni = "Sedí, rozuměl jsem ti.";
                     return new WordRating(MatchResult.SEDI, v_5, diagnostika, zneni);
                 }
-                double negativni_6 = -prahy.nearThreshold;
+                double negativni_6 = -prahy.skoro();
                 if (diagnostika >= negativni_6) {
                     // The transcript is quoted back only when it looks like a real word, so noise
                     // is never shown.
-                    String zneniSkoro = ((strings.Regex) collections.MapOps.getValue(jazyk, (Map) validPatterns)).matches(v_5)
+                    String zneniSkoro = ((kotlin.text.Regex) collections.MapOps.getValue(jazyk, (Map) validPatterns)).matches(v_5)
                             ? "Skoro. Znělo to jako „" + v_5 + "“, zkus to ještě jednou."
                             : "Skoro. Zkus to ještě jednou, o kousek zřetelněji.";
                     return new WordRating(MatchResult.SKORO, v_5, diagnostika, zneniSkoro);
                 }
-                String zneni_2 = ((strings.Regex) collections.MapOps.getValue(jazyk, (Map) validPatterns)).matches(v_5)
+                String zneni_2 = ((kotlin.text.Regex) collections.MapOps.getValue(jazyk, (Map) validPatterns)).matches(v_5)
                         ? "Nesedí. Slyšel jsem „" + v_5 + "“, ne „" + v + "“."
                         : "Nesedí. „" + v + "“ jsem z toho neslyšel.";
                 return new WordRating(MatchResult.NESEDI, v_5, diagnostika, zneni_2);
@@ -175,8 +175,8 @@ public abstract class AnswerChecker {
      * Jazykově závislé porovnání slov.
      */
     public static final boolean wordsMatch(Language jazyk, String a, String s) {
-        runtime.Intrinsics.checkNotNullParameter(a, "a");
-        runtime.Intrinsics.checkNotNullParameter(jazyk, "jazyk");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, "a");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jazyk, "jazyk");
         int ordinal = jazyk.ordinal();
         // Ordinals 2 and 3 follow the declaration order of Language; reordering its constants
         // changes which branch runs.
@@ -191,7 +191,7 @@ public abstract class AnswerChecker {
                 Iterator<String> it = variantyTxt.iterator();
                 while (it.hasNext()) {
                     String varianta = PronunciationRules.phonemize(it.next());
-                    if (runtime.Intrinsics.areEqual(varianta, jaVyslovim)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(varianta, jaVyslovim)) {
                         return true;
                     }
                 }
