@@ -4,7 +4,7 @@ import textstyle.TextStyleConfig;
 
 import helpers.ComposeHelpers;
 
-import app.tasks.StatusLine;
+import okhttp3.internal.http.StatusLine;
 
 import lambdas.MutableLambda;
 
@@ -1288,7 +1288,7 @@ public abstract class CommonUtils {
             } else {
                 message = "";
             }
-            return new StatusLine(protocol, code, message, 2);
+            return new StatusLine(protocol, code, message);
         } catch (Throwable e) {
             throw sneakyRethrow(e);
         }
