@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import D.j1_2;
 
 import app.quiz.ShareCardRenderer;
@@ -60,7 +62,7 @@ public final class ScreenContentLambda implements g5.e_2 {
                     NavigationViewModel viewModel = (NavigationViewModel) payload;
                     // The group opened here, keyed on the current content store, is closed by
                     // p(false) below, so a new store value gives the screen content a fresh group.
-                    composer2.T(422135776, (androidx.lifecycle.d0_2) viewModel.contentStore.getValue());
+                    composer2.T(422135776, (androidx.lifecycle.ViewModelStoreOwner) viewModel.contentStore.getValue());
                     T4.m_2.e(viewModel, composer2, 0);
                     composer2.p(false);
                 }
@@ -95,7 +97,7 @@ public final class ScreenContentLambda implements g5.e_2 {
                     }
                     h5.i_2 function = (h5.i_2) value;
                     composer4.p(false);
-                    UiComponents.TextActionButton("Zpět na běžné učení", (g5.a_2) function, null, (f0.f_2) AppIcons.backIcon.getValue(), false, false, composer4, 6, 52);
+                    UiComponents.TextActionButton("Zpět na běžné učení", (g5.a_2) function, null, (ImageVector) AppIcons.backIcon.getValue(), false, false, composer4, 6, 52);
                 }
                 return unit;
             }

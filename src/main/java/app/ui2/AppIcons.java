@@ -1,9 +1,11 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import alphabet.AlphabetSpec;
+import app.icons.IconFactory;
 import kotlin.Lazy;
 import core.LazyFactory;
-import painting.Painter;
 
 /**
  * Líně vytvářené ikony používané v aplikaci.
@@ -124,24 +126,24 @@ public abstract class AppIcons {
      * Each painter getter creates its icon on first access and returns the same instance
      * afterwards.
      */
-    public static Painter getCheckPainter() {
-        return (Painter) checkIcon.getValue();
+    public static ImageVector getCheckPainter() {
+        return (ImageVector) checkIcon.getValue();
     }
 
-    public static Painter getClosePainter() {
-        return (Painter) closeIcon.getValue();
+    public static ImageVector getClosePainter() {
+        return (ImageVector) closeIcon.getValue();
     }
 
-    public static Painter getDocumentPainter() {
-        return (Painter) documentIcon.getValue();
+    public static ImageVector getDocumentPainter() {
+        return (ImageVector) documentIcon.getValue();
     }
 
-    public static Painter getSharePainter() {
-        return (Painter) shareIcon.getValue();
+    public static ImageVector getSharePainter() {
+        return (ImageVector) shareIcon.getValue();
     }
 
-    public static Painter getTrophyPainter() {
-        return (Painter) trophyIcon.getValue();
+    public static ImageVector getTrophyPainter() {
+        return (ImageVector) trophyIcon.getValue();
     }
 
     static {
