@@ -34,9 +34,9 @@ public final class ComparisonFunction implements kotlin.jvm.functions.Function2 
                 // Other kinds act as a fold over the emitting context: a is the running count and
                 // b is the current element.
                 int n = (Integer) a;
-                coroutines.CoroutineContextElement data = (coroutines.CoroutineContextElement) b;
-                coroutines.CoroutineContextKey x = data.getKey();
-                coroutines.CoroutineContextElement y = ((flow.SafeCollector) context).collectContext.get(x);
+                kotlin.coroutines.CoroutineContext.Element data = (kotlin.coroutines.CoroutineContext.Element) b;
+                kotlin.coroutines.CoroutineContext.Key x = data.getKey();
+                kotlin.coroutines.CoroutineContext.Element y = ((kotlinx.coroutines.flow.internal.SafeCollector) context).collectContext.get(x);
                 int vysledek;
                 if (x == jobs.JobKey.INSTANCE) {
                     jobs.Job y4 = (jobs.Job) y;

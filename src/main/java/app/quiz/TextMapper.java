@@ -7,10 +7,10 @@ import kotlin.collections.MapsKt;
 import app.translate.ModelDownloader;
 import app.translate.ModelLoader;
 import app.ui2.ThemeTokens;
-import coroutines.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 import core.Pair;
 import core.Unit;
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import drawing.DrawingScope;
 import focus.FocusOptions;
 import functions.ValueCallback;
@@ -228,10 +228,10 @@ public final class TextMapper implements ValueCallback {
                 return Unit.INSTANCE;
             }
             default: {
-                ContextElement element = (ContextElement) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Picks the dispatcher out of a coroutine context element; any other element gives
                 // null.
-                return element instanceof Dispatcher ? (Dispatcher) element : null;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
         }
     }

@@ -294,8 +294,8 @@ public final class ComposeBlockLambda implements g5.e_2 {
                     } else {
                         tech.zalretro.eng.app.widget.WidgetStorage widgetStorage = (tech.zalretro.eng.app.widget.WidgetStorage) payload;
                         app.widgetui.VersionUpdates loader = new app.widgetui.VersionUpdates(widgetStorage, null);
-                        W4.j_2 dispatcher = W4.j_2.i;
-                        u5.a_2 policy = u5.a_2.SUSPEND;
+                        kotlin.coroutines.EmptyCoroutineContext dispatcher = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                        kotlinx.coroutines.channels.BufferOverflow policy = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
                         // The stored version starts from the "verze" preference, default 0, and
                         // updates from the loader flow; every change of this number triggers the
                         // rebuild below.

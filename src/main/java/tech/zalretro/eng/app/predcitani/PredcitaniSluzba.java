@@ -33,17 +33,17 @@ import p5.n_2;
 import s5.B_2;
 import s5.L_2;
 import s5.u0_2;
-import s5.v0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import tech.zalretro.eng.app.HlavniAktivita;
 
 import v5.A_2;
 import v5.P_2;
 
-import x5.c_2;
+import kotlinx.coroutines.CoroutineScope;
 import x5.m_2;
 
-import z5.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Foreground služba přehrávání předčítání ve Čtečce.
@@ -80,12 +80,12 @@ public final class PredcitaniSluzba extends Service {
     public boolean noisyReceiverRegistered;
     public AudioFocusRequest audioFocusRequest;
 
-    public final c_2 scope;
+    public final CoroutineScope scope;
 
     public PredcitaniSluzba() {
-        v0_2 job = B_2.d();
+        CompletableJob job = B_2.d();
         // Čtení pole jen inicializuje třídu L_2 před sestavením kontextu.
-        e_2 dispatcher = L_2.a;
+        CoroutineDispatcher dispatcher = L_2.a;
         scope = B_2.b(I_2.R(job, m_2.a.n));
     }
 
