@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * things runtime.SnapshotPolicy and runtime.EmptyMarker.
  */
 public final class X_2 extends runtime.SnapshotPolicy implements runtime.EmptyMarker, app.runtime.EmptyMarker,
-        composition.EmptyMarker, runtime.EmptySlot, runtime.EmptyValue, runtime.SlotTable {
+        composition.EmptyMarker, runtime.EmptySlot, runtime.EmptyValue, runtime.SlotTable, runtime.Marker {
     /** structuralEqualityPolicy() */
     public static final X_2 n = new X_2(SnapshotStateKt.structuralEqualityPolicy());
 

@@ -3,7 +3,7 @@ package G;
 import androidx.compose.runtime.MutableFloatState;
 
 /** Adapter: Compose MutableFloatState (mutableFloatStateOf) wrapping the real one. */
-public final class g0_2 {
+public final class g0_2 implements runtime.FloatState {
     final MutableFloatState real;
 
     g0_2(MutableFloatState real) {
@@ -17,6 +17,12 @@ public final class g0_2 {
 
     /** setFloatValue */
     public void i(float value) {
+        real.setFloatValue(value);
+    }
+
+    /** setFloatValue */
+    @Override
+    public void set(float value) {
         real.setFloatValue(value);
     }
 }
