@@ -4,7 +4,6 @@
 
 package y0
 
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.heading
@@ -17,7 +16,7 @@ class x_2 private constructor() {
         @JvmStatic fun e(r: SemanticsPropertyReceiver, value: String) { r.contentDescription = value }
         @JvmStatic fun i(r: SemanticsPropertyReceiver, value: String) { r.stateDescription = value }
         @JvmStatic fun h(r: SemanticsPropertyReceiver, value: Boolean) { r.selected = value }
-        @JvmStatic fun f(r: SemanticsPropertyReceiver, role: Int) { r.role = Role(role) }
+        @JvmStatic fun f(r: SemanticsPropertyReceiver, role: Int) { r.role = i_2.role(role) }
         @JvmStatic fun d(r: SemanticsPropertyReceiver) { r.heading() }
     }
 }
