@@ -69,7 +69,7 @@ import app.quiz.TextSummary;
 import app.quiz.TimeZones;
 import app.quiz.WeightedMistake;
 import app.quiz.WidgetState;
-import app.quiz.LanguageUtils;
+import app.quiz.SuggestionUtils;
 
 import S4.A_2;
 
