@@ -119,7 +119,7 @@ class ServerStandIn(private val port: Int) {
     }
 
     private fun obsluz(ex: HttpExchange) {
-        val vysledek = try {
+        var vysledek = try {
             val cesta = ex.requestURI.rawPath.trimStart('/')
             val query = ex.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
                 val (k, v) = (it.split('=', limit = 2) + "").take(2)
@@ -133,7 +133,13 @@ class ServerStandIn(private val port: Int) {
         } catch (e: Exception) {
             chyba(500, "Chyba serveru: $e")
         }
-        val bytes = pres(vysledek.dto, vysledek.telo).encodeToByteArray()
+        // A body its DTO does not read is the stand-in's own fault: a 500 that names it.
+        val bytes = try {
+            pres(vysledek.dto, vysledek.telo)
+        } catch (e: Exception) {
+            vysledek = chyba(500, "Chyba serveru: $e")
+            pres(null, vysledek.telo)
+        }.encodeToByteArray()
         ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         ex.sendResponseHeaders(vysledek.status, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
@@ -666,7 +672,7 @@ class ServerStandIn(private val port: Int) {
         }
         prihlasen("GET", "api/knihy/{id}") { v, _ ->
             val k = knihy.firstOrNull { it.s("id") == v.cesta.groupValues[1] }
-            if (k == null) chyba(404, "Kniha neexistuje.") else ok("KnihaOdpoved", o("kniha" to k))
+            if (k == null) chyba(404, "Kniha neexistuje.") else ok("KnihaOdpoved", o("kniha" to k.vyber("id", "nazev", "autor", "uroven", "verze", "obalka", "kapitoly")))
         }
         prihlasen("POST", "api/knihy/postup") { v, u ->
             val b = v.body("PostupCteniDto")
