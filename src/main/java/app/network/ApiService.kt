@@ -204,9 +204,9 @@ interface ApiService {
 
     @GET("api/mise/dnes")
     suspend fun getMissionToday(
-        @Query("kolo") kolo: Int,
-        @Query("uroven") uroven: String?,
-        @Query("tema") tema: String?,
+        @Query("kolo") kolo: Int = 1,
+        @Query("uroven") level: String?,
+        @Query("tema") theme: String?,
     ): Response<MiseOdpoved>
 
     @GET("api/mise/nastaveni")

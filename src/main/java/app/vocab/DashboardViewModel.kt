@@ -27,7 +27,7 @@ class DashboardViewModel(private val repository: MainViewModel) : ViewModel() {
         // Any thrown error or non-OK reply falls back to an empty DailyMenuParams, so callers
         // never see an exception.
         val miseReply = runCatching {
-            repository.httpClient.service.lookupWordLocal(
+            repository.httpClient.service.getMissionToday(
                 level = repository.prefStore.getLevel(),
                 theme = repository.prefStore.getTheme()
             ).bodyIfOk()

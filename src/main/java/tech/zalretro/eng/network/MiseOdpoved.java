@@ -180,7 +180,7 @@ public final class MiseOdpoved {
         int answeredHash = ComposeRuntime.hashList((totalHash + (done == null ? 0 : done.hashCode())) * 31, 31, this.answered);
         int filterHash = (this.roundFilter.hashCode() + answeredHash) * 31;
         PrestavkaDto pause = this.pause;
-        int pauseHash = (filterHash + (pause == null ? 0 : pause.value.hashCode())) * 31;
+        int pauseHash = (filterHash + (pause == null ? 0 : pause.ids.hashCode())) * 31;
         VycerpanaDto exhausted = this.exhausted;
         return pauseHash + (exhausted != null ? exhausted.hashCode() : 0);
     }
