@@ -10,12 +10,13 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Builds the app's line icons: a 24 x 24 viewport, each SVG path drawn as a 2-unit round stroke,
- * tinted by whoever draws the icon.
+ * tinted by whoever draws the icon. The icons are handed out as f0.f_2, the type the files cast
+ * them to.
  */
 object DtoWriter {
 
     @JvmStatic
-    fun buildIcon(name: String, vararg paths: String): ImageVector {
+    fun buildIcon(name: String, vararg paths: String): f0.f_2 {
         val builder = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
         for (path in paths) {
             builder.addPath(
@@ -26,16 +27,17 @@ object DtoWriter {
                 strokeLineJoin = StrokeJoin.Round,
             )
         }
-        return builder.build()
+        return f0.f_2(builder.build())
     }
 
     /** An icon whose art is missing: one solid disc filling the viewport. */
     @JvmStatic
-    fun placeholderIcon(name: String): ImageVector =
+    fun placeholderIcon(name: String): f0.f_2 = f0.f_2(
         ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
             .addPath(
                 PathParser().parsePathString("M12 2a10 10 0 1 0 0 20a10 10 0 1 0 0-20z").toNodes(),
                 fill = SolidColor(Color.Black),
             )
             .build()
+    )
 }

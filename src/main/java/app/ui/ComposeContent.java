@@ -46,7 +46,6 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
-import vector.ImageVector;
 import widgets.DtoWriter;
 
 import kotlin.Unit;
@@ -176,7 +175,7 @@ public final class ComposeContent implements Function3 {
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(1664650900);
-                    UiComponents.icon((ImageVector) AppIcons.flame.getValue(), 18, Theme.colors().iconTint, null, null, composer2, 48, 24);
+                    UiComponents.icon((f0.f_2) AppIcons.flame.getValue(), 18, Theme.colors().iconTint, null, null, composer2, 48, 24);
                     composer2.end(false);
                 }
                 FontFamily fontFamily = Theme.isDark() ? Fonts.darkFamily() : Fonts.defaultFamily;

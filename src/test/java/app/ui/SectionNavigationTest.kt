@@ -40,7 +40,7 @@ class SectionNavigationTest {
                 Image(painterResource(2131165289), contentDescription = "mise")
                 for (section in Section.entries) {
                     Row {
-                        Icon(section.icon, contentDescription = section.name)
+                        Icon(section.icon.real, contentDescription = section.name)
                         Text(section.label, fontFamily = FontFamily(Font(2131230723)))
                     }
                 }
@@ -63,6 +63,6 @@ class SectionNavigationTest {
 
         assertEquals(Section.entries.map { it.label }, texts)
         assertEquals(listOf("mise") + Section.entries.map { it.name }, descriptions)
-        assertTrue(Section.entries.all { it.icon.root.size > 0 })
+        assertTrue(Section.entries.all { it.icon.real.root.size > 0 })
     }
 }
