@@ -8,7 +8,7 @@ public final class HasReaderProperty extends kotlin.jvm.internal.PropertyReferen
 
     @Override
     public final Object get(Object o) {
-        return ((app.quiz.LanguageDescription) o).maCtecku;
+        return ((app.quiz.LanguageDescription) o).hasReading;
     }
 
     public HasReaderProperty(Class owner, String name, String signature, int flags) {

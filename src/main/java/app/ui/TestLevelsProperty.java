@@ -8,7 +8,7 @@ public final class TestLevelsProperty extends kotlin.jvm.internal.PropertyRefere
 
     @Override
     public final Object get(Object o) {
-        return ((app.quiz.LanguageDescription) o).maTestUrovne;
+        return ((app.quiz.LanguageDescription) o).hasTestLevels;
     }
 
     public TestLevelsProperty(Class owner, String name, String signature, int flags) {

@@ -43,7 +43,7 @@ public final class TtsEngine {
     /**
      * Language statuses that make speakText fail at once instead of calling the engine.
      */
-    public static final Set unusableStates = T4.F_2.l0(new DiffOp[]{DiffOp.BEZ_MODULU, DiffOp.NEMA_JAZYK, DiffOp.CHYBI_DATA});
+    public static final Set unusableStates = T4.F_2.l0(new TtsStatus[]{TtsStatus.BEZ_MODULU, TtsStatus.NEMA_JAZYK, TtsStatus.CHYBI_DATA});
     public final Context appContext;
     public final Function3 engineInitializer;
     public final v5.P_2 initState = v5.F_2.b(EngineState.NACITA);
@@ -133,7 +133,7 @@ public final class TtsEngine {
             return MissingItem.CHYBI_MODUL;
         }
         // Queue-aware lookup: a language already in the failed set reports missing data.
-        if (getLanguageStatus(jazyk, true) == DiffOp.CHYBI_DATA) {
+        if (getLanguageStatus(jazyk, true) == TtsStatus.CHYBI_DATA) {
             return MissingItem.CHYBI_DATA;
         }
         if (Intrinsics.areEqual(isLanguageAvailable(jazyk), Boolean.FALSE)) {
@@ -227,16 +227,16 @@ public final class TtsEngine {
      * jeVeFrontě also reports languages already in the failed set as missing data. Without it, the
      * engine is asked directly.
      */
-    public final DiffOp getLanguageStatus(Language jazyk, boolean jeVeFrontě) {
+    public final TtsStatus getLanguageStatus(Language jazyk, boolean jeVeFrontě) {
         Object status;
         if (this.unavailable) {
-            return DiffOp.BEZ_MODULU;
+            return TtsStatus.BEZ_MODULU;
         }
         if (!this.ready) {
-            return DiffOp.NEVIME;
+            return TtsStatus.NEVIME;
         }
         if (jeVeFrontě && ((Set) this.availableEngines.getValue()).contains(jazyk)) {
-            return DiffOp.CHYBI_DATA;
+            return TtsStatus.CHYBI_DATA;
         }
         try {
             Object languages = LanguageRegistry.languageInfo;
@@ -254,17 +254,17 @@ public final class TtsEngine {
         if (S4.n_2.a(status) == null) {
             int value = ((Number) status).intValue();
             if (value >= 0) {
-                return DiffOp.MA;
+                return TtsStatus.MA;
             }
             if (value == -2) {
-                return DiffOp.NEMA_JAZYK;
+                return TtsStatus.NEMA_JAZYK;
             }
             if (value == -1 && T4.l_2.T0((Iterable) knownEnginePackages, this.defaultEngine)) {
                 this.languageDataMissing = true;
-                return DiffOp.CHYBI_DATA;
+                return TtsStatus.CHYBI_DATA;
             }
         }
-        return DiffOp.NEVIME;
+        return TtsStatus.NEVIME;
     }
 
     public final void startEngine(int index, ArrayList engines) {
@@ -514,7 +514,7 @@ public final class TtsEngine {
         v5.P_2 enginesFlow = this.availableEngines;
         while (true) {
             Object value = enginesFlow.getValue();
-            if (enginesFlow.i(value, T4.F_2.k0((Set) value, pendingUtterance.request.jazyk))) {
+            if (enginesFlow.i(value, T4.F_2.k0((Set) value, pendingUtterance.request.language))) {
                 break;
             }
         }

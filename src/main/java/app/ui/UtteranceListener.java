@@ -23,7 +23,7 @@ public final class UtteranceListener extends UtteranceProgressListener {
         if (utteranceId == null || (pending = (PendingUtterance) this.engine.pendingUtterances.get(utteranceId)) == null || this.generation != this.engine.sessionId) {
             return;
         }
-        TtsEngine.forgetLanguage(this.engine, pending.request.jazyk);
+        TtsEngine.forgetLanguage(this.engine, pending.request.language);
     }
 
     @Override // android.speech.tts.UtteranceProgressListener
@@ -34,7 +34,7 @@ public final class UtteranceListener extends UtteranceProgressListener {
         if (utteranceId == null || (pending = (PendingUtterance) this.engine.pendingUtterances.remove(utteranceId)) == null || this.generation != this.engine.sessionId) {
             return;
         }
-        TtsEngine.forgetLanguage(this.engine, pending.request.jazyk);
+        TtsEngine.forgetLanguage(this.engine, pending.request.language);
         DiffInput callback = pending.callback;
         if (callback != null) {
             callback.onSuccess.invoke();
@@ -98,7 +98,7 @@ public final class UtteranceListener extends UtteranceProgressListener {
         }
         if (errorCode == -4 || errorCode == -3) {
             // a language counts as unusable only after the second such error
-            Integer count = (Integer) this.engine.errorCounts.merge(pending.request.jazyk, 1, new AdminRowMapper(0)::invoke);
+            Integer count = (Integer) this.engine.errorCounts.merge(pending.request.language, 1, new AdminRowMapper(0)::invoke);
             // merge starts a language at 1 and then adds up. The first error leaves the count at
             // 1, the second reaches 2 and marks it.
             if ((count != null ? count.intValue() : 1) >= 2) {

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * TtsEngine's companion (TtsEngine.Companion); the files call no member of it.
+ */
+public final class ResponseStatus {
+}
