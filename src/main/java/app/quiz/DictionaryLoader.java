@@ -8,8 +8,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import sequences.FilteringSequence;
-import sequences.LazySequence;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
 import sequences.Sequences;
 import text.StringUtils;
 
@@ -83,7 +83,7 @@ public final class DictionaryLoader {
                 vocab.put(key, Integer.parseInt(vocabText.substring(valueStart, pos)));
             }
         }
-        LazySequence lines = StringUtils.lineSequence(FileUtils.readText(mergesFile));
+        Sequence lines = StringUtils.lineSequence(FileUtils.readText(mergesFile));
         TextMapper isMergeLine = new TextMapper(0);
         // Merge order is kept because the list index becomes each pair's rank in WordIndex.
         List merges = Sequences.toList(Sequences.mapNotNull(new FilteringSequence(lines, true, isMergeLine), new TextMapper(1)));

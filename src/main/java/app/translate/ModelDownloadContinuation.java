@@ -13,7 +13,7 @@ public final class ModelDownloadContinuation extends ContinuationImpl {
 
     public Function1 result;
 
-    public A5.a_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
 
     public Object firstResult;
 
