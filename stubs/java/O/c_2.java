@@ -59,6 +59,11 @@ public class c_2 implements O.ComposableLambda, composition.ComposableLambda, co
         return invoke(p1, composer, changed);
     }
 
+    /** invoke(p1, p2, composer, changed) */
+    public Object f(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return real.invoke(G.q_2.unwrap(composer), (Integer) changed);
