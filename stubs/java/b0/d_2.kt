@@ -9,7 +9,6 @@ package b0
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -59,10 +58,10 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real {
                 if (given(mask, 5)) alpha else 1f)
         }
 
-        /** drawPath(path, brush, alpha, style) */
+        /** drawPath(path, color, alpha, style) */
         @JvmStatic
-        fun p0(scope: DrawScope, path: Any, brush: Brush, style: Any?, mask: Int) =
-            scope.drawPath(if (path is Z.i_2) path.real else path as Path, brush,
+        fun p0(scope: DrawScope, path: Any, color: Long, style: Any?, mask: Int) =
+            scope.drawPath(if (path is Z.i_2) path.real else path as Path, Color(color.toULong()),
                 style = if (given(mask, 3)) style(style) else Fill)
     }
 }
