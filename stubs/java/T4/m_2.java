@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Adapter: T4.m_2 gathers top-level functions of several libraries under one short name. Here:
- * the kotlin.collections ones (CollectionsKt) and some Compose UI unit helpers (sp, em, Offset),
+ * the kotlin.collections ones (CollectionsKt) and some Compose UI ones (sp, em, Offset, scroll state
+ * and modifiers, MaterialTheme),
  * each handing on to the real function.
  */
 public final class m_2 {
@@ -65,5 +66,32 @@ public final class m_2 {
     /** Compose UI: Offset(x * scale, y * scale) (packed). */
     public static long j(float scale, float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x * scale, y * scale);
+    }
+
+    /** Compose UI: rememberScrollState() on the composer argument (a G.q_2 or a real composer). */
+    public static androidx.compose.foundation.ScrollState w0(Object composer) {
+        androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0,
+                S.Composers.realComposer(composer), 0, 1);
+        S.Composers.mirror(composer);
+        return state;
+    }
+
+    /** Compose UI: Modifier.verticalScroll(state). */
+    public static S.q_2 L0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return S.q_2.wrap(androidx.compose.foundation.ScrollKt.verticalScroll$default(modifier, state, false, null, false, 14, null));
+    }
+
+    /** Compose UI: Modifier.horizontalScroll(state). */
+    public static S.q_2 a0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return S.q_2.wrap(androidx.compose.foundation.ScrollKt.horizontalScroll$default(modifier, state, false, null, false, 14, null));
+    }
+
+    /** Compose UI: MaterialTheme(colorScheme, shapes, typography, content), with the mask of defaults. */
+    @SuppressWarnings("unchecked")
+    public static void l(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed, int mask) {
+        androidx.compose.material3.MaterialThemeKt.MaterialTheme((androidx.compose.material3.ColorScheme) colorScheme,
+                (androidx.compose.material3.Shapes) shapes, (androidx.compose.material3.Typography) typography,
+                (kotlin.jvm.functions.Function2) content, S.Composers.realComposer(composer), changed, mask);
+        S.Composers.mirror(composer);
     }
 }
