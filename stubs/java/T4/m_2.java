@@ -78,12 +78,12 @@ public final class m_2 {
 
     /** Compose UI: Modifier.verticalScroll(state). */
     public static S.q_2 L0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
-        return S.q_2.wrap(androidx.compose.foundation.ScrollKt.verticalScroll$default(modifier, state, false, null, false, 14, null));
+        return S.q_2.wrap(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 
     /** Compose UI: Modifier.horizontalScroll(state). */
     public static S.q_2 a0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
-        return S.q_2.wrap(androidx.compose.foundation.ScrollKt.horizontalScroll$default(modifier, state, false, null, false, 14, null));
+        return S.q_2.wrap(androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true, null, false));
     }
 
     /** Compose UI: MaterialTheme(colorScheme, shapes, typography, content), with the mask of defaults. */
