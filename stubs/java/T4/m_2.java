@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter: T4.m_2 gathers top-level functions of several libraries under one short name. Here:
- * the kotlin.collections ones (CollectionsKt) and some Compose UI ones (sp, em, Offset, scroll state
- * and modifiers, MaterialTheme),
- * each handing on to the real function.
+ * Adapter: T4.m_2 gathers top-level functions of several libraries under one short name: the
+ * kotlin.collections ones (CollectionsKt), Compose's text units (TextUnitKt) and offsets
+ * (OffsetKt), scroll state and modifiers (ScrollKt), MaterialTheme, and java.time's
+ * LocalDate.parse; each hands on to the real function.
  */
 public final class m_2 {
     private m_2() {
@@ -38,32 +38,32 @@ public final class m_2 {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    /** Compose UI: Int.sp (a TextUnit, packed). */
+    /** TextUnitKt.getSp(Int). */
     public static long X(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
-    /** Compose UI: Double.sp (a TextUnit, packed). */
+    /** TextUnitKt.getSp(Double). */
     public static long W(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
-    /** Compose UI: Double.em (a TextUnit, packed). */
+    /** TextUnitKt.getEm(Double). */
     public static long S(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getEm(value);
     }
 
-    /** Compose UI: a TextUnit of the given type (TextUnitKt.pack). */
+    /** TextUnitKt.pack: a text unit of the given value and unit type. */
     public static long m0(float value, long unitType) {
         return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
     }
 
-    /** Compose UI: Offset(x, y) (packed). */
+    /** OffsetKt.Offset(x, y). */
     public static long g(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 
-    /** Compose UI: Offset(x * scale, y * scale) (packed). */
+    /** OffsetKt.Offset of a point given in units of scale. */
     public static long j(float scale, float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x * scale, y * scale);
     }
@@ -93,5 +93,10 @@ public final class m_2 {
                 (androidx.compose.material3.Shapes) shapes, (androidx.compose.material3.Typography) typography,
                 (kotlin.jvm.functions.Function2) content, S.Composers.realComposer(composer), changed, mask);
         S.Composers.mirror(composer);
+    }
+
+    /** LocalDate.parse of an ISO date. */
+    public static java.time.LocalDate H(CharSequence text) {
+        return java.time.LocalDate.parse(text);
     }
 }

@@ -4,7 +4,7 @@ import textstyle.TextStyleConfig;
 
 import helpers.ComposeHelpers;
 
-import app.tasks.StatusLine;
+import okhttp3.internal.http.StatusLine;
 
 import lambdas.MutableLambda;
 
@@ -124,7 +124,7 @@ import document.reader.ByteCodec;
 import codec.BeyondBoundsInfo;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinjvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.Closeable;
 import java.io.File;
@@ -1288,7 +1288,7 @@ public abstract class CommonUtils {
             } else {
                 message = "";
             }
-            return new StatusLine(protocol, code, message, 2);
+            return new StatusLine(protocol, code, message);
         } catch (Throwable e) {
             throw sneakyRethrow(e);
         }

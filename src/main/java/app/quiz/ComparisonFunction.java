@@ -20,8 +20,8 @@ public final class ComparisonFunction implements kotlin.jvm.functions.Function2 
                 // PhonemePair or null.
                 String a2 = (String) a;
                 String b2 = (String) b;
-                runtime.Intrinsics.checkNotNullParameter(a2, "a");
-                runtime.Intrinsics.checkNotNullParameter(b2, "b");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a2, "a");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b2, "b");
                 kotlin.jvm.functions.Function1 vyslovit = (kotlin.jvm.functions.Function1) context;
                 PhonemePair vyslovitPar = (PhonemePair) vyslovit.invoke(a2);
                 PhonemePair bPar = (PhonemePair) vyslovit.invoke(b2);
@@ -34,9 +34,9 @@ public final class ComparisonFunction implements kotlin.jvm.functions.Function2 
                 // Other kinds act as a fold over the emitting context: a is the running count and
                 // b is the current element.
                 int n = (Integer) a;
-                coroutines.CoroutineContextElement data = (coroutines.CoroutineContextElement) b;
-                coroutines.CoroutineContextKey x = data.getKey();
-                coroutines.CoroutineContextElement y = ((flow.SafeCollector) context).collectContext.get(x);
+                kotlin.coroutines.CoroutineContext.Element data = (kotlin.coroutines.CoroutineContext.Element) b;
+                kotlin.coroutines.CoroutineContext.Key x = data.getKey();
+                kotlin.coroutines.CoroutineContext.Element y = ((kotlinx.coroutines.flow.internal.SafeCollector) context).collectContext.get(x);
                 int vysledek;
                 if (x == jobs.JobKey.INSTANCE) {
                     jobs.Job y4 = (jobs.Job) y;

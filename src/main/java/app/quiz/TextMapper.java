@@ -1,22 +1,23 @@
 package app.quiz;
 
 import app.quiz2.Collections2;
-import app.quiz2.IndexedValue;
-import app.quiz2.QuizUiKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.MapsKt;
 import app.translate.ModelDownloader;
 import app.translate.ModelLoader;
 import app.ui2.ThemeTokens;
-import coroutines.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 import core.Pair;
 import core.Unit;
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import drawing.DrawingScope;
 import focus.FocusOptions;
 import functions.ValueCallback;
 import geometry.Sizes;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
-import json.JsonSettings;
+import kotlinx.serialization.json.JsonBuilder;
 import runtime.ComposeRuntime;
 import semantics.SemanticsConfig;
 import semantics.SemanticsHelpers;
@@ -56,12 +57,12 @@ public final class TextMapper implements ValueCallback {
                 return pair;
             }
             case 2: {
-                JsonSettings settings = (JsonSettings) obj;
+                JsonBuilder settings = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(settings, "$this$Json");
                 // Lenient parsing that tolerates unknown keys, so extra fields in the input do not
                 // fail decoding.
-                settings.ignoreUnknownKeys = true;
-                settings.isLenient = true;
+                settings.setIgnoreUnknownKeys(true);
+                settings.setLenient(true);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -90,7 +91,7 @@ public final class TextMapper implements ValueCallback {
                 Intrinsics.checkNotNullParameter(str, "it");
                 // Returns the word as given plus its phonemized form, in that order.
                 variants[1] = PronunciationRules.phonemize(str);
-                return Collections2.listOf(variants);
+                return CollectionsKt.listOf(variants);
             }
             case 7: {
                 String str = (String) obj;
@@ -146,16 +147,16 @@ public final class TextMapper implements ValueCallback {
             case 17: {
                 ArticleWithGender articleWithGender = (ArticleWithGender) obj;
                 Intrinsics.checkNotNullParameter(articleWithGender, "it");
-                return articleWithGender.article;
+                return articleWithGender.clen;
             }
             case 18: {
                 LanguageDescription languageDescription = (LanguageDescription) obj;
                 Intrinsics.checkNotNullParameter(languageDescription, "it");
                 Object thresholds = AnswerChecker.levelThresholds;
                 // Fails if the language code has no entry in levelThresholds.
-                LevelThreshold threshold = (LevelThreshold) QuizUiKt.getValueOrFail(languageDescription.code, (Map) thresholds);
-                String solidText = FormatUtils.formatNumber(threshold.solidThreshold);
-                String nearText = FormatUtils.formatNumber(threshold.nearThreshold);
+                Thresholds threshold = (Thresholds) MapsKt.getValue((Map) thresholds, languageDescription.code);
+                String solidText = FormatUtils.formatNumber(threshold.sedi());
+                String nearText = FormatUtils.formatNumber(threshold.skoro());
                 StringBuilder builder = new StringBuilder();
                 // Builds "<name> ≥ −<solid> sedí, ≥ −<near> skoro"; the thresholds are shown as
                 // negative values.
@@ -166,21 +167,21 @@ public final class TextMapper implements ValueCallback {
                 IndexedValue indexedValue = (IndexedValue) obj;
                 Intrinsics.checkNotNullParameter(indexedValue, "it");
                 // Sort key taken from the pair's first element; the value must be a Pair.
-                return (Comparable) ((Pair) indexedValue.value).first;
+                return (Comparable) ((Pair) indexedValue.getValue()).first;
             }
             case 20: {
                 IndexedValue indexedValue = (IndexedValue) obj;
                 Intrinsics.checkNotNullParameter(indexedValue, "it");
-                return indexedValue.index;
+                return indexedValue.getIndex();
             }
             case 21: {
-                JsonSettings settings = (JsonSettings) obj;
+                JsonBuilder settings = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(settings, "$this$Json");
-                settings.ignoreUnknownKeys = true;
+                settings.setIgnoreUnknownKeys(true);
                 // Writes default values but omits null fields from the output, and ignores unknown
                 // keys when reading.
-                settings.encodeDefaults = true;
-                settings.explicitNulls = false;
+                settings.setEncodeDefaults(true);
+                settings.setExplicitNulls(false);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -227,10 +228,10 @@ public final class TextMapper implements ValueCallback {
                 return Unit.INSTANCE;
             }
             default: {
-                ContextElement element = (ContextElement) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Picks the dispatcher out of a coroutine context element; any other element gives
                 // null.
-                return element instanceof Dispatcher ? (Dispatcher) element : null;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
         }
     }

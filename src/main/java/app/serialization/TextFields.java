@@ -97,7 +97,7 @@ import android.os.Parcel;
 import android.view.View;
 
 import androidx.lifecycle.D_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 import java.io.File;
 import java.io.IOException;
@@ -343,15 +343,15 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         return (E1.i_2) builder.a();
     }
 
-    public static Y_2 newViewModelInstance(Class modelClass) {
+    public static ViewModel newViewModelInstance(Class modelClass) {
         try {
             try {
                 // The class needs a declared no-argument constructor. getDeclaredConstructor also
                 // finds non-public ones, but newInstance then fails with IllegalAccessException
-                // unless the constructor is accessible. A result that is not a Y_2 fails with
+                // unless the constructor is accessible. A result that is not a ViewModel fails with
                 // ClassCastException.
                 Object instance = modelClass.getDeclaredConstructor(null).newInstance(null);
-                return (Y_2) instance;
+                return (ViewModel) instance;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (InstantiationException e) {
@@ -515,7 +515,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
     public static Object fetchDefault(ApiService api, Integer number, String first, String second, Y4.c_2 continuation, int mask) {
         // Bit 0x2 of mask replaces number with null, and no other bit is read. The first argument
         // is always 20 and the fifth is always null.
-        return api.fetch(20, (mask & 2) != 0 ? null : number, first, second, null, continuation);
+        return api.getMission(20, (mask & 2) != 0 ? null : number, first, second, null, continuation);
     }
 
     public static final void showDrawnBox(q_2 modifier, O.c_2 content, G.q_2 composer, int changed) {
@@ -780,7 +780,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
                 // Only COROUTINE_SUSPENDED is passed through, so the caller suspends until the
                 // responder finishes. Any other outcome, and a detached node, return S4.A_2.a.
                 Object outcome = responder.H(coordinates, new s0_2(rectProvider, 25, coordinates), continuation);
-                if (outcome == X4.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = outcome;
                 }
             }
