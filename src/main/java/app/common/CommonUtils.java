@@ -72,7 +72,7 @@ import app.quiz.FeedbackMessages;
 import app.quiz.StyleSettings;
 import app.quiz.Formatters;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierChain;
 import ui.ModifierCompanion;
 import ui.Alignment;

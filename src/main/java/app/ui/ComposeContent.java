@@ -43,7 +43,7 @@ import theme.Theme;
 import app.ui2.UiComponents;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 import widgets.DtoWriter;

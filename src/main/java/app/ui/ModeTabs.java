@@ -19,7 +19,7 @@ import runtime.RestartScope;
 import runtime.CompositionContext;
 import runtime.ComposeUtils;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierChain;
 import modifiers.Alignments;

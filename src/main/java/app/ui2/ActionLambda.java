@@ -3,7 +3,7 @@ package app.ui2;
 import composition.ComposableLambda;
 import core.Unit;
 import functions.ComposableFunction2;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import widgets.TextFields;

@@ -9,7 +9,7 @@ import lambdas.ComposableLambda;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import tech.zalretro.eng.network.SlovoDto;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda that calls one of three composables again with stored arguments, chosen by

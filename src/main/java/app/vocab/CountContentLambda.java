@@ -2,7 +2,7 @@ package app.vocab;
 
 import core.Unit;
 import functions.ComposableFunction2;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 

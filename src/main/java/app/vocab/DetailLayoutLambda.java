@@ -16,7 +16,7 @@ import internal.Intrinsics;
 import layout.BoxConstraintsScope;
 import layout.TileRowScope;
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.SnapshotPolicy;

@@ -31,7 +31,7 @@ import app.ui2.ShapeDefaults;
 import app.ui2.UiComponents;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierChain;
 import ui.VerticalAlignment;
 

@@ -62,7 +62,7 @@ import app.ui2.UiComponents;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierChain;
 import widgets.DtoWriter;
 import widgets.TextFields;

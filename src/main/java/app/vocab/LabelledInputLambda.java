@@ -5,7 +5,7 @@ import core.Unit;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import icons.IconImage;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 

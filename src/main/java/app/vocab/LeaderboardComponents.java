@@ -106,7 +106,7 @@ import tuples.Pair;
 import ui.Alignment;
 import ui.Alignment2;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import vector.ImageVector;
 import viewmodel.LocalViewModelOwner;

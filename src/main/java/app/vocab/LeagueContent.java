@@ -29,7 +29,7 @@ import inlinetext.ArrowFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import material.ScaffoldLayout;
 import modifier.Alignment2;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback that redraws WordScreens.TranslationField with all captured arguments

@@ -2,7 +2,7 @@ package app.vocab;
 
 import core.Unit;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import styling.LayoutSpec;

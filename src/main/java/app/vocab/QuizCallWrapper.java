@@ -5,7 +5,7 @@ import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 import lambda.ComposableLambda;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import quizscreen.AnswerState;
 import runtime.ComposeUtils;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.vocab;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import composable.ComposableLambda;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.List;

@@ -63,7 +63,7 @@ import text.TextStyle;
 import ui.Alignment;
 import ui.Alignment2;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierChain;
 import ui.VerticalAlignment;
 import units.ColorSource;

@@ -5,7 +5,7 @@ import app.account.AppPreferences;
 import app.quiz.ProgressEvent;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -44,7 +44,7 @@ import text.TextBuilder;
 import text.TextStyle;
 import ui.Alignment;
 import ui.Alignment2;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierChain;
 
 /**

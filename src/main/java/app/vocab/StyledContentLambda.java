@@ -6,7 +6,7 @@ import app.ui2.UiComponents;
 import content.WidgetContent;
 import core.Unit;
 import functions.ComposableFunction2;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import widgets.WidgetViews;

@@ -55,7 +55,7 @@ import ui.Alignment;
 import ui.Alignment2;
 import ui.BiasAlignment;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a word's visual in a centred column tagged "obrazek-slova": the illustration image when
