@@ -8,7 +8,6 @@ package A0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.TextGeometricTransform
@@ -23,7 +22,7 @@ class D_2(@JvmField val real: SpanStyle) {
             color = if (mask and 1 == 0) Color(color.toULong()) else Color.Unspecified,
             fontSize = if (mask and 2 == 0) TextUnit(fontSize) else TextUnit.Unspecified,
             fontWeight = fontWeight?.real,
-            fontStyle = fontStyle as? FontStyle,
+            fontStyle = (fontStyle as? F0.t_2)?.real,
             fontSynthesis = fontSynthesis as? FontSynthesis,
             fontFamily = fontFamily?.real,
             fontFeatureSettings = fontFeatureSettings,

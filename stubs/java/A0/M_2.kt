@@ -32,6 +32,7 @@ class M_2(@JvmField val real: TextStyle) {
                 color = if (set(mask, 0)) Color(color.toULong()) else s.color,
                 fontSize = if (set(mask, 1)) TextUnit(fontSize) else s.fontSize,
                 fontWeight = if (set(mask, 2)) fontWeight?.real else s.fontWeight,
+                fontStyle = if (set(mask, 3) && other1 is F0.t_2) other1.real else s.fontStyle,
                 fontFamily = if (set(mask, 5) && fontFamily is F0.p_2) fontFamily.real else s.fontFamily,
                 letterSpacing = if (set(mask, 7)) TextUnit(letterSpacing) else s.letterSpacing,
                 textDecoration = if (set(mask, 12) && textDecoration is L0.h_2) textDecoration.real else s.textDecoration,

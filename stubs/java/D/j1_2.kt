@@ -10,7 +10,6 @@ import S.composeIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
@@ -27,7 +26,7 @@ class j1_2 private constructor() {
                 modifier = if (given(mask, 1) && modifier != null) modifier else Modifier,
                 color = if (given(mask, 2)) Color(color.toULong()) else Color.Unspecified,
                 fontSize = if (given(mask, 3)) TextUnit(fontSize) else TextUnit.Unspecified,
-                fontStyle = fontStyle as? FontStyle,
+                fontStyle = (fontStyle as? F0.t_2)?.real,
                 fontWeight = fontWeight?.real,
                 fontFamily = fontFamily?.real,
                 letterSpacing = if (given(mask, 7)) TextUnit(letterSpacing) else TextUnit.Unspecified,
@@ -51,7 +50,7 @@ class j1_2 private constructor() {
                 modifier = if (given(mask, 1) && modifier != null) modifier else Modifier,
                 color = if (given(mask, 2)) Color(color.toULong()) else Color.Unspecified,
                 fontSize = if (given(mask, 3)) TextUnit(fontSize) else TextUnit.Unspecified,
-                fontStyle = fontStyle as? FontStyle,
+                fontStyle = (fontStyle as? F0.t_2)?.real,
                 fontWeight = fontWeight?.real,
                 fontFamily = fontFamily?.real,
                 letterSpacing = if (given(mask, 7)) TextUnit(letterSpacing) else TextUnit.Unspecified,
