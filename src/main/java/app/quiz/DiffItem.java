@@ -4,9 +4,9 @@ package app.quiz;
 public final class DiffItem {
 
     public final String text;
-    public final DiffOp kind;
+    public final DiffKind kind;
 
-    public DiffItem(String text, DiffOp kind) {
+    public DiffItem(String text, DiffKind kind) {
         this.text = text;
         this.kind = kind;
     }

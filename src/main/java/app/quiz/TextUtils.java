@@ -270,7 +270,7 @@ public abstract class TextUtils {
     }
 
     /** Aligns the written answer to the expected one by edit distance and splits it into diff segments. */
-    public static ArrayList<TextSegment> diffAnswers(DiffInput input, String prefix) {
+    public static ArrayList<DiffItem> diffAnswers(DiffInput input, String prefix) {
         String written = joinWithSpace(prefix, (String) input.written);
         String correct = joinWithSpace(prefix, (String) input.expected);
         String sanitizedWriting = Normalizer.normalize(written, Normalizer.Form.NFC).toLowerCase(Locale.ROOT);
@@ -319,13 +319,13 @@ public abstract class TextUtils {
         }
 
         IntRange indices = CollectionsKt.getIndices(bufs);
-        ArrayList<TextSegment> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
+        ArrayList<DiffItem> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         IntIterator indexIterator = indices.iterator();
         while (indexIterator.hasNext()) {
             int index = indexIterator.nextInt();
             String text = bufs.get(index).toString();
             DiffKind diffKind = ops.get(index);
-            result.add(new TextSegment(text, diffKind));
+            result.add(new DiffItem(text, diffKind));
         }
         return result;
     }

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds one word's rating; only veta is required, verdikt and slyseno may be null.
  */
-public record WordRating(WordMatch verdikt, String slyseno, double rozdil, String veta) {
+public record WordRating(MatchResult verdikt, String slyseno, double rozdil, String veta) {
 
     /**
      * Throws if veta is null; the other values are stored unchecked.
      */
-    public WordRating(WordMatch verdikt, String slyseno, double rozdil, String veta) {
+    public WordRating(MatchResult verdikt, String slyseno, double rozdil, String veta) {
         Intrinsics.checkNotNullParameter(veta, "veta");
         this.verdikt = verdikt;
         this.slyseno = slyseno;

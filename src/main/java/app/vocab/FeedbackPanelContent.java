@@ -5,7 +5,7 @@ import java.util.List;
 import mascot.MascotKt;
 import app.quiz.DictationResult;
 import app.quiz.MascotMood;
-import app.quiz.TextSegment;
+import app.quiz.DiffItem;
 import app.quiz.Verdict;
 import tech.zalretro.eng.network.SlovoDto;
 import text.WordFormatter;
@@ -196,7 +196,7 @@ public final class FeedbackPanelContent implements g5.f_2 {
         // Segments of an almost-correct answer, styled by their kind.
         if (resultVerdict == almost && segments != null) {
             A0.d_2 builder = new A0.d_2();
-            for (TextSegment textSegment : (List<TextSegment>) segments) {
+            for (DiffItem textSegment : (List<DiffItem>) segments) {
                 // Kind ordinals: 0 is plain text, 1 is marked, 2 is crossed; any other ordinal
                 // throws.
                 int ordinal = textSegment.kind.ordinal();

@@ -1,6 +1,6 @@
 package app.vocab;
 
-import app.quiz.TextSegment;
+import app.quiz.DiffItem;
 import app.ui2.ThemeTokens;
 import tech.zalretro.eng.network.AdminChybaUzivateleDto;
 import tech.zalretro.eng.network.AdminMistoDto;
@@ -125,7 +125,7 @@ public final class PreviewSemantics implements g5.c_2 {
                 }
             case 14:
                 {
-                    TextSegment u = (TextSegment) o;
+                    DiffItem u = (DiffItem) o;
                     h5.k_2.e(u, "u");
                     // Ordinal 0 keeps the text bare; 1 wraps it as "(chybí text)", 2 as "(navíc
                     // text)", and any other kind throws.
