@@ -672,7 +672,7 @@ class ServerStandIn(private val port: Int) {
         }
         prihlasen("GET", "api/knihy/{id}") { v, _ ->
             val k = knihy.firstOrNull { it.s("id") == v.cesta.groupValues[1] }
-            if (k == null) chyba(404, "Kniha neexistuje.") else ok("KnihaOdpoved", o("kniha" to k.vyber("id", "nazev", "autor", "uroven", "verze", "obalka", "kapitoly")))
+            if (k == null) chyba(404, "Kniha neexistuje.") else ok("KnihaOdpoved", o("kniha" to JsonObject(k.vyber("id", "nazev", "autor", "uroven", "verze", "obalka", "kapitoly").filterValues { it != JsonNull })))
         }
         prihlasen("POST", "api/knihy/postup") { v, u ->
             val b = v.body("PostupCteniDto")
