@@ -477,6 +477,30 @@ class ServerStandIn(private val port: Int) {
                 ok("PridanaSlovaOdpoved", o("success" to true, "words" to listOf(o("id" to w.s("id"), "slovo" to text, "preklad" to preklad))))
             }
         }
+        prihlasen("POST", "api/moje-slova/import") { v, u ->
+            val b = v.body("ImportPozadavek")
+            val radky = b["slova"]!!.jsonArray.map { it.jsonObject }
+            val preskocena = ArrayList<JsonObject>()
+            var pridano = 0
+            for (r in radky) {
+                val text = r.s("slovo")!!.trim()
+                val preklad = r.s("preklad")!!.trim()
+                // Empty rows and words the user already has (own or met in the catalogue) are skipped.
+                val duvod = when {
+                    text.isEmpty() || preklad.isEmpty() -> "prázdné"
+                    u.vlastni.any { it.s("slovo").equals(text, true) } -> "už máš"
+                    katalog.any { it.s("slovo").equals(text, true) && it.s("id") in u.slova } -> "už máš"
+                    else -> null
+                }
+                if (duvod != null) preskocena += o("slovo" to text, "duvod" to duvod)
+                else {
+                    u.vlastni += o("id" to "vlastni-" + UUID.randomUUID(), "deckId" to "vlastni", "slovo" to text, "preklad" to preklad,
+                        "jazyk" to u.jazyk, "jazykPrekladu" to "cs")
+                    pridano++
+                }
+            }
+            ok("ImportOdpoved", o("success" to true, "pridano" to pridano, "preskocena" to preskocena, "error" to null))
+        }
         prihlasen("GET", "api/slovnik/hledat") { v, u ->
             val q = v.query["q"].orEmpty().trim().lowercase()
             val items = if (q.isEmpty()) emptyList() else (katalog + u.vlastni).filter {
@@ -670,6 +694,8 @@ class ServerStandIn(private val port: Int) {
                     "verze" to k.i("verze"), "obalka" to k.s("obalka"), "kapitol" to kapitoly.size, "znaku" to kapitoly.sum(), "delkyKapitol" to kapitoly)
             }))
         }
+        // Before api/knihy/{id}, which would take "postup" for a book id.
+        prihlasen("GET", "api/knihy/postup") { _, u -> ok("PostupyCteniOdpoved", o("postupy" to u.cteni.values.toList())) }
         prihlasen("GET", "api/knihy/{id}") { v, _ ->
             val k = knihy.firstOrNull { it.s("id") == v.cesta.groupValues[1] }
             if (k == null) chyba(404, "Kniha neexistuje.") else ok("KnihaOdpoved", o("kniha" to JsonObject(k.vyber("id", "nazev", "autor", "uroven", "verze", "obalka", "kapitoly").filterValues { it != JsonNull })))

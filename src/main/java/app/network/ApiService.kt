@@ -36,6 +36,8 @@ import tech.zalretro.eng.network.GooglePozadavek
 import tech.zalretro.eng.network.HistorieTestuOdpoved
 import tech.zalretro.eng.network.HledaniOdpoved
 import tech.zalretro.eng.network.IkonaPozadavek
+import tech.zalretro.eng.network.ImportOdpoved
+import tech.zalretro.eng.network.ImportPozadavek
 import tech.zalretro.eng.network.JazykOdpoved
 import tech.zalretro.eng.network.JazykPozadavek
 import tech.zalretro.eng.network.JmenoPozadavek
@@ -60,6 +62,7 @@ import tech.zalretro.eng.network.PoslechPozadavek
 import tech.zalretro.eng.network.PostupCteniDto
 import tech.zalretro.eng.network.PostupCteniOdpoved
 import tech.zalretro.eng.network.PostupOdpoved
+import tech.zalretro.eng.network.PostupyCteniOdpoved
 import tech.zalretro.eng.network.PrestavkaDto
 import tech.zalretro.eng.network.PridanaSlovaOdpoved
 import tech.zalretro.eng.network.PrihlaseniOdpoved
@@ -138,6 +141,9 @@ interface ApiService {
 
     @POST("api/moje-slova")
     suspend fun addWord(@Body pozadavek: NoveSlovoPozadavek): Response<PridanaSlovaOdpoved>
+
+    @POST("api/moje-slova/import")
+    suspend fun importWords(@Body pozadavek: ImportPozadavek): Response<ImportOdpoved>
 
     @GET("api/slovnik/hledat")
     suspend fun searchDictionary(@Query("q") dotaz: String): Response<HledaniOdpoved>
@@ -233,6 +239,9 @@ interface ApiService {
 
     @GET("api/knihy/{id}")
     suspend fun getBook(@Path("id") id: String): Response<KnihaOdpoved>
+
+    @GET("api/knihy/postup")
+    suspend fun getReadingProgress(): Response<PostupyCteniOdpoved>
 
     @POST("api/knihy/postup")
     suspend fun updateReadingProgressEntry(@Body postup: PostupCteniDto): Response<PostupCteniOdpoved>
