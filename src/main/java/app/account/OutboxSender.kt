@@ -111,7 +111,7 @@ internal class OutboxSender(
         return SyncResult(synced, database.odchoziUdalostDao().pocetCekajicich(ownerProvider()), discarded)
     }
 
-    private suspend fun sendEvent(e: OdchoziUdalostEntita): Response<Unit> {
+    private suspend fun sendEvent(e: OdchoziUdalostEntita): Response<*> {
         val body = json.parseToJsonElement(e.telo).jsonObject
         return when (e.typ) {
             TYP_ODPOVED -> api.updateProgress(json.decodeFromJsonElement(
@@ -130,7 +130,7 @@ internal class OutboxSender(
                 PostupCteniDto.serializer(), injectEventId(body, e.eventId),
             ))
             // Neznámý typ -> odpověď 400, processPending ho zahodí.
-            else -> Response.error(400, okhttp3.ResponseBody.create(null, ""))
+            else -> Response.error<Unit>(400, okhttp3.ResponseBody.create(null, ""))
         }
     }
 

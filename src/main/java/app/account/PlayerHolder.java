@@ -6,9 +6,9 @@ public final class PlayerHolder {
     /**
      * The player is set once in the constructor and never replaced.
      */
-    public final Player player;
+    public final OutboxSender player;
 
-    public PlayerHolder(Player player) {
+    public PlayerHolder(OutboxSender player) {
 
         this.player = player;
     }

@@ -2,6 +2,7 @@ package app.account
 
 import app.network.NetworkJson as ApiJson
 import app.network.ApiService
+import app.account.ResponseStatus as StavOdeslani
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import tech.zalretro.eng.data.EngDatabaze
@@ -21,8 +22,8 @@ import java.util.UUID
 class SyncRepository(
     private val api: ApiService,
     private val database: EngDatabaze,
+    private val zarizeni: () -> String?,
     private val poZarazeni: () -> Unit,
-    private val zarizeni: () -> String,
 ) {
     private val cas: () -> Long = { System.currentTimeMillis() }
 
@@ -49,7 +50,7 @@ class SyncRepository(
             api.poslech(pozadavek) { odpoved = it }
         }
         // Points default to 0 when no response arrived, for example when the event stays queued.
-        return VysledekOdpovedi(odeslano, odpoved?.body ?: 0)
+        return VysledekOdpovedi(odeslano, odpoved?.xp ?: 0)
     }
 
     suspend fun zapisOdpoved(polozkaId: String, odpoved: String, spravne: Boolean, zdroj: String): VysledekOdpovedi {
@@ -70,10 +71,10 @@ class SyncRepository(
         }
         return VysledekOdpovedi(
             odeslano = odeslano,
-            body = zapis?.body ?: 0,
-            znovu = zapis?.znovu ?: false,
+            body = zapis?.xp ?: 0,
+            znovu = zapis?.vyresena ?: false,
             prestavky = listOfNotNull(zapis?.prestavka),
-            splneno = zapis?.splneno ?: false,
+            splneno = zapis?.miseBonus ?: false,
         )
     }
 
@@ -88,7 +89,7 @@ class SyncRepository(
         val odeslano = odeslat("sebehodnoceni", klic, telo) {
             api.sebehodnoceni(pozadavek) { zapis = it }
         }
-        return VysledekOdpovedi(odeslano, zapis?.body ?: 0)
+        return VysledekOdpovedi(odeslano, zapis?.xp ?: 0)
     }
 
     /** Zařadí událost do fronty a zkusí ji odeslat; false vrací jen tehdy, když ji backend odmítl. */

@@ -13,7 +13,7 @@ public final class SyncScheduler {
 
         // The request adds the worker's constraints and a 30 s backoff or delay through d.
         g2.x_2 request = (g2.x_2) ((g2.w_2) ((g2.w_2) (new g2.w_2(
-                        SynchronizacniWorker.class).e(SynchronizacniWorker.constraints)))
+                        SynchronizacniWorker.class).e(SynchronizacniWorker.DEFAULT_SETTINGS)))
 
                 .d(30L, TimeUnit.SECONDS))
 

@@ -55,13 +55,19 @@ import y0.x_2;
 
 import app.translate.ModelDownloader;
 
-public final class UiLambda implements kotlin.jvm.functions.Function1 {
+public final class UiLambda implements kotlin.jvm.functions.Function1, dependencies.DependencyProvider {
     public final int kind;
     public final Object captured;
 
     public UiLambda(int i, Object obj) {
         this.kind = i;
         this.captured = obj;
+    }
+
+    /** Kind 7 hands SynchronizacniWorker its dependencies. */
+    @Override
+    public final Object resolve(Context context) {
+        return invoke(context);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -47,7 +47,7 @@ public final class NotificationScheduler {
      * Enqueues one UpozorneniWorker run for the earliest upcoming evening or Monday-morning slot,
      * in Prague time, under the name eng-upozorneni
      */
-    public static void scheduleReminder(Context context, AppPreferences predvolby, SyncReason rezim) {
+    public static void schedule(Context context, AppPreferences predvolby, SyncReason rezim) {
         ZonedDateTime now = ZonedDateTime.now(TimeZones.pragueZone);
         k_2.e(context, "context");
         k_2.e(predvolby, "predvolby");

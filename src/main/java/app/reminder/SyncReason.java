@@ -1,7 +1,7 @@
 package app.reminder;
 
 /**
- * Why scheduleReminder runs; each value maps to its own enqueue policy code
+ * Why schedule runs; each value maps to its own enqueue policy code
  */
 public enum SyncReason {
     PO_STARTU,

@@ -6,6 +6,7 @@ import android.os.Build
 import app.account.AccountRepository
 import app.account.AppPreferences
 import app.account.BreakListCache
+import app.account.OutboxSender
 import app.account.SessionStore
 import app.account.SyncRepository
 import app.account.WidgetUpdate
@@ -83,6 +84,10 @@ class MainViewModel(aplikace: EngAplikace) {
 
     val wordRepository: WordRepository
 
+    /** Sends the outbox; SynchronizacniWorker gets it through EngAplikace's dependency provider. */
+    @JvmField
+    internal val playerStore: OutboxSender
+
     init {
         // Databáze se nedrží v poli, oba repozitáře dostanou stejnou instanci.
         val database = EngDatabaze.Companion.nactiDatabazi(appContext)
@@ -92,6 +97,7 @@ class MainViewModel(aplikace: EngAplikace) {
             { sessionStore.userId() },
             { emitRefresh() },
         )
+        playerStore = OutboxSender(httpClient.service, database) { sessionStore.userId() }
         wordRepository = WordRepository(
             httpClient.service,
             database,

@@ -1,9 +1,9 @@
 package tech.zalretro.eng.app;
 
-import B5.d_2;
+import app.bitmap.UiLambda;
 
-import app.sync.SyncReason;
-import app.account.SyncScheduler;
+import app.reminder.SyncReason;
+import app.reminder.NotificationScheduler;
 
 import app.ui.MainViewModel;
 import app.ui.StartupTask;
@@ -58,18 +58,18 @@ public final class EngAplikace extends Application {
     dependencies = new MainViewModel(this);
     // Set before any sync work is enqueued below, so the worker can obtain its dependencies when
     // it runs.
-    SynchronizacniWorker.dependencyProvider = new d_2(7, this);
+    SynchronizacniWorker.dependencyProvider = new UiLambda(7, this);
     TimeUnit unit = TimeUnit.MINUTES;
     k_2.e(unit, "repeatIntervalTimeUnit");
     // Periodicka synchronizace kazdych 15 minut s pocatecnim zpozdenim 1 minuty.
     J_2 builder = new D_2(SynchronizacniWorker.class);
     // The repeat interval is 15 minutes, converted to milliseconds here, for example 15 -> 900000.
     builder.c.d(unit.toMillis(15L));
-    E_2 work = (E_2) ((D_2) ((D_2) builder.e(SynchronizacniWorker.defaultSettings)).d(1L, unit)).a();
+    E_2 work = (E_2) ((D_2) ((D_2) builder.e(SynchronizacniWorker.DEFAULT_SETTINGS)).d(1L, unit)).a();
     // The unique name "eng-sync-obcasne" ties repeated startups to one periodic job rather than
     // adding a new one each time.
     q_2.d0(this).c0("eng-sync-obcasne", work);
-    SyncScheduler.schedule(this, getDependencies().prefStore, SyncReason.PO_STARTU);
+    NotificationScheduler.schedule(this, getDependencies().prefStore, SyncReason.PO_STARTU);
     Object result;
     try {
       result = AppWidgetManager.getInstance(this).getAppWidgetIds(new ComponentName(this, WidgetDenniCilReceiver.class));

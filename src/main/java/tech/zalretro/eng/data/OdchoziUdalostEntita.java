@@ -29,6 +29,13 @@ public final class OdchoziUdalostEntita {
 
     public final String vlastnik;
 
+    // The outbox sender reads the id, kind and attempts under these names.
+    public String getEventId() { return udalostId; }
+
+    public String getTyp() { return druh; }
+
+    public int getPokusy() { return pokusu; }
+
     /**
      * The parameter order differs from the field order: pokusu, poradi and vytvorenoMs come first,
      * then the strings. With two longs and three strings in a row, swapping arguments still

@@ -1,6 +1,7 @@
 package tech.zalretro.eng.data
 
 import android.content.Context
+import app.account.PlayerHolder
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
@@ -24,21 +25,23 @@ class SynchronizacniWorker(
         val zavislosti = provider.resolve(applicationContext) as PlayerHolder
         val vysledek = try {
             // At most 50 pending records are sent per run.
-            zavislosti.player.sendPending(50)
+            zavislosti.player.processPending(50)
         } catch (e: Throwable) {
             // Any error from sending, including cancellation, is reported as a retry.
             return Result.retry()
         }
         // Čekají-li další záznamy a nic se neodeslalo, naplánuj opakování.
-        return if (vysledek.remaining > 0 && vysledek.sent == 0) Result.retry() else Result.success()
+        return if (vysledek.remaining > 0 && vysledek.synced == 0) Result.retry() else Result.success()
     }
 
     companion object {
         /** Provider závislostí pro Worker; bez něj práce hned skončí úspěchem. */
         @Volatile
+        @JvmField
         var dependencyProvider: DependencyProvider? = null
 
         /** Omezení práce: vyžaduje připojení k síti. */
+        @JvmField
         val DEFAULT_SETTINGS: Constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()

@@ -30,6 +30,12 @@ import kotlinx.serialization.encoding.Encoder;
 @Serializable
 public final class OdpovedPozadavek {
     public static final Companion Companion = new Companion();
+
+    /** The serializer as Kotlin callers name it ({@code OdpovedPozadavek.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<OdpovedPozadavek> serializer() {
+        return (KSerializer<OdpovedPozadavek>) Companion.serializer();
+    }
     public final String category;
     public final boolean isCorrect;
     public final String rezim;

@@ -40,6 +40,12 @@ public final class OdpovedZapisuDto {
 
     public static final Companion Companion = new Companion();
 
+    /** The serializer as Kotlin callers name it ({@code OdpovedZapisuDto.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<OdpovedZapisuDto> serializer() {
+        return (KSerializer<OdpovedZapisuDto>) Companion.serializer();
+    }
+
     // Used by the generated deserializer; fields whose bit in i is not set get their default value.
     public OdpovedZapisuDto(final int i, final boolean success, final String error, final int xp, final boolean miseBonus, final PrestavkaDto prestavka, final boolean vyresena) {
         // One bit per element index: success 1, error 2, xp 4, miseBonus 8, prestavka 16, vyresena

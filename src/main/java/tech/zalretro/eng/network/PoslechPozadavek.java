@@ -30,6 +30,12 @@ public final class PoslechPozadavek {
      * Sent under the name vocabItemId; the public constructor rejects null here.
      */
     public static final Companion Companion = new Companion();
+
+    /** The serializer as Kotlin callers name it ({@code PoslechPozadavek.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PoslechPozadavek> serializer() {
+        return (KSerializer<PoslechPozadavek>) Companion.serializer();
+    }
     public final String vocabItemId;
     public final boolean correct;
     /**

@@ -26,6 +26,12 @@ import kotlinx.serialization.encoding.Encoder;
 @Serializable2
 public final class PostupCteniDto {
     public static final Companion Companion = new Companion();
+
+    /** The serializer as Kotlin callers name it ({@code PostupCteniDto.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PostupCteniDto> serializer() {
+        return (KSerializer<PostupCteniDto>) Companion.serializer();
+    }
     /**
      * Every element of this class is required on the wire; there are no defaults.
      */

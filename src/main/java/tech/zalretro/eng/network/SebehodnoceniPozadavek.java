@@ -24,6 +24,12 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class SebehodnoceniPozadavek {
     public static final Companion Companion = new Companion();
+
+    /** The serializer as Kotlin callers name it ({@code SebehodnoceniPozadavek.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SebehodnoceniPozadavek> serializer() {
+        return (KSerializer<SebehodnoceniPozadavek>) Companion.serializer();
+    }
     public final String stav;
     public final String udalostId;
     public final String vocabItemId;

@@ -29,6 +29,12 @@ import encoding.CompositeEncoder;
 @Serializable
 public final class VyresChybuPozadavek {
     public static final Companion Companion = new Companion();
+
+    /** The serializer as Kotlin callers name it ({@code VyresChybuPozadavek.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<VyresChybuPozadavek> serializer() {
+        return (KSerializer<VyresChybuPozadavek>) Companion.serializer();
+    }
     public final String vocabItemId;
     public final String word;
     public final String eventId;
