@@ -74,11 +74,11 @@ public final class AppActionLambda implements Function0 {
                 return h2.s_2.S(app.accounts.token());
             case 5:
                 {
-                    store.SyncWorkerCompanion companion = SynchronizacniWorker.Companion;
+                    SynchronizacniWorker.Companion companion = SynchronizacniWorker.Companion;
                     Context application = app.application;
                     Intrinsics.checkNotNullExpressionValue(application, "aplikace");
                     companion.getClass();
-                    store.SyncWorkerCompanion.schedule(application);
+                    app.account.SyncScheduler.schedule(application);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -133,11 +133,11 @@ public final class AppActionLambda implements Function0 {
                     // ignored.
                     if (app.accounts.token() != null) {
                         try {
-                            store.SyncWorkerCompanion companion = SynchronizacniWorker.Companion;
+                            SynchronizacniWorker.Companion companion = SynchronizacniWorker.Companion;
                             Context application = app.application;
                             Intrinsics.checkNotNullExpressionValue(application, "aplikace");
                             companion.getClass();
-                            store.SyncWorkerCompanion.schedule(application);
+                            app.account.SyncScheduler.schedule(application);
                         } catch (Throwable e) {
                             ResultKt.createFailure(e);
                         }

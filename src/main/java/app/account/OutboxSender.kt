@@ -31,7 +31,7 @@ import tech.zalretro.eng.network.VyresChybuPozadavek
 /**
  * Výsledek jedné synchronizace.
  */
-internal data class SyncResult(
+data class SyncResult(
     /** Události potvrzené serverem (409 = již doručeno se počítá jako ano). */
     val synced: Int,
     /** Zbývající čekající řádky účtu po synchronizaci. */
@@ -40,7 +40,7 @@ internal data class SyncResult(
     val discarded: Int,
 )
 
-internal class OutboxSender(
+class OutboxSender(
     private val api: ApiService,
     private val database: EngDatabaze,
     /** Kdo je právě přihlášen (null = nikdo) — řádky svého vlastníka, nikdy cizí. */

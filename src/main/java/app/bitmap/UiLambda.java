@@ -121,7 +121,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1, dependenc
                 Context context = (Context) obj;
                 int i = EngAplikace.stability;
                 h5.Intrinsics.e(context, "it");
-                return new PlayerHolder(((EngAplikace) obj2).getDependencies().playerStore);
+                return new PlayerHolder(((EngAplikace) obj2).getDependencies().wordRepository);
             case 8:
                 p0.r_2 coordinates = (p0.r_2) obj;
                 h5.Intrinsics.e(coordinates, "it");

@@ -6,11 +6,10 @@ import android.os.Build
 import app.account.AccountRepository
 import app.account.AppPreferences
 import app.account.BreakListCache
-import app.account.OutboxSender
 import app.account.SessionStore
 import app.account.SyncRepository
 import app.account.WidgetUpdate
-import app.account.WordRepository
+import app.account.OutboxSender as WordRepository
 import app.learning.UpdateManager
 import app.network.ApiClient
 import app.network.ServerAddress
@@ -84,10 +83,6 @@ class MainViewModel(aplikace: EngAplikace) {
 
     val wordRepository: WordRepository
 
-    /** Sends the outbox; SynchronizacniWorker gets it through EngAplikace's dependency provider. */
-    @JvmField
-    internal val playerStore: OutboxSender
-
     init {
         // Databáze se nedrží v poli, oba repozitáře dostanou stejnou instanci.
         val database = EngDatabaze.Companion.nactiDatabazi(appContext)
@@ -97,11 +92,10 @@ class MainViewModel(aplikace: EngAplikace) {
             { sessionStore.userId() },
             { emitRefresh() },
         )
-        playerStore = OutboxSender(httpClient.service, database) { sessionStore.userId() }
         wordRepository = WordRepository(
             httpClient.service,
             database,
-            { emitRefresh() },
+            { sessionStore.userId() },
         )
     }
 

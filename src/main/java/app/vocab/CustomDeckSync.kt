@@ -23,7 +23,7 @@ internal suspend fun FlashcardViewModel.CustomDeckSync(sada: VlastniSada) {
         sessionAnswers.clear()
         // A failed resync is ignored so the set can still be ended, but cancellation still
         // propagates.
-        runCatching { host.wordRepository.maybeResyncOnLaunch(50) }.onFailure { if (it is CancellationException) throw it }
+        runCatching { host.wordRepository.processPending(50) }.onFailure { if (it is CancellationException) throw it }
 
         val response = host.httpClient.api.endBreak(KonecPrestavkyPozadavek(sada.words.map { it.wordId }))
         when {
