@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.quiz.Language;
+import app.util.Debouncer;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NavigationViewModel extends ViewModel {
     private static final Debouncer Companion = new Debouncer();
-    public final Q.r_2 history;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList history;
     public Language language;
     public final G.k0_2 contentStore;
     public final G.k0_2 pendingScreen;
@@ -24,7 +25,7 @@ public final class NavigationViewModel extends ViewModel {
         this.screenState = G.e_2.P(Section.DNES, policy);
         this.pendingScreen = G.e_2.P(null, policy);
         this.contentStore = G.e_2.P(new ViewModelStoreOwnerImpl(), policy);
-        this.history = new Q.r_2();
+        this.history = new androidx.compose.runtime.snapshots.SnapshotStateList();
     }
 
     public final Section getScreen() {
@@ -39,7 +40,7 @@ public final class NavigationViewModel extends ViewModel {
         if (novy == aktualni) {
             return;
         }
-        Q.r_2 historyStack = this.history;
+        androidx.compose.runtime.snapshots.SnapshotStateList historyStack = this.history;
         int iIndexOf = historyStack.indexOf(novy);
         // Returning to a screen from the history drops it and everything after it;
         // otherwise the current screen is remembered, keeping at most 20 entries.

@@ -14,7 +14,7 @@ public final class ViewModelAction implements g5.a_2 {
         switch (this.caseIndex) {
             case 0:
                 NavigationViewModel co2 = this.viewModel;
-                Q.r_2 history = co2.history;
+                androidx.compose.runtime.snapshots.SnapshotStateList history = co2.history;
                 h5.k_2.e(history, "<this>");
                 // Removes and takes the last history entry, or null when the history is empty.
                 Section previous = (Section) (history.isEmpty() ? null : history.remove(T4.m_2.V(history)));
