@@ -2,8 +2,8 @@ package tech.zalretro.eng.app;
 
 import B5.d_2;
 
-import app.sync.SyncReason;
-import app.account.SyncScheduler;
+import app.reminder.SyncReason;
+import app.reminder.NotificationScheduler;
 
 import app.ui.MainViewModel;
 import app.ui.StartupTask;
@@ -69,7 +69,7 @@ public final class EngAplikace extends Application {
     // The unique name "eng-sync-obcasne" ties repeated startups to one periodic job rather than
     // adding a new one each time.
     q_2.d0(this).c0("eng-sync-obcasne", work);
-    SyncScheduler.schedule(this, getDependencies().prefStore, SyncReason.PO_STARTU);
+    NotificationScheduler.scheduleReminder(this, getDependencies().prefStore, SyncReason.PO_STARTU);
     Object result;
     try {
       result = AppWidgetManager.getInstance(this).getAppWidgetIds(new ComponentName(this, WidgetDenniCilReceiver.class));

@@ -1,7 +1,7 @@
 package tech.zalretro.eng.app
 
-import I6.HlavniModel
-import I6.Obrazovka
+import app.ui.NavigationViewModel
+import app.ui.Section
 import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 class HlavniAktivita : ComponentActivity() {
 
-    val viewModel: HlavniModel by viewModels()
+    val viewModel: NavigationViewModel by viewModels()
 
     fun applySystemBarStyle(dark: Boolean) {
         val scrim = Color.Transparent.toArgb()
@@ -33,17 +33,17 @@ class HlavniAktivita : ComponentActivity() {
         val vstup = intent?.getStringExtra("tech.zalretro.eng.REZIM")
         // Only these three screens can be requested by name; any other value falls through to the
         // token link.
-        val rezim = listOf(Obrazovka.LIGA, Obrazovka.DNES, Obrazovka.ZKOUSENI).firstOrNull { it.name == vstup }
+        val rezim = listOf(Section.LIGA, Section.DNES, Section.ZKOUSENI).firstOrNull { it.name == vstup }
         if (rezim != null) {
-            viewModel.otevri(rezim)
+            viewModel.navigate(rezim)
             return
         }
         // Odkaz s parametrem "obnova": uloží token a otevře účet.
         intent?.data?.getQueryParameter("obnova")?.let { token ->
             val cisty = token.trim().takeIf { it.isNotEmpty() }
             if (cisty != null) {
-                viewModel.tokenObnovy.value = cisty
-                viewModel.otevri(Obrazovka.UCET)
+                viewModel.pendingScreen.value = cisty
+                viewModel.navigate(Section.UCET)
             }
         }
     }
@@ -53,9 +53,9 @@ class HlavniAktivita : ComponentActivity() {
      * current night mode.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        val deps = (application as EngAplikace).zavislosti()
+        val deps = (application as EngAplikace).getDependencies()
         applySystemBarStyle(
-            deps.nastaveni.predvolby.rezimMotivu.value.reziSystemovychListi((resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES),
+            deps.prefStore.vzhledMotivFlow.value.reziSystemovychListi((resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES),
         )
         super.onCreate(savedInstanceState)
         // Only on a fresh start; after recreation the model already holds the state, so re-reading
@@ -79,7 +79,7 @@ class HlavniAktivita : ComponentActivity() {
 
     override fun onStart() {
         super.onStart()
-        val deps = (application as EngAplikace).zavislosti()
+        val deps = (application as EngAplikace).getDependencies()
         // Sync starts on every return to the foreground and is cancelled with the lifecycle scope.
         lifecycleScope.launch {
             deps.synchronizace.spust()
