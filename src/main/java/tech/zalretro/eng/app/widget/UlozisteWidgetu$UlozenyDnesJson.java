@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import java.lang.Deprecated;
 
-import support.SharedHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import jvm.Intrinsics;
 
@@ -85,7 +85,7 @@ public final class UlozisteWidgetu$UlozenyDnesJson {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The serializer order must match the descriptor indices; index 8 is nullable, so an
             // explicit JSON null is accepted for the last day.
-            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, SharedHelpers.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
         @Override
         public final UlozisteWidgetu$UlozenyDnesJson deserialize(Decoder decoder) {
