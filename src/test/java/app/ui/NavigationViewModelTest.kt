@@ -1,0 +1,46 @@
+package app.ui
+
+import android.app.Application
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+// EngAplikace is not in the build yet (excluded-sources.txt): a plain Application stands in.
+@Config(application = Application::class)
+class NavigationViewModelTest {
+
+    @Test
+    fun openingAScreenFromTheHistoryDropsItAndWhatCameAfterAndBackWalksTheRest() {
+        val model = NavigationViewModel()
+        // What HlavniAktivita does for tech.zalretro.eng.REZIM=LIGA, then two more screens.
+        model.navigate(Section.LIGA)
+        model.navigate(Section.ZKOUSENI)
+        model.navigate(Section.UCET)
+        assertEquals(listOf(Section.DNES, Section.LIGA, Section.ZKOUSENI), model.history.toList())
+
+        model.navigate(Section.LIGA)
+        assertEquals(Section.LIGA, model.screen)
+        assertEquals(listOf(Section.DNES), model.history.toList())
+
+        // Back (ViewModelAction 0) takes the last history entry, then lands on DNES.
+        ViewModelAction(model, 0).c()
+        assertEquals(Section.DNES, model.screen)
+        ViewModelAction(model, 0).c()
+        assertEquals(Section.DNES, model.screen)
+    }
+
+    @Test
+    fun theAccountLinkTokenWaitsUntilTheLoginFormClearsIt() {
+        val model = NavigationViewModel()
+        // What HlavniAktivita does for a link with ?obnova=abc.
+        model.pendingScreen.value = "abc"
+        model.navigate(Section.UCET)
+        assertEquals("abc", model.pendingScreen.value)
+        ViewModelAction(model, 1).c()
+        assertEquals(null, model.pendingScreen.value)
+        assertEquals(Section.UCET, model.screen)
+    }
+}
