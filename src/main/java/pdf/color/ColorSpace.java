@@ -1,14 +1,13 @@
 package pdf.color;
 
-import pdf.Convertible;
-
-import objects.PdfNames;
-import objects.PdfObject;
+import com.tom_roush.pdfbox.cos.COSBase;
+import com.tom_roush.pdfbox.cos.COSName;
+import com.tom_roush.pdfbox.pdmodel.common.COSObjectable;
 
 /**
  * Colour space written out to PDF by its name alone.
  */
-public abstract class ColorSpace implements Convertible {
+public abstract class ColorSpace implements COSObjectable {
     public abstract String getName();
     /**
      * Number of values a colour in this space carries.
@@ -16,8 +15,8 @@ public abstract class ColorSpace implements Convertible {
     public abstract int getComponentCount();
 
     @Override
-    public final PdfObject toPdfObject() {
-        return PdfNames.of(getName());
+    public final COSBase getCOSObject() {
+        return COSName.getPDFName(getName());
     }
 
     @Override public final String toString() { return getName(); }

@@ -1,6 +1,6 @@
 package pdf.color;
 
-import objects.PdfNames;
+import com.tom_roush.pdfbox.cos.COSName;
 
 /**
  * Single-channel grey space, shared through INSTANCE.
@@ -13,6 +13,6 @@ public final class DeviceGray extends ColorSpace {
      */
     public final PDColor defaultColor = new PDColor(new float[]{0f}, this);
 
-    @Override public String getName() { return PdfNames.DEVICE_GRAY.name; }
+    @Override public String getName() { return COSName.DEVICEGRAY.getName(); }
     @Override public int getComponentCount() { return 1; }
 }

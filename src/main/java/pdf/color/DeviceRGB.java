@@ -1,6 +1,6 @@
 package pdf.color;
 
-import objects.PdfNames;
+import com.tom_roush.pdfbox.cos.COSName;
 
 /**
  * Three-channel RGB space, shared through INSTANCE.
@@ -13,6 +13,6 @@ public final class DeviceRGB extends ColorSpace {
      */
     public final PDColor defaultColor = new PDColor(new float[]{0f, 0f, 0f}, this);
 
-    @Override public String getName() { return PdfNames.DEVICE_RGB.name; }
+    @Override public String getName() { return COSName.DEVICERGB.getName(); }
     @Override public int getComponentCount() { return 3; }
 }

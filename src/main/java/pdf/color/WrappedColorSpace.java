@@ -1,16 +1,14 @@
 package pdf.color;
 
-import pdf.Convertible;
-
-import objects.PdfObject;
-import objects.PdfObjectBase;
+import com.tom_roush.pdfbox.cos.COSBase;
+import com.tom_roush.pdfbox.pdmodel.common.COSObjectable;
 
 /**
  * Lets an already built PDF object stand as a colour space and returns it unchanged.
  */
-public final class WrappedColorSpace implements Convertible {
-    public final PdfObjectBase colorSpace;
+public final class WrappedColorSpace implements COSObjectable {
+    public final COSBase colorSpace;
 
-    @Override public PdfObject toPdfObject() { return colorSpace; }
-    public WrappedColorSpace(PdfObjectBase colorSpace) { this.colorSpace = colorSpace; }
+    @Override public COSBase getCOSObject() { return colorSpace; }
+    public WrappedColorSpace(COSBase colorSpace) { this.colorSpace = colorSpace; }
 }

@@ -3,35 +3,36 @@ package pdf.pages;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import pdfcommon.PageNode;
-import pdfobjects.PdfArray;
-import pdfobjects.PdfDictionary;
-import pdfobjects.PdfNames;
-import pdfobjects.PdfObject;
+import com.tom_roush.pdfbox.cos.COSArray;
+import com.tom_roush.pdfbox.cos.COSBase;
+import com.tom_roush.pdfbox.cos.COSDictionary;
+import com.tom_roush.pdfbox.cos.COSName;
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import com.tom_roush.pdfbox.pdmodel.common.COSObjectable;
 
 /**
  * Tree adapter over the `Kids`/`Count` structure.
  */
-public final class PageTree implements PageNode, Iterable {
+public final class PageTree implements COSObjectable, Iterable {
 
-	public final PdfDictionary root;
-	public final PdfDocument document;
+	public final COSDictionary root;
+	public final PDDocument document;
 
-	public PageTree(PdfDocument document, PdfDictionary root) {
+	public PageTree(PDDocument document, COSDictionary root) {
 		new HashSet<>();
 		if (root == null) {
 			throw new IllegalArgumentException("page tree root cannot be null");
 		}
 		// A page given as the root is wrapped in a node with one kid and Count 1, so iteration
 		// always starts from a Kids array.
-		if (PdfNames.PAGE.equals(root.getName(PdfNames.TYPE))) {
+		if (COSName.PAGE.equals(root.getCOSName(COSName.TYPE))) {
 			// A single page is wrapped in a synthetic node with one kid.
-			PdfArray kids = new PdfArray();
+			COSArray kids = new COSArray();
 			kids.add(root);
-			PdfDictionary proxy = new PdfDictionary();
+			COSDictionary proxy = new COSDictionary();
 			this.root = proxy;
-			proxy.setItem(PdfNames.KIDS, kids);
-			proxy.setInt(PdfNames.COUNT, 1);
+			proxy.setItem(COSName.KIDS, kids);
+			proxy.setInt(COSName.COUNT, 1);
 		} else {
 			this.root = root;
 		}
@@ -42,15 +43,15 @@ public final class PageTree implements PageNode, Iterable {
 	 * Resolves an inheritable key. It returns the node's own value, otherwise it climbs Parent (or
 	 * the alternate key) while the parent's Type is Pages. It returns null when the chain ends.
 	 */
-	public static PdfObject findInTree(PdfNames key, PdfDictionary node) {
-		PdfObject value = node.getObject(key);
+	public static COSBase findInTree(COSName key, COSDictionary node) {
+		COSBase value = node.getDictionaryObject(key);
 		if (value != null) {
 			return value;
 		}
-		PdfObject parent = node.getObjectWithFallback(PdfNames.PARENT, PdfNames.PARENT_ALT);
-		if (parent instanceof PdfDictionary) {
-			PdfDictionary parentDictionary = (PdfDictionary) parent;
-			if (PdfNames.PAGES.equals(parentDictionary.getObject(PdfNames.TYPE))) {
+		COSBase parent = node.getDictionaryObject(COSName.PARENT, COSName.P);
+		if (parent instanceof COSDictionary) {
+			COSDictionary parentDictionary = (COSDictionary) parent;
+			if (COSName.PAGES.equals(parentDictionary.getDictionaryObject(COSName.TYPE))) {
 				return findInTree(key, parentDictionary);
 			}
 		}
@@ -58,7 +59,7 @@ public final class PageTree implements PageNode, Iterable {
 	}
 
 	@Override
-	public final PdfObject getRoot() {
+	public final COSBase getCOSObject() {
 		return root;
 	}
 

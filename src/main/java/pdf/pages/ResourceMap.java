@@ -2,31 +2,31 @@ package pdf.pages;
 
 import java.util.HashMap;
 
-import pdfcommon.PageNode;
-import pdfobjects.PdfDictionary;
-import pdfobjects.PdfNames;
-import pdfobjects.PdfObject;
-import pdfobjects.PdfStream;
-import support.FontProvider;
+import com.tom_roush.pdfbox.cos.COSBase;
+import com.tom_roush.pdfbox.cos.COSDictionary;
+import com.tom_roush.pdfbox.cos.COSName;
+import com.tom_roush.pdfbox.cos.COSStream;
+import com.tom_roush.pdfbox.pdmodel.ResourceCache;
+import com.tom_roush.pdfbox.pdmodel.common.COSObjectable;
 
 /**
  * Accessor over PDF resource dictionaries.
  */
-public final class ResourceMap implements PageNode {
+public final class ResourceMap implements COSObjectable {
 
-	public final PdfDictionary resources;
-	public final FontProvider fontProvider;
+	public final COSDictionary resources;
+	public final ResourceCache fontProvider;
 	public final HashMap cache = new HashMap();
 
 	/**
 	 * Starts with an empty resource dictionary and no font provider.
 	 */
 	public ResourceMap() {
-		this.resources = new PdfDictionary();
+		this.resources = new COSDictionary();
 		this.fontProvider = null;
 	}
 
-	public ResourceMap(PdfDictionary resourceDictionary) {
+	public ResourceMap(COSDictionary resourceDictionary) {
 		if (resourceDictionary == null) {
 			throw new IllegalArgumentException("resourceDictionary is null");
 		}
@@ -34,7 +34,7 @@ public final class ResourceMap implements PageNode {
 		this.fontProvider = null;
 	}
 
-	public ResourceMap(PdfDictionary resourceDictionary, FontProvider fontProvider) {
+	public ResourceMap(COSDictionary resourceDictionary, ResourceCache fontProvider) {
 		if (resourceDictionary == null) {
 			throw new IllegalArgumentException("resourceDictionary is null");
 		}
@@ -43,7 +43,7 @@ public final class ResourceMap implements PageNode {
 	}
 
 	@Override
-	public final PdfObject getRoot() {
+	public final COSBase getCOSObject() {
 		return resources;
 	}
 
@@ -51,26 +51,26 @@ public final class ResourceMap implements PageNode {
 	 * Returns null both when the category dictionary is absent and when the key is missing from
 	 * it.
 	 */
-	public final PdfObject getResource(PdfNames category, PdfNames key) {
-		PdfDictionary categoryDictionary = resources.getDictionary(category);
+	public final COSBase getResource(COSName category, COSName key) {
+		COSDictionary categoryDictionary = resources.getCOSDictionary(category);
 		if (categoryDictionary == null) {
 			return null;
 		}
-		return categoryDictionary.getObject(key);
+		return categoryDictionary.getDictionaryObject(key);
 	}
 
 	/**
 	 * Reads the entry with getItem and returns it only if it is a stream. Any other kind of entry,
 	 * or a missing category, yields null.
 	 */
-	public final PdfStream getFont(PdfNames category, PdfNames key) {
-		PdfDictionary categoryDictionary = resources.getDictionary(category);
+	public final COSStream getFont(COSName category, COSName key) {
+		COSDictionary categoryDictionary = resources.getCOSDictionary(category);
 		if (categoryDictionary == null) {
 			return null;
 		}
-		PdfObject object = categoryDictionary.getItem(key);
-		if (object instanceof PdfStream) {
-			return (PdfStream) object;
+		COSBase object = categoryDictionary.getItem(key);
+		if (object instanceof COSStream) {
+			return (COSStream) object;
 		}
 		return null;
 	}

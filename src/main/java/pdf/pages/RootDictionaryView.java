@@ -1,14 +1,14 @@
 package pdf.pages;
 
-import pdfcommon.DictionaryWrapper;
-import pdfobjects.PdfDictionary;
+import com.tom_roush.pdfbox.cos.COSDictionary;
+import com.tom_roush.pdfbox.pdmodel.common.PDDictionaryWrapper;
 
 /**
  * Adds nothing to DictionaryWrapper; it only gives the root dictionary its own type.
  */
-public final class RootDictionaryView extends DictionaryWrapper {
+public final class RootDictionaryView extends PDDictionaryWrapper {
 
-	public RootDictionaryView(PdfDictionary dict) {
+	public RootDictionaryView(COSDictionary dict) {
 		super(dict);
 	}
 }
