@@ -4,7 +4,7 @@
 #  2. target/classes: the classes.jar (and libs/*.jar) of every AAR that Maven copied to
 #     target/aars, so that javac, kotlinc, the tests and the start command see them.
 #  3. aapt (Debian's, against its framework-res.apk): the app's res and every AAR's res in one
-#     resource table; R.java for the app and for each library package (target/generated-sources/r),
+#     resource table, every AAR's assets in the APK's assets; R.java for the app and for each library package (target/generated-sources/r),
 #     the resources APK that Robolectric loads (target/eng-resources.apk) and its
 #     com/android/tools/test_config.properties.
 set -euo pipefail
@@ -26,7 +26,7 @@ for aar in "$T"/aars/*.aar; do
   d="$T/aar/$(basename "$aar" .aar)"
   [ -d "$d" ] && [ "$d" -nt "$aar" ] && continue
   rm -rf "$d"; mkdir -p "$d"
-  unzip -qo "$aar" 'classes.jar' 'libs/*' 'R.txt' 'AndroidManifest.xml' 'res/*' -d "$d" 2>/dev/null || true
+  unzip -qo "$aar" 'classes.jar' 'libs/*' 'R.txt' 'AndroidManifest.xml' 'res/*' 'assets/*' -d "$d" 2>/dev/null || true
 done
 if [ ! -f "$T/aar-classes.txt" ] || [ -n "$(find "$T/aar" -name '*.jar' -newer "$T/aar-classes.txt" | head -1)" ]; then
   find "$T/aar" -path '*/classes.jar' -o -path '*/libs/*.jar' | sort | while read -r jar; do
@@ -43,6 +43,10 @@ GEN="$T/generated-sources/r"
 rm -rf "$GEN" "$T/aar-res"
 mkdir -p "$GEN" "$T/aar-res"
 resargs=(-S src/main/res)
+# An AAR's assets (pdfbox-android's fonts and glyph lists) go into the APK's assets, as a build
+# that merges the AARs would put them.
+rm -rf "$T/aar-assets"; mkdir -p "$T/aar-assets"
+for dir in "$T"/aar/*/assets; do [ -d "$dir" ] && cp -r "$dir"/. "$T/aar-assets/"; done
 packages=()
 for dir in "$T"/aar/*/; do
   name=$(basename "$dir")
@@ -63,7 +67,7 @@ done
 extra=$(printf '%s\n' "${packages[@]}" | grep -vx 'tech.zalretro.eng' | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -I "$FRAMEWORK" "${resargs[@]}" \
-  -J "$GEN" --extra-packages "$extra" -F "$T/eng-resources.apk"
+  -A "$T/aar-assets" -J "$GEN" --extra-packages "$extra" -F "$T/eng-resources.apk"
 mkdir -p "$T/classes/com/android/tools"
 cat > "$T/classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

@@ -55,11 +55,12 @@ import imageview.MappedSizeFlow
 import imageview.ViewSizeSource
 import nodes.TreeNode
 import org.xmlpull.v1.XmlPullParserException
-import pdfcos.PdfArray
-import pdfcos.PdfDictionary
-import pdfcos.PdfName
-import pdf.pages.PdfDocument
-import pdftext.TextExtractor
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
+import com.tom_roush.pdfbox.cos.COSArray as PdfArray
+import com.tom_roush.pdfbox.cos.COSDictionary as PdfDictionary
+import com.tom_roush.pdfbox.cos.COSName as PdfName
+import com.tom_roush.pdfbox.pdmodel.PDDocument as PdfDocument
+import com.tom_roush.pdfbox.text.PDFTextStripper as TextExtractor
 import profile.DiagnosticsListener
 import remote.RemoteCall
 import remoteservice.BaseProxy
@@ -71,7 +72,6 @@ import remoteservice.ServiceProxy
 import requests.ServiceRequest
 import spring.SpringAnimations
 import support.Handlers
-import support.PdfAssets
 import support.ThresholdAnimations
 import supply.ValueSupplier
 import tasks.CompleteListener
@@ -708,14 +708,14 @@ class DocumentHolder : ResponseCallback, ValueSupplier, DiagnosticsListener, Com
         fun loadPdf(holder: DocumentHolder, uri: Uri, name: String): LoadResult {
             val context = holder.payload as Context
             // Asset access must be set before PdfDocument.load runs.
-            PdfAssets.assetManager = context.applicationContext.applicationContext.assets
+            PDFBoxResourceLoader.init(context.applicationContext)
             val stream = context.contentResolver.openInputStream(uri)
                 ?: return LoadFailure("Soubor se nepoda\u0159ilo p\u0159e\u010d\u00edst.")
             return stream.use {
                 PdfDocument.load(stream).use { document ->
                     val extractor = TextExtractor()
                     val pages = ArrayList<Chapter>()
-                    var root = (document.getCatalog().dictionary as PdfDictionary).getResolved(PdfName.PAGES) as PdfDictionary?
+                    var root = (document.documentCatalog.cosObject as PdfDictionary).getDictionaryObject(PdfName.PAGES) as PdfDictionary?
                         ?: throw IllegalArgumentException("page tree root cannot be null")
                     // a lone page is wrapped into a page tree of its own
                     if (PdfName.PAGE == root.getItem(PdfName.TYPE)) {
