@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SemanticsAction implements Function1 {
+public final class SemanticsAction implements Function1, g5.c_2 {
     public final int kind;
     public final boolean expanded;
     public final String word;
@@ -57,5 +57,10 @@ public final class SemanticsAction implements Function1 {
                 y0.x_2.i(builder, this.expanded ? "rozbaleno" : "sbaleno");
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 }

@@ -90,6 +90,12 @@ public abstract class AppIcons {
 
     public static final Lazy repeatIcon;
 
+    /** Play triangle of the listen buttons. */
+    public static final Lazy play = LazyFactory.lazy(new IconProvider(30));
+
+    /** Bookmark of the mark-a-word toggle. */
+    public static final Lazy markIcon = LazyFactory.lazy(new IconProvider(31));
+
     public static final Lazy filterIcon;
 
     public static final Lazy serverIconAlt;
@@ -124,6 +130,10 @@ public abstract class AppIcons {
      * Each painter getter creates its icon on first access and returns the same instance
      * afterwards.
      */
+    public static f0.f_2 play() {
+        return (f0.f_2) play.getValue();
+    }
+
     public static f0.f_2 getCheckPainter() {
         return (f0.f_2) checkIcon.getValue();
     }

@@ -83,6 +83,10 @@ public final class IconProvider implements Function0 {
                 return DtoWriter.buildIcon("Filter", "M22 3L2 3L10 12.46L10 19L14 21L14 12.46L22 3Z");
             case 28:
                 return DtoWriter.buildIcon("Server", "M4 2h16a2 2 0 0 1 2 2v4a2 2 0 0 1 -2 2h-16a2 2 0 0 1 -2 -2v-4a2 2 0 0 1 2 -2Z", "M4 14h16a2 2 0 0 1 2 2v4a2 2 0 0 1 -2 2h-16a2 2 0 0 1 -2 -2v-4a2 2 0 0 1 2 -2Z", "M6 6L6.01 6", "M6 18L6.01 18");
+            case 30:
+                return DtoWriter.buildIcon("Play", "M6 3L20 12L6 21Z");
+            case 31:
+                return DtoWriter.buildIcon("Bookmark", "m19 21-7-4-7 4V5a2 2 0 0 1 2-2h10a2 2 0 0 1 2 2v16z");
             // Catches every index without its own case, including negative ones and 29, which
             // AppIcons uses for usersIcon.
             default:

@@ -1,8 +1,6 @@
 package app.ui2;
 
 import app.quiz.Difficulty;
-import graphics.ColorPalette;
-import graphics.ColorSchemes;
 import runtime.ComposeUtils;
 import runtime.SnapshotPolicy;
 import runtime.StateHolder;
@@ -26,7 +24,7 @@ public abstract class ThemeTokens {
     public static long getPressDuration() {
         // Despite the name, this returns a value blended from the palette's error field, not a
         // time span.
-        return ColorPalette.blend(0.45f, getSettings().error);
+        return Z.t_2.b(0.45f, getSettings().error);
     }
 
     public static long getPressDelay() {
@@ -34,32 +32,32 @@ public abstract class ThemeTokens {
     }
 
     public static long getReleaseDuration() {
-        return ColorPalette.blend(0.5f, getSettings().accent);
+        return Z.t_2.b(0.5f, getSettings().accent);
     }
 
     public static long getFadeDuration() {
         // The dark flag picks both the source field and the blend factor, so switching palettes
         // can change this value a lot.
         return getSettings().tmava
-            ? ColorPalette.blend(0.12f, getSettings().ink)
-            : ColorPalette.blend(0.70f, getSettings().line);
+            ? Z.t_2.b(0.12f, getSettings().ink)
+            : Z.t_2.b(0.70f, getSettings().line);
     }
 
     public static long getTransitionDuration() {
-        return ColorPalette.blend(0.45f, getSettings().success);
+        return Z.t_2.b(0.45f, getSettings().success);
     }
 
     /** Tmavá paleta používá pevnou hodnotu, světlá ji odvozuje z palety. */
     public static long getPulseDuration() {
         return getSettings().tmava
-            ? ColorSchemes.fromArgb(3003121664L)
-            : ColorPalette.blend(0.45f, getSettings().ink);
+            ? Z.K_2.d(3003121664L)
+            : Z.t_2.b(0.45f, getSettings().ink);
     }
 
     public static long getScaledInterval() {
         // Same source field in both modes; only the blend factor differs, 0.55 for dark and 0.35
         // for light.
-        return ColorPalette.blend(getSettings().tmava ? 0.55f : 0.35f, getSettings().primary);
+        return Z.t_2.b(getSettings().tmava ? 0.55f : 0.35f, getSettings().primary);
     }
 
     public static long getActiveTime() {
@@ -73,6 +71,46 @@ public abstract class ThemeTokens {
 
     public static boolean isHeavy() {
         return getSettings().styl == Difficulty.HRAVY;
+    }
+
+    /** The semantic colours of the active palette (see ThemeColors). */
+    public static ThemeColors colors() {
+        return new ThemeColors(getSettings());
+    }
+
+    /** Sizes that differ between the raised (playful) and the flat style. */
+    public static ThemeDimens dimens() {
+        return isHeavy() ? ThemeDimens.RAISED : ThemeDimens.FLAT;
+    }
+
+    /** The playful style draws raised surfaces with a 3D edge; the quiet one draws flat outlines. */
+    public static boolean isRaisedStyle() {
+        return isHeavy();
+    }
+
+    /** Hairline outline of cards, badges and outlined buttons. */
+    public static long outlineColor() {
+        return getActiveTime();
+    }
+
+    /** Track under a progress fill. */
+    public static long trackColor() {
+        return getFadeDuration();
+    }
+
+    /** Outline of callout (accent) boxes: the accent at half strength. */
+    public static long calloutOutlineColor() {
+        return getReleaseDuration();
+    }
+
+    /** Outline of positive (success) badges. */
+    public static long positiveOutlineColor() {
+        return getTransitionDuration();
+    }
+
+    /** Outline of raised-surface buttons and badges in the flat style. */
+    public static long raisedOutlineColor() {
+        return getPulseDuration();
     }
 
     static {

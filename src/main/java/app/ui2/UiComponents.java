@@ -85,7 +85,7 @@ public abstract class UiComponents {
             // A disabled button gets a transparent fill rather than the raised surface. It stays
             // clickable either way; only colours change.
             S.q_2 clickable = klepnuti(androidx.compose.foundation.a_2.b(R6.m_2.r(androidx.compose.foundation.layout.c_2.j(companion, 44),
-                    w.e_2.a), buttonEnabled ? AppTheme.colors().surfaceRaised : Z.t_2.f, Z.K_2.a), false, rememberInteractionSource(composer), 0, naKlepnuti, composer, 1);
+                    w.e_2.a), buttonEnabled ? ThemeTokens.colors().surfaceRaised : Z.t_2.f, Z.K_2.a), false, rememberInteractionSource(composer), 0, naKlepnuti, composer, 1);
             composer.W(-895683632);
             // The cached semantics lambda is rebuilt when buttonEnabled (slot value 4 in 0xe) or
             // label (256 in 0x380) changed. Otherwise the remembered instance is reused, so the
@@ -124,7 +124,7 @@ public abstract class UiComponents {
                 V3.c_2.u(hash, composer, hash, setHash);
             }
             G.e_2.X(composer, r0.j_2.d, materialized);
-            iconWithLabel((f0.f_2) AppIcons.markIcon.getValue(), 20, buttonEnabled ? AppTheme.colors().accent : AppTheme.colors().textMuted, null, null, composer, 48, 24);
+            iconWithLabel((f0.f_2) AppIcons.markIcon.getValue(), 20, buttonEnabled ? ThemeTokens.colors().accent : ThemeTokens.colors().textMuted, null, null, composer, 48, 24);
             // Closes the node opened by a0; every a0 must be matched by a p(true) before the
             // restart scope is taken.
             composer.p(true);
@@ -215,26 +215,26 @@ public abstract class UiComponents {
             if (first == null || first.charValue() != 'A') {
                 if (first == null || first.charValue() != 'B') {
                     if (first == null || first.charValue() != 'C') {
-                        palette = new S4.q_2(new Z.t_2(AppTheme.colors().textMuted), new Z.t_2(Z.t_2.f),
-                                new Z.t_2(AppTheme.outlineColor()));
+                        palette = new S4.q_2(new Z.t_2(ThemeTokens.colors().textMuted), new Z.t_2(Z.t_2.f),
+                                new Z.t_2(ThemeTokens.outlineColor()));
                     } else {
-                        palette = new S4.q_2(new Z.t_2(AppTheme.colors().calloutText),
-                                new Z.t_2(AppTheme.colors().calloutBackground), new Z.t_2(AppTheme.calloutOutlineColor()));
+                        palette = new S4.q_2(new Z.t_2(ThemeTokens.colors().calloutText),
+                                new Z.t_2(ThemeTokens.colors().calloutBackground), new Z.t_2(ThemeTokens.calloutOutlineColor()));
                     }
                 } else {
-                    palette = new S4.q_2(new Z.t_2(AppTheme.colors().accent), new Z.t_2(AppTheme.colors().surfaceRaised),
-                            new Z.t_2(AppTheme.raisedOutlineColor()));
+                    palette = new S4.q_2(new Z.t_2(ThemeTokens.colors().accent), new Z.t_2(ThemeTokens.colors().surfaceRaised),
+                            new Z.t_2(ThemeTokens.raisedOutlineColor()));
                 }
             } else {
-                palette = new S4.q_2(new Z.t_2(AppTheme.colors().positiveText),
-                        new Z.t_2(AppTheme.colors().positiveBackground), new Z.t_2(AppTheme.positiveOutlineColor()));
+                palette = new S4.q_2(new Z.t_2(ThemeTokens.colors().positiveText),
+                        new Z.t_2(ThemeTokens.colors().positiveBackground), new Z.t_2(ThemeTokens.positiveOutlineColor()));
             }
             long textColor = ((Z.t_2) palette.i).a;
             long background = ((Z.t_2) palette.j).a;
             long border = ((Z.t_2) palette.k).a;
             // In the raised style a badge with a visible background drops its border. A
             // transparent background keeps the outline so the badge stays visible.
-            if (AppTheme.isRaisedStyle()) {
+            if (ThemeTokens.isRaisedStyle()) {
                 long transparent = Z.t_2.f;
                 if (!Z.t_2.c(background, transparent)) {
                     border = transparent;
@@ -290,11 +290,11 @@ public abstract class UiComponents {
             if (modifierDefault != 0) {
                 modifierOut = S.n_2.i;
             }
-            w.d_2 shape = w.e_2.a(AppTheme.isRaisedStyle() ? (float) 14 : 10);
+            w.d_2 shape = w.e_2.a(ThemeTokens.isRaisedStyle() ? (float) 14 : 10);
             F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.W(12.5);
             F0.x_2 weight = F0.x_2.n;
-            long color = AppTheme.colors().calloutText;
+            long color = ThemeTokens.colors().calloutText;
             A0.M_2 style = new A0.M_2(color, fontSize, weight, null, fontFamily, 0L, null, 0, 0L, null, 16777176);
             float inset = 14;
             // Order matters: the bottom margin is applied first, so it stays outside the clip and
@@ -302,7 +302,7 @@ public abstract class UiComponents {
             // shape.
             j1_2.b(text,
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(R6.m_2.r(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(modifierOut,
-                    0.0F, 0.0F, 0.0F, inset, 7), 1.0F), shape), AppTheme.colors().calloutBackground, Z.K_2.a), inset, 10), 0L, 0L, null, null, null, 0L,
+                    0.0F, 0.0F, 0.0F, inset, 7), 1.0F), shape), ThemeTokens.colors().calloutBackground, Z.K_2.a), inset, 10), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65532);
         }
         t0 scope = composer.t();
@@ -366,12 +366,12 @@ public abstract class UiComponents {
             G.e_2.X(composer, r0.j_2.d, materialized);
             // Vertical accent bar beside the text.
             r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(companion,
-                    2), 1.0F), AppTheme.calloutOutlineColor(), Z.K_2.a), composer, 0);
+                    2), 1.0F), ThemeTokens.calloutOutlineColor(), Z.K_2.a), composer, 0);
             F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.W(12.5);
             long lineHeight = T4.m_2.S(1.55);
             L0.e_2 lineHeightStyle = LineHeightDefaults.standard;
-            long color = AppTheme.colors().textMuted;
+            long color = ThemeTokens.colors().textMuted;
             // Line height 1.55 relative to the font size, with the shared line-height style for
             // trimming.
             A0.M_2 style = new A0.M_2(color, fontSize, null, null, fontFamily, 0L, null, 0, lineHeight, lineHeightStyle, 15597532);
@@ -502,7 +502,7 @@ public abstract class UiComponents {
                     background = Z.t_2.f;
                 }
                 if ((defaults & 0x10) != 0) {
-                    border = AppTheme.outlineColor();
+                    border = ThemeTokens.outlineColor();
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -536,7 +536,7 @@ public abstract class UiComponents {
             // non-transparent. Example: raised with a coloured fill gives fill only; flat style
             // always gives fill plus a 1-unit border.
             j1_2.b(text,
-                    androidx.compose.foundation.layout.a_2.f(!AppTheme.isRaisedStyle() || Z.t_2.c(background, Z.t_2.f)
+                    androidx.compose.foundation.layout.a_2.f(!ThemeTokens.isRaisedStyle() || Z.t_2.c(background, Z.t_2.f)
                     ? S5.d_2.W(1, border, filled, shapeOut) : filled, paddingOut), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, style, composer, dirty & 0xe, 3072, 57340);
         }
@@ -554,11 +554,11 @@ public abstract class UiComponents {
     public static final S.q_2 pressableSurface(S.q_2 modifier, q.i_2 zdroj, G.q_2 composer, int changed) {
         composer.W(-617028115);
         d0_2 pressed = app.widget.util.I_2.s(zdroj, composer, 0);
-        w.d_2 shape = w.e_2.a(AppTheme.isRaisedStyle() ? 14 : 10);
+        w.d_2 shape = w.e_2.a(ThemeTokens.isRaisedStyle() ? 14 : 10);
         // The overlay is a translucent colour whose alpha is chosen by the dark flag. The integers
         // are packed ARGB, not indices.
-        long overlay = Z.K_2.c(AppTheme.colors().isDark ? 536870911 : 335544320);
-        S.q_2 filled = androidx.compose.foundation.a_2.b(R6.m_2.r(modifier, shape), AppTheme.colors().surfaceRaised, Z.K_2.a);
+        long overlay = Z.K_2.c(ThemeTokens.colors().isDark ? 536870911 : 335544320);
+        S.q_2 filled = androidx.compose.foundation.a_2.b(R6.m_2.r(modifier, shape), ThemeTokens.colors().surfaceRaised, Z.K_2.a);
         composer.W(-1696847350);
         // The drawer is rebuilt when the pressed state object or overlay colour changes; otherwise
         // the cached instance keeps the draw modifier stable.
@@ -609,8 +609,8 @@ public abstract class UiComponents {
      * because raised buttons rely on shadow instead.
      */
     public static final S.q_2 outlinedButtonModifier(S.q_2 modifier, w.d_2 shape) {
-        S.q_2 filled = androidx.compose.foundation.a_2.b(R6.m_2.r(modifier, shape), AppTheme.colors().surfaceRaised, Z.K_2.a);
-        return !AppTheme.isRaisedStyle() ? S5.d_2.W(1, AppTheme.outlineColor(), filled, shape) : filled;
+        S.q_2 filled = androidx.compose.foundation.a_2.b(R6.m_2.r(modifier, shape), ThemeTokens.colors().surfaceRaised, Z.K_2.a);
+        return !ThemeTokens.isRaisedStyle() ? S5.d_2.W(1, ThemeTokens.outlineColor(), filled, shape) : filled;
     }
 
     /**
@@ -630,10 +630,10 @@ public abstract class UiComponents {
         float depth;
         // Outside the raised style, depth is 0, so neither the shadow nor the offset has any
         // effect.
-        if (!AppTheme.isRaisedStyle()) {
+        if (!ThemeTokens.isRaisedStyle()) {
             depth = 0;
         } else {
-            depth = AppTheme.colors().isDark ? 3 : 4;
+            depth = ThemeTokens.colors().isDark ? 3 : 4;
         }
         // The offset is applied first (innermost), so the shadow and fill move together when
         // pressed.
@@ -649,20 +649,20 @@ public abstract class UiComponents {
     public static final S.q_2 povrch(S.q_2 modifier, Z.P_2 shape, long color, float elevation, G.q_2 composer, int defaults) {
         composer.W(-1449097983);
         if ((defaults & 1) != 0) {
-            shape = w.e_2.a(AppTheme.dimens().cardRadius);
+            shape = w.e_2.a(ThemeTokens.dimens().cardRadius);
         }
         if ((defaults & 2) != 0) {
-            color = AppTheme.colors().surface;
+            color = ThemeTokens.colors().surface;
         }
         if ((defaults & 4) != 0) {
-            elevation = AppTheme.dimens().cardElevation;
+            elevation = ThemeTokens.dimens().cardElevation;
         }
         // Inside roundedContainer no shadow or border is drawn and elevation is ignored. The plain
         // surface colour is swapped for surfaceNested so the card stays distinguishable from its
         // parent; other colours are kept.
         if ((Boolean) composer.k(LocalInContainer)) {
             S.q_2 result = androidx.compose.foundation.a_2.b(R6.m_2.r(modifier, shape),
-                    Z.t_2.c(color, AppTheme.colors().surface) ? AppTheme.colors().surfaceNested : color, Z.K_2.a);
+                    Z.t_2.c(color, ThemeTokens.colors().surface) ? ThemeTokens.colors().surfaceNested : color, Z.K_2.a);
             composer.p(false);
             return result;
         }
@@ -676,21 +676,21 @@ public abstract class UiComponents {
      * outline in the shadow colour when borderWidth > 0, and a 3D shadow of `elevation` otherwise.
      */
     public static final S.q_2 povrchKarty(float elevation, long color, S.q_2 modifier, Z.P_2 tvar) {
-        ThemeDimens dimens = AppTheme.dimens();
-        boolean dark = AppTheme.colors().isDark;
+        ThemeDimens dimens = ThemeTokens.dimens();
+        boolean dark = ThemeTokens.colors().isDark;
         Z.J_2 rectangle = Z.K_2.a;
         S.q_2 result;
         if (dark) {
             S.q_2 filled = androidx.compose.foundation.a_2.b(R6.m_2.r(modifier, tvar), color, rectangle);
-            result = S5.d_2.W(1, AppTheme.colors().cardBorder, filled, tvar);
+            result = S5.d_2.W(1, ThemeTokens.colors().cardBorder, filled, tvar);
         } else {
             float borderWidth = dimens.borderWidth;
             // A borderWidth of 0 or less selects the shadow path instead of a hairline.
             if (Float.compare(borderWidth, 0) > 0) {
                 S.q_2 filled = androidx.compose.foundation.a_2.b(R6.m_2.r(modifier, tvar), color, rectangle);
-                result = S5.d_2.W(borderWidth, AppTheme.colors().shadow, filled, tvar);
+                result = S5.d_2.W(borderWidth, ThemeTokens.colors().shadow, filled, tvar);
             } else {
-                result = androidx.compose.foundation.a_2.b(R6.m_2.r(stin3d(elevation, AppTheme.colors().shadow, modifier, tvar), tvar), color, rectangle);
+                result = androidx.compose.foundation.a_2.b(R6.m_2.r(stin3d(elevation, ThemeTokens.colors().shadow, modifier, tvar), tvar), color, rectangle);
             }
         }
         return result;
@@ -701,9 +701,9 @@ public abstract class UiComponents {
      * Elevation always comes from the theme, and nesting is not checked.
      */
     public static S.q_2 povrchKartyDefault(S.q_2 modifier, w.d_2 shape, long color, int defaults) {
-        w.d_2 shapeOut = (defaults & 1) != 0 ? w.e_2.a(AppTheme.dimens().cardRadius) : shape;
-        long colorOut = (defaults & 2) != 0 ? AppTheme.colors().surface : color;
-        return povrchKarty(AppTheme.dimens().cardElevation, colorOut, modifier, shapeOut);
+        w.d_2 shapeOut = (defaults & 1) != 0 ? w.e_2.a(ThemeTokens.dimens().cardRadius) : shape;
+        long colorOut = (defaults & 2) != 0 ? ThemeTokens.colors().surface : color;
+        return povrchKarty(ThemeTokens.dimens().cardElevation, colorOut, modifier, shapeOut);
     }
 
     /**
@@ -738,7 +738,7 @@ public abstract class UiComponents {
      * as in appendItalic.
      */
     public static void appendEmphasis(A0.d_2 builder, String text) {
-        long color = AppTheme.colors().textPrimary;
+        long color = ThemeTokens.colors().textPrimary;
         F0.x_2 weight = F0.x_2.o;
         int index = builder.f(new A0.D_2(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
         try {
@@ -987,20 +987,20 @@ public abstract class UiComponents {
                     filled = true;
                 }
                 if ((defaults & 0x20) != 0) {
-                    color = AppTheme.colors().primary;
+                    color = ThemeTokens.colors().primary;
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    shadowColor = AppTheme.colors().primaryShadow;
+                    shadowColor = ThemeTokens.colors().primaryShadow;
                     dirty &= ~0x380000;
                 }
                 // contentColor is overwritten with onPrimary whenever defaults are resolved here,
                 // regardless of `defaults`.
-                contentColor = AppTheme.colors().onPrimary;
+                contentColor = ThemeTokens.colors().onPrimary;
                 dirtyOut = dirty & 0xfe3fffff;
             }
             composer.q();
-            w.d_2 shape = w.e_2.a(AppTheme.dimens().buttonRadius);
+            w.d_2 shape = w.e_2.a(ThemeTokens.dimens().buttonRadius);
             q.i_2 source = rememberInteractionSource(composer);
             X0_2 pressed = app.widget.util.I_2.s(source, composer, 0);
             S.q_2 sized = androidx.compose.foundation.layout.c_2.b(0.0F, 44, 1, modifierOut);
@@ -1033,7 +1033,7 @@ public abstract class UiComponents {
             if (filled) {
                 tint = contentColor;
             } else {
-                tint = AppTheme.colors().textMuted;
+                tint = ThemeTokens.colors().textMuted;
             }
             composer.W(-1502809071);
             if (iconOut != null) {
@@ -1168,7 +1168,7 @@ public abstract class UiComponents {
             G.e_2.X(composer, r0.j_2.d, materialized);
             // The description is shifted from slot 0x30 to 0xe000 for iconWithLabel. Default bit 8
             // there leaves the modifier empty.
-            iconWithLabel(ikona, 15, AppTheme.colors().accent, null, popis, composer, dirty & 0xe | 0x30 | dirty << 9 & 0xe000, 8);
+            iconWithLabel(ikona, 15, ThemeTokens.colors().accent, null, popis, composer, dirty & 0xe | 0x30 | dirty << 9 & 0xe000, 8);
             composer.p(true);
         }
         t0 scope = composer.t();
@@ -1249,9 +1249,9 @@ public abstract class UiComponents {
             w.d_2 capsule = w.e_2.a(999);
             q.i_2 source = rememberInteractionSource(composer);
             S.q_2 filled = androidx.compose.foundation.a_2.b(R6.m_2.r(androidx.compose.foundation.layout.c_2.b(0.0F, height, 1,
-                    modifierOut), capsule), AppTheme.colors().surfaceRaised, Z.K_2.a);
+                    modifierOut), capsule), ThemeTokens.colors().surfaceRaised, Z.K_2.a);
             // The outline appears only in the flat style; raised buttons are fill only.
-            S.q_2 bordered = AppTheme.isRaisedStyle() ? filled : S5.d_2.W(1, AppTheme.raisedOutlineColor(), filled, capsule);
+            S.q_2 bordered = ThemeTokens.isRaisedStyle() ? filled : S5.d_2.W(1, ThemeTokens.raisedOutlineColor(), filled, capsule);
             enabled = true;
             S.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(klepnuti(bordered, true, source, 0, onClick, composer, 4), 19, 10);
             S.h_2 centerVertically = S.b_2.s;
@@ -1277,13 +1277,13 @@ public abstract class UiComponents {
             if (iconOut != null) {
                 // Icon size moves from slot 0x6000 to 0x70 for iconWithLabel; the tint is always
                 // the accent colour.
-                iconWithLabel(iconOut, iconSize, AppTheme.colors().accent, null, null, composer, dirtyAll >> 9 & 0x70, 24);
+                iconWithLabel(iconOut, iconSize, ThemeTokens.colors().accent, null, null, composer, dirtyAll >> 9 & 0x70, 24);
             }
             composer.p(false);
             F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.X(13);
             F0.x_2 weight = F0.x_2.p;
-            long textColor = AppTheme.colors().textPrimary;
+            long textColor = ThemeTokens.colors().textPrimary;
             j1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new A0.M_2(textColor, fontSize, weight, null, fontFamily, 0L, null, 0, 0L, null, 16777176), composer, dirtyAll & 0xe, 0, 65534);
             composer.p(true);
@@ -1505,7 +1505,7 @@ public abstract class UiComponents {
             S.q_2 sized = androidx.compose.foundation.layout.c_2.b(0.0F, 40, 1, modifierOut);
             composer.W(-937342540);
             // The outline radius matches pressableSurface's: 14 when raised, 10 otherwise.
-            S.q_2 surface = filled ? pressableSurface(sized, source, composer, 0) : outlinedButtonModifier(sized, w.e_2.a(AppTheme.isRaisedStyle() ? (float) 14 : 10));
+            S.q_2 surface = filled ? pressableSurface(sized, source, composer, 0) : outlinedButtonModifier(sized, w.e_2.a(ThemeTokens.isRaisedStyle() ? (float) 14 : 10));
             composer.p(false);
             composer.p(false);
             S.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(klepnuti(surface, filled, source, 0, onClick, composer, 4), compact ? (float) 8 : 16, 9);
@@ -1531,13 +1531,13 @@ public abstract class UiComponents {
             composer.W(437091184);
             if (iconOut != null) {
                 float size = 14;
-                iconWithLabel(iconOut, size, filled ? AppTheme.colors().accent : AppTheme.colors().textMuted, null, null, composer, 48, 24);
+                iconWithLabel(iconOut, size, filled ? ThemeTokens.colors().accent : ThemeTokens.colors().textMuted, null, null, composer, 48, 24);
             }
             composer.p(false);
             F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = compact ? T4.m_2.W(12.5) : T4.m_2.X(13);
             F0.x_2 weight = F0.x_2.p;
-            long textColor = filled ? AppTheme.colors().textPrimary : AppTheme.colors().textMuted;
+            long textColor = filled ? ThemeTokens.colors().textPrimary : ThemeTokens.colors().textMuted;
             // Compact chips disable soft wrap and cap at one line. Normal chips wrap with no line
             // limit.
             j1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, !compact, compact ? 1 : Integer.MAX_VALUE, 0, null,
@@ -1725,7 +1725,7 @@ public abstract class UiComponents {
             F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.X(13);
             F0.x_2 weight = F0.x_2.p;
-            long color = AppTheme.colors().textMuted;
+            long color = ThemeTokens.colors().textMuted;
             A0.M_2 style = new A0.M_2(color, fontSize, weight, null, fontFamily, 0L, null, 0, 0L, null, 16777176);
             // 0x7e passes both the text and modifier slots through unchanged, since they occupy
             // the same positions in the text call.
@@ -1789,7 +1789,7 @@ public abstract class UiComponents {
             long fontSize = T4.m_2.X(13);
             long lineHeight = T4.m_2.S(1.55);
             L0.e_2 lineHeightStyle = LineHeightDefaults.standard;
-            long color = AppTheme.colors().textMuted;
+            long color = ThemeTokens.colors().textMuted;
             A0.M_2 style = new A0.M_2(color, fontSize, null, null, fontFamily, 0L, null, 0, lineHeight, lineHeightStyle, 15597532);
             S.n_2 companion = S.n_2.i;
             composer.W(2064674635);
@@ -1844,7 +1844,7 @@ public abstract class UiComponents {
             long fontSize = T4.m_2.X(13);
             long lineHeight = T4.m_2.S(1.55);
             L0.e_2 lineHeightStyle = LineHeightDefaults.standard;
-            long color = AppTheme.colors().textMuted;
+            long color = ThemeTokens.colors().textMuted;
             A0.M_2 style = new A0.M_2(color, fontSize, null, null, fontFamily, 0L, null, 0, lineHeight, lineHeightStyle, 15597532);
             j1_2.b(text, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 0.0F, 0.0F, 14, 7), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65532);
@@ -1899,7 +1899,7 @@ public abstract class UiComponents {
             r.w_2 columnScope = r.w_2.a;
             F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.X(14);
-            long color = AppTheme.colors().textMuted;
+            long color = ThemeTokens.colors().textMuted;
             long lineHeight = T4.m_2.S(1.3);
             L0.e_2 lineHeightStyle = LineHeightDefaults.standard;
             A0.M_2 style = new A0.M_2(color, fontSize, null, null, fontFamily, 0L, null, 0, lineHeight, lineHeightStyle, 15597532);
@@ -2011,8 +2011,8 @@ public abstract class UiComponents {
             }
             // Default bit 2 keeps povrch's theme surface colour. Elevation 3 applies only in the
             // raised style, and 4 units of inner padding follow the surface.
-            S.q_2 surface = androidx.compose.foundation.layout.a_2.g(povrch(modifierOut, w.e_2.a(AppTheme.isRaisedStyle() ? 14 : 10), 0L,
-                    AppTheme.isRaisedStyle() ? (float) 3 : 0, composer, 2), 4);
+            S.q_2 surface = androidx.compose.foundation.layout.a_2.g(povrch(modifierOut, w.e_2.a(ThemeTokens.isRaisedStyle() ? 14 : 10), 0L,
+                    ThemeTokens.isRaisedStyle() ? (float) 3 : 0, composer, 2), 4);
             composer.W(1369777542);
             if (singleRow) {
                 r.h_2 spacing = r.k_2.g(3);
@@ -2120,9 +2120,9 @@ public abstract class UiComponents {
             }
             modifierOut = modifierDefault != 0 ? S.n_2.i : modifierOut;
             horizontalPadding = paddingDefault != 0 ? 13 : horizontalPadding;
-            w.d_2 shape = w.e_2.a(AppTheme.isRaisedStyle() ? (float) 10 : 8);
+            w.d_2 shape = w.e_2.a(ThemeTokens.isRaisedStyle() ? (float) 10 : 8);
             q.i_2 source = rememberInteractionSource(composer);
-            long selectedBackground = AppTheme.isRaisedStyle() ? AppTheme.colors().textPrimary : AppTheme.colors().primary;
+            long selectedBackground = ThemeTokens.isRaisedStyle() ? ThemeTokens.colors().textPrimary : ThemeTokens.colors().primary;
             S.q_2 clickable = klepnuti(androidx.compose.foundation.a_2.b(R6.m_2.r(androidx.compose.foundation.layout.c_2.b(0.0F, 42,
                     1, modifierOut), shape), !selected ? Z.t_2.f : selectedBackground, Z.K_2.a), true, source, 0, onClick, composer, 4);
             composer.W(-1450681914);
@@ -2157,14 +2157,14 @@ public abstract class UiComponents {
             }
             G.e_2.X(composer, r0.j_2.d, materialized);
             long contentColor;
-            if (AppTheme.isRaisedStyle()) {
-                contentColor = AppTheme.colors().selectedContent;
+            if (ThemeTokens.isRaisedStyle()) {
+                contentColor = ThemeTokens.colors().selectedContent;
             } else {
-                contentColor = AppTheme.colors().onPrimary;
+                contentColor = ThemeTokens.colors().onPrimary;
             }
             // Deselection overrides both theme-specific content colours.
             if (!selected) {
-                contentColor = AppTheme.colors().textMuted;
+                contentColor = ThemeTokens.colors().textMuted;
             }
             composer.W(-554217618);
             if (iconOut != null) {
@@ -2223,7 +2223,7 @@ public abstract class UiComponents {
                 composer.P();
                 dirtyOut = dirty & ~0x1c00;
             } else {
-                color = AppTheme.colors().primary;
+                color = ThemeTokens.colors().primary;
                 dirtyOut = dirty & ~0x1c00;
             }
             composer.q();
@@ -2278,7 +2278,7 @@ public abstract class UiComponents {
             F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.X(13);
             F0.x_2 weight = F0.x_2.p;
-            long textColor = AppTheme.colors().textMuted;
+            long textColor = ThemeTokens.colors().textMuted;
             A0.M_2 style = new A0.M_2(textColor, fontSize, weight, null, fontFamily, 0L, null, 0, 0L, null, 16777176);
             j1_2.b(pocet,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(companion, 10, 0.0F, 0.0F,
@@ -2348,7 +2348,7 @@ public abstract class UiComponents {
                     modifierOut = companion;
                 }
                 if ((defaults & 4) != 0) {
-                    color = AppTheme.colors().primary;
+                    color = ThemeTokens.colors().primary;
                 }
                 if (paddingDefault != 0) {
                     bottomPadding = 8;
@@ -2359,12 +2359,12 @@ public abstract class UiComponents {
             }
             composer.q();
             w.d_2 capsule = w.e_2.a(999);
-            boolean raised = AppTheme.isRaisedStyle();
+            boolean raised = ThemeTokens.isRaisedStyle();
             // Padding is applied before the fixed height, so the track's visible height stays at
             // progressHeight.
             S.q_2 track = R6.m_2.r(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(modifierOut,
-                    0.0F, 0.0F, 0.0F, bottomPadding, 7), 1.0F), AppTheme.dimens().progressHeight), capsule);
-            long trackColor = AppTheme.trackColor();
+                    0.0F, 0.0F, 0.0F, bottomPadding, 7), 1.0F), ThemeTokens.dimens().progressHeight), capsule);
+            long trackColor = ThemeTokens.trackColor();
             Z.J_2 rectangle = Z.K_2.a;
             S.q_2 trackModifier = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
             p0.H_2 boxPolicy = r.p_2.e(S.b_2.i, false);
@@ -2463,7 +2463,7 @@ public abstract class UiComponents {
             long fontSize = T4.m_2.W(10.5);
             F0.x_2 weight = F0.x_2.p;
             long letterSpacing = T4.m_2.S(0.14);
-            long color = AppTheme.colors().textMuted;
+            long color = ThemeTokens.colors().textMuted;
             j1_2.b(upper, modifierOut, 0L, 0L, null, null, null, 0L, null, alignOut, 0L, 0, false, 0, 0, null,
                     new A0.M_2(color, fontSize, weight, null, fontFamily, letterSpacing, null, 0, 0L, null, 16777048), composer,
                     dirty & 0x70 | dirty << 21 & 0x70000000, 0, 65020);

@@ -43,7 +43,7 @@ public final class DispatchInvoker2 implements g5.e_2 {
                 UiComponents.categoryBadge(this.text, this.state, composer, G.e_2.b0(this.first | 1), this.second);
                 return S4.A_2.a;
             default:
-                UiComponents.titleText(this.text, this.state, composer, G.e_2.b0(this.first | 1), this.second);
+                UiComponents.captionText(this.text, this.state, composer, G.e_2.b0(this.first | 1), this.second);
                 return S4.A_2.a;
         }
     }

@@ -2,7 +2,10 @@ package app.widget.util;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Adapter: app.widget.util.I_2.R is kotlin.coroutines.CoroutineContext.plus. */
+/**
+ * Adapter: app.widget.util.I_2 gathers library statics: R is kotlin.coroutines.CoroutineContext.plus,
+ * s is InteractionSource.collectIsPressedAsState, J is TextStyle.Default.
+ */
 public final class I_2 {
     private I_2() {
     }
@@ -10,5 +13,15 @@ public final class I_2 {
     /** context + other. */
     public static CoroutineContext R(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** source.collectIsPressedAsState() */
+    public static G.k0_2 s(androidx.compose.foundation.interaction.InteractionSource source, G.q_2 composer, int changed) {
+        return new G.k0_2(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, G.q_2.unwrap(composer), changed));
+    }
+
+    /** TextStyle.Default */
+    public static A0.M_2 J() {
+        return new A0.M_2(androidx.compose.ui.text.TextStyle.Companion.getDefault());
     }
 }
