@@ -6,6 +6,7 @@ import androidx.work.Configuration
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import app.network.ApiClient
 import app.network.ServerAddress
 import dependencies.DependencyProvider
@@ -37,6 +38,7 @@ class OutboxSyncTest {
     @After
     fun tearDown() {
         server.stop()
+        WorkManagerImpl.setDelegate(null)
         SynchronizacniWorker.dependencyProvider = null
         EngDatabaze.instance?.close()
         EngDatabaze.instance = null
@@ -67,7 +69,8 @@ class OutboxSyncTest {
         SynchronizacniWorker.dependencyProvider = DependencyProvider {
             PlayerHolder(OutboxSender(api, database) { session.userId() })
         }
-        WorkManager.initialize(context, Configuration.Builder().build())
+        // WorkManager as the app gets it, made afresh for this test's application.
+        WorkManagerImpl.setDelegate(WorkManagerImpl(context, Configuration.Builder().build()))
         val work = OneTimeWorkRequest.Builder(SynchronizacniWorker::class.java).build()
         WorkManager.getInstance(context).enqueue(work)
         var info = WorkManager.getInstance(context).getWorkInfoById(work.id).get()

@@ -1,0 +1,40 @@
+package app.account
+
+import android.app.Application
+import app.network.ApiClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import tech.zalretro.eng.data.EngDatabaze
+import tech.zalretro.eng.data.OdchoziUdalostEntita
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class OutboxSenderTest {
+    @After
+    fun tearDown() {
+        EngDatabaze.instance?.close()
+        EngDatabaze.instance = null
+    }
+
+    @Test
+    fun unknownKindIsDiscardedAndExpiredRowsAreDroppedUnsent() = runBlocking(Dispatchers.IO) {
+        val context = RuntimeEnvironment.getApplication()
+        // No server listens here: neither row may be sent.
+        val api = ApiClient("http://127.0.0.1:9/", SessionStore(context), File(context.cacheDir, "http")) {}.service
+        val database = EngDatabaze.Companion.nactiDatabazi(context)
+        val dao = database.odchoziUdalostDao()
+        val ted = System.currentTimeMillis()
+        dao.vloz(OdchoziUdalostEntita(0, 1, ted - 31L * 86_400_000, "stara", "odpoved", "{}", "u1"))
+        dao.vloz(OdchoziUdalostEntita(0, 2, ted, "neznama", "hlasovani", "{}", "u1"))
+        val vysledek = OutboxSender(api, database) { "u1" }.processPending(10)
+        assertEquals(SyncResult(0, 0, 1), vysledek)
+    }
+}
