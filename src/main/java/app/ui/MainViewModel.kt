@@ -9,7 +9,7 @@ import app.account.BreakListCache
 import app.account.SessionStore
 import app.account.SyncRepository
 import app.account.WidgetUpdate
-import app.account.WordRepository
+import app.account.OutboxSender as WordRepository
 import app.learning.UpdateManager
 import app.network.ApiClient
 import app.network.ServerAddress
@@ -95,7 +95,7 @@ class MainViewModel(aplikace: EngAplikace) {
         wordRepository = WordRepository(
             httpClient.service,
             database,
-            { emitRefresh() },
+            { sessionStore.userId() },
         )
     }
 
