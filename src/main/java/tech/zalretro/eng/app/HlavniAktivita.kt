@@ -17,7 +17,11 @@ import kotlinx.coroutines.launch
 
 class HlavniAktivita : ComponentActivity() {
 
-    val viewModel: NavigationViewModel by viewModels()
+    // Read by ScreenContentLambda (the activity's content) as a field holding the lazy model.
+    @JvmField
+    val navigationViewModel: Lazy<NavigationViewModel> = viewModels()
+
+    val viewModel: NavigationViewModel by navigationViewModel
 
     fun applySystemBarStyle(dark: Boolean) {
         val scrim = Color.Transparent.toArgb()
