@@ -55,13 +55,19 @@ import y0.x_2;
 
 import app.translate.ModelDownloader;
 
-public final class UiLambda implements kotlin.jvm.functions.Function1 {
+public final class UiLambda implements kotlin.jvm.functions.Function1, dependencies.DependencyProvider {
     public final int kind;
     public final Object captured;
 
     public UiLambda(int i, Object obj) {
         this.kind = i;
         this.captured = obj;
+    }
+
+    /** Kind 7 hands SynchronizacniWorker its dependencies. */
+    @Override
+    public final Object resolve(Context context) {
+        return invoke(context);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -115,7 +121,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1 {
                 Context context = (Context) obj;
                 int i = EngAplikace.stability;
                 h5.Intrinsics.e(context, "it");
-                return new PlayerHolder(((EngAplikace) obj2).getDependencies().playerStore);
+                return new PlayerHolder(((EngAplikace) obj2).getDependencies().wordRepository);
             case 8:
                 p0.r_2 coordinates = (p0.r_2) obj;
                 h5.Intrinsics.e(coordinates, "it");
