@@ -131,7 +131,7 @@ class MainViewModel(aplikace: EngAplikace) {
 
     val requestStateFlow: StateFlow<VoiceRequest?> = requestState.asStateFlow()
     val updater = UpdateManager(
-        baseUrl = ServerAddress.of("https://app-server.example/apk/"),
+        baseUrl = "https://app-server.example/apk/",
         cacheDir = File(appContext.cacheDir, "aktualizace"),
         // Aplikace nainstalovaná jinak než z Google Play.
         autoCheck = appContext.packageManager.let { p ->
