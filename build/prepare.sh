@@ -37,6 +37,7 @@ if [ ! -f "$T/aar-classes.txt" ] || [ -n "$(find "$T/aar" -name '*.jar' -newer "
 fi
 # Classes of an earlier compile go, so that a file left out now can't be stood in for by them.
 find "$T/classes" -type f | sort | comm -23 - "$T/aar-classes.txt" | xargs -r rm -f
+rm -rf "$T/test-classes"
 
 # 3. resources
 GEN="$T/generated-sources/r"
