@@ -6,6 +6,9 @@
  * mistakes, the daily goal and streak, missions and breaks, league and leaderboard computed from
  * the stored answers, books, articles and level-test questions from the data file it ships
  * (server/data.json), admin figures computed from the stored data, feedback and push history.
+ * Beside the API it serves files for download, with their length and "Range: bytes=N-": the APK of
+ * the release it knows (a placeholder made at start) under apk/ with its manifest at apk/, and the
+ * acoustic model of model.AcousticModel under modely/<model id>/ for the pronunciation practice.
  * Every request and response body passes through the DTO serializers of
  * tech.zalretro.eng.network (looked up by name), so both sides share one wire form.
  *
@@ -20,6 +23,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.nio.file.Files
 import java.security.MessageDigest
 import java.time.DayOfWeek
 import java.time.Instant
@@ -41,6 +45,7 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import model.AcousticModel
 
 class ServerStandIn(private val port: Int) {
 
@@ -67,6 +72,10 @@ class ServerStandIn(private val port: Int) {
     private val zpravy = ArrayList<JsonObject>()
     private val rozeslani = ArrayList<JsonObject>()
     private val vyslovnost = ArrayList<Vyslovnost>()
+
+    // Soubory ke stažení (cesta -> bajty): APK známého vydání a model výslovnosti.
+    private val vydani = Vydani(81, "1.81", "eng-81.apk", ByteArray(64 * 1024) { (it * 31 % 251).toByte() })
+    private val soubory = HashMap<String, ByteArray>()
 
     private class Ucet(val id: String, val login: String, var jmeno: String, val email: String?, val heslo: String, val admin: Boolean, val vznik: LocalDate) {
         var ikona: String? = null
@@ -103,6 +112,7 @@ class ServerStandIn(private val port: Int) {
     private class Vyslovnost(val ucet: String, val slovo: String, val prepis: String?, val rozdil: Double?, val hlasitost: List<Double>)
     private class Volani(val query: Map<String, String>, val telo: String, val token: String?, val cesta: MatchResult)
     private class Vysledek(val status: Int, val dto: String?, val telo: JsonElement)
+    private class Vydani(val versionCode: Int, val versionName: String, val soubor: String, val bajty: ByteArray)
     private class Route(val metoda: String, val cesta: Regex, val obsluha: (Volani) -> Vysledek)
 
     fun start(): String {
@@ -119,6 +129,7 @@ class ServerStandIn(private val port: Int) {
     }
 
     private fun obsluz(ex: HttpExchange) {
+        soubory[ex.requestURI.rawPath.trimStart('/')]?.let { return posliSoubor(ex, it) }
         var vysledek = try {
             val cesta = ex.requestURI.rawPath.trimStart('/')
             val query = ex.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
@@ -143,6 +154,29 @@ class ServerStandIn(private val port: Int) {
         ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         ex.sendResponseHeaders(vysledek.status, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
+    }
+
+    /** A file with its Content-Length; "Range: bytes=N-" gets the rest from byte N (206), none left 416. */
+    private fun posliSoubor(ex: HttpExchange, bajty: ByteArray) {
+        val od = ex.requestHeaders.getFirst("Range")?.let { Regex("bytes=(\\d+)-").matchEntire(it.trim()) }?.groupValues?.get(1)?.toLong()
+        ex.responseHeaders.add("Content-Type", "application/octet-stream")
+        ex.responseHeaders.add("Accept-Ranges", "bytes")
+        if (od != null && od >= bajty.size) {
+            ex.responseHeaders.add("Content-Range", "bytes */${bajty.size}")
+            ex.sendResponseHeaders(416, -1)
+            return ex.close()
+        }
+        val cast = bajty.copyOfRange(od?.toInt() ?: 0, bajty.size)
+        if (od != null) ex.responseHeaders.add("Content-Range", "bytes $od-${bajty.size - 1}/${bajty.size}")
+        val status = if (od != null) 206 else 200
+        if (ex.requestMethod == "HEAD") {
+            ex.responseHeaders.add("Content-Length", cast.size.toString())
+            ex.sendResponseHeaders(status, -1)
+            ex.close()
+        } else {
+            ex.sendResponseHeaders(status, cast.size.toLong())
+            ex.responseBody.use { it.write(cast) }
+        }
     }
 
     // --- Přenos přes serializéry DTO ---
@@ -208,7 +242,8 @@ class ServerStandIn(private val port: Int) {
     // --- Výpočty ---
 
     private fun dnes(): LocalDate = LocalDate.now(zona)
-    private fun hash(heslo: String) = MessageDigest.getInstance("SHA-256").digest(heslo.encodeToByteArray()).joinToString("") { "%02x".format(it) }
+    private fun hash(heslo: String) = sha256(heslo.encodeToByteArray())
+    private fun sha256(bajty: ByteArray) = MessageDigest.getInstance("SHA-256").digest(bajty).joinToString("") { "%02x".format(it) }
     private fun slovo(id: String?): JsonObject? = katalog.firstOrNull { it.s("id") == id }
     private fun slovoVsech(u: Ucet, id: String?): JsonObject? = slovo(id) ?: u.vlastni.firstOrNull { it.s("id") == id }
     private fun odpovediUctu(u: Ucet) = odpovedi.filter { it.ucet == u.id }
@@ -898,6 +933,19 @@ class ServerStandIn(private val port: Int) {
                 }
             }
         }
+
+        // --- Ke stažení: aktualizace a model výslovnosti ---
+        soubory["apk/${vydani.soubor}"] = vydani.bajty
+        route("GET", "apk/") { _ ->
+            ok(null, o("versionCode" to vydani.versionCode, "versionName" to vydani.versionName, "soubor" to vydani.soubor,
+                "velikost" to vydani.bajty.size, "sha256" to sha256(vydani.bajty)))
+        }
+        val model = Files.createTempDirectory("model").toFile()
+        AcousticModel.writeTo(model)
+        for (id in listOf("sample-user/wav2vec2-large-xlsr-53-german", "sample-user/wav2vec2-large-xlsr-53-spanish")) {
+            model.walkTopDown().filter { it.isFile }.forEach { soubory["modely/$id/" + it.relativeTo(model).invariantSeparatorsPath] = it.readBytes() }
+        }
+        model.deleteRecursively()
     }
 
     companion object {
