@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Adapter: a composable lambda (ComposableLambdaImpl) under its short name, wrapping the real
@@ -33,7 +35,7 @@ public class c_2 implements O.ComposableLambda, composition.ComposableLambda, co
 
     /** composableLambdaInstance(key, tracked, block) */
     public c_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Block.of(block)));
     }
 
     protected c_2(ComposableLambda real) {
@@ -44,7 +46,7 @@ public class c_2 implements O.ComposableLambda, composition.ComposableLambda, co
     public static lambdas.ComposableLambda remember(int key, Object block, Object composer) {
         G.q_2 wrapper = G.q_2.of(composer);
         lambdas.ComposableLambda lambda = new lambdas.ComposableLambda(
-                ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), wrapper.real, 0));
+                ComposableLambdaKt.rememberComposableLambda(key, true, Block.of(block), wrapper.real, 0));
         wrapper.mirror();
         return lambda;
     }
@@ -98,7 +100,7 @@ public class c_2 implements O.ComposableLambda, composition.ComposableLambda, co
         if (block == null) {
             return null;
         }
-        return (Function2) (block instanceof c_2 ? block : new Block(block));
+        return (Function2) (block instanceof c_2 ? block : new Block2(block));
     }
 
     /**
@@ -174,43 +176,93 @@ public class c_2 implements O.ComposableLambda, composition.ComposableLambda, co
         }
     }
 
-    /** The block real Compose calls: wraps the real composer (second to last argument) again. */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    /**
+     * The block real Compose calls: wraps the real composer (second to last argument) again. Real
+     * Compose casts it to the FunctionN of the call (Kotlin's checked cast reads getArity()), so
+     * each arity has its own class, picked by the arity of the files' function object.
+     */
+    abstract static class Block extends Lambda<Object> {
         final Object block;
 
-        Block(Object block) {
+        Block(Object block, int arity) {
+            super(arity);
             this.block = block;
+        }
+
+        static Block of(Object block) {
+            switch (arity(block)) {
+                case 3:
+                    return new Block3(block);
+                case 4:
+                    return new Block4(block);
+                case 5:
+                    return new Block5(block);
+                default:
+                    return new Block2(block);
+            }
+        }
+
+        /** A Kotlin function's arity as Kotlin reads it, else the parameters of its one method. */
+        private static int arity(Object block) {
+            if (block instanceof kotlin.Function) {
+                return TypeIntrinsics.getFunctionArity(block);
+            }
+            List<Method> found = methods(block.getClass());
+            return found.isEmpty() ? 2 : found.get(0).getParameterCount();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other != null && other.getClass() == getClass() && ((Block) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+
+    static final class Block2 extends Block implements Function2<Object, Object, Object> {
+        Block2(Object block) {
+            super(block, 2);
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
             return call(block, G.q_2.of(composer), changed);
         }
+    }
+
+    static final class Block3 extends Block implements Function3<Object, Object, Object, Object> {
+        Block3(Object block) {
+            super(block, 3);
+        }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
             return call(block, p1, G.q_2.of(composer), changed);
+        }
+    }
+
+    static final class Block4 extends Block implements Function4<Object, Object, Object, Object, Object> {
+        Block4(Object block) {
+            super(block, 4);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
             return call(block, p1, p2, G.q_2.of(composer), changed);
         }
+    }
+
+    static final class Block5 extends Block implements Function5<Object, Object, Object, Object, Object, Object> {
+        Block5(Object block) {
+            super(block, 5);
+        }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
             return call(block, p1, p2, p3, G.q_2.of(composer), changed);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Block && ((Block) other).block.equals(block);
-        }
-
-        @Override
-        public int hashCode() {
-            return block.hashCode();
         }
     }
 }
