@@ -1,5 +1,6 @@
 package app.translate
 
+import app.network.ServerAddress
 import android.content.Context
 import app.quiz.Language
 import java.io.File
@@ -71,7 +72,7 @@ class ModelDownloader(private val context: Context, val jazyk: Language) {
         }
 
         private val httpClient = OkHttpClient()
-        private val baseUrl = "https://models.example/modely"
+        private val baseUrl = ServerAddress.of("https://models.example/modely")
         private val resumable = true
         private val maxRetries = 4
         private val retryDelayMs = 1500L
