@@ -4,7 +4,7 @@ package S4;
  * Adapter: S4.Pair is kotlin.Pair, its components read as public fields. kotlin.Pair keeps its
  * fields private, so this is a value class of its own; toPair() gives the real Pair.
  */
-public final class Pair<A, B> implements java.io.Serializable {
+public class Pair<A, B> implements java.io.Serializable {
     public final A first;
     public final B second;
     /** The first component under its short name. */
