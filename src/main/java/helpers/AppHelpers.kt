@@ -22,7 +22,7 @@ import model.SpeechConfig
 import model.SpeechProblem
 import model.StatsSummary
 import model.StyleOverrides
-import model.ThemeMode
+import app.quiz.AppTheme as ThemeMode
 import model.UiStyle
 import prefs.SettingsModel
 import settings.DecentPreviewRestart

@@ -7,7 +7,7 @@ import app.quiz.LanguageRegistry;
 import app.quiz.NotificationSettings;
 import app.quiz.PracticeMode;
 import app.quiz.RangeConstants;
-import app.quiz.ScreenState;
+import app.quiz.DayPart;
 import app.quiz.StyleSettings;
 import app.quiz.Topic;
 import app.quiz.Topics;
@@ -348,7 +348,7 @@ public final class AppPreferences {
      * Ordinal 0 collects the enabled playoff, sestup and denni types; ordinal 1 gives vysledky or
      * an empty set; any other screen throws.
      */
-    public final Set getNotificationTypes(ScreenState screen) {
+    public final Set getNotificationTypes(DayPart screen) {
 
         Set types;
         switch (screen.ordinal()) {

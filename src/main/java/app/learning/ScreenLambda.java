@@ -52,7 +52,7 @@ import app.ui.VocabularyViewModel;
 import app.ui.WordListViewModel;
 
 import app.quiz.DayActivity;
-import app.model.Direction;
+import app.quiz.TranslationDirection;
 import app.quiz.FieldComparator;
 import app.quiz.HeatmapCell;
 import app.quiz.Language;
@@ -1362,13 +1362,13 @@ public final class ScreenLambda implements g5.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            Direction nativeFirst = Direction.RODNY_UCENY;
+            TranslationDirection nativeFirst = TranslationDirection.RODNY_UCENY;
             kotlin.text.Regex wordPattern = SuggestionUtils.wordPattern;
             Language learned = (Language) first;
             h5.k_2.e(learned, "uceny");
             Language nativeLanguage = Languages.nativeLanguage;
             String nativeFirstLabel = Languages.directionLabel(nativeLanguage, learned);
-            Direction current = (Direction) second;
+            TranslationDirection current = (TranslationDirection) second;
             boolean nativeFirstSelected = current == nativeFirst;
             composer.W(471350377);
             g5.c_2 onSelect = (g5.c_2) this.third;
@@ -1383,7 +1383,7 @@ public final class ScreenLambda implements g5.f_2 {
             composer.p(false);
             float optionWidth = QuizComponents.optionWidth;
             UiComponents.toggleOption(nativeFirstLabel, nativeFirstSelected, onNativeFirst, null, false, null, null, optionWidth, composer, 12582912, 120);
-            Direction learnedFirst = Direction.UCENY_RODNY;
+            TranslationDirection learnedFirst = TranslationDirection.UCENY_RODNY;
             String learnedFirstLabel = Languages.directionLabel(learned, nativeLanguage);
             boolean learnedFirstSelected = current == learnedFirst;
             composer.W(471356265);

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DictionaryFilter {
 
-    public final SyncStatus state;
+    public final WordStatus state;
     public final boolean onlyOwn;
     public final String level;
     public final String query;
     public final String theme;
 
-    public DictionaryFilter(SyncStatus state, boolean onlyOwn, String level, String query, String theme) {
+    public DictionaryFilter(WordStatus state, boolean onlyOwn, String level, String query, String theme) {
         Intrinsics.checkNotNullParameter(query, "dotaz");
         this.state = state;
         this.onlyOwn = onlyOwn;
@@ -24,7 +24,7 @@ public final class DictionaryFilter {
     }
 
     // Bits set in mask keep the matching values of dictionaryFilter instead of the arguments.
-    public static final DictionaryFilter copy(DictionaryFilter dictionaryFilter, SyncStatus state, boolean onlyOwn, String level, String query, String theme, int mask) {
+    public static final DictionaryFilter copy(DictionaryFilter dictionaryFilter, WordStatus state, boolean onlyOwn, String level, String query, String theme, int mask) {
         // Each mask bit keeps the old value: 1 state, 2 onlyOwn, 4 level, 8 query, 0x10 theme;
         // mask 0 takes every argument as given.
         if ((mask & 1) != 0) {

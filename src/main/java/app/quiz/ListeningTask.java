@@ -7,12 +7,12 @@ import h5.Intrinsics;
  */
 public final class ListeningTask {
     public final String id;
-    public final WordStatus kind;
+    public final PracticeMode kind;
 
     /**
      * Id is checked for null; kind is not, yet hashCode dereferences it.
      */
-    public ListeningTask(String str, WordStatus wordStatus) {
+    public ListeningTask(String str, PracticeMode wordStatus) {
         Intrinsics.checkNotNullParameter(str, "id");
         this.id = str;
         this.kind = wordStatus;

@@ -4,10 +4,10 @@ package app.quiz;
  * Stav postupu a jeho podil.
  */
 public final class ProgressShare {
-    public final ProgressState state;
+    public final WordGroup state;
     public final float share;
 
-    public ProgressShare(ProgressState state, float share) {
+    public ProgressShare(WordGroup state, float share) {
         this.state = state;
         this.share = share;
     }
@@ -19,7 +19,7 @@ public final class ProgressShare {
         } else if (!(other instanceof ProgressShare)) {
             return false;
         } else {
-            ProgressState state = ((ProgressShare) other).state;
+            WordGroup state = ((ProgressShare) other).state;
             // Float.compare makes NaN equal to NaN, matching Float.hashCode.
             return this.state != state ? false : Float.compare(this.share, ((ProgressShare) other).share) == 0;
         }

@@ -5,10 +5,10 @@ import java.time.ZonedDateTime;
 /** Naplánovaný termín s konkrétním časem. */
 public final class ScheduledSlot {
 
-    public final ScreenState term;
+    public final DayPart term;
     public final ZonedDateTime time;
 
-    public ScheduledSlot(ScreenState term, ZonedDateTime time) {
+    public ScheduledSlot(DayPart term, ZonedDateTime time) {
         this.term = term;
         this.time = time;
     }

@@ -63,7 +63,7 @@ public abstract class Topics {
      * Počty slov podle témat (bez „moje“); počty vulgarismů a vlastních slov se doplní ze všech slov.
      * Součet se bere z témat bez těchto doplňků.
      */
-    public static final TopicSummary topicCounts(List slova, String topic, g5.c_2 filterKey, g5.c_2 topicKey) {
+    public static final TopicCounts topicCounts(List slova, String topic, g5.c_2 filterKey, g5.c_2 topicKey) {
         h5.k_2.e(slova, "slova");
         List list;
         // A null topic counts all words; otherwise only words whose filter key equals the topic.
@@ -130,7 +130,7 @@ public abstract class Topics {
         // The total sums topicMap before the additions, so own words never count; vulgar words
         // count only if they passed the filter. Example: 10 food words plus 3 own gives total 10
         // with "moje" = 3.
-        return new TopicSummary(result, T4.l_2.p1((Iterable) topicMap.values()));
+        return new TopicCounts(result, T4.l_2.p1((Iterable) topicMap.values()));
     }
 
     /** Slova daného tématu; bez tématu všechna kromě vlastních („moje“). */

@@ -7,7 +7,7 @@ import app.article.Article;
 import app.blocks.TextBlocks;
 import app.fields.TextFields;
 import app.level.LevelComponents;
-import app.quiz.Direction;
+import app.quiz.TranslationDirection;
 import app.quiz.Language;
 import app.quiz.MascotMood;
 import app.quiz.QuizButtons;
@@ -249,7 +249,7 @@ public final class ActionDispatcher implements Function2 {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                QuizComposablesKt.DirectionToggle((Direction) this.first,
+                QuizComposablesKt.DirectionToggle((TranslationDirection) this.first,
                         (Function1) this.third, (S.q_2) this.second,
                         (Language) this.fourth, composer, changed);
                 return Unit.INSTANCE;

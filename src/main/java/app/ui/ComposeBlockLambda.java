@@ -75,7 +75,7 @@ public final class ComposeBlockLambda implements g5.e_2 {
                         app.account.AppPreferences prefs = session.preferences;
                         G.d0_2 styleState = G.e_2.x(prefs.vzhledStylFlow, composer);
                         G.X0_2 themeState = G.e_2.x(prefs.vzhledMotivFlow, composer);
-                        boolean darkTheme = ((app.model.ThemeMode) themeState.getValue()).isDark(app.widget.util.I_2.L(composer));
+                        boolean darkTheme = ((app.quiz.AppTheme) themeState.getValue()).isDark(app.widget.util.I_2.L(composer));
                         Boolean darkBoxed = darkTheme;
                         // Each remember block opens a replaceable group with a fixed key and must
                         // close it with p(false); the keys must stay distinct within a branch so
@@ -549,10 +549,10 @@ public final class ComposeBlockLambda implements g5.e_2 {
                         Object cachedTheme = composer.L();
                         if (themeChanged || cachedTheme == empty) {
                             Context context = (Context) owner;
-                            cachedTheme = (app.model.ThemeMode) ((v5.P_2) new app.account.AppPreferences(context).vzhledMotivFlow.i).getValue();
+                            cachedTheme = (app.quiz.AppTheme) ((v5.P_2) new app.account.AppPreferences(context).vzhledMotivFlow.i).getValue();
                             composer.g0(cachedTheme);
                         }
-                        app.model.ThemeMode theme = (app.model.ThemeMode) cachedTheme;
+                        app.quiz.AppTheme theme = (app.quiz.AppTheme) cachedTheme;
                         composer.p(false);
                         // The widget size comes from a composition local and is split into width
                         // and height in dp.

@@ -7,7 +7,7 @@ import app.quiz.Appearance;
 import app.quiz.Difficulty;
 import app.quiz.Language;
 import app.quiz.ModifierExtensions;
-import app.quiz.SmerPrekladu;
+import app.quiz.TranslationDirection;
 import app.translate.AudioPermissionAction;
 import app.ui2.AppDecorations;
 import app.ui2.AppIcons;
@@ -190,7 +190,7 @@ public final class ContentSectionLambda implements g5.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
-                    SmerPrekladu smerPrekladu = (SmerPrekladu) ((G.d0_2) this.dataC).getValue();
+                    TranslationDirection smerPrekladu = (TranslationDirection) ((G.d0_2) this.dataC).getValue();
                     composer4.W(-89789750);
                     ExamViewModel viewModel = (ExamViewModel) this.dataA;
                     boolean changed3 = composer4.h(viewModel);

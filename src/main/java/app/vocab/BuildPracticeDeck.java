@@ -9,7 +9,6 @@ import app.quiz.ListeningWord;
 import app.quiz.PracticeMode;
 import app.quiz.TextUtils;
 import app.quiz.Topics;
-import app.quiz.WordStatus;
 import app.util.SeededShuffle;
 import kotlin.jvm.functions.Function2;
 import h5.Intrinsics;
@@ -162,11 +161,11 @@ public final class BuildPracticeDeck extends SuspendLambda implements Function2 
             Iterable choice = T4.l_2.q1(withoutVariants, Math.max(0, 10 - dictation.size()));
             ArrayList dictationTasks = new ArrayList(T4.n_2.O0(dictation, 10));
             for (ListeningWord word : (List<ListeningWord>) dictation) {
-                dictationTasks.add(new ListeningTask(word.id, WordStatus.DIKTAT));
+                dictationTasks.add(new ListeningTask(word.id, PracticeMode.DIKTAT));
             }
             ArrayList choiceTasks = new ArrayList(T4.n_2.O0(choice, 10));
             for (ListeningWord word : (Iterable<ListeningWord>) choice) {
-                choiceTasks.add(new ListeningTask(word.id, WordStatus.VYBER));
+                choiceTasks.add(new ListeningTask(word.id, PracticeMode.VYBER));
             }
             tasks = T4.l_2.k1(dictationTasks, choiceTasks);
         } else {
@@ -184,7 +183,7 @@ public final class BuildPracticeDeck extends SuspendLambda implements Function2 
                 // In alternating mode only every odd position becomes dictation, and only if the
                 // word has a spelling variant; all others are choice.
                 boolean dictate = mode == PracticeMode.STRIDAT && i % 2 == 1 && TextUtils.isVariantInMap(word, variantWords);
-                tasks.add(new ListeningTask(word.id, dictate ? WordStatus.DIKTAT : WordStatus.VYBER));
+                tasks.add(new ListeningTask(word.id, dictate ? PracticeMode.DIKTAT : PracticeMode.VYBER));
                 i = next;
             }
         }

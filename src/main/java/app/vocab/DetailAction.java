@@ -1,6 +1,6 @@
 package app.vocab;
 
-import app.quiz.Direction;
+import app.quiz.TranslationDirection;
 import app.ui.MainViewModel;
 import java.util.List;
 import tech.zalretro.eng.network.MojeSlovoDto;
@@ -18,7 +18,7 @@ public final class DetailAction extends h5.i_2 implements g5.a_2 {
     public final G.d0_2 word;
     public final G.d0_2 busy;
 
-    public DetailAction(Direction direction, g5.c_2 second, g5.c_2 third, g5.c_2 fourth, G.d0_2 word, G.d0_2 busy, int kind) {
+    public DetailAction(TranslationDirection direction, g5.c_2 second, g5.c_2 third, g5.c_2 fourth, G.d0_2 word, G.d0_2 busy, int kind) {
         // Kinds 0 and 1 store the direction in first and the three callbacks in second, third and
         // fourth.
         super(0, h5.j_2.class, "odesli", "KartaPsani$odesli(Ltech/zalretro/eng/domain/SmerPrekladu;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -57,12 +57,12 @@ public final class DetailAction extends h5.i_2 implements g5.a_2 {
             case 0:
                 g5.c_2 callback = (g5.c_2) third;
                 g5.c_2 callback2 = (g5.c_2) fourth;
-                QuizComposablesKt.ApplyLookupResult((Direction) first, (g5.c_2) second, callback, callback2, this.word, this.busy);
+                QuizComposablesKt.ApplyLookupResult((TranslationDirection) first, (g5.c_2) second, callback, callback2, this.word, this.busy);
                 return unit;
             case 1:
                 g5.c_2 callback3 = (g5.c_2) third;
                 g5.c_2 callback4 = (g5.c_2) fourth;
-                QuizComposablesKt.ApplyLookupResult((Direction) first, (g5.c_2) second, callback3, callback4, this.word, this.busy);
+                QuizComposablesKt.ApplyLookupResult((TranslationDirection) first, (g5.c_2) second, callback3, callback4, this.word, this.busy);
                 return unit;
             default:
                 // Deletes the selected word unless a deletion is already running.

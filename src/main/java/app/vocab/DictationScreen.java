@@ -29,7 +29,7 @@ import app.quiz.Language;
 import app.quiz.LanguageDescription;
 import app.quiz.LanguageRegistry;
 import app.quiz.ListeningTask;
-import app.quiz.WordStatus;
+import app.quiz.PracticeMode;
 import app.modifiers.ModifierUtils;
 import app.node.ArrangementKey;
 import app.node.Arrangements;
@@ -93,8 +93,8 @@ public final class DictationScreen implements ComposableFunction3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        WordStatus status = this.state.kind;
-        WordStatus vyber = WordStatus.VYBER;
+        PracticeMode status = this.state.kind;
+        PracticeMode vyber = PracticeMode.VYBER;
         // The prompt wording depends only on whether the task is a choice task; every other status
         // gets the typing prompt.
         UiComponents.uppercaseText(status == vyber ? "Poslechni si a vyber, co zazn\u011blo" : "Poslechni si a napi\u0161, co sly\u0161\u00ed\u0161", null, null, composer, 0, 6);

@@ -65,7 +65,7 @@ public final class DtoActionHandler implements g5.e_2 {
             case 5:
                 G.q_2 composer6 = (G.q_2) obj;
                 ((Number) obj2).intValue();
-                SentenceScreens.SyncStatusBadge((app.quiz.SyncStatus) this.target, composer6, G.e_2.b0(this.changed | 1));
+                SentenceScreens.SyncStatusBadge((app.quiz.WordStatus) this.target, composer6, G.e_2.b0(this.changed | 1));
                 return S4.A_2.a;
             case 6:
                 G.q_2 composer7 = (G.q_2) obj;

@@ -42,7 +42,7 @@ public final class PrejdiAction implements g5.a_2 {
                 // user goes to the dictionary; a null dto goes to the other branch.
                 if (dnesDto != null && dnesDto.count == 0) {
                     h5.k_2.e(prejdi, "prejdi");
-                    app.quiz.SyncStatus status = app.quiz.SyncStatus.CHYBNE;
+                    app.quiz.WordStatus status = app.quiz.WordStatus.CHYBNE;
                     mainViewModel.getClass();
                     mainViewModel.syncState = status;
                     prejdi.l(app.ui.Section.SLOVNIK);

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import app.quiz.AnswerOption;
 import app.quiz.ChipRowLayout;
-import app.quiz.Direction;
+import app.quiz.TranslationDirection;
 import app.quiz.QuizWord;
 import app.quiz.LanguageUtils;
 import app.util.SeededUtils;
@@ -38,7 +38,7 @@ public final class QuizOptionBuilder {
    * come back when the pool runs out of suitable words.
    */
   public final ArrayList buildOptions(SlovoDto slovoDto, String str,
-      Direction smer) {
+      TranslationDirection smer) {
     h5.k_2.e(str, "seed");
     h5.k_2.e(smer, "smer");
     QuizWord quizWord = ChipRowLayout.toQuizWord(slovoDto);
@@ -62,7 +62,7 @@ public final class QuizOptionBuilder {
     Set mutableSetOf = T4.l_2.x1(j5.a_2.b0(quizWord.czech, quizWord.kind));
     // In this direction, same-gender variants of the asked word are blocked too. Otherwise two
     // options could both be right.
-    if (smer == Direction.UCENY_RODNY) {
+    if (smer == TranslationDirection.UCENY_RODNY) {
       for (QuizWord quizWord2 : (ArrayList<QuizWord>) LanguageUtils.findSameGenderVariants(quizWord,
           sameKindWords)) {
         T4.r_2.Q0(mutableSetOf, j5.a_2.b0(quizWord2.czech, quizWord2.kind));
@@ -123,10 +123,10 @@ public final class QuizOptionBuilder {
         }
         setOf.add(SeededUtils.toKey(SeededUtils.formatWord(smer, quizWord3)));
         T4.r_2.Q0(mutableSetOf, j5.a_2.b0(quizWord3.czech, quizWord3.kind));
-        arrayList5.add(new AnswerOption(SeededUtils.formatWord(smer, quizWord3), smer == Direction.RODNY_UCENY ? quizWord3.english : null, false));
+        arrayList5.add(new AnswerOption(SeededUtils.formatWord(smer, quizWord3), smer == TranslationDirection.RODNY_UCENY ? quizWord3.english : null, false));
       }
     } while (arrayList5.size() < 3);
-    AnswerOption correctOption = new AnswerOption(SeededUtils.formatWord(smer, quizWord), smer == Direction.RODNY_UCENY ? quizWord.english : null, true);
+    AnswerOption correctOption = new AnswerOption(SeededUtils.formatWord(smer, quizWord), smer == TranslationDirection.RODNY_UCENY ? quizWord.english : null, true);
     ArrayList withoutShuffle = T4.l_2.k1(T4.m_2.h0(correctOption), arrayList5);
     // A second seed suffix shuffles the order separately, so the correct answer's position does
     // not follow from the distractor order.

@@ -13,7 +13,7 @@ import app.quiz.ChipRowLayout;
 import app.quiz.ImportRow;
 import app.quiz.Language;
 import quiz.Languages;
-import quiz.QuizDirection;
+import app.quiz.TranslationDirection;
 import app.quiz.ShareCardRenderer;
 import app.quiz.SkippedLine;
 import app.ui.ContentSectionLambda;
@@ -768,8 +768,8 @@ public final class QuizScreenLambda implements g5.f_2 {
                                                         String speechKey = "zkouseni-" + wordId + "-" + (String) promptKey.getValue()
                                                                 + "-" + index.h();
                                                         composer.W(236738432);
-                                                        QuizDirection currentDirection = (QuizDirection) directionState.getValue();
-                                                        QuizDirection learnedFirst = QuizDirection.UCENY_RODNY;
+                                                        TranslationDirection currentDirection = (TranslationDirection) directionState.getValue();
+                                                        TranslationDirection learnedFirst = TranslationDirection.UCENY_RODNY;
                                                         String back = karanteny3.back;
                                                         // In the learned-to-native direction the prompt is
                                                         // spoken right away. The language is detected from
@@ -785,7 +785,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                                         // spoken only after an answer, with a delay of 450
                                                         // and its own key suffix so it does not collide with
                                                         // the prompt key.
-                                                        if (vm.isAnswered() && (QuizDirection) directionState.getValue() == QuizDirection.RODNY_UCENY) {
+                                                        if (vm.isAnswered() && (TranslationDirection) directionState.getValue() == TranslationDirection.RODNY_UCENY) {
                                                             String answerKey = V3.c_2.x(speechKey, "-odpoved");
                                                             Language language = Languages.detect(back);
                                                             DtoWriter.AutoSpeak(answerKey, karanteny3.text, language, 450L, composer, 3072, 0);
@@ -807,7 +807,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                                         h5.i_2 recordRef = (h5.i_2) rememberedRecord;
                                                         composer.p(false);
                                                         ChipRowLayout.QuizCard(karanteny3, answerInput, promptValue, quizState, hah, (g5.c_2) recordRef,
-                                                                (QuizDirection) directionState.getValue(), this.uploading, composer, 0);
+                                                                (TranslationDirection) directionState.getValue(), this.uploading, composer, 0);
                                                     }
                                                 }
                                             }

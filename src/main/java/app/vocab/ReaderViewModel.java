@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.quiz.DictionaryFilter;
 import app.quiz.Marker2;
 import app.quiz.SortOrder;
-import app.quiz.SyncStatus;
+import app.quiz.WordStatus;
 import app.quiz.TextNormalizer;
 import app.quiz.Topics;
 import app.quiz.WordUtils;
@@ -43,7 +43,7 @@ public final class ReaderViewModel extends ViewModel {
         this.words = G.e_2.P(EmptyList.INSTANCE, G.X_2.n);
         // The pending sync state is consumed once: it seeds the initial filter and is cleared on
         // the shared MainViewModel so it is applied only one time.
-        SyncStatus syncStatus = mainViewModel.syncState;
+        WordStatus syncStatus = mainViewModel.syncState;
         mainViewModel.syncState = null;
         this.filter = G.e_2.P(new DictionaryFilter(syncStatus, false, null, "", null), G.X_2.n);
         this.sortOrder = G.e_2.P(SortOrder.ABECEDNE, G.X_2.n);
@@ -84,8 +84,8 @@ public final class ReaderViewModel extends ViewModel {
         ArrayList arrayList = new ArrayList();
         for (Object word : words) {
             if (!filter.onlyOwn || ((MojeSlovoDto) word).isCustom) {
-                SyncStatus syncStatus = SyncStatus.CHYBNE;
-                SyncStatus syncStatus2 = filter.state;
+                WordStatus syncStatus = WordStatus.CHYBNE;
+                WordStatus syncStatus2 = filter.state;
                 if (syncStatus2 != syncStatus || ((MojeSlovoDto) word).errorCount > 0) {
                     if (syncStatus2 == null || syncStatus2 == syncStatus || WordUtils.statusOf((Marker2) word) == syncStatus2) {
                         if (strKeepUnlessSpecial == null || Intrinsics.areEqual(((MojeSlovoDto) word).level, strKeepUnlessSpecial)) {
@@ -108,7 +108,7 @@ public final class ReaderViewModel extends ViewModel {
         List sortedWords = WordUtils.sortWords(arrayList, (SortOrder) this.sortOrder.getValue());
         // For CHYBNE the sorted list is split into non-learnable and learnable groups. Each group
         // keeps its sort order, and the non-learnable group is passed first.
-        if (getFilter().state != SyncStatus.CHYBNE) {
+        if (getFilter().state != WordStatus.CHYBNE) {
             return sortedWords;
         }
         ArrayList arrayList2 = new ArrayList();
@@ -145,7 +145,7 @@ public final class ReaderViewModel extends ViewModel {
         DictionaryFilter filter = getFilter();
         Intrinsics.checkNotNullParameter(filter, "filtr");
         String string = p5.n_2.z1(filter.query).toString();
-        SyncStatus state = filter.state;
+        WordStatus state = filter.state;
         // Each filter part gives a label or null; an inactive part adds nothing. The query is
         // trimmed first, so a blank query adds no label.
         ArrayList arrayListListOfNotNull = T4.k_2.m0(new String[]{state != null ? state.label : null, filter.onlyOwn ? "Moje slova" : null, Topics.keepUnlessSpecial(filter.level, filter.theme), filter.theme != null ? Topics.topicName(filter.theme) : null, string.length() > 0 ? V3.c_2.l("„", string, "“") : null});

@@ -16,7 +16,7 @@ import app.quiz.ReadingProgress
 import app.quiz.ShapeTable
 import app.quiz.Token
 import domain.WordSpan
-import domain.WordStatus
+import app.quiz.WordStatus
 import domain.alignToWord
 import domain.articleIdRegex
 import domain.resolvePosition

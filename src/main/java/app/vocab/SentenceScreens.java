@@ -18,7 +18,7 @@ import app.quiz.DateConverter;
 import app.quiz.SentenceNovelty;
 import app.quiz.SentenceWords;
 import app.quiz.ShapeModifiers;
-import app.quiz.SyncStatus;
+import app.quiz.WordStatus;
 import app.vocab.WordEntry;
 import app.quiz.WordFilter;
 import app.quiz.WordUtils;
@@ -590,7 +590,7 @@ public abstract class SentenceScreens {
         } else {
             WordFilter filter = vm.getFilter();
             List words = vm.getWords();
-            kotlin.enums.EnumEntries statuses = SyncStatus.entries;
+            kotlin.enums.EnumEntries statuses = WordStatus.entries;
             int capacity;
             // Capacity starts from the number of statuses and is never below 16, so the map does
             // not rehash while it is filled.
@@ -603,8 +603,8 @@ public abstract class SentenceScreens {
             }
             Map counts = T4.B_2.Y(initialCounts);
             for (WordEntry entry : (List<WordEntry>) words) {
-                SyncStatus status = WordUtils.statusOf(entry);
-                SyncStatus wrong = SyncStatus.CHYBNE;
+                WordStatus status = WordUtils.statusOf(entry);
+                WordStatus wrong = WordStatus.CHYBNE;
                 // A word's own status is counted unless it is CHYBNE. CHYBNE is counted only
                 // through mistakeCount below, so no word is counted there twice.
                 if (status != wrong) {
@@ -687,7 +687,7 @@ public abstract class SentenceScreens {
             selectableChip(allLabel, allSelected, null, onAll, composer, 0, 4);
             composer.W(-1450843936);
             // Chips follow STATUS_ORDER, not the order of the map.
-            for (SyncStatus status : (List<SyncStatus>) WordUtils.STATUS_ORDER) {
+            for (WordStatus status : (List<WordStatus>) WordUtils.STATUS_ORDER) {
                 String chipLabel = A.q_2.i(status.label, " ",
                         CountFormat.of(((Number) T4.B_2.F(status, counts)).intValue()));
                 boolean chipSelected = filter.status == status;
@@ -751,7 +751,7 @@ public abstract class SentenceScreens {
         if ((0x12493 & dirtyAll) == 74898 && composer.B()) {
             composer.P();
         } else {
-            SyncStatus status = WordUtils.statusOf(word);
+            WordStatus status = WordUtils.statusOf(word);
             // freqTotal counts every recorded answer, correct or wrong.
             int freqTotal = word.correctCount + word.wrongCount;
             String nextReview = word.nextReview;
@@ -1007,12 +1007,12 @@ public abstract class SentenceScreens {
     }
 
     /** Štítek stavu slova; barvy podle stavu. */
-    public static final void categoryBadge(SyncStatus status, G.q_2 composer, int changed) {
+    public static final void categoryBadge(WordStatus status, G.q_2 composer, int changed) {
         composer.Y(1804037534);
         if ((((changed & 6) == 0 ? (composer.f(status) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            // The palette is chosen by ordinal, so reordering the SyncStatus entries changes which
+            // The palette is chosen by ordinal, so reordering the WordStatus entries changes which
             // colors each status gets. Ordinals 0 to 4 map to success, info, warning, error and
             // neutral.
             int ordinal = status.ordinal();
@@ -1074,7 +1074,7 @@ public abstract class SentenceScreens {
             long backgroundColor = ((Z.t_2) palette.j).a;
             long borderColor = ((Z.t_2) palette.k).a;
             // CHYBNE shows "Chyba" instead of its own label.
-            String text = status == SyncStatus.CHYBNE ? "Chyba" : status.label;
+            String text = status == WordStatus.CHYBNE ? "Chyba" : status.label;
             F0.x_2 bold = F0.x_2.o;
             float horizontal = 8;
             float vertical = 2;

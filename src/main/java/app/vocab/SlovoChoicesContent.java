@@ -18,7 +18,7 @@ import app.layout.RowLayouts;
 import app.quiz.AnswerOption;
 import app.quiz.LanguageDescription;
 import app.quiz.LanguageRegistry;
-import app.lessons.TranslationDirection;
+import app.quiz.TranslationDirection;
 import app.quiz.LanguageUtils;
 import app.node.ArrangementKey;
 import app.node.Arrangements;

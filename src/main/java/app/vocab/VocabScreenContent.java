@@ -12,7 +12,7 @@ import app.quiz.LanguageRegistry;
 import app.quiz.LevelOrder;
 import app.quiz.ShareCardRenderer;
 import app.quiz.SortOrder;
-import app.quiz.SyncStatus;
+import app.quiz.WordStatus;
 import app.quiz.TopicCounts;
 import app.quiz.Topics;
 import app.search.SearchBars;
@@ -317,7 +317,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                 // CHYBNE and at least one word matches. In that case practice and
                                 // test sit side by side. With no words at all, neither button
                                 // appears.
-                                if (min <= 0 || filter.state != SyncStatus.CHYBNE) {
+                                if (min <= 0 || filter.state != WordStatus.CHYBNE) {
                                     if (min > 0) {
                                         composer.W(1917764600);
                                         String practiceText = "Procvičit tahle slova (" + min + ")";

@@ -85,7 +85,7 @@ import app.motion.animationsEnabled
 import app.pronunciation.PronunciationPractice
 import app.pronunciation.PronunciationState
 import app.pronunciation.PronunciationViewModel
-import app.quiz.CardDirection
+import app.quiz.TranslationDirection as CardDirection
 import app.quiz.ColorList
 import app.quiz.DefaultLanguage
 import app.quiz.Language

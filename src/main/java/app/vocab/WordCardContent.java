@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.quiz.CountFormatter;
 import app.quiz.NumberUtils;
-import app.quiz.ObjectiveStatus;
+import app.quiz.WordStatus;
 import app.quiz.WordProgress;
 import app.theme.AppColors;
 import app.theme.AppComponents;
@@ -24,11 +24,11 @@ public final class WordCardContent implements g5.f_2 {
     public final g5.a_2 onSentence;
     public final MojeSlovoDto word;
     public final g5.a_2 onSpeak;
-    public final ObjectiveStatus status;
+    public final WordStatus status;
     public final int total;
     public final String noteTitle;
 
-    public WordCardContent(g5.a_2 onSentence, MojeSlovoDto word, g5.a_2 onSpeak, ObjectiveStatus status, int total, String noteTitle) {
+    public WordCardContent(g5.a_2 onSentence, MojeSlovoDto word, g5.a_2 onSpeak, WordStatus status, int total, String noteTitle) {
         this.onSentence = onSentence;
         this.word = word;
         this.onSpeak = onSpeak;
@@ -87,15 +87,15 @@ public final class WordCardContent implements g5.f_2 {
             }
             r0.h_2 setModifier = r0.j_2.d;
             G.e_2.X(composer, setModifier, materialized);
-            ObjectiveStatus status = this.status;
+            WordStatus status = this.status;
             WordRowParts.statusBadge(status, composer, 0);
             composer.W(-1106634275);
             MojeSlovoDto word = this.word;
             // New words show no level indicator.
-            if (status != ObjectiveStatus.NOVE) {
+            if (status != WordStatus.NOVE) {
                 List levels = WordProgress.levels;
                 h5.k_2.e(word, "s");
-                if (WordProgress.status(word) == ObjectiveStatus.ZVLADNUTE) {
+                if (WordProgress.status(word) == WordStatus.ZVLADNUTE) {
                     // A mastered word always shows the top level 3; others are clamped to 0–2, so
                     // a stored level of 5 shows as 2 and -1 as 0.
                     level = 3;

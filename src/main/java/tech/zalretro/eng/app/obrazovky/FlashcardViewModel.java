@@ -12,7 +12,7 @@ import app.quiz.TopicCounts;
 import app.quiz.Topics;
 import quiz.WordForms;
 import quiz.WordProgress;
-import quiz.WordStatus;
+import app.quiz.WordStatus;
 
 import T4.m_2;
 import T4.n_2;

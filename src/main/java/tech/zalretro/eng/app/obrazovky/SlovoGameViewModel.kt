@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.quiz.ListeningWord
 import app.quiz.Topics
-import app.quiz.WordStatus
+import app.quiz.PracticeMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -181,7 +181,7 @@ internal class SlovoGameViewModel(
         val vybrano = selektor ?: return
         val selectedSlovo = vybrano.tasks.getOrNull(vybrano.pendingIndex) ?: return
         // Choices are built only for VYBER tasks; other modes leave vysledek null.
-        if (selectedSlovo.mode != WordStatus.VYBER) return
+        if (selectedSlovo.mode != PracticeMode.VYBER) return
         val currentSlovo = selectedSlovo.correctKey
         val subjectRows = lessonsById[currentSlovo] ?: return
         val allTagsList = srTopics
