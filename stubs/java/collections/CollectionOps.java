@@ -7,8 +7,8 @@ public final class CollectionOps {
     private CollectionOps() {
     }
 
-    /** plus. */
-    public static java.util.List plus(java.util.Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    /** plus; of a collection, Kotlin's plus gives a new ArrayList, so callers hold it as one. */
+    public static java.util.ArrayList plus(java.util.Collection collection, Iterable elements) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 }

@@ -24,4 +24,39 @@ public interface ValueCallback extends g5.c_2 {
     default Object onResult(Object value) {
         return invoke(value);
     }
+
+    /**
+     * A real Function1 as this type, for callers that pass one where this type is declared: the
+     * same object when it already is one, else a view handing each call on to it (equal to it).
+     */
+    static ValueCallback of(kotlin.jvm.functions.Function1 function) {
+        if (function == null || function instanceof ValueCallback) {
+            return (ValueCallback) function;
+        }
+        return new Of(function);
+    }
+
+    /** The view that {@link #of} makes of a plain Function1. */
+    final class Of implements ValueCallback {
+        private final kotlin.jvm.functions.Function1 function;
+
+        Of(kotlin.jvm.functions.Function1 function) {
+            this.function = function;
+        }
+
+        @Override
+        public Object invoke(Object p1) {
+            return function.invoke(p1);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Of ? function.equals(((Of) other).function) : function.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return function.hashCode();
+        }
+    }
 }

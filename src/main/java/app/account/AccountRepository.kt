@@ -1,6 +1,6 @@
 package app.account
 
-import G6.Q_2
+import G6.*
 import app.network.ApiErrors
 import app.network.ApiService
 import app.ui.ViewModelActions

@@ -1,5 +1,6 @@
 package app.account
 
+import G6.*
 import app.network.ApiErrors
 import tech.zalretro.eng.network.JmenoPozadavek
 import java.io.IOException

@@ -1,5 +1,7 @@
 package app.account
 
+import G6.*
+
 class FetchProgressAction(private val repository: AccountRepository) {
 
     suspend operator fun invoke(): AttemptCount {

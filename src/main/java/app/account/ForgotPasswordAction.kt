@@ -1,5 +1,6 @@
 package app.account
 
+import G6.*
 import app.network.ApiErrors
 import java.io.IOException
 import tech.zalretro.eng.network.ZapomenuteHesloPozadavek

@@ -1,5 +1,7 @@
 package app.account
 
+import G6.*
+
 class GetUsernameAction(private val repository: AccountRepository) {
 
     suspend operator fun invoke(): String? {

@@ -1,5 +1,6 @@
 package app.account
 
+import G6.*
 import java.io.IOException
 
 internal class LoadWordCatalogAction(

@@ -1,5 +1,6 @@
 package app.account
 
+import G6.*
 import tech.zalretro.eng.network.JazykPozadavek
 
 internal class SetLanguageAction(

@@ -1,5 +1,6 @@
 package app.account
 
+import G6.*
 import app.network.ApiErrors
 import kotlin.jvm.internal.Ref.ObjectRef
 import tech.zalretro.eng.network.OdpovedPozadavek

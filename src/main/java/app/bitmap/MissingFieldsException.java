@@ -1,6 +1,6 @@
 package app.bitmap;
 
-import B5.SerializationException;
+import kotlinx.serialization.SerializationException;
 
 import java.util.ArrayList;
 
@@ -8,9 +8,9 @@ public final class MissingFieldsException extends SerializationException {
     public final ArrayList missingFields;
 
     public MissingFieldsException(ArrayList arrayList, String str, MissingFieldsException missingFieldsException) {
-        // The field list is rejected if null before the superclass constructor runs.
-        h5.Intrinsics.e(arrayList, "missingFields");
         super(str, missingFieldsException);
+        // The field list is rejected if null.
+        h5.Intrinsics.e(arrayList, "missingFields");
         this.missingFields = arrayList;
     }
 }

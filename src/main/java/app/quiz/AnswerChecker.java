@@ -134,7 +134,7 @@ public abstract class AnswerChecker {
      * Přes vnitřní snímky sečte log-pravděpodobnost tříd dané cesty a nejpravděpodobnějších tříd
      * a vrátí i nejpravděpodobnější třídu každého snímku.
      */
-    public static final ScoreTarget scoreAlignment(float[] scores, int frames, int classes, builders.ListBuilder path) {
+    public static final ScoreTarget scoreAlignment(float[] scores, int frames, int classes, List path) {
 
         // The first and last frames are skipped, so the result has frames-2 entries, or none when
         // frames < 3.

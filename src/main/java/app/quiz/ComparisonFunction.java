@@ -38,23 +38,23 @@ public final class ComparisonFunction implements kotlin.jvm.functions.Function2 
                 kotlin.coroutines.CoroutineContext.Key x = data.getKey();
                 kotlin.coroutines.CoroutineContext.Element y = ((kotlinx.coroutines.flow.internal.SafeCollector) context).collectContext.get(x);
                 int vysledek;
-                if (x == jobs.JobKey.INSTANCE) {
-                    jobs.Job y4 = (jobs.Job) y;
-                    jobs.Job z = (jobs.Job) data;
+                if (x == kotlinx.coroutines.Job.Key) {
+                    kotlinx.coroutines.Job y4 = (kotlinx.coroutines.Job) y;
+                    kotlinx.coroutines.Job z = (kotlinx.coroutines.Job) data;
                     // stoupá po rodičích přes obalující korutiny, dokud nenarazí na sbírající úlohu
                     while (true) {
-                        jobs.Job rodic = null;
+                        kotlinx.coroutines.Job rodic = null;
                         if (z == null) {
                             z = null;
                             break;
                         }
                         // The walk stops at the collector's own job or at the first job that is
                         // not a ScopeCoroutine; only scope coroutines are passed through.
-                        if (z == y4 || !(z instanceof scopes.ScopeCoroutine)) {
+                        if (z == y4 || !(z instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             break;
                         }
-                        scopes.ScopeCoroutine n1 = (scopes.ScopeCoroutine) z;
-                        jobs.ChildHandle n2 = (jobs.ChildHandle) jobs.JobSupport.PARENT_HANDLE.get(n1);
+                        kotlinx.coroutines.internal.ScopeCoroutine n1 = (kotlinx.coroutines.internal.ScopeCoroutine) z;
+                        kotlinx.coroutines.ChildHandle n2 = n1.getParentHandle$kotlinx_coroutines_core();
                         if (n2 != null) {
                             rodic = n2.getParent();
                         }

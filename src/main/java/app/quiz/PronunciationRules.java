@@ -104,7 +104,7 @@ public abstract class PronunciationRules {
 
     // For each match, from last to first, every variant is kept and also added with the match replaced.
     public static final List expandVariants(String v, Regex re, Function1 replacement) {
-        List matches = SequencesKt.toList(SequencesKt.map(re.findAll(v, 0), new MatchMapper(1, replacement)));
+        List matches = SequencesKt.toList(SequencesKt.map(re.findAll(v, 0), new MatchMapper(1, functions.ValueCallback.of(replacement))));
         List list1 = CollectionsKt.listOf(v);
 
         // Walks matches from last to first so that replacing one never shifts the start offsets of

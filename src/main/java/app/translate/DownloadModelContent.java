@@ -76,7 +76,7 @@ public final class DownloadModelContent implements Function2 {
                     }
                     FunctionReferenceImpl action = (FunctionReferenceImpl) objRememberedValue;
                     composer.p(false);
-                    UiComponents.labelButton("Stáhnout a zkusit", (Function0) action, null, null, 0.0f, 0.0f, false, false, composer, 6, 252);
+                    UiComponents.labelButton("Stáhnout a zkusit", g5.a_2.of((Function0) action), null, null, 0.0f, 0.0f, false, false, composer, 6, 252);
                 }
                 return Unit.INSTANCE;
             default:
@@ -101,7 +101,7 @@ public final class DownloadModelContent implements Function2 {
                     }
                     FunctionReferenceImpl action2 = (FunctionReferenceImpl) objRememberedValue2;
                     composer2.p(false);
-                    UiComponents.labelButton("Zkusit stáhnout znovu", (Function0) action2, null, null, 0.0f, 0.0f, false, false, composer2, 6, 252);
+                    UiComponents.labelButton("Zkusit stáhnout znovu", g5.a_2.of((Function0) action2), null, null, 0.0f, 0.0f, false, false, composer2, 6, 252);
                 }
                 return Unit.INSTANCE;
         }

@@ -23,9 +23,8 @@ public final class ModelFileDownloader extends SuspendLambda implements Function
     public final ModelDownloader downloader;
 
     public ModelFileDownloader(ModelDownloader modelDownloader, Continuation continuation) {
-        this.downloader = modelDownloader;
-        // Field assignment precedes super so the owner is set before the base constructor runs.
         super(2, continuation);
+        this.downloader = modelDownloader;
     }
 
     @Override // kotlin.jvm.functions.Function2

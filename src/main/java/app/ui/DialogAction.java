@@ -87,7 +87,7 @@ public final class DialogAction implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ModeTabs.TabRow((Section) this.primary, this.enabled, (Function1) this.secondary, (Function0) this.callback, composer, G.e_2.updateChangedFlags(this.changed | 1));
+                ModeTabs.TabRow((Section) this.primary, this.enabled, functions.ValueCallback.of((Function1) this.secondary), (Function0) this.callback, composer, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -97,7 +97,7 @@ public final class DialogAction implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SentenceScreens.expandableSection((ImportPreview) this.primary, this.enabled, (Function0) this.callback, (Function0) this.secondary, composer3, G.e_2.updateChangedFlags(this.changed | 1));
+                SentenceScreens.expandableSection((ImportPreview) this.primary, this.enabled, g5.a_2.of((Function0) this.callback), g5.a_2.of((Function0) this.secondary), composer3, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;

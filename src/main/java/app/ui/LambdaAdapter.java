@@ -358,9 +358,7 @@ public final class LambdaAdapter extends FunctionReferenceImpl implements Functi
     }
 
     public LambdaAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
-        this.caseId = caseId;
-        // caseId is stored before the super call, so it is set however the superclass constructor
-        // behaves.
         super(arity, flags, owner, receiver, name, signature);
+        this.caseId = caseId;
     }
 }

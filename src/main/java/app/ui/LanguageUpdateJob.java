@@ -24,9 +24,9 @@ public final class LanguageUpdateJob extends SuspendLambda implements Function2 
     public final MutableState languageState;
 
     public LanguageUpdateJob(NavigationViewModel navigationViewModel, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.presenter = navigationViewModel;
         this.languageState = mutableState;
-        super(2, continuation);
     }
 
     @Override

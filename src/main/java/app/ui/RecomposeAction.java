@@ -126,7 +126,7 @@ public final class RecomposeAction implements Function2 {
             case 9:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                QuizScreens.showLinkHeader((String) this.first, (Function3) this.second, composer9, G.e_2.updateChangedFlags(this.changed | 1));
+                QuizScreens.showLinkHeader((String) this.first, g5.f_2.of((Function3) this.second), composer9, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer10 = (Composer) obj;

@@ -46,7 +46,7 @@ public final class StringActionDispatcher implements Function2 {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                QuizUiKt.textButton(this.text, this.callback, composer, changed);
+                QuizUiKt.textButton(this.text, g5.a_2.of(this.callback), composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -67,7 +67,7 @@ public final class StringActionDispatcher implements Function2 {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                AccountUi.LoginForm(this.text, this.callback, composer, changed);
+                AccountUi.LoginForm(this.text, g5.a_2.of(this.callback), composer, changed);
                 return Unit.INSTANCE;
             }
         }

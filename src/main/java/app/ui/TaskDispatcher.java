@@ -159,7 +159,7 @@ public final class TaskDispatcher implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Same ordering trap as case 5: second is passed before third.
                 AccountUi.ActionCard((String) this.target,
-                        (Function0) this.second, (Function0) this.third, composer, changed);
+                        g5.a_2.of((Function0) this.second), g5.a_2.of((Function0) this.third), composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -120,7 +120,7 @@ public final class AccountFormContent implements kotlin.jvm.functions.Function3 
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached3;
                     composer.p(false);
-                    AccountUi.SectionHeader(3078, 6, composer, null, null, onBack, "Zpět");
+                    AccountUi.SectionHeader(3078, 6, composer, null, null, g5.a_2.of(onBack), "Zpět");
                 }
                 Object fn_result = S4.Unit.INSTANCE;
                 return fn_result;
@@ -188,7 +188,7 @@ public final class AccountFormContent implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) cached2;
                 composer2.p(false);
-                AccountUi.SelectableRow("Smazat účet natrvalo", hasPassword, false, onDelete, composer2, 6, 4);
+                AccountUi.SelectableRow("Smazat účet natrvalo", hasPassword, false, g5.a_2.of(onDelete), composer2, 6, 4);
                 composer2.W(-782319894);
                 Object cached3 = composer2.L();
                 if (cached3 == empty) {
@@ -200,7 +200,7 @@ public final class AccountFormContent implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cached3;
                 composer2.p(false);
-                AccountUi.SectionHeader(3078, 6, composer2, null, null, onCancel, "Zrušit");
+                AccountUi.SectionHeader(3078, 6, composer2, null, null, g5.a_2.of(onCancel), "Zrušit");
                 A0.M_2 style = A0.M_2.a(AccountUi.textStyle(), app.ui2.ThemeTokens.getSettings().f, 0L, null, null, 0L, L0.h_2.c, 0, 0L, null, null,
                         16773118);
                 S.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.b(0.0f, 44, 1, S.n_2.i);

@@ -1,8 +1,8 @@
 package app.vocab;
 
-import app.core.Unit;
-import app.functions.ComposableFunction2;
-import app.functions.Function0;
+import kotlin.Unit;
+import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function0;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 

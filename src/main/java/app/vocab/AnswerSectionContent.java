@@ -209,7 +209,7 @@ public final class AnswerSectionContent implements ComposableFunction3 {
             boolean canAnswer = (EnglishEvaluation) kAStore2.getValue() == null
                     && !StringUtils.isBlank(((FieldValue) resultState.getValue()).annotated.text);
             ReadableState evaluationState = kAStore2;
-            UiComponents.actionButton("Odpov\u011bd\u011bt", onAnswerClick, null, null, canAnswer, 0L, 0L, 0L, composer, 6, 236);
+            UiComponents.actionButton("Odpov\u011bd\u011bt", g5.a_2.of(onAnswerClick), null, null, canAnswer, 0L, 0L, 0L, composer, 6, 236);
             // Closes the row node that was opened for the field and button.
             composer.p(true);
             composer.W(-1275511102);

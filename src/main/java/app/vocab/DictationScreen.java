@@ -5,11 +5,11 @@ import java.util.Map;
 
 import app.actions.ClickActions;
 import app.ui2.UiComponents;
-import app.core.Unit;
+import kotlin.Unit;
 import app.focus.SyncService;
-import app.functions.ComposableFunction3;
-import app.functions.Function0;
-import app.functions.ValueCallback;
+import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function0;
+import functions.ValueCallback;
 import app.groups.GroupHelpers;
 import app.helpers.ComposeRuntime;
 import app.input.Article;

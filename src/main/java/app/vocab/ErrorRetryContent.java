@@ -82,13 +82,13 @@ public final class ErrorRetryContent implements Function3 {
                     // is always shown.
                     if (this.option) {
                         f0.f_2 playIcon = (f0.f_2) AppIcons.play.getValue();
-                        UiComponents.labelButton("Přehrát sebe", (Function0) this.subject, null, playIcon, 0.0f, 0.0f, false, false, composer2, 6, 244);
+                        UiComponents.labelButton("Přehrát sebe", g5.a_2.of((Function0) this.subject), null, playIcon, 0.0f, 0.0f, false, false, composer2, 6, 244);
                     }
                     // Ends the group started by W even when option is false, so the group stays
                     // balanced.
                     composer2.p(false);
                     f0.f_2 retryIcon = (f0.f_2) AppIcons.retry.getValue();
-                    UiComponents.labelButton("Zkusit znovu", (Function0) this.handler, null, retryIcon, 0.0f, 0.0f, false, false, composer2, 6, 244);
+                    UiComponents.labelButton("Zkusit znovu", g5.a_2.of((Function0) this.handler), null, retryIcon, 0.0f, 0.0f, false, false, composer2, 6, 244);
                     break;
                 }
         }

@@ -190,7 +190,7 @@ public final class LevelCompleteContent implements ComposableFunction3 {
             ScaffoldLayout.Text(str, SemanticsModifiers.semantics(modifier, false, hFm5), 0L, 0L, null, null, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, message, composer, 0, 0, 65020);
             Modifier startXY = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, f2, 0.0F, 0.0F, 13);
-            UiComponents.actionButton("Pokra\u010dovat", onContinue, startXY, null, false, 0L, 0L, 0L, composer, 390, 248);
+            UiComponents.actionButton("Pokra\u010dovat", g5.a_2.of(onContinue), startXY, null, false, 0L, 0L, 0L, composer, 390, 248);
             // These two p(true) calls close the column node and the box node, in reverse of the
             // order they were opened.
             composer.p(true);

@@ -1,11 +1,11 @@
 package app.vocab;
 
-import app.core.LazyFactory;
-import app.core.Unit;
+import core.LazyFactory;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
-import app.functions.ComposableFunction2;
-import app.functions.ValueCallback;
+import functions.ComposableFunction2;
+import functions.ValueCallback;
 
 /**
  * Suspend wrapper with two parameters that hands its String input to the lookup callback and

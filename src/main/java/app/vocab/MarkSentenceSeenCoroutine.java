@@ -17,8 +17,8 @@ public final class MarkSentenceSeenCoroutine extends SuspendLambda implements Fu
     public final MainViewModel viewModel;
 
     public MarkSentenceSeenCoroutine(MainViewModel mainViewModel, Continuation continuation) {
-        this.viewModel = mainViewModel;
         super(2, continuation);
+        this.viewModel = mainViewModel;
     }
 
     @Override // Function2

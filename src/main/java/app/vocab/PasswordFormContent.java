@@ -94,7 +94,7 @@ public final class PasswordFormContent implements Function3 {
                     composer.p(false);
                     // The button is disabled while submitted is true, which prevents sending
                     // twice.
-                    UiComponents.actionButton("Nastavit heslo", submitAction, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(S.n_2.i, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), null, !((Boolean) this.submitted.getValue()).booleanValue(), 0L, 0L, 0L, composer, 390, 232);
+                    UiComponents.actionButton("Nastavit heslo", g5.a_2.of(submitAction), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(S.n_2.i, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), null, !((Boolean) this.submitted.getValue()).booleanValue(), 0L, 0L, 0L, composer, 390, 232);
                 }
                 return unit;
             }

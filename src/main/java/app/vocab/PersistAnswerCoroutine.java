@@ -17,9 +17,9 @@ public final class PersistAnswerCoroutine extends SuspendLambda implements Funct
     public final Answer answer;
 
     public PersistAnswerCoroutine(BookRepository bookRepository, Answer answer, Continuation continuation) {
+        super(2, continuation);
         this.repository = bookRepository;
         this.answer = answer;
-        super(2, continuation);
     }
 
     @Override // Function2

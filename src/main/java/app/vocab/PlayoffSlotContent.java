@@ -1,7 +1,7 @@
 package app.vocab;
 
-import app.core.Unit;
-import app.functions.ComposableFunction2;
+import kotlin.Unit;
+import functions.ComposableFunction2;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import tech.zalretro.eng.network.SlotPlayoffDto;

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.fields.TextFields;
 import app.font.FontFamily;
 import app.font.FontWeight;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import functions.ValueCallback;
 import app.graphics.ColorPalette;
 import app.graphics.ColorSchemes;
 import app.interaction.InteractionSource;

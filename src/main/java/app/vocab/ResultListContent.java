@@ -3,11 +3,11 @@ package app.vocab;
 import java.util.List;
 
 import app.actions.RowClickAction;
-import app.core.Unit;
+import kotlin.Unit;
 import app.fields.TextFields;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import functions.ValueCallback;
 import app.interaction.InteractionSource;
 import app.intrinsics.FunctionHandle;
 import app.intrinsics.Intrinsics;

@@ -20,8 +20,8 @@ public final class ResultLoaderCoroutine extends SuspendLambda implements Functi
     public Object scope;
 
     public ResultLoaderCoroutine(ExamViewModel examViewModel, Continuation continuation) {
-        this.viewModel = examViewModel;
         super(2, continuation);
+        this.viewModel = examViewModel;
     }
 
     @Override // Function2

@@ -150,7 +150,7 @@ public final class ResultPage implements g5.f_2 {
             // choice.
             if (nextRoundState.finished) {
                 composer.W(356377182);
-                g5.a_2 otherChoice = nextRoundState.otherChoice;
+                g5.a_2 otherChoice = g5.a_2.of(nextRoundState.otherChoice);
                 // The message depends on whether another level or topic can be picked: with one,
                 // only this selection is exhausted; without one, the whole day is done.
                 String message = otherChoice != null ? "V tomhle výběru už dnes nic nového nezbylo." : "Pro dnešek máš všechno hotové.";

@@ -456,7 +456,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         composer, 0, 0, 65022);
                   Modifier buttonPadding = androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, 14, 0.0F, 0.0F, 13);
                   // The button's click handler is first and its label is fourth.
-                  UiComponents.actionButton((String) fourth, (Function0) first, buttonPadding, null, false, 0L, 0L, 0L, composer, 384, 248);
+                  UiComponents.actionButton((String) fourth, g5.a_2.of((Function0) first), buttonPadding, null, false, 0L, 0L, 0L, composer, 384, 248);
                   // The replace group keeps the optional extra content from shifting the slots
                   // after it when second switches between null and a value.
                   composer.startReplaceGroup(2038308879);
@@ -543,7 +543,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   }
                   Function0 onSave = (Function0) saveAction;
                   composer.end(false);
-                  UiComponents.actionButton("Uložit jméno", onSave,
+                  UiComponents.actionButton("Uložit jméno", g5.a_2.of(onSave),
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(baseModifier,
                         1.0F), 0.0F, 4, 0.0F, 0.0F, 13), null, false, 0L, 0L, 0L, composer, 390, 248);
                }

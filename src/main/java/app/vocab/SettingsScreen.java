@@ -580,7 +580,7 @@ public final class SettingsScreen implements Function3 {
                     boolean invalid$iv22 = $composer2.changedInstance(navigator);
                     Object it$iv22 = $composer2.rememberedValue();
                     if (invalid$iv22 || it$iv22 == ComposerEmpty.Empty) {
-                        it$iv22 = new MenuActions(10, navigator);
+                        it$iv22 = new MenuActions(10, g5.c_2.of(navigator));
                         $composer2.updateRememberedValue(it$iv22);
                     }
                     $composer2.endGroup(false);

@@ -4,11 +4,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.focus.SyncService;
-import app.functions.ComposableFunction3;
-import app.functions.Function0;
-import app.functions.ValueCallback;
+import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function0;
+import functions.ValueCallback;
 import app.helpers.ComposeRuntime;
 import app.jvm.Intrinsics;
 import app.layout.Arrangement;

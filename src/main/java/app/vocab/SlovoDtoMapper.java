@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.continuation.ContinuationCallback;
-import app.core.LazyFactory;
-import app.core.Unit;
+import core.LazyFactory;
+import kotlin.Unit;
 import app.coroutine.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.quiz.ListeningWord;
 import app.quiz2.CollectionMapping;
 import app.tasks.TaskScope;

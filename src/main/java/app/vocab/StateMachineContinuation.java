@@ -12,8 +12,8 @@ public final class StateMachineContinuation extends ContinuationImpl {
     public final DashboardViewModel viewModel;
 
     public StateMachineContinuation(DashboardViewModel dashboardViewModel, ContinuationImpl continuation) {
-        this.viewModel = dashboardViewModel;
         super(continuation);
+        this.viewModel = dashboardViewModel;
     }
 
     @Override // ContinuationImpl

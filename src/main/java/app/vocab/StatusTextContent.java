@@ -53,7 +53,7 @@ public final class StatusTextContent implements Function3 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    UiComponents.actionButton("Zpět na Domů", action, androidx.compose.foundation.layout.a_2.k(S.n_2.i, 0.0f, 14, 0.0f, 0.0f, 13), null, false, 0L, 0L, 0L, composer, 390, 248);
+                    UiComponents.actionButton("Zpět na Domů", g5.a_2.of(action), androidx.compose.foundation.layout.a_2.k(S.n_2.i, 0.0f, 14, 0.0f, 0.0f, 13), null, false, 0L, 0L, 0L, composer, 390, 248);
                 }
                 return unit;
             }

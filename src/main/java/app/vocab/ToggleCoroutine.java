@@ -20,10 +20,10 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
 
     public ToggleCoroutine(SyncService syncService, SyncService syncService2, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.enabledService = syncService;
         this.disabledService = syncService2;
         this.enabled = mutableState;
-        super(2, continuation);
     }
 
     @Override // Function2

@@ -6,11 +6,11 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.continuation.ContinuationCallback;
-import app.core.LazyFactory;
-import app.core.Pair;
-import app.core.Unit;
+import core.LazyFactory;
+import core.Pair;
+import kotlin.Unit;
 import app.coroutine.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
 import app.quiz.FieldComparator;
 import app.quiz.FilterResolver;
