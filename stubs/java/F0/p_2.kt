@@ -5,7 +5,7 @@ import androidx.compose.ui.text.font.FontFamily
 
 class p_2(@JvmField val real: FontFamily) {
     /** FontFamily(fonts) */
-    constructor(fonts: List<*>) : this(FontFamily(fonts.map { it as androidx.compose.ui.text.font.Font }))
+    constructor(fonts: List<*>) : this(FontFamily(fonts.map { if (it is D_2) it.real else it as androidx.compose.ui.text.font.Font }))
 
     override fun equals(other: Any?) = other is p_2 && other.real == real
     override fun hashCode() = real.hashCode()

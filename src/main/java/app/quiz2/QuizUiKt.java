@@ -1787,7 +1787,7 @@ public abstract class QuizUiKt {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new BodyTextRestart(text, usedModifier, changed, defaults, 0);
+            scope.d = new app.vocab.DispatchInvoker2(text, usedModifier, changed, defaults, 0);
         }
     }
 

@@ -93,7 +93,7 @@ public final class CardContentRenderer implements ComposableFunction3 {
                     if (viewModel.isDismissed()) {
                         String str2 = (String) viewModel.feedbackMessage.getValue();
                         if (str2 != null) {
-                            QuizUiKt.infoText(str2, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 12, 0.0f, 0.0f, 13), composer, 48, 0);
+                            QuizUiKt.bodyText(str2, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 12, 0.0f, 0.0f, 13), composer, 48, 0);
                         }
                     }
                 } else {
@@ -111,7 +111,7 @@ public final class CardContentRenderer implements ComposableFunction3 {
                     composer2.startReplaceGroup(-89810863);
                     Alignment2 modifier2 = Alignment2.INSTANCE;
                     if (str3 != null) {
-                        QuizUiKt.infoText(str3, androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, 12, 0.0f, 0.0f, 13), composer2, 48, 0);
+                        QuizUiKt.bodyText(str3, androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, 12, 0.0f, 0.0f, 13), composer2, 48, 0);
                     }
                     composer2.endGroup(false);
                     composer2.startReplaceGroup(-89807309);

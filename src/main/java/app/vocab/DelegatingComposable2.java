@@ -2,7 +2,7 @@ package app.vocab;
 
 import G.Composer;
 import G.ComposerHelpers;
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 import S4.Unit;
 import app.ui2.UiComponents;
 import kotlin.jvm.functions.Function0;
@@ -41,13 +41,13 @@ public final class DelegatingComposable2 implements Function2 {
             case 0:
                 // OR-ing 1 into changed forces recomposition of the delegate, as Compose does for
                 // restart lambdas.
-                WordQuizScreensKt.ActionBar(ComposerHelpers.updateChangedFlags(this.changed | 1), composer, this.modifier, this.onClick);
+                WordQuizScreensKt.ActionBar(ComposerHelpers.updateChangedFlags(this.changed | 1), composer, (S.q_2) this.modifier, (g5.a_2) this.onClick);
                 return Unit.INSTANCE;
             default:
                 {
                     int flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
                     Function0 onClick = this.onClick;
-                    UiComponents.playButton(flags, composer, this.modifier, onClick);
+                    UiComponents.playButton(flags, composer, (S.q_2) this.modifier, (g5.a_2) onClick);
                     return Unit.INSTANCE;
                 }
         }

@@ -34,7 +34,7 @@ public final class DispatchInvoker2 implements g5.e_2 {
             case 0:
                 // Each branch passes first with its lowest bit forced on, while second goes
                 // through unchanged.
-                QuizUiKt.infoText(this.text, this.state, composer, G.e_2.b0(this.first | 1), this.second);
+                QuizUiKt.bodyText(this.text, this.state, composer, G.e_2.b0(this.first | 1), this.second);
                 return S4.A_2.a;
             case 1:
                 UiComponents.bodyText(this.text, this.state, composer, G.e_2.b0(this.first | 1), this.second);

@@ -1,0 +1,19 @@
+// Adapter: androidx.compose.ui.layout.a_2 holds LayoutModifierKt's Modifier.layout (b, the measure
+// lambda gets the real MeasureScope, Measurable and boxed Constraints and gives a MeasureResult)
+// and LayoutIdKt's layoutId: a the id of a measurable, c Modifier.layoutId(id).
+package androidx.compose.ui.layout
+
+import S.n_2
+import S.q_2
+import androidx.compose.ui.Modifier
+
+class a_2 private constructor() {
+    companion object {
+        @JvmStatic fun b(m: Modifier, measure: Function3<Any?, Any?, Any?, *>): q_2 =
+            q_2.wrap(m.layout { measurable, constraints -> measure.invoke(this, measurable, constraints) as MeasureResult })
+
+        @JvmStatic fun a(measurable: Measurable): Any? = measurable.layoutId
+
+        @JvmStatic fun c(layoutId: Any): q_2 = q_2.wrap(n_2.i.layoutId(layoutId))
+    }
+}
