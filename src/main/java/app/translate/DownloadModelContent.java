@@ -58,7 +58,7 @@ public final class DownloadModelContent implements Function2 {
                     String s = languageTo == Language.EN ? "model" : "model pro " + LanguageRegistry.accusativeName(languageTo);
                     // Throws for a language without a model, so this content must only be shown
                     // for supported languages.
-                    PronunciationModel model = PronunciationModels.modelFor(languageTo);
+                    ModelConfig model = PronunciationModels.modelFor(languageTo);
                     j1_2.b("Hodnocení výslovnosti poprvé stáhne " + s + " o velikosti " + model.sizeMb + " MB. Stáhne se jen jednou, další slova už půjdou bez čekání.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.defaults(), composer, 0, 0, 65534);
                     composer.W(-118080388);
                     Context context = this.context;

@@ -18,11 +18,11 @@ internal class ModelDownloadAction(
     private val downloader: ModelDownloader,
     private val progressListener: (DownloadProgress) -> Unit
 ) {
-    suspend fun run(): Any {
-        val target = downloader.getModelDir()
+    suspend fun run(): DownloadResult {
+        val target = downloader.modelDir
         target.mkdirs()
         val resumeFiles = if (downloader.resumable) {
-            downloader.modelUrls.filter { !File(downloader.getModelDir(), it).exists() }
+            downloader.modelUrls.filter { !File(downloader.modelDir, it).exists() }
         } else {
             emptyList()
         }

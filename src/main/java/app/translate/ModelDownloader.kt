@@ -5,6 +5,7 @@ import android.content.Context
 import app.quiz.Language
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitCancellation
@@ -22,6 +23,7 @@ class ModelDownloader(private val context: Context, val jazyk: Language) {
             // jeden zámok pre každý priečinok modelu
             private val mutexes = ConcurrentHashMap<String, Mutex>()
 
+            @JvmField
             val supportedModels = mapOf(
                 Language.EN to ModelConfig(
                     modelId = "onnx-community/whisper-base.en",
@@ -71,15 +73,15 @@ class ModelDownloader(private val context: Context, val jazyk: Language) {
             fun modelFor(language: Language): ModelConfig = supportedModels.getValue(language)
         }
 
-        private val httpClient = OkHttpClient()
-        private val baseUrl = ServerAddress.of("https://models.example/modely")
-        private val resumable = true
-        private val maxRetries = 4
-        private val retryDelayMs = 1500L
+        @JvmField val httpClient = OkHttpClient()
+        @JvmField val baseUrl = ServerAddress.of("https://models.example/modely")
+        internal val resumable = true
+        internal val maxRetries = 4
+        internal val retryDelayMs = 1500L
 
         private val config: ModelConfig = modelFor(jazyk)
-        private val modelUrls    = config.files.map     { "${config.modelId}/$it" }
-        private val auxiliaryUrls = config.auxFiles.map { "${config.modelId}/$it" }
+        @JvmField val modelUrls    = config.files.map     { "${config.modelId}/$it" }
+        @JvmField val auxiliaryUrls = config.auxFiles.map { "${config.modelId}/$it" }
 
         val modelDir get() = File(context.filesDir, config.folder)
 
@@ -98,11 +100,15 @@ class ModelDownloader(private val context: Context, val jazyk: Language) {
             return mutex.withLock { withContext(Dispatchers.IO) { action() } }
         }
 
-        private suspend fun downloadFile(
+        /** After the model files: refreshes the auxiliary files (ModelFileDownloader); one that fails stays as it was. */
+        @Suppress("UNCHECKED_CAST")
+        suspend fun finishDownload() = coroutineScope(ModelFileDownloader(this, null) as suspend CoroutineScope.() -> Unit)
+
+        internal suspend fun downloadFile(
             relativePath: String,
             destFile: File,
             expectedSize: Long?,
-            progress: ProgressReporter
+            progress: suspend (Long) -> Unit
         ) {
             // A partial file left by an earlier attempt is resumed from its current length rather
             // than restarted.
@@ -134,7 +140,7 @@ class ModelDownloader(private val context: Context, val jazyk: Language) {
                 }
                 try {
                     call.execute().use { response ->
-                        ResumableDownload(existingBytes, destFile, progress, expectedSize)(response)
+                        writeResumableBody(existingBytes, destFile, progress, expectedSize)(response)
                     }
                 } finally {
                     // Stops the guard once the download ends normally, otherwise coroutineScope

@@ -23,9 +23,8 @@ public final class ModelFileDownloader extends SuspendLambda implements Function
     public final ModelDownloader downloader;
 
     public ModelFileDownloader(ModelDownloader modelDownloader, Continuation continuation) {
-        this.downloader = modelDownloader;
-        // Field assignment precedes super so the owner is set before the base constructor runs.
         super(2, continuation);
+        this.downloader = modelDownloader;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -74,7 +73,7 @@ public final class ModelFileDownloader extends SuspendLambda implements Function
                 // A conditional request is sent only when both files exist; a lone ETag would
                 // otherwise report "not modified" for a missing file.
                 if (targetFile.exists() && etagFile.exists()) {
-                    b.header("If-None-Match", d5.a_2.f0(etagFile));
+                    b.header("If-None-Match", kotlin.io.FilesKt.readText(etagFile, kotlin.text.Charsets.UTF_8));
                 }
                 okhttp3.Request requestValue = b.build();
                 response = modelDownloader.httpClient.newCall(requestValue).execute();
@@ -100,14 +99,14 @@ public final class ModelFileDownloader extends SuspendLambda implements Function
                             FileOutputStream outputStream = new FileOutputStream(downloadFile);
                             long copied;
                             try {
-                                copied = p2.c_2.D(body.source().inputStream(), outputStream);
+                                copied = kotlin.io.ByteStreamsKt.copyTo(body.source().inputStream(), outputStream, 8192);
                             } catch (Throwable th) {
-                                F3.b_2.B(outputStream, th);
+                                kotlin.io.CloseableKt.closeFinally(outputStream, th);
                                 throw th;
                             }
                             // Closes the stream after a successful copy; the error path closes it
                             // with the cause attached.
-                            F3.b_2.B(outputStream, null);
+                            kotlin.io.CloseableKt.closeFinally(outputStream, null);
                             fileSize = Long.valueOf(copied);
                         } catch (Throwable th) {
                             fileSize = ResultKt.createFailure(th);
@@ -118,7 +117,7 @@ public final class ModelFileDownloader extends SuspendLambda implements Function
                                 && downloadFile.renameTo(targetFile)) {
                             String tag = response.header("ETag");
                             if (tag != null) {
-                                d5.a_2.h0(etagFile, tag);
+                                kotlin.io.FilesKt.writeText(etagFile, tag, kotlin.text.Charsets.UTF_8);
                             } else {
                                 // Without a new ETag the old one is dropped so the next request
                                 // fetches the file unconditionally.
@@ -135,7 +134,7 @@ public final class ModelFileDownloader extends SuspendLambda implements Function
                 try {
                     // Closes the response and rethrows so the inner catch records the failure and
                     // moves on.
-                    F3.b_2.B(response, th);
+                    kotlin.io.CloseableKt.closeFinally(response, th);
                     throw th;
                 } catch (Throwable th2) {
                     ResultKt.createFailure(th2);
@@ -144,7 +143,7 @@ public final class ModelFileDownloader extends SuspendLambda implements Function
             }
             try {
                 // Normal-path close; a close failure is swallowed so the loop continues.
-                F3.b_2.B(response, null);
+                kotlin.io.CloseableKt.closeFinally(response, null);
             } catch (Throwable th3) {
                 ResultKt.createFailure(th3);
             }

@@ -33,6 +33,7 @@ public final class ProgressReporter extends SuspendLambda implements Function2 {
     public final boolean tint;
 
     public ProgressReporter(Long l, Ref.LongRef longRef, Ref.LongRef longRef2, Function1 valueCallback, int i, ModelDownloader modelDownloader, boolean z, long j, Continuation continuation) {
+        super(2, continuation);
         this.playerState = l;
         this.downloadedBytes = longRef;
         this.onAction = longRef2;
@@ -41,7 +42,6 @@ public final class ProgressReporter extends SuspendLambda implements Function2 {
         this.downloader = modelDownloader;
         this.tint = z;
         this.totalBytes = j;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

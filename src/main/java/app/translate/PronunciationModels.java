@@ -12,12 +12,12 @@ public final class PronunciationModels {
      * Fails fast with IllegalStateException for a language with no entry in the supported model
      * map, never returning null.
      */
-    public static PronunciationModel modelFor(Language languageTo) {
+    public static ModelConfig modelFor(Language languageTo) {
         Intrinsics.checkNotNullParameter(languageTo, "jazyk");
-        PronunciationModel model = (PronunciationModel) ((Map) ModelDownloader.supportedModels).get(languageTo);
+        ModelConfig model = (ModelConfig) ((Map) ModelDownloader.supportedModels).get(languageTo);
         if (model != null) {
             return model;
         }
-        throw new IllegalStateException(("Hodnocení výslovnosti pro jazyk " + languageTo.name + " nemá model").toString());
+        throw new IllegalStateException(("Hodnocení výslovnosti pro jazyk " + languageTo.name() + " nemá model").toString());
     }
 }

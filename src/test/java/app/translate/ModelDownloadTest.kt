@@ -1,0 +1,84 @@
+package app.translate
+
+import android.content.ContextWrapper
+import app.network.ServerAddress
+import app.quiz.Language
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import model.AcousticModel
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import server.ServerStandIn
+
+/**
+ * The pronunciation model comes from the server stand-in through ModelDownloader and
+ * ModelDownloadAction, and the downloaded file runs in onnxruntime as ModelLoader opens it.
+ */
+class ModelDownloadTest {
+    private val server = ServerStandIn(0)
+    private val filesDir: File = Files.createTempDirectory("files").toFile()
+    private val context = object : ContextWrapper(null) {
+        override fun getFilesDir() = this@ModelDownloadTest.filesDir
+    }
+    private val served: File = Files.createTempDirectory("served").toFile().also { AcousticModel.writeTo(it) }
+
+    @Before
+    fun start() {
+        System.setProperty(ServerAddress.PROPERTY, server.start())
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(ServerAddress.PROPERTY)
+        server.stop()
+    }
+
+    private fun download(downloader: ModelDownloader, progress: MutableList<DownloadProgress>): DownloadResult = runBlocking {
+        downloader.runExclusive { ModelDownloadAction(downloader) { progress += it }.run() }
+    }
+
+    @Test
+    fun downloadsTheModelAndRunsItOnAudio() {
+        val downloader = ModelDownloader(context, Language.DE)
+        val progress = mutableListOf<DownloadProgress>()
+
+        assertEquals(DownloadComplete, download(downloader, progress))
+
+        assertTrue(downloader.hasAllFiles())
+        assertEquals(DownloadProgress(3, 3, 100), progress.last())
+        for (name in listOf("onnx/model_q4.onnx", "config.json", "vocab.json")) {
+            val file = downloader.getModelFile("sample-user/wav2vec2-large-xlsr-53-german/$name")
+            assertArrayEquals(name, File(served, name).readBytes(), file.readBytes())
+        }
+
+        // Half a second of a 220 Hz tone at 16 kHz, through the model file as ModelLoader opens it.
+        val audio = FloatArray(8000) { Math.sin(2 * Math.PI * 220 * it / 16000).toFloat() * 0.3f }
+        val model = downloader.getModelFile("sample-user/wav2vec2-large-xlsr-53-german/onnx/model_q4.onnx")
+        (FileEntryFactory.INSTANCE.l(model) as OnnxEncoder).use { encoder ->
+            val output = encoder.infer(audio, longArrayOf(1L, audio.size.toLong()))
+            assertEquals(audio.size / AcousticModel.FRAME, output.rows)
+            assertEquals(AcousticModel.VOCABULARY.size, output.cols)
+        }
+    }
+
+    @Test
+    fun aPartialFileIsResumedWhereItStopped() {
+        val downloader = ModelDownloader(context, Language.DE)
+        val whole = File(served, "onnx/model_q4.onnx").readBytes()
+        val dest = downloader.getModelFile("sample-user/wav2vec2-large-xlsr-53-german/onnx/model_q4.onnx")
+        dest.parentFile!!.mkdirs()
+        // An earlier attempt stopped after 1000 bytes; the rest of its bytes here differ from the
+        // server's, so a restart from zero would not keep them.
+        File(dest.parentFile, dest.name + ".stahuje").writeBytes(whole.copyOf(1000).also { it[10] = (it[10] + 1).toByte() })
+
+        assertEquals(DownloadComplete, download(downloader, mutableListOf()))
+
+        val expected = whole.copyOf().also { it[10] = (it[10] + 1).toByte() }
+        assertArrayEquals(expected, dest.readBytes())
+    }
+}
