@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.fields.TextFields;
+import app.serialization.TextFields;
 import app.quiz.DataSources;
 
 import android.app.Activity;
@@ -46,7 +46,7 @@ public final class IntentAction implements Function0 {
             }
             case 1: {
                 Context context = this.context;
-                TextFields.startSettings(context);
+                TextFields.openTtsSettings(context);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.helpers.Helpers;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.io.File;
 import java.util.Comparator;
@@ -21,13 +21,13 @@ public final class ItemComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // the Google TTS engine sorts first
-                return Helpers.compareValues(!Intrinsics.areEqual((String) obj, "com.google.android.tts") ? 1 : 0, !Intrinsics.areEqual((String) obj2, "com.google.android.tts") ? 1 : 0);
+                return ComparisonsKt.compareValues(!Intrinsics.areEqual((String) obj, "com.google.android.tts") ? 1 : 0, !Intrinsics.areEqual((String) obj2, "com.google.android.tts") ? 1 : 0);
             case 1:
                 // The comparison uses only the file name and not its path, so files with the same
                 // name in different directories are treated as equal.
-                return Helpers.compareValues(((File) obj).getName(), ((File) obj2).getName());
+                return ComparisonsKt.compareValues(((File) obj).getName(), ((File) obj2).getName());
             default:
-                return Helpers.compareValues(((UlozisteKnihy$UlozenaHlavicka) obj).sortKey, ((UlozisteKnihy$UlozenaHlavicka) obj2).sortKey);
+                return ComparisonsKt.compareValues(((UlozisteKnihy$UlozenaHlavicka) obj).openedMs, ((UlozisteKnihy$UlozenaHlavicka) obj2).openedMs);
         }
     }
 }

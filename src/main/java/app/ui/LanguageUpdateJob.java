@@ -24,9 +24,9 @@ public final class LanguageUpdateJob extends SuspendLambda implements Function2 
     public final MutableState languageState;
 
     public LanguageUpdateJob(NavigationViewModel navigationViewModel, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.presenter = navigationViewModel;
         this.languageState = mutableState;
-        super(2, continuation);
     }
 
     @Override
@@ -53,9 +53,9 @@ public final class LanguageUpdateJob extends SuspendLambda implements Function2 
         navigationViewModel.language = value;
         // switching to another language drops the view models kept for the previous one
         if (previous != null && previous != value) {
-            SnapshotState storeOwner = navigationViewModel.storeOwner;
+            SnapshotState storeOwner = navigationViewModel.contentStore;
             ((ViewModelStoreOwner) storeOwner.getValue()).getViewModelStore().clear();
-            storeOwner.setValue(new SectionStoreOwner());
+            storeOwner.setValue(new ViewModelStoreOwnerImpl());
         }
         return Unit.INSTANCE;
     }

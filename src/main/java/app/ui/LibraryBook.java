@@ -1,6 +1,6 @@
 package app.ui;
 
-import common.Utils;
+import helpers.Strings;
 import core.HashUtils;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public final class LibraryBook {
     @Override
     public final int hashCode() {
         // The hash mixes the same four fields as equals, so equal books hash alike.
-        return this.chapters.hashCode() + Utils.addHash(this.nazev, HashUtils.combine(this.verze, this.id.hashCode() * 31, 31), 31);
+        return this.chapters.hashCode() + Strings.addHash(this.nazev, HashUtils.combine(this.verze, this.id.hashCode() * 31, 31), 31);
     }
 
     @Override

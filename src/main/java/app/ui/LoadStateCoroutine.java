@@ -50,7 +50,7 @@ public final class LoadStateCoroutine extends Y4.i_2 implements Function2 {
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
 
-        missing = this.engine.missingItemFor(this.request.language);
+        missing = this.engine.availabilityError(this.request.language);
         // When nothing is missing, neither state changes, so loadingFlow keeps its current value.
         if (missing != null) {
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import app.error.InvalidBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.quiz.Language;
 
 import kotlin.ResultKt;
@@ -77,7 +77,7 @@ public final class SpeakGreetingCoroutine extends Y4.i_2 implements Function2 {
     private static String greetingFor(Language language) {
         Intrinsics.checkNotNullParameter(language, "jazyk");
         // Relies on Language's declaration order; any fifth constant throws
-        // InvalidBranchException.
+        // NoWhenBranchMatchedException.
         switch (language.ordinal()) {
             case 0:
                 return "hello";
@@ -88,7 +88,7 @@ public final class SpeakGreetingCoroutine extends Y4.i_2 implements Function2 {
             case 3:
                 return "hola";
             default:
-                throw new InvalidBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import app.fields.TextFields;
+import app.serialization.TextFields;
 import app.quiz.MissingItem;
 import app.vocab.DelayedExamModeCoroutine;
 
@@ -71,7 +71,7 @@ public final class TtsInstallAction implements Function0 {
                         // Prefer the engine's own installer, then its launcher activity.
                         Intent pkgIntent2 = new Intent(pkgIntent).setPackage(engineName);
                         Intrinsics.checkNotNullExpressionValue(pkgIntent2, "setPackage(...)");
-                        if (TextFields.canStartIntent(context, pkgIntent2)) {
+                        if (TextFields.tryStartActivity(context, pkgIntent2)) {
                             canStart = true;
                         } else {
                             Intent launchIntent;
@@ -80,14 +80,14 @@ public final class TtsInstallAction implements Function0 {
                             } catch (RuntimeException ignored) {
                                 launchIntent = null;
                             }
-                            canStart = launchIntent != null && TextFields.canStartIntent(context, launchIntent);
+                            canStart = launchIntent != null && TextFields.tryStartActivity(context, launchIntent);
                         }
                     } else {
-                        canStart = TextFields.canStartIntent(context, pkgIntent);
+                        canStart = TextFields.tryStartActivity(context, pkgIntent);
                     }
                     // Every failed path ends at the settings screen.
                     if (!canStart) {
-                        TextFields.startSettings(context);
+                        TextFields.openTtsSettings(context);
                     }
                 }
                 return Unit.INSTANCE;
@@ -116,9 +116,9 @@ public final class TtsInstallAction implements Function0 {
         Intrinsics.checkNotNullParameter(kontext, "kontext");
         // When toResults is false the Play Store is skipped and the F-Droid page is tried
         // directly.
-        if (!toResults || !TextFields.canStartIntent(kontext,
+        if (!toResults || !TextFields.tryStartActivity(kontext,
                 new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.google.android.tts")))) {
-            TextFields.canStartIntent(kontext,
+            TextFields.tryStartActivity(kontext,
                     new Intent("android.intent.action.VIEW", Uri.parse("https://f-droid.org/packages/com.reecedunn.espeak/")));
         }
     }

@@ -1,7 +1,15 @@
 package app.ui
 
 import android.app.Application
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import app.quiz.Language
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,5 +50,25 @@ class NavigationViewModelTest {
         ViewModelAction(model, 1).c()
         assertEquals(null, model.pendingScreen.value)
         assertEquals(Section.UCET, model.screen)
+    }
+
+    @Test
+    fun anotherLanguageDropsTheViewModelsOfTheSectionAndTheSameLanguageKeepsThem() {
+        val model = NavigationViewModel()
+        val language = G.e_2.P(Language.EN, G.X_2.n)
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        LanguageUpdateJob(model, language, null).invoke(scope, null)
+        val owner = model.contentStore.value as ViewModelStoreOwner
+        ViewModelProvider(owner)[NavigationViewModel::class.java]
+
+        LanguageUpdateJob(model, language, null).invoke(scope, null)
+        assertSame(owner, model.contentStore.value)
+        assertEquals(1, owner.viewModelStore.keys().size)
+
+        language.value = Language.DE
+        LanguageUpdateJob(model, language, null).invoke(scope, null)
+        assertEquals(Language.DE, model.language)
+        assertNotSame(owner, model.contentStore.value)
+        assertTrue(owner.viewModelStore.keys().isEmpty())
     }
 }
