@@ -29,7 +29,7 @@ public final class CardContent2 implements g5.e_2 {
                 int flags = G.e_2.b0(this.changed | 1);
                 S.q_2 modifier = this.modifier;
                 int defaults = this.defaults;
-                AnimationFrames.draw(this.color, modifier, composer, flags, defaults);
+                QuizScreens.showConfetti(this.color, modifier, composer, flags, defaults);
                 return S4.A_2.a;
             }
             default: {
@@ -38,7 +38,7 @@ public final class CardContent2 implements g5.e_2 {
                 int flags = G.e_2.b0(this.changed | 1);
                 S.q_2 modifier = this.modifier;
                 int defaults = this.defaults;
-                AnimationFrames.draw(this.color, modifier, composer, flags, defaults);
+                QuizScreens.showConfetti(this.color, modifier, composer, flags, defaults);
                 return S4.A_2.a;
             }
         }

@@ -70,7 +70,7 @@ public final class CardContentWrapper implements ComposableFunction2 {
                     int i2 = ComposeUtils.updateChangedFlags(this.changed | 1);
                     ComposableLambda content = (ComposableLambda) this.callback;
                     int extra = this.extra;
-                    PlayoffComponents.rankHeader((String) this.icon, (Modifier) this.target, this.flag, content, composer, i2, extra);
+                    LeaderboardComponents.rankHeader((String) this.icon, (Modifier) this.target, this.flag, content, composer, i2, extra);
                     return Unit.a;
                 }
             case 1:

@@ -42,7 +42,7 @@ public final class ComposableBlock implements g5.e_2 {
                 ((Number) obj2).intValue();
                 // Bit 1 is forced on changed so the restarted call is treated as needing
                 // recomposition; defaults are passed through unchanged.
-                DailyCards.infoBadge((MissionProgress) this.first, this.flag, (S.q_2) this.second, composer, G.e_2.b0(this.changed | 1), this.defaults);
+                DeadWordScreens.infoBadge((MissionProgress) this.first, this.flag, (S.q_2) this.second, composer, G.e_2.b0(this.changed | 1), this.defaults);
                 return S4.A_2.a;
             default:
                 G.q_2 composer2 = (G.q_2) obj;

@@ -29,7 +29,7 @@ public final class ComposableCallWrapper implements g5.e_2 {
         // Setting bit 1 forces the recomposed call to run; the defaults mask is passed on
         // unchanged.
         int changed = G.e_2.b0(this.$$changed | 1);
-        TextInputs.hintedField(this.$text, this.$hint, this.$enabled, this.$modifier, this.$colors, composer, changed, this.$$default);
+        ResultLabels.showLabeledRow(this.$text, this.$hint, this.$enabled, this.$modifier, this.$colors, composer, changed, this.$$default);
         return S4.A_2.a;
     }
 }

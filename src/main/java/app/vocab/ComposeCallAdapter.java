@@ -31,7 +31,7 @@ public final class ComposeCallAdapter implements Function2 {
         int updated = ComposeUtils.updateChangedFlags(changedFlags | 1);
         boolean enabled = this.enabled;
         Modifier modifier = this.modifier;
-        CreaturePanels.showGrowthLevels(titleRes, iconRes, enabled, modifier, composer, updated);
+        Animations.showGrowthLevels(titleRes, iconRes, enabled, modifier, composer, updated);
         return Unit.INSTANCE;
     }
 }

@@ -666,7 +666,7 @@ public abstract class DeadWordScreens {
         }
         G.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new TaskDispatcher(today, scale, modifier, onClick, changed, 1);
+            scope.d = new TodayComposable(today, scale, modifier, onClick, changed, 1);
         }
     }
 
@@ -715,7 +715,7 @@ public abstract class DeadWordScreens {
         }
         G.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new TaskDispatcher(today, scale, modifier, onClick, changed, 2);
+            scope.d = new TodayComposable(today, scale, modifier, onClick, changed, 2);
         }
     }
 
@@ -800,7 +800,7 @@ public abstract class DeadWordScreens {
         }
         G.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new TaskDispatcher(today, scale, modifier, onClick, changed, 0);
+            scope.d = new TodayComposable(today, scale, modifier, onClick, changed, 0);
         }
     }
 
@@ -1024,7 +1024,7 @@ public abstract class DeadWordScreens {
                     androidx.compose.ui.platform.a_2.a(new LayoutWeightElement(R6.Y1_2.V(1.0F, Float.MAX_VALUE), false),
                     "dnes-jmeno"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0,
                     65532);
-            PlayoffComponents.badgeRow(badges, scale.scaledSp(modern ? 18.0F : 19.0F), composer, dirtyAll >> 3 & 0xe, 0);
+            LeaderboardComponents.badgeRow(badges, scale.scaledSp(modern ? 18.0F : 19.0F), composer, dirtyAll >> 3 & 0xe, 0);
             composer.p(true);
             LanguagePickerStyles.languageButton(androidx.compose.foundation.layout.a_2.k(companion, startPadding, 0.0F, 0.0F, 0.0F, 14),
                     (Boolean) expandedState.getValue(), true, composer, 390, 0);

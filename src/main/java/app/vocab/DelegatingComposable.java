@@ -68,7 +68,7 @@ public final class DelegatingComposable implements g5.e_2 {
                 // OR-ing 1 into the saved flags forces the inner call to recompose instead of
                 // skipping, since it runs again with the same captured arguments.
                 int flags = G.e_2.b0(this.flags | 1);
-                CreaturePanels.showRewardSummary(scale, heading, icon, state, colors, label, enabled, loadingColor, composer, flags);
+                Animations.showRewardSummary(scale, heading, icon, state, colors, label, enabled, loadingColor, composer, flags);
                 return S4.A_2.a;
             default:
                 G.q_2 composer2 = (G.q_2) composerRaw;

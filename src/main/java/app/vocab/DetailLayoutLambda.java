@@ -96,7 +96,7 @@ public final class DetailLayoutLambda implements Function3 {
                     }
                     Function0 action = (Function0) created;
                     composer.endGroup(false);
-                    DailyCards.goalCard(dnes, (ScaleFactor) dataSource, modifier, action, composer, 0);
+                    DeadWordScreens.goalCard(dnes, (ScaleFactor) dataSource, modifier, action, composer, 0);
                     Modifier modifier2 = receiver.weight(base, 1.0f, true);
                     modifier2 = c_2.c(modifier2, 1.0f);
                     composer.startReplaceGroup(-140523255);
@@ -115,7 +115,7 @@ public final class DetailLayoutLambda implements Function3 {
                     }
                     Function0 errorsAction = (Function0) actionCallback;
                     composer.endGroup(false);
-                    DailyCards.errorsCard(dnes, (ScaleFactor) dataSource, modifier2, errorsAction, composer, 0);
+                    DeadWordScreens.errorsCard(dnes, (ScaleFactor) dataSource, modifier2, errorsAction, composer, 0);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -191,7 +191,7 @@ public final class DetailLayoutLambda implements Function3 {
                     composer.endGroup(false);
                     Modifier modifier4 = a_2.j(modifier, 14, (10.0f * scaleFactor), 14, 12);
                     HomeContent content = new HomeContent(hasName, dnes, scaleFactor2, isLoading, viewModel, onClick, stateFlow);
-                    DailyCards.chipRow(cardSpacing, list, modifier4, ComposableLambdas.rememberLambda(-470029717, content, composer), composer, 24960);
+                    DeadWordScreens.chipRow(cardSpacing, list, modifier4, ComposableLambdas.rememberLambda(-470029717, content, composer), composer, 24960);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;

@@ -4,12 +4,12 @@ import app.network.ApiErrors
 import kotlinx.coroutines.CancellationException
 import tech.zalretro.eng.network.PropojitDto
 
-internal suspend inline fun ViewModel.linkDigiGuard() {
+internal suspend inline fun DigiGuardViewModel.linkDigiGuard() {
   try {
-      val response = repository.httpClient.apiService.linkDigiGuard(PropojitDto(query.value.trim()))
+      val response = repository.httpClient.service.linkDigiGuard(PropojitDto(query.value.trim()))
       val status = response.body()
       // Query is cleared only after a successful link with a body.
-      if (response.isSuccessful && status != null) { query.value = ""; selection.value = DigiGuardLinkedState(status) }
+      if (response.isSuccessful && status != null) { query.value = ""; selection.value = StatusState(status) }
       else setTitle(ApiErrors.errorMessage(response) ?: "DigiGuard te\u010f nejde zastihnout, zkus to pozd\u011bji.")
   } catch (ex: CancellationException) {
       // Cancellation is rethrown; any other exception shows the generic message.

@@ -4,10 +4,10 @@ import app.network.ApiErrors.errorMessage as parseErrorMessage
 import kotlinx.coroutines.CancellationException
 import tech.zalretro.eng.network.DigiGuardStavDto
 
-class DigiGuardStatusJob(private val viewModel: SettingsViewModel) {
+class DigiGuardStatusJob(private val viewModel: DigiGuardViewModel) {
     public suspend fun run() {
     try {
-        val response = viewModel.repository.container.api.deleteDigiGuard()
+        val response = viewModel.repository.httpClient.service.deleteDigiGuard()
         if (response.isSuccessful) viewModel.selection.value = StatusState(DigiGuardStavDto()) else viewModel.setTitle(
             parseErrorMessage(
                 response

@@ -15,7 +15,7 @@ public final class DigiGuardViewModel extends androidx.lifecycle.ViewModel {
     public final G.k0_2 query;
 
     public DigiGuardViewModel(MainViewModel mainViewModel, boolean z) {
-        DefaultSelection defaultSelection = DefaultSelection.INSTANCE;
+        DigiGuardLoading defaultSelection = DigiGuardLoading.INSTANCE;
         Boolean bool = Boolean.FALSE;
         this.repository = mainViewModel;
         this.editable = z;
@@ -27,7 +27,7 @@ public final class DigiGuardViewModel extends androidx.lifecycle.ViewModel {
         this.saving = G.e_2.P(bool, G.X_2.n);
         this.query = G.e_2.P("", G.X_2.n);
         // Loading runs in the view model scope, so it stops when the view model is cleared.
-        s5.B_2.y(androidx.lifecycle.S_2.h(this), null, null, new InitialLoadCoroutine(this, null), 3);
+        s5.B_2.y(androidx.lifecycle.S_2.h(this), null, null, (scope, continuation) -> OptionalResultLoaderKt.loadDigiGuardStatus(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final boolean isEnabled() {

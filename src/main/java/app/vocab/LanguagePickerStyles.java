@@ -5,7 +5,7 @@ import app.quiz.LanguageDescription;
 import app.quiz.LanguageRegistry;
 import app.ui.FlagToggler;
 import app.ui.ModelHolder;
-import app.ui.Zavislosti;
+import app.ui.MainViewModel;
 import app.ui2.AppIcons;
 import app.ui2.ShapeDefaults;
 import app.ui2.ThemeTokens;
@@ -77,7 +77,7 @@ public abstract class LanguagePickerStyles {
                 composer.P();
             }
             composer.q();
-            Zavislosti zavislosti = (Zavislosti) composer.k(ModelHolder.local);
+            MainViewModel zavislosti = (MainViewModel) composer.k(ModelHolder.local);
             // Collects the language preference as state so the label recomposes when the stored
             // language changes.
             G.d0_2 languageState = G.e_2.x(zavislosti.preferences.languageFlow, composer);

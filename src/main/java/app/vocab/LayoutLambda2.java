@@ -48,13 +48,13 @@ public final class LayoutLambda2 implements Function2 {
                     // In kinds 0 and 1 second carries the flags, and first and third are passed
                     // through unchanged.
                     int changed = ComposeUtils.updateChangedFlags(this.second | 1);
-                    CreaturePanels.playIntroAnimation(this.first, changed, this.third, composer, this.modifier);
+                    Animations.playIntroAnimation(this.first, changed, this.third, composer, this.modifier);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = ComposeUtils.updateChangedFlags(this.second | 1);
-                    CreaturePanels.playIntroAnimation(this.first, changed, this.third, composer, this.modifier);
+                    Animations.playIntroAnimation(this.first, changed, this.third, composer, this.modifier);
                     return Unit.INSTANCE;
                 }
             default:

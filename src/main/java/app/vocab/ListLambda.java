@@ -31,10 +31,10 @@ public final class ListLambda implements g5.e_2 {
         long offset = this.offset;
         switch (this.index) {
             case 0:
-                DailyCards.sectionTitle((String) value, offset, composer, changed, this.defaultFlags);
+                DeadWordScreens.sectionTitle((String) value, offset, composer, changed, this.defaultFlags);
                 return S4.A_2.a;
             default:
-                PlayoffComponents.badgeRow((List) value, offset, composer, changed, this.defaultFlags);
+                LeaderboardComponents.badgeRow((List) value, offset, composer, changed, this.defaultFlags);
                 return S4.A_2.a;
         }
     }

@@ -34,14 +34,14 @@ public final class ModifierLambda implements Function2 {
                 int updated = ComposeUtils.updateChangedFlags(changedFlags | 1);
                 LayoutSpec alignment = this.alignment;
                 int extra = this.extra;
-                VocabScreensKt.showEstimateNote(modifier, alignment, composer, updated, extra);
+                ResultLabels.showEstimateNote(modifier, alignment, composer, updated, extra);
                 return Unit.INSTANCE;
             }
             default: {
                 int updated = ComposeUtils.updateChangedFlags(changedFlags | 1);
                 LayoutSpec alignment = this.alignment;
                 int extra = this.extra;
-                VocabScreensKt.showEstimateNote(modifier, alignment, composer, updated, extra);
+                ResultLabels.showEstimateNote(modifier, alignment, composer, updated, extra);
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package app.vocab;
 /**
  * Result of an objective exercise, compared only by whether it was correct.
  */
-public final class ObjectiveResult implements ExerciseOutcome {
+public final class ObjectiveResult implements ContentMarker {
     public final boolean correct;
 
     public ObjectiveResult(boolean correct) {

@@ -1,15 +1,15 @@
 package app.vocab
 
-import app.api.toResult
+import app.common.CommonUtils
 import app.network.ErrorResult
 import app.network.OkResult
 import app.network.UnknownResult
 import kotlinx.coroutines.CancellationException
 
-internal suspend fun ViewModel.loadDigiGuardStatus() {
+internal suspend fun DigiGuardViewModel.loadDigiGuardStatus() {
   val result =
     try {
-      repository.httpClient.apiService.getDigiGuardStatus().toResult()
+      CommonUtils.toDigiGuardState(repository.httpClient.service.getDigiGuardStatus())
     } catch (e: CancellationException) {
       throw e
     } catch (e: Exception) {
@@ -18,9 +18,9 @@ internal suspend fun ViewModel.loadDigiGuardStatus() {
   selection.value =
     when {
       // ErrorResult is checked before editable, so an error response never shows the dialog.
-      result is ErrorResult -> DigiGuardUnlinkedState
-      editable -> Prioritized.ErrorDialog
-      result is OkResult -> DigiGuardLinkedState(result.stav)
-      else -> DigiGuardUnlinkedState
+      result is ErrorResult -> DigiGuardUnavailable
+      editable -> DigiGuardGuestOnly
+      result is OkResult -> StatusState(result.stav)
+      else -> DigiGuardUnavailable
     }
 }

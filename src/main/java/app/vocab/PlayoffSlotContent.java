@@ -38,13 +38,13 @@ public final class PlayoffSlotContent implements ComposableFunction2 {
                 // changed value.
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 // selectedIndex may be null, and it is passed on as it is.
-                PlayoffComponents.playoffSlotRow(this.slot, this.selectedIndex, this.isCorrect, this.isActive, composer, updatedFlags);
+                LeaderboardComponents.playoffSlotRow(this.slot, this.selectedIndex, this.isCorrect, this.isActive, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = ComposeUtils.updateChangedFlags(this.flags | 1);
-                PlayoffComponents.playoffSlotRow(this.slot, this.selectedIndex, this.isCorrect, this.isActive, composer2, updatedFlags2);
+                LeaderboardComponents.playoffSlotRow(this.slot, this.selectedIndex, this.isCorrect, this.isActive, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

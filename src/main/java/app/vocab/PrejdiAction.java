@@ -67,8 +67,8 @@ public final class PrejdiAction implements g5.a_2 {
                 return S4.A_2.a;
             default:
                 DashboardViewModel holder2 = this.holder;
-                app.quiz.MiseCard misaCard = DailyCards.resolveMissionState((DailyMenuParams) holder2.resultState.getValue(), this.dto);
-                ((g5.a_2) DailyCards.createActionState(holder2, misaCard, T4.m_2.F0(misaCard, !this.retry), this.onPass).action).c();
+                app.quiz.MiseCard misaCard = DeadWordScreens.resolveMissionState((DailyMenuParams) holder2.resultState.getValue(), this.dto);
+                ((g5.a_2) DeadWordScreens.createActionState(holder2, misaCard, T4.m_2.F0(misaCard, !this.retry), this.onPass).action).c();
                 return S4.A_2.a;
         }
     }

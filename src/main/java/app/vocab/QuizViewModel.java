@@ -5,14 +5,14 @@ package app.vocab;
  * created.
  */
 public final class QuizViewModel extends androidx.lifecycle.ViewModel {
-    public final I6.X0_2 repository;
+    public final app.ui.MainViewModel repository;
     public final G.h0_2 progress;
     public final G.k0_2 showResult;
     public final G.k0_2 answerText;
     public final G.h0_2 timeLeft;
     public final G.k0_2 feedback;
 
-    public QuizViewModel(I6.X0_2 z) {
+    public QuizViewModel(app.ui.MainViewModel z) {
         h5.k_2.e(z, "z");
         this.repository = z;
         this.progress = G.e_2.O(25);

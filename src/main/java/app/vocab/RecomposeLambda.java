@@ -28,7 +28,7 @@ public final class RecomposeLambda implements g5.e_2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on so the restarted call is treated as a forced recomposition.
                 int flags = G.e_2.b0(this.changedFlags | 1);
-                VocabScreensKt.showIncorrectAnswers(items, content, composer, flags);
+                ResultLabels.showIncorrectAnswers(items, content, composer, flags);
                 return S4.A_2.a;
             }
             // Every kind value, including unknown ones, behaves the same as kind 0.
@@ -36,7 +36,7 @@ public final class RecomposeLambda implements g5.e_2 {
                 G.q_2 composer = (G.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = G.e_2.b0(this.changedFlags | 1);
-                VocabScreensKt.showIncorrectAnswers(items, content, composer, flags);
+                ResultLabels.showIncorrectAnswers(items, content, composer, flags);
                 return S4.A_2.a;
             }
         }

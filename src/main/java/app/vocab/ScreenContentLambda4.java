@@ -67,7 +67,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     boolean enabled = flag;
                     AppPreferences appPreferences = (AppPreferences) state;
                     Modifier modifier = (Modifier) other;
-                    CreaturePanels.showStatusPanel(statusInfo, formState, enabled, appPreferences, modifier, composer, changed);
+                    Animations.showStatusPanel(statusInfo, formState, enabled, appPreferences, modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -80,7 +80,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     boolean enabled = flag;
                     AppPreferences appPreferences = (AppPreferences) state;
                     Modifier modifier = (Modifier) other;
-                    CreaturePanels.showStatusPanel(statusInfo, formState, enabled, appPreferences, modifier, composer, changed);
+                    Animations.showStatusPanel(statusInfo, formState, enabled, appPreferences, modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

@@ -2,7 +2,7 @@ package app.vocab;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelfAssessmentState implements AssessmentState {
+public final class SelfAssessmentState implements ContentMarker {
     public final String state;
 
     public SelfAssessmentState(String str) {

@@ -1,16 +1,16 @@
 package app.vocab;
 
-import app.ui.Zavislosti;
+import app.ui.MainViewModel;
 
 public final class SentenceInputViewModel extends androidx.lifecycle.ViewModel {
-    public final Zavislosti zavislosti;
+    public final MainViewModel zavislosti;
     public final G.k0_2 text;
     public final G.k0_2 feedback;
     public final G.k0_2 checking;
     public final G.k0_2 done;
     public final G.k0_2 result;
 
-    public SentenceInputViewModel(Zavislosti zavislosti) {
+    public SentenceInputViewModel(MainViewModel zavislosti) {
         h5.k_2.e(zavislosti, "z");
         this.zavislosti = zavislosti;
         // All state starts empty or false, and result starts null until a check finishes.

@@ -1,13 +1,13 @@
 package app.vocab;
 
-import app.ui.Zavislosti;
+import app.ui.MainViewModel;
 
 public final class StartupViewModel extends androidx.lifecycle.ViewModel {
-    public final Zavislosti zavislosti;
+    public final MainViewModel zavislosti;
     public final G.k0_2 loading;
     public final G.k0_2 data;
 
-    public StartupViewModel(Zavislosti zavislosti) {
+    public StartupViewModel(MainViewModel zavislosti) {
         h5.k_2.e(zavislosti, "z");
         this.zavislosti = zavislosti;
         // Starts loading with no data, then immediately fetches today's content on the model's own

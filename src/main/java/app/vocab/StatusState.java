@@ -6,7 +6,7 @@ import tech.zalretro.eng.network.DigiGuardStavDto;
 /**
  * Wraps one non-null status; equality and hash delegate entirely to it.
  */
-public final class StatusState implements DigiGuardLinkState {
+public final class StatusState implements DigiGuardMarker {
 
     public final DigiGuardStavDto status;
 

@@ -28,7 +28,7 @@ public final class SwitchLambda implements g5.e_2 {
                 num.intValue();
                 // Every branch forces the lowest changed bit so the replayed call recomputes its
                 // inputs.
-                DailyCards.dailyRoute(this.content, composer, G.e_2.b0(this.flags | 1));
+                DeadWordScreens.dailyRoute(this.content, composer, G.e_2.b0(this.flags | 1));
                 return S4.A_2.a;
             case 1:
                 num.getClass();
@@ -40,11 +40,11 @@ public final class SwitchLambda implements g5.e_2 {
                 return S4.A_2.a;
             case 3:
                 num.getClass();
-                PlayoffComponents.notificationPrompt(this.content, composer, G.e_2.b0(this.flags | 1));
+                LeaderboardComponents.notificationPrompt(this.content, composer, G.e_2.b0(this.flags | 1));
                 return S4.A_2.a;
             case 4:
                 num.getClass();
-                PlayoffComponents.playerScreen(this.content, composer, G.e_2.b0(this.flags | 1));
+                LeaderboardComponents.playerScreen(this.content, composer, G.e_2.b0(this.flags | 1));
                 return S4.A_2.a;
             case 5:
                 num.intValue();

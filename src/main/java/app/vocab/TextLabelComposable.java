@@ -18,7 +18,7 @@ public final class TextLabelComposable implements g5.e_2 {
     public final Object i(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         ((Integer) obj2).intValue();
-        DailyCards.captionText(this.$text, this.$label, composer, G.e_2.b0(this.$changed | 1));
+        DeadWordScreens.captionText(this.$text, this.$label, composer, G.e_2.b0(this.$changed | 1));
         return S4.A_2.a;
     }
 }

@@ -30,21 +30,21 @@ public final class TodayComposable implements g5.e_2 {
                 ((Integer) obj2).intValue();
                 // The stored flags are passed on again with bit 1 set.
                 int b0 = G.e_2.b0(this.$h2 | 1);
-                DailyCards.dailyCardPrimary(this.$onSelect, this.$first, this.$changed, this.$h1, composer, b0);
+                DeadWordScreens.leagueCard(this.$onSelect, this.$first, this.$changed, this.$h1, composer, b0);
                 return S4.A_2.a;
             }
             case 1: {
                 G.q_2 composer = (G.q_2) obj;
                 ((Integer) obj2).intValue();
                 int b0 = G.e_2.b0(this.$h2 | 1);
-                DailyCards.dailyCardSecondary(this.$onSelect, this.$first, this.$changed, this.$h1, composer, b0);
+                DeadWordScreens.errorsCard(this.$onSelect, this.$first, this.$changed, this.$h1, composer, b0);
                 return S4.A_2.a;
             }
             default: {
                 G.q_2 composer = (G.q_2) obj;
                 ((Integer) obj2).intValue();
                 int b0 = G.e_2.b0(this.$h2 | 1);
-                DailyCards.dailyCardTertiary(this.$onSelect, this.$first, this.$changed, this.$h1, composer, b0);
+                DeadWordScreens.goalCard(this.$onSelect, this.$first, this.$changed, this.$h1, composer, b0);
                 return S4.A_2.a;
             }
         }
