@@ -57,16 +57,16 @@ public final class WordTrainer {
         h5.k_2.e(list, "nova");
         this.words.setValue(list);
         KSerializer serializer = UlozeneSezeni.Companion.serializer();
-        UlozeneSezeni ulozeneSezeni = (UlozeneSezeni) this.storage.store.load(this.storage.key, serializer);
+        UlozeneSezeni ulozeneSezeni = (UlozeneSezeni) this.storage.app.load(this.storage.key, serializer);
         if (list.isEmpty()) {
             resetProgress();
         } else {
             // Saved progress is restored only if its stored word list matches the new list joined
             // with commas; any other list starts over.
-            if (ulozeneSezeni != null && h5.k_2.a(ulozeneSezeni.slova, T4.l_2.d1(list, ",", null, null, new UiSemanticsLambda(13), 30))) {
-                this.index.i(ulozeneSezeni.pozice);
-                this.correctCount.i(ulozeneSezeni.spravne);
-                this.wrongCount.i(ulozeneSezeni.spatne);
+            if (ulozeneSezeni != null && h5.k_2.a(ulozeneSezeni.signature, T4.l_2.d1(list, ",", null, null, new UiSemanticsLambda(13), 30))) {
+                this.index.i(ulozeneSezeni.index);
+                this.correctCount.i(ulozeneSezeni.correct);
+                this.wrongCount.i(ulozeneSezeni.answered);
                 this.answerPending = false;
                 this.answerRevealed.setValue(Boolean.FALSE);
             } else {
@@ -82,9 +82,9 @@ public final class WordTrainer {
         }
         this.answerRevealed.setValue(Boolean.FALSE);
         // Only an ObjectiveResult changes the counters; the wrong count rises for every such
-        // result, and the correct count also rises when halfSpeed is set.
+        // result, and the correct count also rises when it was correct.
         if (contentMarker instanceof ObjectiveResult) {
-            if (((ObjectiveResult) contentMarker).halfSpeed) {
+            if (((ObjectiveResult) contentMarker).correct) {
                 G.h0_2 heightState = this.correctCount;
                 heightState.i(heightState.h() + 1);
             }
@@ -125,6 +125,6 @@ public final class WordTrainer {
         UlozeneSezeni saved = new UlozeneSezeni(intValue, this.correctCount.h(), this.wrongCount.h(), joined);
         KSerializer serializer = UlozeneSezeni.Companion.serializer();
         KeyedStorage keyedStorage = this.storage;
-        keyedStorage.store.save(keyedStorage.key, serializer, saved);
+        keyedStorage.app.save(keyedStorage.key, serializer, saved);
     }
 }
