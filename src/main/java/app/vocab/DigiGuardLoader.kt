@@ -6,7 +6,7 @@ import tech.zalretro.eng.network.PropojitDto
 
 internal suspend inline fun DigiGuardViewModel.linkDigiGuard() {
   try {
-      val response = repository.httpClient.service.linkDigiGuard(PropojitDto(query.value.trim()))
+      val response = repository.httpClient.service.linkDigiGuard(PropojitDto((query.value as String).trim()))
       val status = response.body()
       // Query is cleared only after a successful link with a body.
       if (response.isSuccessful && status != null) { query.value = ""; selection.value = StatusState(status) }

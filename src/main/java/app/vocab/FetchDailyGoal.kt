@@ -6,14 +6,14 @@ import tech.zalretro.eng.network.DnesDto
  * Reads today's data from the API; on any failure or unsuccessful response the
  * local value stays unchanged.
  */
-private suspend fun FetchDailyGoal(viewModel: QuizViewModel) {
+suspend fun FetchDailyGoal(viewModel: QuizViewModel) {
     // Thrown exceptions and non-success statuses both end as null, so neither one touches the
     // local value.
     val data: DnesDto? = runCatching {
-        val response = viewModel.repository.remote.httpClient.getToday()
-        if (response.status.isSuccess()) response.body else null
+        val response = viewModel.repository.httpClient.service.getToday()
+        if (response.isSuccessful) response.body() else null
     }.getOrNull()
     if (data != null) {
-        viewModel.timeLeft.setHeight(data.value)
+        viewModel.timeLeft.intValue = data.cilXp
     }
 }

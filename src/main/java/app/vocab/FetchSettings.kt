@@ -7,12 +7,12 @@ suspend fun FetchSettings(vm: QuizViewModel) {
     // Network errors and unsuccessful responses both end up as null, so the caller never sees an
     // exception.
     val odpoved: NastaveniMiseOdpoved? = runCatching {
-        val response = vm.repository.network.api.getMissionSettings()
+        val response = vm.repository.httpClient.service.getMissionSettings()
         if (response.isSuccessful) response.body() else null
     }.getOrNull()
     // Progress and the result flag are written together or not at all.
     if (odpoved != null) {
-        vm.progress.intValue = odpoved.progress
-        vm.showResult.value  = odpoved.showResult
+        vm.progress.intValue = odpoved.masteredReviewPercent
+        vm.showResult.value  = odpoved.showVulgar
     }
 }

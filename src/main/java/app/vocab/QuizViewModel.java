@@ -23,8 +23,8 @@ public final class QuizViewModel extends androidx.lifecycle.ViewModel {
         this.timeLeft = G.e_2.O(100);
         this.feedback = G.e_2.P(null, snapshotPolicy);
         // Both loads run in the view model scope and are cancelled with it.
-        s5.B_2.y(androidx.lifecycle.S_2.h(this), null, null, new FetchSettings(this, null), 3);
-        s5.B_2.y(androidx.lifecycle.S_2.h(this), null, null, new FetchDailyGoal(this, null), 3);
+        s5.B_2.y(androidx.lifecycle.S_2.h(this), null, null, (scope, continuation) -> FetchSettingsKt.FetchSettings(this, (kotlin.coroutines.Continuation) continuation), 3);
+        s5.B_2.y(androidx.lifecycle.S_2.h(this), null, null, (scope, continuation) -> FetchDailyGoalKt.FetchDailyGoal(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**
