@@ -67,4 +67,24 @@ public final class ComposeRuntime {
         builder.append(c);
         builder.append(d);
     }
+
+    /** Hash step for a double: (acc + Double.hashCode(value)) * factor. */
+    public static int combineHash(double value, int acc, int factor) {
+        return hashDouble(value, acc, factor);
+    }
+
+    /** Hash step for a float: (acc + Float.hashCode(value)) * factor. */
+    public static int addFloatHash(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    /** Appends the last value and the closing text and returns the builder's text. */
+    public static String appendAndFinish(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    /** Appends the last value and the closing text and returns the builder's text. */
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
 }

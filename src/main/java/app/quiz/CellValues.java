@@ -6,9 +6,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Locale;
 
-import app.quiz2.Collections2;
-import app.quiz2.QuizUiKt;
-import errors.InvalidBranchException;
+import app.quiz2.MapFactory;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -21,17 +19,17 @@ import text.NumberParsing;
  */
 public abstract class CellValues {
     // Kody platforem uzivatele.
-    public static final List platforms = Collections2.listOf("web", "android");
+    public static final List platforms = kotlin.collections.CollectionsKt.listOf("web", "android");
 
     /** Kod platformy -> platforma. */
-    public static final Object platformMap = QuizUiKt.mapOfPairs(new Pair[]{new Pair("web", Platform.WEB), new Pair("android", Platform.ANDROID)});
+    public static final Object platformMap = MapFactory.mapOf(new Pair[]{new Pair("web", Platform.WEB), new Pair("android", Platform.ANDROID)});
 
     /** Collator ceskeho jazyka pro trideni textovych sloupcu. */
     public static final Collator czechCollator;
 
     static {
         // Mapa kodu platformy na zobrazovany nazev; vysledek se nepouziva.
-        QuizUiKt.mapOfPairs(new Pair[]{new Pair("web", "Web"), new Pair("android", "Android")});
+        MapFactory.mapOf(new Pair[]{new Pair("web", "Web"), new Pair("android", "Android")});
         // Collator for Czech, so text columns order by Czech rules rather than by raw char codes.
         Collator instance = Collator.getInstance(new Locale("cs"));
         Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
@@ -83,7 +81,7 @@ public abstract class CellValues {
                     result = (Serializable) parsed;
                 }
             }
-            default -> throw new InvalidBranchException(0);
+            default -> throw new C2.e_2(0);
         }
         return result;
     }

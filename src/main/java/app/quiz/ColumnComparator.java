@@ -2,7 +2,6 @@ package app.quiz;
 
 import java.time.LocalDate;
 
-import errors.InvalidBranchException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -65,7 +64,7 @@ public final class ColumnComparator implements Function2 {
                 value = Integer.valueOf(Double.compare(x, y));
             }
             case 2 -> value = Integer.valueOf(((LocalDate) first).compareTo((LocalDate) second));
-            default -> throw new InvalidBranchException(0);
+            default -> throw new C2.e_2(0);
         }
         int cmp = ((Number) value).intValue();
         return Integer.valueOf(cmp * diff);

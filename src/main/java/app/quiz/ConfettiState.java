@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.compose.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 /** Poloha jednoho kousku konfet. */
 public final class ConfettiState {

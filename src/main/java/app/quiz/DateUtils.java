@@ -7,7 +7,6 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import app.quiz2.ValueList;
-import errors.InvalidBranchException;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import text.TextMatch;
@@ -120,7 +119,7 @@ public abstract class DateUtils {
                 TimeWord date = dayCategory(latestDate(u), today);
                 return (date == TimeWord.DNES || date == TimeWord.TYDEN);
             default:
-                throw new InvalidBranchException(0);
+                throw new C2.e_2(0);
         }
     }
 }

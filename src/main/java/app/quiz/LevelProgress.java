@@ -20,9 +20,9 @@ public abstract class LevelProgress {
         return total > 0 ? MathUtils.clamp((float) done / total, 0.0F, 1.0F) : 1.0F;
     }
 
-    public static final MascotMood feedingMood(FeedingState state, boolean eating) {
+    public static final MascotMood feedingMood(WordGroup state, boolean eating) {
         // Eating overrides the state; a null state maps to PAPA.
-        return eating ? MascotMood.CHROUPE : state == FeedingState.HLAD ? MascotMood.HLAD : state == FeedingState.SYTY ? MascotMood.SYTE : MascotMood.PAPA;
+        return eating ? MascotMood.CHROUPE : state == WordGroup.HLAD ? MascotMood.HLAD : state == WordGroup.SYTY ? MascotMood.SYTE : MascotMood.PAPA;
     }
 
     /**
@@ -54,24 +54,24 @@ public abstract class LevelProgress {
         return 1;
     }
 
-    public static final FeedingStatus feedingStatus(int eaten, int goal) {
+    public static final ProgressShare feedingStatus(int eaten, int goal) {
         // A goal of zero or less counts as already fed; a negative eaten count is treated as 0.
         if (goal <= 0) {
-            return new FeedingStatus(FeedingState.SYTY, 1.0F);
+            return new ProgressShare(WordGroup.SYTY, 1.0F);
         }
         int count = Math.max(0, eaten);
         if (count >= goal) {
-            return new FeedingStatus(FeedingState.SYTY, 1.0F);
+            return new ProgressShare(WordGroup.SYTY, 1.0F);
         }
         if (count == 0) {
-            return new FeedingStatus(FeedingState.HLAD, 0.0F);
+            return new ProgressShare(WordGroup.HLAD, 0.0F);
         }
-        return new FeedingStatus(FeedingState.PAPA, (float) count / goal);
+        return new ProgressShare(WordGroup.PAPA, (float) count / goal);
     }
 
     public static final String levelSummary(String level, int mastered, int total) {
         String levelName = level == null ? "A1" : level;
-        String text = "Zvládnuto " + NumberFormatting.format(mastered) + " z " + NumberFormatting.format(total) + " " + (total == 1 ? "slova" : "slov") + " úrovně " + levelName + ".";
+        String text = "Zvládnuto " + ShareCardRenderer.groupThousands(mastered) + " z " + ShareCardRenderer.groupThousands(total) + " " + (total == 1 ? "slova" : "slov") + " úrovně " + levelName + ".";
         // Mastered above total is clamped to 0 remaining, which gives the "now" wording.
         return Math.max(0, total - mastered) == 0 ? V3.c_2.x(text, " Teď si zkus znovu test úrovně.") : V3.c_2.x(text, " Pak si zkus znovu test úrovně.");
     }
@@ -142,6 +142,6 @@ public abstract class LevelProgress {
 
     public static final String remainingWordsText(int count) {
         // Czech plural: 2–4 take "zbývají", every other count takes "zbývá".
-        return V3.c_2.x(2 <= count && count < 5 ? "zbývají " : "zbývá ", p2.c_2.i0(count, "slovo", "slova", "slov"));
+        return V3.c_2.x(2 <= count && count < 5 ? "zbývají " : "zbývá ", StatsFormatter.pluralize(count, "slovo", "slova", "slov"));
     }
 }

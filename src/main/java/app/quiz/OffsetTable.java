@@ -1,6 +1,5 @@
 package app.quiz;
 
-import app.quiz2.Collections2;
 import java.util.List;
 
 public abstract class OffsetTable {
@@ -9,5 +8,5 @@ public abstract class OffsetTable {
      * Fixed, increasing offsets.
      */
     public static final List indexes =
-            Collections2.listOf(0, 5, 11, 17, 22);
+            kotlin.collections.CollectionsKt.listOf(0, 5, 11, 17, 22);
 }

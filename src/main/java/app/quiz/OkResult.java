@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.compose.ComposeRuntime;
+import runtime.ComposeRuntime;
 import app.text.Strings;
 import kotlin.jvm.internal.Intrinsics;
 

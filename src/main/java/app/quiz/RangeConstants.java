@@ -1,7 +1,6 @@
 package app.quiz;
 
 import app.quiz2.CollectionUtils;
-import app.quiz2.Collections2;
 import java.util.List;
 import ranges.IntStepRange;
 
@@ -14,7 +13,7 @@ public abstract class RangeConstants {
     /**
      * An explicit list ending in 0, so a span that passes through 23 wraps to 0.
      */
-    public static final List<Integer> rangeSpecial = Collections2.listOf(new Integer[]{19, 20, 21, 22, 23, 0});
+    public static final List<Integer> rangeSpecial = kotlin.collections.CollectionsKt.listOf(new Integer[]{19, 20, 21, 22, 23, 0});
     /**
      * Inclusive range 5..11.
      */

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import V3.ComposeRuntime;
+import runtime.ComposeRuntime;
 import h5.Intrinsics;
 
 /**

@@ -1,3 +1,5 @@
+@file:JvmName("ShareCardRenderer")
+
 package app.quiz
 
 // Sdílecí karta s výsledkem.
@@ -50,11 +52,11 @@ fun renderShareImage(card: CardData, domain: String): List<Any> {
     // Logo.
     scene.add(Rectangle(70.0, 70.0, 96.0, 96.0, 28.0, "#FFFFFF"))
     scene.add(Picture("ikona_lvice", 78.0, 78.0, 80.0, 80.0))
-    scene.add(TextBlock("LexiLeo", 188.0, 134.0, 44.0, bold = true, "#FFFFFF", align = "left"))
+    scene.add(TextBlock("LexiLeo", 188.0, 134.0, 44.0, true, "#FFFFFF", "left"))
     // Záložka ligy vpravo nahoře.
     scene.add(Rectangle(670.0, 82.0, 340.0, 72.0, 36.0, "#FFFFFF26"))
     scene.add(Circle(708.0, 118.0, 14.0, leagueColors.getValue(card.league)))
-    scene.add(TextBlock(leagueTitles.getValue(card.league), 736.0, 129.0, 30.0, bold = true, "#FFFFFF", align = "left"))
+    scene.add(TextBlock(leagueTitles.getValue(card.league), 736.0, 129.0, 30.0, true, "#FFFFFF", "left"))
     // Lvice.
     scene.add(Picture(circleSource, 300.0, 170.0, 480.0, 480.0))
     // Přezdívka (oříznutá tak, aby se vešla) a číslo XP.
@@ -62,14 +64,14 @@ fun renderShareImage(card: CardData, domain: String): List<Any> {
     // Limited to 18 characters: a longer name keeps 17 characters plus an ellipsis, so the result
     // is exactly 18.
     if (nickname.length > 18) nickname = nickname.substring(0, 17) + "…"
-    scene.add(TextBlock(nickname, 540.0, 718.0, 58.0, bold = true, "#FFFFFF", align = "center"))
-    scene.add(TextBlock(groupThousands(card.xp), 540.0, 870.0, 140.0, bold = true, "#FFD15C", align = "center"))
+    scene.add(TextBlock(nickname, 540.0, 718.0, 58.0, true, "#FFFFFF", "center"))
+    scene.add(TextBlock(groupThousands(card.xp), 540.0, 870.0, 140.0, true, "#FFD15C", "center"))
     // Any period other than TYDEN is labelled as all-time.
     val period = if (card.period == StatsPeriod.TYDEN) "XP tenhle týden" else "XP za celou dobu"
-    scene.add(TextBlock("$period$rankText", 540.0, 935.0, 34.0, bold = false, "#FFFFFFCC", align = "center"))
+    scene.add(TextBlock("$period$rankText", 540.0, 935.0, 34.0, false, "#FFFFFFCC", "center"))
     // Patička.
     val learning = "Učím se " + LanguageRegistry.languageInfo.getValue(card.language).adverb
-    scene.add(TextBlock("$learning · $domain", 540.0, 1030.0, 26.0, bold = false, "#FFFFFF99", align = "center"))
+    scene.add(TextBlock("$learning · $domain", 540.0, 1030.0, 26.0, false, "#FFFFFF99", "center"))
     // Returns a read-only copy so callers cannot mutate the scene builder.
     return scene.toList()
 }

@@ -1,6 +1,5 @@
 package app.quiz;
 
-import errors.InvalidBranchException;
 import java.time.Instant;
 import java.util.Locale;
 import kotlin.Pair;
@@ -35,7 +34,7 @@ public abstract class StatsFormatter {
                 break;
             default:
                 // Reached only if RankCategory gains a constant beyond the three handled here.
-                throw new InvalidBranchException(0);
+                throw new C2.e_2(0);
         }
         return metric;
     }

@@ -1,6 +1,5 @@
 package app.quiz;
 
-import app.check.InvalidBranchException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StyleSettings {
@@ -33,7 +32,7 @@ public final class StyleSettings {
                         this.playful, subtleValue);
                 break;
             default:
-                throw new InvalidBranchException(0);
+                throw new C2.e_2(0);
         }
         return updated;
     }

@@ -1,6 +1,5 @@
 package app.quiz;
 
-import app.quiz2.Collections2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
 import kotlin.collections.MapsKt;
@@ -11,17 +10,11 @@ import kotlin.coroutines.CoroutineContext;
 import core.Pair;
 import core.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
-import drawing.DrawingScope;
-import focus.FocusOptions;
 import functions.ValueCallback;
-import geometry.Sizes;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import kotlinx.serialization.json.JsonBuilder;
 import runtime.ComposeRuntime;
-import semantics.SemanticsConfig;
-import semantics.SemanticsHelpers;
-import text.MatcherMatch;
 import text.StringExt;
 import text.StringUtils;
 
@@ -66,11 +59,11 @@ public final class TextMapper implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 3: {
-                MatcherMatch match = (MatcherMatch) obj;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
                 Intrinsics.checkNotNullParameter(match, "it");
                 // The matched text is located in the accented vowel string and the same index is
                 // taken from "aeiou"; a match not found there gives index -1 and charAt throws.
-                String group = match.matcher.group();
+                String group = match.getValue();
                 return String.valueOf("aeiou".charAt(StringUtils.indexOfText("\u00e1\u00e9\u00ed\u00f3\u00fa", group, 0, false, 6)));
             }
             case 4: {
@@ -185,21 +178,21 @@ public final class TextMapper implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 22: {
-                DrawingScope scope = (DrawingScope) obj;
+                b0.d_2 scope = (b0.d_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 // Draws a 1 dp line along the bottom edge, from (0, height) to (width, height).
-                DrawingScope.drawLine(scope, ThemeTokens.getActiveTime(), Collections2.offsetOf(0.0F, Sizes.height(scope.size())),
-                        Collections2.offsetOf(Sizes.width(scope.size()), Sizes.height(scope.size())), scope.dpToPx(1), null, 496);
+                b0.d_2.K(scope, ThemeTokens.getActiveTime(), offsetOf(0.0F, height(scope.d())),
+                        offsetOf(width(scope.d()), height(scope.d())), scope.Q(1), null, 496);
                 return Unit.INSTANCE;
             }
             case 23: {
-                SemanticsConfig config = (SemanticsConfig) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver config = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(config, "$this$semantics");
-                SemanticsHelpers.setDescription(config, "Zvl\u00e1\u0161tn\u00ed znaky");
+                y0.x_2.e(config, "Zvl\u00e1\u0161tn\u00ed znaky");
                 return Unit.INSTANCE;
             }
             case 24: {
-                FocusOptions focusOptions = (FocusOptions) obj;
+                androidx.compose.ui.focus.FocusProperties focusOptions = (androidx.compose.ui.focus.FocusProperties) obj;
                 Intrinsics.checkNotNullParameter(focusOptions, "$this$focusProperties");
                 // Stops this element from taking focus.
                 focusOptions.setCanFocus(false);
@@ -222,9 +215,9 @@ public final class TextMapper implements ValueCallback {
                 return new ModelLoader(modelDownloader);
             }
             case 28: {
-                SemanticsConfig config = (SemanticsConfig) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver config = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(config, "$this$semantics");
-                SemanticsHelpers.setDescription(config, "Hlasitost mikrofonu");
+                y0.x_2.e(config, "Hlasitost mikrofonu");
                 return Unit.INSTANCE;
             }
             default: {
@@ -234,5 +227,20 @@ public final class TextMapper implements ValueCallback {
                 return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
         }
+    }
+
+    /** A packed Offset of x and y (each float's bits in one half of the long). */
+    private static long offsetOf(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** The width of a packed Size. */
+    private static float width(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    /** The height of a packed Size. */
+    private static float height(long size) {
+        return Float.intBitsToFloat((int) size);
     }
 }

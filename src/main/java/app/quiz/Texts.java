@@ -3,7 +3,6 @@ package app.quiz;
 import java.util.List;
 import java.util.Map;
 
-import app.quiz2.Collections2;
 import app.quiz2.QuizUiKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
@@ -22,7 +21,7 @@ public abstract class Texts {
     /**
      * Candidate separators in this order: semicolon, tab, comma.
      */
-    public static final List separators = Collections2.listOf(";", "\t", ",");
+    public static final List separators = kotlin.collections.CollectionsKt.listOf(";", "\t", ",");
 
     public static final LazyValue lazyDelegate = Lazies.of(new TextMapper(2));
 

@@ -2,11 +2,7 @@ package app.quiz;
 
 import app.quiz2.CollectionMapping;
 import app.quiz2.CollectionUtils;
-import app.quiz2.IndexedValue;
-import app.quiz2.IndexingIterator;
-import app.quiz2.QuizUiKt;
 import core.Pair;
-import iterables.IndexingIterable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -14,7 +10,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import lambdas.IteratorSupplier;
 import kotlin.text.Charsets;
 
 /**
@@ -32,28 +27,28 @@ public final class WordIndex {
     public WordIndex(HashMap textIds, List merges, HashMap contentIds) {
         this.textIds = textIds;
         this.contentIds = contentIds;
-        IndexingIterable indexedMerges = new IndexingIterable(new IteratorSupplier(2, merges));
-        int hashCapacity = QuizUiKt.computeHashCapacity(CollectionMapping.collectionSizeOrDefault(indexedMerges, 10));
+        Iterable indexedMerges = kotlin.collections.CollectionsKt.withIndex(merges);
+        int hashCapacity = kotlin.collections.MapsKt.mapCapacity(CollectionMapping.collectionSizeOrDefault(indexedMerges, 10));
         if (hashCapacity < 16) {
             hashCapacity = 16;
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap(hashCapacity);
         Iterator it = indexedMerges.iterator();
         while (true) {
-            IndexingIterator indexingIterator = (IndexingIterator) it;
-            if (!indexingIterator.iterator.hasNext()) {
+            Iterator indexingIterator = it;
+            if (!indexingIterator.hasNext()) {
                 break;
             }
-            IndexedValue indexedValue = (IndexedValue) indexingIterator.next();
-            int index = indexedValue.index;
+            kotlin.collections.IndexedValue indexedValue = (kotlin.collections.IndexedValue) indexingIterator.next();
+            int index = indexedValue.getIndex();
             // The rank is the line position in the merges file; if a pair appears twice, the later
             // index overwrites the earlier one.
-            linkedHashMap.put((Pair) indexedValue.value, Integer.valueOf(index));
+            linkedHashMap.put((Pair) indexedValue.getValue(), Integer.valueOf(index));
         }
         this.pairIds = linkedHashMap;
 
         Iterable iterable = (Iterable) textIds.entrySet();
-        int textCapacity = QuizUiKt.computeHashCapacity(CollectionMapping.collectionSizeOrDefault(iterable, 10));
+        int textCapacity = kotlin.collections.MapsKt.mapCapacity(CollectionMapping.collectionSizeOrDefault(iterable, 10));
         if (textCapacity < 16) {
             textCapacity = 16;
         }

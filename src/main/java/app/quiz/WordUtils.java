@@ -1,11 +1,9 @@
 package app.quiz;
 
 import app.quiz2.CollectionUtils;
-import app.quiz2.Collections2;
 import app.tasks.KeyComparator;
 import app.tasks.SelectorComparator;
 import app.ui.AdminRowMapper;
-import errors.InvalidBranchException;
 import kotlin.jvm.internal.Intrinsics;
 import java.text.Collator;
 import java.util.ArrayList;
@@ -17,7 +15,7 @@ public abstract class WordUtils {
     /**
      * Order of statuses: wrong ones first, new ones last.
      */
-    public static final List statusOrder = Collections2.listOf(new WordStatus[]{WordStatus.CHYBNE, WordStatus.NEUMIM, WordStatus.UCIM, WordStatus.ZVLADNUTE, WordStatus.NOVE});
+    public static final List statusOrder = kotlin.collections.CollectionsKt.listOf(new WordStatus[]{WordStatus.CHYBNE, WordStatus.NEUMIM, WordStatus.UCIM, WordStatus.ZVLADNUTE, WordStatus.NOVE});
     public static final Collator collator;
 
     static {
@@ -46,7 +44,7 @@ public abstract class WordUtils {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new InvalidBranchException(0);
+                    throw new C2.e_2(0);
                 }
                 ResultSorter sorter = new ResultSorter(1);
                 sorted = CollectionUtils.sortedWith(list, new KeyComparator(1, sorter));

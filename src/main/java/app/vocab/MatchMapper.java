@@ -1,11 +1,8 @@
 package app.vocab;
 
-import core.KpiCard;
 import functions.ValueCallback;
 import internal.Intrinsics;
-import text.RegexMatch;
 
-import java.util.regex.Matcher;
 
 // Either forwards to the transform or maps a regex match to (start, length, transformed group).
 public final class MatchMapper implements ValueCallback {
@@ -25,20 +22,19 @@ public final class MatchMapper implements ValueCallback {
                 return transform.invoke(p1);
             default:
                 {
-                    RegexMatch matchResult = (RegexMatch) p1;
+                    kotlin.text.MatchResult matchResult = (kotlin.text.MatchResult) p1;
                     Intrinsics.checkParameter(matchResult, "it");
                     // start is the index of the match in the input, and length is the length of
                     // the matched text.
-                    Integer start = matchResult.getRange().first;
-                    Matcher matcher = matchResult.matcher;
-                    String group = matcher.group();
+                    Integer start = matchResult.getRange().getFirst();
+                    String group = matchResult.getValue();
                     Intrinsics.checkExpression(group, "group(...)");
                     Integer length = group.length();
-                    String transformed = matcher.group();
+                    String transformed = matchResult.getValue();
                     Intrinsics.checkExpression(transformed, "group(...)");
                     // transform receives the matched text, and its result becomes the third value.
                     Object transformedValue = transform.invoke(transformed);
-                    return new KpiCard(start, length, transformedValue);
+                    return new kotlin.Triple(start, length, transformedValue);
                 }
         }
     }
