@@ -1,7 +1,7 @@
 package T4;
 
 /**
- * Adapter: T4.ListHelpers is kotlin.collections.CollectionsKt (throwIndexOverflow, lastIndex); each member hands on to the real function.
+ * Adapter: T4.ListHelpers is kotlin.collections.CollectionsKt (throwIndexOverflow, throwCountOverflow, lastIndex); each member hands on to the real function.
  */
 public final class ListHelpers {
     private ListHelpers() {
@@ -10,6 +10,11 @@ public final class ListHelpers {
     /** throwIndexOverflow. */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** throwCountOverflow. */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
     /** getLastIndex. */

@@ -38,6 +38,11 @@ public final class m_2 {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /** CollectionsKt.throwCountOverflow. */
+    public static void G0() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
     /** TextUnitKt.getSp(Int). */
     public static long X(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
