@@ -1,21 +1,18 @@
 package S4;
 
 /**
- * Adapter: S4.Pair is kotlin.Pair, its components read as public fields. kotlin.Pair keeps its
- * fields private, so this is a value class of its own; toPair() gives the real Pair.
+ * Adapter: S4.Pair is kotlin.Pair, its components read as public fields first and second. It is
+ * the same value as S4.k_2 (which it extends, so its components are also the fields i and j, and a
+ * Pair goes where an S4.k_2 is declared); toPair() gives the real Pair.
  */
-public class Pair<A, B> implements java.io.Serializable {
+public class Pair<A, B> extends k_2<A, B> {
     public final A first;
     public final B second;
-    /** The first component under its short name. */
-    public final A i;
-    /** The second component under its short name. */
-    public final B j;
+
     public Pair(A first, B second) {
+        super(first, second);
         this.first = first;
         this.second = second;
-        this.i = first;
-        this.j = second;
     }
 
     public A getFirst() {
@@ -24,24 +21,5 @@ public class Pair<A, B> implements java.io.Serializable {
 
     public B getSecond() {
         return second;
-    }
-
-    public kotlin.Pair<A, B> toPair() {
-        return new kotlin.Pair<>(first, second);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Pair && toPair().equals(((Pair<?, ?>) other).toPair());
-    }
-
-    @Override
-    public int hashCode() {
-        return toPair().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return toPair().toString();
     }
 }

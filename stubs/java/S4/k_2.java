@@ -2,9 +2,10 @@ package S4;
 
 /**
  * Adapter: S4.k_2 is kotlin.Pair, its components read as the fields i and j. kotlin.Pair keeps
- * its fields private, so this is a value class of its own; toPair() gives the real Pair.
+ * its fields private, so this is a value class of its own (S4.Pair and its names extend it);
+ * toPair() gives the real Pair.
  */
-public final class k_2<A, B> implements java.io.Serializable {
+public class k_2<A, B> implements java.io.Serializable {
     public final A i;
     public final B j;
 

@@ -8,7 +8,9 @@ import java.util.Set;
  * Adapter: p2.c_2 collects library statics under one short name; here: k Size(width, height)
  * (androidx.compose.ui.geometry.SizeKt, the packed long), D copyTo (kotlin.io.ByteStreamsKt, default
  * buffer), H TlsVersion.forJavaName (OkHttp), w the read-only set of a buildSet builder (SetsKt.build),
- * a0 setOf of one element (SetsKt). Its other members belong to other libraries or the app.
+ * a0 setOf of one element (SetsKt); and the app's Czech plural of a count: d0 the word form alone
+ * (1: one, 2 to 4: few, else many), i0 the count followed by it ("3 slova"). Its other members
+ * belong to other libraries or the app.
  */
 public final class c_2 {
     private c_2() {
@@ -32,5 +34,13 @@ public final class c_2 {
 
     public static <E> Set<E> a0(E element) {
         return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    public static String d0(int count, String one, String few, String many) {
+        return count == 1 ? one : count >= 2 && count <= 4 ? few : many;
+    }
+
+    public static String i0(int count, String one, String few, String many) {
+        return count + " " + d0(count, one, few, many);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Locale;
 import app.quiz2.Collections2;
 import app.quiz2.QuizUiKt;
 import errors.InvalidBranchException;
-import kotlin.Pair;
+import S4.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -44,7 +44,7 @@ public final class ActionDispatcher implements ComposableFunction2 {
                 ((Integer) object2).intValue();
                 int changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 Function0 function0 = this.callback;
-                SentenceScreens.noveltyBanner(function0, composer, changedFlags);
+                SentenceScreens.noveltyBanner(g5.a_2.of(function0), composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -52,7 +52,7 @@ public final class ActionDispatcher implements ComposableFunction2 {
                 ((Integer) object2).intValue();
                 int changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 Function0 function0 = this.callback;
-                WordQuizScreensKt.MascotFooter(function0, composer, changedFlags);
+                WordQuizScreensKt.MascotFooter(g5.a_2.of(function0), composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -60,7 +60,7 @@ public final class ActionDispatcher implements ComposableFunction2 {
                 ((Integer) object2).intValue();
                 int changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 Function0 function0 = this.callback;
-                AccountUi.GoogleSignInButton(function0, composer, changedFlags);
+                AccountUi.GoogleSignInButton(g5.a_2.of(function0), composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

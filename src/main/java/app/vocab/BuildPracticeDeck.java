@@ -1,6 +1,6 @@
 package app.vocab;
 
-import S4.Pair;
+import kotlin.Pair;
 import S4.Unit;
 import kotlin.coroutines.Continuation;
 import Y4.SuspendLambda;
@@ -100,8 +100,8 @@ public final class BuildPracticeDeck extends SuspendLambda implements Function2 
         HashMap variantWords = new HashMap();
         for (ListeningWord entry : (List<ListeningWord>) all) {
             for (Pair pair : (List<Pair>) TextUtils.spellingVariants(entry)) {
-                String base = (String) pair.i;
-                String variant = (String) pair.j;
+                String base = (String) pair.getFirst();
+                String variant = (String) pair.getSecond();
                 // Only pairs with a non-null variant form groups; the set per key removes
                 // duplicate normalized spellings.
                 if (variant != null) {

@@ -13,8 +13,8 @@ import functions.ValueCallback;
 import app.groups.GroupHelpers;
 import app.helpers.ComposeRuntime;
 import app.input.Article;
-import app.jvm.FunctionReference;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import app.keyboard.KeyboardKt;
 import app.layout.Arrangement;
 import app.layout.ColumnMeasurePolicy;
@@ -154,7 +154,7 @@ public final class DictationScreen implements ComposableFunction3 {
         }
         Function0 onFooterAction = (Function0) footerAction;
         composer.endGroup(false);
-        WordQuizScreensKt.MascotFooter(onFooterAction, composer, 0);
+        WordQuizScreensKt.MascotFooter(g5.a_2.of(onFooterAction), composer, 0);
         // Closes the top row node that was opened by startReusableNode.
         composer.endGroup(true);
         CrossAxisAlignment rowMeasurePolicy4 = Alignment.columnAlignment;

@@ -1,6 +1,6 @@
 package app.vocab;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tech.zalretro.eng.network.MojeSlovoDto;
 
 /**

@@ -14,7 +14,7 @@ import functions.ValueCallback;
 import app.graphics.ColorPalette;
 import app.graphics.ColorSchemes;
 import app.interaction.InteractionSource;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.ColumnLayout;
 import app.layout.ColumnPolicy;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 import app.interaction.InteractionSource;
 import app.intrinsics.FunctionHandle;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.LambdaFactory;
 import app.layout.Arrangement;
 import app.layout.IconRow;
@@ -131,7 +131,7 @@ public final class ResultListContent implements Function2 {
                     FunctionHandle functionHandle = (FunctionHandle) objRememberedValue2;
                     composer2.endReplaceGroup(false);
                     Function0 function02 = (Function0) functionHandle;
-                    WordQuizScreensKt.AnswerFeedback((StateProvider) aux, (SlovoDto) param, iIntValue, flag, function02, composer2, 0);
+                    WordQuizScreensKt.AnswerFeedback((StateProvider) aux, (SlovoDto) param, iIntValue, flag, g5.a_2.of(function02), composer2, 0);
                     // Closes the keyed group opened for the round; it must come after the inner
                     // replace group is closed.
                     composer2.endReplaceGroup(false);

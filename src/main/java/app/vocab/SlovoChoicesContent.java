@@ -10,7 +10,7 @@ import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 import app.helpers.ComposeRuntime;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnScope;

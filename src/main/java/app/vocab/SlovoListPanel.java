@@ -122,7 +122,7 @@ public final class SlovoListPanel implements functions.ComposableFunction3 {
                 }
                 kotlin.jvm.functions.Function0 speak = (kotlin.jvm.functions.Function0) next3;
                 composer.end(false);
-                SentenceScreens.wordItem(it2, prefsManager, z, g5.a_2.of(onClick), refresh, speak, composer, 0);
+                SentenceScreens.wordItem(it2, prefsManager, z, g5.a_2.of(onClick), g5.a_2.of(refresh), g5.a_2.of(speak), composer, 0);
                 i2 = cached;
             }
             composer.end(false);

@@ -1,7 +1,7 @@
 package app.vocab;
 
 import app.quiz.LanguageRegistry;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
@@ -95,7 +95,7 @@ public final class TripleRowMeasurePolicy implements MeasurePolicy {
         // The row always reports the full max width, whatever the children measure.
         int width = ConstraintOps.maxWidth(constraints);
         RowPlacementLambda placement = new RowPlacementLambda(fits, this, leadingPlaceable, height, middlePlaceable, trailingPlaceable, constraints);
-        return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.vocab;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.quiz.ChipRowLayout;
 import app.measure.Measurable;
 import app.measure.MeasurePolicy;
@@ -13,7 +13,7 @@ import app.measure.Placeable;
 import app.quiz2.CollectionMapping;
 import app.quiz2.CollectionUtils;
 import app.quiz2.Collections2;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.units.ConstraintsUtils;
 
 /**
@@ -124,6 +124,6 @@ public final class WordRowMeasurePolicy implements MeasurePolicy {
 
         LayoutLambda layout = new LayoutLambda(inlineHeight, placeables, tile, maxW, gap, total);
 
-        return $this$Layout.layout(maxW, secondaryHeight, EmptyMap.INSTANCE, layout);
+        return $this$Layout.layout(maxW, secondaryHeight, MapsKt.emptyMap(), layout);
     }
 }

@@ -11,7 +11,7 @@ import core.Pair;
 import kotlin.Unit;
 import app.coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.quiz.FieldComparator;
 import app.quiz.FilterResolver;
 import app.quiz.Language;
