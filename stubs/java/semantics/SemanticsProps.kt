@@ -1,0 +1,12 @@
+// Adapter: semantics.SemanticsProps holds SemanticsPropertiesKt's contentDescription setter.
+package semantics
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+
+object SemanticsProps {
+    /** receiver.contentDescription = value */
+    @JvmStatic fun setContentDescription(receiver: SemanticsPropertyReceiver, value: String) {
+        receiver.contentDescription = value
+    }
+}
