@@ -58,7 +58,7 @@ public final class DownloadModelContent implements Function2 {
                     String s = languageTo == Language.EN ? "model" : "model pro " + LanguageRegistry.accusativeName(languageTo);
                     // Throws for a language without a model, so this content must only be shown
                     // for supported languages.
-                    PronunciationModel model = PronunciationModels.modelFor(languageTo);
+                    ModelConfig model = PronunciationModels.modelFor(languageTo);
                     j1_2.b("Hodnocení výslovnosti poprvé stáhne " + s + " o velikosti " + model.sizeMb + " MB. Stáhne se jen jednou, další slova už půjdou bez čekání.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.defaults(), composer, 0, 0, 65534);
                     composer.W(-118080388);
                     Context context = this.context;
@@ -76,7 +76,7 @@ public final class DownloadModelContent implements Function2 {
                     }
                     FunctionReferenceImpl action = (FunctionReferenceImpl) objRememberedValue;
                     composer.p(false);
-                    UiComponents.labelButton("Stáhnout a zkusit", (Function0) action, null, null, 0.0f, 0.0f, false, false, composer, 6, 252);
+                    UiComponents.labelButton("Stáhnout a zkusit", g5.a_2.of((Function0) action), null, null, 0.0f, 0.0f, false, false, composer, 6, 252);
                 }
                 return Unit.INSTANCE;
             default:
@@ -101,7 +101,7 @@ public final class DownloadModelContent implements Function2 {
                     }
                     FunctionReferenceImpl action2 = (FunctionReferenceImpl) objRememberedValue2;
                     composer2.p(false);
-                    UiComponents.labelButton("Zkusit stáhnout znovu", (Function0) action2, null, null, 0.0f, 0.0f, false, false, composer2, 6, 252);
+                    UiComponents.labelButton("Zkusit stáhnout znovu", g5.a_2.of((Function0) action2), null, null, 0.0f, 0.0f, false, false, composer2, 6, 252);
                 }
                 return Unit.INSTANCE;
         }
