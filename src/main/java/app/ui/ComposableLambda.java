@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.common.CommonComponents;
+import app.ui2.UiComponents;
 import app.mascot.MascotComposables;
 import app.quiz.MascotMood;
 import app.vocab.PlayoffComponents;
@@ -92,19 +92,19 @@ public final class ComposableLambda implements Function2 {
             case 3: {
                 G.q_2 composer4 = (G.q_2) obj;
                 ((Integer) obj2).getClass();
-                CommonComponents.section((String) this.text, (S.q_2) this.modifier, (Function3) this.argument, composer4, G.e_2.b0(this.changed | 1), this.defaults);
+                UiComponents.emptyStateText((String) this.text, (S.q_2) this.modifier, (g5.f_2) this.argument, composer4, G.e_2.b0(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             }
             case 4: {
                 G.q_2 composer5 = (G.q_2) obj;
                 ((Integer) obj2).getClass();
-                CommonComponents.container((S.q_2) this.modifier, (r.c0_2) this.argument, (O.c_2) this.text, composer5, G.e_2.b0(this.changed | 1), this.defaults);
+                UiComponents.roundedContainer((S.q_2) this.modifier, (r.c0_2) this.argument, (O.c_2) this.text, composer5, G.e_2.b0(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 G.q_2 composer6 = (G.q_2) obj;
                 ((Integer) obj2).getClass();
-                CommonComponents.labeledIcon((String) this.text, (S.q_2) this.modifier, (L0.g_2) this.argument, composer6, G.e_2.b0(this.changed | 1), this.defaults);
+                UiComponents.sectionLabel((String) this.text, (S.q_2) this.modifier, (L0.g_2) this.argument, composer6, G.e_2.b0(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -109,7 +109,7 @@ public final class DispatchLambda implements g5.e_2 {
             case 12: {
                 num.intValue();
                 int width = G.e_2.b0(this.flags | 1);
-                UiComponents.smallLabel(this.tag, composer, width);
+                UiComponents.paragraphText(this.tag, composer, width);
                 return S4.A_2.a;
             }
             default:

@@ -186,7 +186,7 @@ public final class RecomposeAction implements Function2 {
             case 21:
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UiComponents.titleBlock((A0.g_2) this.first, (S.q_2) this.second, composer21, G.e_2.updateChangedFlags(this.changed | 1));
+                UiComponents.caption((A0.g_2) this.first, (S.q_2) this.second, composer21, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Every kind from 22 upward, as well as any value that is not mapped, ends up in this
             // branch.

@@ -174,7 +174,7 @@ public final class TaskDispatcher implements Function2 {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                UiComponents.iconTextRow((BodyText) this.target, (S.q_2) this.third,
+                UiComponents.emptyState((BodyText) this.target, (S.q_2) this.third,
                         (g5.f_2) this.second, composer, changed);
                 return Unit.INSTANCE;
             }

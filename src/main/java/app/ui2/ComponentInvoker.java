@@ -27,16 +27,16 @@ public final class ComponentInvoker implements g5.e_2 {
 
     @Override
     public final Object i(Object rawComposer, Object rawFlags) {
-        // Kinds 0 and 1 both call loadingOverlay with a modifier target; any other kind treats
+        // Kinds 0 and 1 both call toolbarSurface with a modifier target; any other kind treats
         // target as a String and content as a click handler.
         switch (this.kind) {
             case 0:
                 ((Number) rawFlags).intValue();
-                UiComponents.loadingOverlay((S.q_2) this.target, this.primaryFlag, this.secondaryFlag, (O.c_2) this.content, (G.q_2) rawComposer, G.e_2.b0(this.changed | 1), this.defaults);
+                UiComponents.toolbarSurface((S.q_2) this.target, this.primaryFlag, this.secondaryFlag, (O.c_2) this.content, (G.q_2) rawComposer, G.e_2.b0(this.changed | 1), this.defaults);
                 return S4.A_2.a;
             case 1:
                 ((Number) rawFlags).intValue();
-                UiComponents.loadingOverlay((S.q_2) this.target, this.primaryFlag, this.secondaryFlag, (O.c_2) this.content, (G.q_2) rawComposer, G.e_2.b0(this.changed | 1), this.defaults);
+                UiComponents.toolbarSurface((S.q_2) this.target, this.primaryFlag, this.secondaryFlag, (O.c_2) this.content, (G.q_2) rawComposer, G.e_2.b0(this.changed | 1), this.defaults);
                 return S4.A_2.a;
             default:
                 ((Number) rawFlags).intValue();

@@ -10,24 +10,23 @@ import G.t0;
 
 import R6.Y1_2;
 
-import app.ui.ContentRestart;
-import app.ui.IndexedRestart;
+import app.ui.TaskDispatcher;
+import app.ui.RecomposeAction;
 import app.ui.LayoutLambdas;
-import app.ui.MultiRestart;
 import app.ui.SemanticsAction;
-import app.ui.TextRestart;
+import app.ui.DispatchLambda;
 
-import app.vocab.CardRestart;
+import app.vocab.ComposeBlockInvoker;
 import app.vocab.DelegatingComposable2;
 import app.vocab.DispatchInvoker2;
 import app.vocab.FlagLambda;
 import app.vocab.FlowSectionRestart;
 import app.vocab.HeaderContent;
-import app.vocab.HeaderRestart;
-import app.vocab.IconButtonRestart;
-import app.vocab.MarkButtonRestart;
-import app.vocab.NoteRestart;
-import app.vocab.ParagraphRestart;
+import app.vocab.SectionWrapper;
+import app.vocab.StyledLambda;
+import app.vocab.TextFieldLambda;
+import app.vocab.ScreenLambda;
+import app.vocab.ComposableWrapper;
 import app.vocab.PressOverlayDrawer;
 import app.vocab.SectionContent;
 import app.vocab.SlotMeasurePolicy;
@@ -134,7 +133,7 @@ public abstract class UiComponents {
         // recomposition started from here re-evaluates each slot itself.
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new MarkButtonRestart(buttonEnabled, modifierOut, label, naKlepnuti, changed);
+            scope.d = new TextFieldLambda(buttonEnabled, modifierOut, label, naKlepnuti, changed);
         }
     }
 
@@ -381,7 +380,7 @@ public abstract class UiComponents {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRestart(text, modifierOut, changed, defaults, 2);
+            scope.d = new ComposeBlockInvoker(text, modifierOut, changed, defaults, 2);
         }
     }
 
@@ -827,7 +826,7 @@ public abstract class UiComponents {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new HeaderRestart(title, subtitle, iconOut, trailingOut, changed, defaults);
+            scope.d = new SectionWrapper(title, subtitle, iconOut, trailingOut, changed, defaults);
         }
     }
 
@@ -894,7 +893,7 @@ public abstract class UiComponents {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new HeaderRestart(nadpis, subtitleOut, iconOut, trailingOut, changed, defaults, 7);
+            scope.d = new SectionWrapper(nadpis, subtitleOut, iconOut, trailingOut, changed, defaults, 7);
         }
     }
 
@@ -1047,7 +1046,7 @@ public abstract class UiComponents {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(text, onClick, modifierOut, iconOut, filled, color, shadowColor, contentColor, changed, defaults);
+            scope.d = new TextInvoker(text, onClick, modifierOut, iconOut, filled, color, shadowColor, contentColor, changed, defaults);
         }
     }
 
@@ -1173,7 +1172,7 @@ public abstract class UiComponents {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconButtonRestart(ikona, popis, onClick, modifierOut, changed, defaults);
+            scope.d = new StyledLambda(ikona, popis, onClick, modifierOut, changed, defaults);
         }
     }
 
@@ -1360,7 +1359,7 @@ public abstract class UiComponents {
         c0_2 paddingOut = padding;
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new MultiRestart(modifierOut, paddingOut, obsah, changed, defaults);
+            scope.d = new app.ui.ComposableLambda(modifierOut, paddingOut, obsah, changed, defaults);
         }
     }
 
@@ -1398,7 +1397,7 @@ public abstract class UiComponents {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRestart(text, contentOut, changed, defaults, 3);
+            scope.d = new ComposeBlockInvoker(text, contentOut, changed, defaults, 3);
         }
     }
 
@@ -1701,7 +1700,7 @@ public abstract class UiComponents {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThreeSlotRestart(primaryContent, secondaryContent, modifierOut, extraContent, spacing, changed);
+            scope.d = new SectionInvoker(primaryContent, secondaryContent, modifierOut, extraContent, spacing, changed);
         }
     }
 
@@ -1734,7 +1733,7 @@ public abstract class UiComponents {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new IndexedRestart(changed, 21, text, modifier);
+            scope.d = new RecomposeAction(changed, 21, text, modifier);
         }
     }
 
@@ -1807,7 +1806,7 @@ public abstract class UiComponents {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ParagraphRestart(text, changed, 1);
+            scope.d = new ComposableWrapper(text, changed, 1);
         }
     }
 
@@ -1823,7 +1822,7 @@ public abstract class UiComponents {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRestart(text, changed, 12);
+            scope.d = new DispatchLambda(text, changed, 12);
         }
     }
 
@@ -1852,7 +1851,7 @@ public abstract class UiComponents {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new NoteRestart(text, modifierOut, changed, 3);
+            scope.d = new ScreenLambda(text, modifierOut, changed, 3);
         }
     }
 
@@ -1916,7 +1915,7 @@ public abstract class UiComponents {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRestart(text, modifier, content, changed, 10);
+            scope.d = new TaskDispatcher(text, modifier, content, changed, 10);
         }
     }
 
@@ -1959,7 +1958,7 @@ public abstract class UiComponents {
         g5.f_2 contentOut = content;
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new MultiRestart(text, modifierOut, contentOut, changed, defaults, 3);
+            scope.d = new app.ui.ComposableLambda(text, modifierOut, contentOut, changed, defaults, 3);
         }
     }
 
@@ -2041,7 +2040,7 @@ public abstract class UiComponents {
                 composer.p(false);
                 t0 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ToolbarRestart(modifierOut, customLayout, singleRow, content, changed, defaults, 0);
+                    scope.d = new ComponentInvoker(modifierOut, customLayout, singleRow, content, changed, defaults, 0);
                 }
                 // The single-row path registers its own restart (variant 0) and returns, so the
                 // flow-row restart below is not registered twice.
@@ -2056,7 +2055,7 @@ public abstract class UiComponents {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToolbarRestart(modifierOut, customLayout, singleRow, content, changed, defaults, 1);
+            scope.d = new ComponentInvoker(modifierOut, customLayout, singleRow, content, changed, defaults, 1);
         }
     }
 
@@ -2470,7 +2469,7 @@ public abstract class UiComponents {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new MultiRestart(text, modifierOut, alignOut, changed, defaults, 5);
+            scope.d = new app.ui.ComposableLambda(text, modifierOut, alignOut, changed, defaults, 5);
         }
     }
 }

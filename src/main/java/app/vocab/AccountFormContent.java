@@ -201,7 +201,7 @@ public final class AccountFormContent implements kotlin.jvm.functions.Function3 
                 kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cached3;
                 composer2.p(false);
                 AccountUi.SectionHeader(3078, 6, composer2, null, null, g5.a_2.of(onCancel), "Zrušit");
-                A0.M_2 style = A0.M_2.a(AccountUi.textStyle(), app.ui2.ThemeTokens.getSettings().f, 0L, null, null, 0L, L0.h_2.c, 0, 0L, null, null,
+                A0.M_2 style = A0.M_2.a(AccountUi.textStyle(), app.ui2.ThemeTokens.getSettings().ink, 0L, null, null, 0L, L0.h_2.c, 0, 0L, null, null,
                         16773118);
                 S.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.b(0.0f, 44, 1, S.n_2.i);
                 q.i_2 scrollState = app.ui2.UiComponents.rememberInteraction(composer2);

@@ -28,7 +28,7 @@ public final class ComposableWrapper implements g5.e_2 {
             default:
                 G.q_2 composer2 = (G.q_2) obj;
                 ((Number) obj2).intValue();
-                UiComponents.spacedLabel(this.text, composer2, G.e_2.b0(this.changed | 1));
+                UiComponents.paragraph(this.text, composer2, G.e_2.b0(this.changed | 1));
                 return S4.A_2.a;
         }
     }

@@ -67,7 +67,7 @@ public final class ComposeBlockInvoker implements g5.e_2 {
                 int b0 = G.e_2.b0(this.$first | 1);
                 g5.f_2 content = (g5.f_2) this.$h1;
                 int h2 = this.$h2;
-                UiComponents.titledSection((String) this.$changed, content, composer, b0, h2);
+                UiComponents.sectionCard((String) this.$changed, content, composer, b0, h2);
                 return S4.A_2.a;
             }
         }

@@ -16,7 +16,7 @@ public final class DeleteAccountDialog implements g5.e_2 {
             F0.p_2 fontFamily = ShapeDefaults.buttonShapes();
             long fontSize = T4.m_2.X(15);
             F0.x_2 fontWeight = ShapeDefaults.labelWeight();
-            long color = ThemeTokens.getSettings().f;
+            long color = ThemeTokens.getSettings().ink;
             // The confirmation title, drawn in the settings colour at size 15 with the label
             // weight.
             D.j1_2.b("Smazat \u00fa\u010det natrvalo?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

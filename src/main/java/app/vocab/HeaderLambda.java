@@ -27,7 +27,7 @@ public final class HeaderLambda implements g5.e_2 {
                     F0.p_2 shape = ShapeDefaults.largeShapes;
                     // Font size of 15 in the text-unit encoding used by the style.
                     long size = T4.m_2.X(15);
-                    long color = ThemeTokens.getSettings().f;
+                    long color = ThemeTokens.getSettings().ink;
                     // The last argument is a bitmask of which style fields use defaults; only
                     // color, size and shape are set explicitly.
                     A0.M_2 style = new A0.M_2(color, size, null, null, shape, 0L, null, 0, 0L, null, 16777180);

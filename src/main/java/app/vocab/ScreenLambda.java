@@ -44,7 +44,7 @@ public final class ScreenLambda implements g5.e_2 {
             }
             default: {
                 int changedBits = G.e_2.b0(flags | 1);
-                UiComponents.captionText(title, modifier, composer, changedBits);
+                UiComponents.noteText(title, modifier, composer, changedBits);
                 return S4.A_2.a;
             }
         }

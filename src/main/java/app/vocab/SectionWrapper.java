@@ -141,13 +141,13 @@ public final class SectionWrapper implements g5.e_2 {
             case 7:
                 G.q_2 composer8 = (G.q_2) obj;
                 ((Number) obj2).intValue();
-                UiComponents.IconRow((String) this.title, (String) this.payload, (f0.f_2) this.extra, (g5.e_2) this.content, composer8, G.e_2.b0(this.number | 1), this.mask);
+                UiComponents.headlineWithSubtitle((String) this.title, (String) this.payload, (f0.f_2) this.extra, (g5.e_2) this.content, composer8, G.e_2.b0(this.number | 1), this.mask);
                 return S4.A_2.a;
             // Any _op not listed, including the 8 from the first constructor, lands here.
             default:
                 G.q_2 composer9 = (G.q_2) obj;
                 ((Number) obj2).intValue();
-                UiComponents.AnnotatedIconRow((A0.g_2) this.payload, (String) this.title, (f0.f_2) this.extra, (g5.e_2) this.content, composer9, G.e_2.b0(this.number | 1), this.mask);
+                UiComponents.iconLabelButton((A0.g_2) this.payload, (String) this.title, (f0.f_2) this.extra, (g5.e_2) this.content, composer9, G.e_2.b0(this.number | 1), this.mask);
                 return S4.A_2.a;
         }
     }

@@ -48,7 +48,7 @@ public final class TextFieldLambda implements g5.e_2 {
                 G.q_2 composer = (G.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = G.e_2.b0(this.changed_1 | 1);
-                UiComponents.switchRow(flags, composer, this.modifier, this.f, this.item, this.changed);
+                UiComponents.highlightButton(flags, composer, this.modifier, this.f, this.item, this.changed);
                 return S4.A_2.a;
             }
         }
