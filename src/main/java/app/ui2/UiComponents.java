@@ -20,7 +20,7 @@ import app.vocab.ComposeBlockInvoker;
 import app.vocab.DelegatingComposable2;
 import app.vocab.DispatchInvoker2;
 import app.vocab.FlagLambda;
-import app.vocab.FlowSectionRestart;
+import app.vocab.StyledContentLambda;
 import app.vocab.HeaderContent;
 import app.vocab.SectionWrapper;
 import app.vocab.StyledLambda;
@@ -1571,7 +1571,7 @@ public abstract class UiComponents {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new FlowSectionRestart(modifierOut, spacing, content, changed);
+            scope.d = new StyledContentLambda(modifierOut, spacing, content, changed);
         }
     }
 
