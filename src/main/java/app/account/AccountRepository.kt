@@ -3,19 +3,18 @@ package app.account
 import G6.*
 import app.network.ApiErrors
 import app.network.ApiService
-import app.ui.ViewModelActions
-import app.ui.ViewModelFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import tech.zalretro.eng.network.PrihlaseniOdpoved
 import tech.zalretro.eng.network.UzivatelDto
 
 /** Repozitář účtu nad API, lokální relací a plánovačem synchronizace. */
-internal class AccountRepository(
+class AccountRepository(
     internal val api: ApiService,
     internal val relace: SessionStore,
-    internal val userStore: ViewModelFactory,
-    internal val syncScheduler: ViewModelActions
+    internal val userStore: (UzivatelDto) -> Unit,
+    internal val syncScheduler: () -> Unit
 ) {
     /** Načte uživatele ze serveru a sloučí ho s uloženým — hodnoty, které server nevrátí, zůstanou z uloženého. */
     suspend fun refreshUser(): UzivatelDto? {
@@ -24,17 +23,17 @@ internal class AccountRepository(
         // A different account on the server means the stored user is stale, so the server copy is
         // returned and nothing is merged or written.
         if (current.id != server.id) return server
-        // Only email, overeny and jazyk fall back to the stored values when null; jmeno, uroven,
-        // cil and aktivni always take the server value, even null.
+        // Only email, hasPassword and language fall back to the stored values when null; username,
+        // avatarUrl, avatarIcon and isAdmin always take the server value, even null.
         val merged = UzivatelDto(
-            id = current.id,
-            email = server.email ?: current.email,
-            jmeno = server.jmeno,
-            uroven = server.uroven,
-            cil = server.cil,
-            aktivni = server.aktivni,
-            overeny = server.overeny ?: current.overeny,
-            jazyk = server.jazyk ?: current.jazyk
+            current.id,
+            server.email ?: current.email,
+            server.username,
+            server.avatarUrl,
+            server.avatarIcon,
+            server.isAdmin,
+            server.hasPassword ?: current.hasPassword,
+            server.language ?: current.language
         )
         // Writes only when something changed, avoiding a needless session update.
         if (merged != current) relace.updateUser(merged)
@@ -60,10 +59,10 @@ internal class AccountRepository(
                     // scheduled, so scheduled work can already find the token.
                     relace.prefs.edit()
                         .putString("token", token)
-                        .putString("uzivatel", ApiErrors.json.encodeToString(UzivatelDto.serializer(), user))
+                        .putString("uzivatel", ApiErrors.json.encodeToString(UzivatelDto.Companion.serializer() as KSerializer<UzivatelDto>, user))
                         .apply()
                     relace.uzivatelFlow.value = user
-                    repository.syncScheduler.schedule()
+                    repository.syncScheduler()
                     LoginSuccess(user)
                 }
                 else -> LoginFailure(
@@ -78,7 +77,7 @@ internal class AccountRepository(
         fun applyProfileUpdate(repository: AccountRepository, cil: String, uroven: String) {
             val relace = repository.relace
             relace.currentUser.value?.let { cur ->
-                relace.updateUser(cur.copy(uroven = uroven, cil = cil))
+                relace.updateUser(cur.copy(avatarUrl = uroven, avatarIcon = cil))
             }
         }
     }

@@ -22,7 +22,7 @@ internal class ChangeNameAction(
                 return ActionResult(false, ApiErrors.errorMessage(resp) ?: "Jméno se nepodařilo změnit")
             }
             repository.relace.currentUser.value?.let { cur ->
-                repository.relace.updateUser(cur.copy(jmeno = resp.b?.jmeno ?: name))
+                repository.relace.updateUser(cur.copy(username = resp.b?.username ?: name))
             }
             return ActionResult(true, "Jméno změněno")
         } catch (_: IOException) {

@@ -17,10 +17,10 @@ class DeleteAccountAction(
             if (!response.a.e()) {
                 return NetworkCallback(false, ApiErrors.errorMessage(response) ?: "Účet se nepodařilo smazat")
             }
-            // Local session and scheduled sync are torn down only after the server confirms
-            // deletion; on failure nothing local changes.
-            repository.session.clear()
-            repository.syncScheduler.cancel()
+            // The local session is cleared and the repository's callback run only after the server
+            // confirms deletion; on failure nothing local changes.
+            repository.relace.clear()
+            repository.syncScheduler()
             NetworkCallback(true, "Účet smazán")
         } catch (e: IOException) {
             NetworkCallback(false, "Server neodpovídá")

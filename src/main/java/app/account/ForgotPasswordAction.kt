@@ -20,7 +20,7 @@ class ForgotPasswordAction(
             } else {
                 // On success the server's own message is preferred; the fallback wording does not
                 // reveal whether the account exists.
-                NetworkCallback(true, response.b?.c ?: "Pokud účet existuje, poslali jsme na něj odkaz.")
+                NetworkCallback(true, response.b?.error ?: "Pokud účet existuje, poslali jsme na něj odkaz.")
             }
         } catch (e: IOException) {
             NetworkCallback(false, "Server neodpovídá. Zkontroluj připojení a zkus to znovu.")

@@ -5,10 +5,10 @@ import G6.*
 class GetUsernameAction(private val repository: AccountRepository) {
 
     suspend operator fun invoke(): String? {
-        if (repository.session.currentUser() == null) return null
+        if (repository.relace.currentUser.value == null) return null
         // Any failure, a non-success status or a false b flag all yield null.
         return runCatching { repository.api.getUsernameInfo().takeIf { it.a.e() }?.b }.getOrNull()
-            ?.takeIf { it.b }
-            ?.a
+            ?.takeIf { it.host }
+            ?.jmeno
     }
 }

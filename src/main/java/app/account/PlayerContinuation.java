@@ -6,16 +6,16 @@ import tech.zalretro.eng.data.OdchoziUdalostEntita;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Pokračování suspendující metody Player.play. */
+/** Pokračování suspendující metody OutboxSender.processPending. */
 public final class PlayerContinuation extends ContinuationImpl {
 
-    public final Player player;
+    public final OutboxSender player;
 
     /**
      * Loop state kept across suspensions so the iteration can resume where it stopped.
      */
     public Iterator iterator;
-    public Player currentPlayer;
+    public OutboxSender currentPlayer;
     public OdchoziUdalostEntita event;
     public String url;
     public int index;
@@ -23,7 +23,7 @@ public final class PlayerContinuation extends ContinuationImpl {
     public Object result;
     public int state;
 
-    public PlayerContinuation(Player player, ContinuationImpl completion) {
+    public PlayerContinuation(OutboxSender player, ContinuationImpl completion) {
         super(completion);
         this.player = player;
     }
@@ -34,6 +34,6 @@ public final class PlayerContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so play continues from the saved iterator, index and count;
         // the 0 argument is not the real position.
         this.state |= Integer.MIN_VALUE;
-        return player.play(0, this);
+        return player.processPending(0, this);
     }
 }

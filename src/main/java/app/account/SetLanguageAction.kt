@@ -15,7 +15,7 @@ internal class SetLanguageAction(
         }.getOrDefault(false)
         if (ok) {
             repository.relace.currentUser.value?.let { cur ->
-                repository.relace.updateUser(cur.copy(jazyk = lang))
+                repository.relace.updateUser(cur.copy(language = lang))
             }
         }
         return ok

@@ -5,8 +5,7 @@ import C2.e_2;
 import app.account.AppPreferences;
 
 import app.quiz.DayPart;
-import app.quiz.NumberUtils;
-import quiz.ReminderSlot;
+import app.quiz.ScheduledSlot;
 import app.quiz.TimeZones;
 
 import S0.n_2;
@@ -37,6 +36,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.ranges.RangesKt;
 
 import k5.d_2;
 
@@ -74,7 +75,7 @@ public final class NotificationScheduler {
                 i = 1;
             }
         }
-        ReminderSlot nejblizsiTermin = null;
+        ScheduledSlot nejblizsiTermin = null;
         if (i != 0) {
             int notifyHour = predvolby.getNotifyHour();
             DayPart dayPart = DayPart.VECER;
@@ -93,18 +94,18 @@ public final class NotificationScheduler {
                     // LocalTime.of throws DateTimeException if the stored hour is outside 0..23
                     ZonedDateTime zonedTime = datum.atTime(LocalTime.of(notifyHour, 0)).atZone(TimeZones.pragueZone);
                     k_2.d(zonedTime, "atZone(...)");
-                    vsechnySloty.add(new ReminderSlot(dayPart, zonedTime));
+                    vsechnySloty.add(new ScheduledSlot(dayPart, zonedTime));
                 }
                 if (!isEmpty2 && datum.getDayOfWeek() == DayOfWeek.MONDAY) {
                     ZonedDateTime zonedTime2 = datum.atTime(LocalTime.of(notifyHourMorning, 0)).atZone(TimeZones.pragueZone);
                     k_2.d(zonedTime2, "atZone(...)");
-                    vsechnySloty.add(new ReminderSlot(dayPart2, zonedTime2));
+                    vsechnySloty.add(new ScheduledSlot(dayPart2, zonedTime2));
                 }
             }
             ArrayList tentoNejblizsi = new ArrayList();
             for (Object element : vsechnySloty) {
                 // Strictly after now, so a slot falling exactly on the current instant is skipped
-                if (((ReminderSlot) element).time.isAfter(ted2)) {
+                if (((ScheduledSlot) element).time.isAfter(ted2)) {
                     tentoNejblizsi.add(element);
                 }
             }
@@ -113,10 +114,10 @@ public final class NotificationScheduler {
             if (it.hasNext()) {
                 Object obj = it.next();
                 if (it.hasNext()) {
-                    Instant instant = ((ReminderSlot) obj).time.toInstant();
+                    Instant instant = ((ScheduledSlot) obj).time.toInstant();
                     do {
                         Object next = it.next();
-                        Instant instant2 = ((ReminderSlot) next).time.toInstant();
+                        Instant instant2 = ((ScheduledSlot) next).time.toInstant();
                         // Only a strictly earlier instant replaces the pick, so on a tie the slot
                         // added first, the evening one, wins
                         if (instant.compareTo(instant2) > 0) {
@@ -125,10 +126,10 @@ public final class NotificationScheduler {
                         }
                     } while (it.hasNext());
                 }
-                nejblizsiTermin = (ReminderSlot) obj;
+                nejblizsiTermin = (ScheduledSlot) obj;
             }
         }
-        ReminderSlot slot = nejblizsiTermin;
+        ScheduledSlot slot = nejblizsiTermin;
         // No slot when notifications are off or both day parts have no types; then pending work is
         // cancelled as above
         if (slot == null) {
@@ -141,7 +142,7 @@ public final class NotificationScheduler {
         // Delay until the slot, e.g. now 18:30 and slot 19:00 give 1,800,000 ms; clamped so it is
         // never negative
         long dalekyPrumer = Duration.between(now, slot.time).toMillis();
-        long initialDelay = NumberUtils.coerceAtLeast(dalekyPrumer, 0L);
+        long initialDelay = RangesKt.coerceAtLeast(dalekyPrumer, 0L);
         d_2.i.getClass();
         long j = d_2.j.b() + initialDelay;
         J_2 requestBuilder = (w_2) new w_2(UpozorneniWorker.class).f(j, TimeUnit.MILLISECONDS);
