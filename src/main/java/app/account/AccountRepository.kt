@@ -45,6 +45,12 @@ class AccountRepository(
         return withContext(Dispatchers.IO) { block() }
     }
 
+    /** Změní jméno účtu na serveru a v relaci. */
+    suspend fun changeName(name: String): ActionResult = ChangeNameAction(this, name)()
+
+    /** Smaže účet na serveru (heslo ho potvrzuje), potom relaci. */
+    suspend fun deleteAccount(heslo: String?): ActionResult = DeleteAccountAction(this, heslo)()
+
     internal companion object {
         fun handleLoginResult(repository: AccountRepository, response: Q_2<PrihlaseniOdpoved>): LoginResult {
             val body = response.b

@@ -119,10 +119,10 @@ public final class AppPreferences {
                 language = null;
             }
             if (language == null) {
-                language = LanguageRegistry.english;
+                language = LanguageRegistry.INSTANCE.getEnLang();
             }
         } else {
-            language = LanguageRegistry.english;
+            language = LanguageRegistry.INSTANCE.getEnLang();
         }
 
         _jazykUceniFlow = v5.F_2.b(language);

@@ -68,4 +68,16 @@ class AccountLoginTest {
         assertNull(session.token())
         assertNull(session.currentUser.value)
     }
+
+    @Test
+    fun deletingWithAWrongPasswordKeepsTheAccountAndTheSession() = runBlocking {
+        AccountRepository.handleLoginResult(repository, RegisterAction(repository, "tereza@example.cz", "tajneheslo", null)())
+        val user = session.currentUser.value
+
+        val result = repository.deleteAccount("spatneheslo")
+
+        assertEquals(ActionResult(false, "Špatné heslo."), result)
+        assertEquals(user, session.currentUser.value)
+        assertEquals(user!!.id, repository.refreshUser()!!.id)
+    }
 }
