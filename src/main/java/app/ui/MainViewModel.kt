@@ -68,6 +68,7 @@ class MainViewModel(aplikace: EngAplikace) {
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
+    @JvmField
     val prefStore = AppPreferences(appContext)
 
     val httpClient = ApiClient(
@@ -81,6 +82,7 @@ class MainViewModel(aplikace: EngAplikace) {
 
     val answerRepository: SyncRepository
 
+    @JvmField
     val wordRepository: WordRepository
 
     init {
