@@ -6,6 +6,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Adapter: h2.s_2 collects several library statics under one name; here the one the serializers
  * call: D is kotlinx.serialization's nullable serializer (BuiltinSerializersKt.getNullable).
+ * U (EngAplikace, when a daily-goal widget is placed) refreshes the widget: one run of its
+ * WidgetWorker through WorkManager.
  */
 public final class s_2 {
     private s_2() {
@@ -14,5 +16,19 @@ public final class s_2 {
     /** serializer.nullable */
     public static <T> KSerializer<T> D(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /**
+     * WorkManager.enqueue(OneTimeWorkRequest.from(WidgetWorker)); the worker is named, not linked,
+     * so that this adapter builds while the worker is left out of the build.
+     */
+    public static void U(android.content.Context context) {
+        Class<? extends androidx.work.ListenableWorker> worker;
+        try {
+            worker = Class.forName("tech.zalretro.eng.app.widget.WidgetWorker").asSubclass(androidx.work.ListenableWorker.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        androidx.work.WorkManager.getInstance(context).enqueue(androidx.work.OneTimeWorkRequest.from(worker));
     }
 }

@@ -445,4 +445,13 @@ public final class AppPreferences {
         // The flow is updated right away, although apply writes to disk asynchronously.
         _vzhledStylFlow.k(null, _hodnota);
     }
+
+    /** The last day (yyyy-MM-dd) the streak was announced for, or null. */
+    public final String getPosledniDenOdpovedi() {
+        return prefs.getString("posledni_den_odpovedi", null);
+    }
+
+    public final void setPosledniDenOdpovedi(String den) {
+        prefs.edit().putString("posledni_den_odpovedi", den).apply();
+    }
 }

@@ -13,6 +13,13 @@ class BreakListCache(private val api: ApiService) {
 
     private val mutex = Mutex()
 
+    /** The loaded list, null before the first load; setting null makes the next call load again. */
+    var cached: List<PrestavkaDto>?
+        get() = obsah
+        set(value) {
+            obsah = value
+        }
+
     /** Vrátí uložený seznam, nebo ho pod zámkem jednou načte z API. */
     suspend fun imageCach(): List<PrestavkaDto> {
         // The check and the load happen under one lock, so concurrent callers trigger at most one

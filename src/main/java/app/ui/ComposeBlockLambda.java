@@ -48,7 +48,7 @@ public final class ComposeBlockLambda implements g5.e_2 {
      * This constructor fixes kind 5, with the view model as owner and the session as payload, the
      * same layout the generic constructor expects for that branch.
      */
-    public ComposeBlockLambda(tech.zalretro.eng.app.obrazovky.ExamViewModel viewModel, AppSession session) {
+    public ComposeBlockLambda(tech.zalretro.eng.app.obrazovky.ExamViewModel viewModel, MainViewModel session) {
         kind = 5;
         this.owner = viewModel;
         payload = session;
@@ -71,11 +71,11 @@ public final class ComposeBlockLambda implements g5.e_2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        AppSession session = (AppSession) payload;
-                        app.account.AppPreferences prefs = session.preferences;
+                        MainViewModel session = (MainViewModel) payload;
+                        app.account.AppPreferences prefs = session.prefStore;
                         G.d0_2 styleState = G.e_2.x(prefs.vzhledStylFlow, composer);
                         G.X0_2 themeState = G.e_2.x(prefs.vzhledMotivFlow, composer);
-                        boolean darkTheme = ((app.model.ThemeMode) themeState.getValue()).isDark(app.widget.util.I_2.L(composer));
+                        boolean darkTheme = ((app.quiz.AppTheme) themeState.getValue()).isDark(app.widget.util.I_2.L(composer));
                         Boolean darkBoxed = darkTheme;
                         // Each remember block opens a replaceable group with a fixed key and must
                         // close it with p(false); the keys must stay distinct within a branch so
@@ -279,7 +279,7 @@ public final class ComposeBlockLambda implements g5.e_2 {
                         h5.i_2 themeHandler = (h5.i_2) themeCached;
                         composer.p(false);
                         QuizComposablesKt.StatsPanel(answerValue, letterCountsValue, onLevelChange, filterValue, groupedValue,
-                                (g5.c_2) themeHandler, QuizComposablesKt.sessionState((AppSession) payload, composer),
+                                (g5.c_2) themeHandler, QuizComposablesKt.sessionState((MainViewModel) payload, composer),
                                 (Integer) viewModel.groupSize.getValue(), composer, 0);
                     }
                     return unit;
@@ -549,10 +549,10 @@ public final class ComposeBlockLambda implements g5.e_2 {
                         Object cachedTheme = composer.L();
                         if (themeChanged || cachedTheme == empty) {
                             Context context = (Context) owner;
-                            cachedTheme = (app.model.ThemeMode) ((v5.P_2) new app.account.AppPreferences(context).vzhledMotivFlow.i).getValue();
+                            cachedTheme = (app.quiz.AppTheme) ((v5.P_2) new app.account.AppPreferences(context).vzhledMotivFlow.i).getValue();
                             composer.g0(cachedTheme);
                         }
-                        app.model.ThemeMode theme = (app.model.ThemeMode) cachedTheme;
+                        app.quiz.AppTheme theme = (app.quiz.AppTheme) cachedTheme;
                         composer.p(false);
                         // The widget size comes from a composition local and is split into width
                         // and height in dp.

@@ -203,7 +203,7 @@ public final class ContentSectionLambda implements g5.e_2 {
                     composer4.p(false);
                     // The direction switch also reads the current language from the session
                     // preferences flow, so its display follows that setting.
-                    QuizComposablesKt.DirectionSwitch(smerPrekladu, (g5.c_2) function, null, (Language) ((v5.P_2) ((AppSession) this.dataB).preferences.language.flow).getValue(), composer4, 0);
+                    QuizComposablesKt.DirectionSwitch(smerPrekladu, (g5.c_2) function, null, (Language) ((v5.P_2) ((MainViewModel) this.dataB).prefStore.jazykUceniFlow.i).getValue(), composer4, 0);
                 }
                 return S4.A_2.a;
             }

@@ -30,6 +30,8 @@ import tech.zalretro.eng.app.PendingStore
 import tech.zalretro.eng.app.PendingSync
 import tech.zalretro.eng.app.obrazovky.UlozenaOprava
 import tech.zalretro.eng.app.widget.WidgetStorage
+import tech.zalretro.eng.app.widget.pripravZaznam
+import tech.zalretro.eng.app.widget.refreshWidgets
 import tech.zalretro.eng.data.EngDatabaze
 import tech.zalretro.eng.network.SlovoDto
 import kotlinx.coroutines.CoroutineScope
@@ -52,7 +54,7 @@ class MainViewModel(aplikace: EngAplikace) {
 
     var quizState: QuizState? = null
 
-    val vyrobPredcitac: (Context) -> Predcitac = { Predcitac(it) }
+    val vyrobPredcitac: (Context) -> TtsEngine = { TtsEngine(it) }
 
     val appContext: Context = aplikace.applicationContext
 
@@ -99,7 +101,7 @@ class MainViewModel(aplikace: EngAplikace) {
         )
     }
 
-    val notifier = Notifier(appContext, prefStore)
+    val notifier = SoundPlayer(appContext, prefStore)
 
     val pendingStore = PendingStore(appContext, { sessionStore.userId() }, { updatePendingFlag() })
     val pendingSync = PendingSync(pendingStore)
@@ -121,10 +123,10 @@ class MainViewModel(aplikace: EngAplikace) {
     )
 
     /**
-     * HomeToday is built on first access, because it takes this half-constructed object.
+     * The speech engine is built on first access, from the application context.
      */
-    val todayState: Lazy<HomeToday> = lazy { HomeToday(this) }
-    val today: HomeToday get() = todayState.value
+    val todayState: Lazy<TtsEngine> = lazy { vyrobPredcitac(appContext) }
+    val today: TtsEngine get() = todayState.value
 
     val lazyProcessor: Lazy<Processor> = lazy { Processor(this) }
     val requestState = MutableStateFlow<VoiceRequest?>(null)
@@ -176,7 +178,7 @@ class MainViewModel(aplikace: EngAplikace) {
         // A failed request or a missing value leaves the result null, so the next call tries again
         // instead of treating the user as logged out.
         val zapnuto = runCatching {
-            httpClient.service.getMissionSettings().takeIf { it.isSuccessful }?.body()?.zapnuto
+            httpClient.service.getMissionSettings().takeIf { it.isSuccessful }?.body()?.success
         }.getOrNull()
         if (zapnuto != null) {
             _loginResult.value = zapnuto
@@ -190,7 +192,7 @@ class MainViewModel(aplikace: EngAplikace) {
         }
         // Preferences are cleared before the caches and flags are reset. The refresh signal goes
         // out last, so listeners see the finished state.
-        prefStore.clearUser(ucet)
+        sessionStore.clear()
         httpClient.clearCache()
         repository.cached = null
         _loginResult.value = null
@@ -219,7 +221,7 @@ class MainViewModel(aplikace: EngAplikace) {
             val k = vState.pripravZaznam(dnes)
             k.copy(
                 xpToday = k.xpToday + v.xpDelta,
-                missionFilled = k.missionFilled || v.goalMet,
+                missionFinished = k.missionFinished || v.goalMet,
             )
         }
         scope.launch { widgetController.refreshWidgets(appContext) }
@@ -246,7 +248,7 @@ class MainViewModel(aplikace: EngAplikace) {
             "Série: " + pocet + " v řadě."
         }
         seriesNotifier.show(text)
-        notifier.show(setOf(NotificationType.SERIE))
+        notifier.playSequence(listOf(NotificationType.SERIE))
     }
 
     fun emitRefresh() {

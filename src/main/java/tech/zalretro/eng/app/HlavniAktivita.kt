@@ -1,5 +1,7 @@
 package tech.zalretro.eng.app
 
+import app.quiz.AppTheme
+import app.ui.ComposeBlockLambda
 import app.ui.NavigationViewModel
 import app.ui.Section
 import android.content.Intent
@@ -10,6 +12,7 @@ import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.lifecycle.lifecycleScope
@@ -59,7 +62,7 @@ class HlavniAktivita : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         val deps = (application as EngAplikace).getDependencies()
         applySystemBarStyle(
-            deps.prefStore.vzhledMotivFlow.value.reziSystemovychListi((resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES),
+            (deps.prefStore.vzhledMotivFlow.value as AppTheme).reziSystemovychListi((resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES),
         )
         super.onCreate(savedInstanceState)
         // Only on a fresh start; after recreation the model already holds the state, so re-reading
@@ -69,7 +72,8 @@ class HlavniAktivita : ComponentActivity() {
             handleIntent(intent)
         }
         setContent {
-            MotamContent(deps)
+            // The root content: theme and app model around the current screen.
+            ComposeBlockLambda(deps, 0, this).i(G.q_2.of(currentComposer), 0)
         }
     }
 
@@ -86,7 +90,7 @@ class HlavniAktivita : ComponentActivity() {
         val deps = (application as EngAplikace).getDependencies()
         // Sync starts on every return to the foreground and is cancelled with the lifecycle scope.
         lifecycleScope.launch {
-            deps.synchronizace.spust()
+            deps.wordRepository.processPending(50)
         }
     }
 }

@@ -11,7 +11,6 @@ import F5.V_2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import V3.ComposeRuntime;
 
 import h5.Intrinsics;
 
@@ -151,7 +150,7 @@ public final class PoslechModel$UlozenaUloha {
 
     @Override
     public final String toString() {
-        return ComposeRuntime.p(new StringBuilder("UlozenaUloha(id=").append(this.id).append(", druh="), this.druh, ")");
+        return V3.c_2.p(new StringBuilder("UlozenaUloha(id=").append(this.id).append(", druh="), this.druh, ")");
     }
 
     // Konstruktor pro deserializaci; bity v masce značí načtená pole.

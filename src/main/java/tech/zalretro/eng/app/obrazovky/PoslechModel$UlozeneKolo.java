@@ -12,7 +12,6 @@ import F5.V_2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import V3.ComposeRuntime;
 
 import h5.Intrinsics;
 
@@ -180,7 +179,7 @@ public final class PoslechModel$UlozeneKolo {
     public final int hashCode() {
         // Draws on all four fields that equals compares, in the same order, so equal rounds hash
         // alike.
-        return Integer.hashCode(this.skore) + HashUtils.b(this.index, ComposeRuntime.d(this.seed.hashCode() * 31, 31, this.ulohy), 31);
+        return Integer.hashCode(this.skore) + HashUtils.b(this.index, V3.c_2.d(this.seed.hashCode() * 31, 31, this.ulohy), 31);
     }
 
     @Override

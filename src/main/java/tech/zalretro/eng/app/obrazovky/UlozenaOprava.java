@@ -165,6 +165,12 @@ public final class UlozenaOprava {
         return V3.c_2.p(sb, this.origin, ")");
     }
 
+    /** The serializer as Kotlin callers name it ({@code UlozenaOprava.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<UlozenaOprava> serializer() {
+        return (KSerializer<UlozenaOprava>) Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

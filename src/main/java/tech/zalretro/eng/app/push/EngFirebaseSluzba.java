@@ -1,6 +1,6 @@
 package tech.zalretro.eng.app.push;
 
-import notifications.NotificationPresenter;
+import helpers.AppHelpers;
 
 import app.account.AppPreferences;
 
@@ -44,7 +44,7 @@ public final class EngFirebaseSluzba extends FirebaseMessagingService {
         }
 
         Context context = getApplicationContext();
-        NotificationPresenter.showNotification(context, new UpozorneniDto(druh, nadpis, text));
+        AppHelpers.showLeagueNotification(context, new UpozorneniDto(druh, nadpis, text));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package tech.zalretro.eng.app.widget;
 
-import receivers.WidgetReceiverBase;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
 import widgets.WidgetDenniCil;
 
@@ -15,8 +16,13 @@ import jvm.Intrinsics;
  * Starts widget refresh work when the first widget is added and cancels it when the last is
  * removed.
  */
-public final class WidgetDenniCilReceiver extends WidgetReceiverBase {
+public final class WidgetDenniCilReceiver extends GlanceAppWidgetReceiver {
     public final WidgetDenniCil scheduler = new WidgetDenniCil();
+
+    @Override
+    public final GlanceAppWidget getGlanceAppWidget() {
+        return scheduler;
+    }
 
     @Override
     public final void onDisabled(Context context) {

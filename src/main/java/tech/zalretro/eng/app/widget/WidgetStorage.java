@@ -1,12 +1,11 @@
 package tech.zalretro.eng.app.widget;
 
-import factories.JsonFactory;
-
-import jsonformat.JsonCodec;
-import jsonformat.ValueCallback;
-
 import app.quiz.DailyProgress;
-import app.vocab.UiSemanticsLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import widgets.StorageCompanion;
 
@@ -24,7 +23,10 @@ import kotlinx.serialization.KSerializer;
 
 public final class WidgetStorage {
     private static final StorageCompanion Companion = new StorageCompanion();
-    public static final JsonCodec json = JsonFactory.create(new UiSemanticsLambda(27));
+    public static final Json json = JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
+    });
 
     public final Function0 ownerSource;
     public final SharedPreferences prefs;
@@ -46,13 +48,13 @@ public final class WidgetStorage {
             if (owner == null) {
                 return null;
             }
-            ValueCallback jsonFormat = json;
+            Json jsonFormat = json;
             KSerializer serializer = UlozisteWidgetu$Zaznam.Companion.serializer();
             String stored = this.prefs.getString("dnes", null);
             if (stored == null) {
                 return null;
             }
-            UlozisteWidgetu$Zaznam zaznam = (UlozisteWidgetu$Zaznam) jsonFormat.decodeFromString(stored, serializer);
+            UlozisteWidgetu$Zaznam zaznam = (UlozisteWidgetu$Zaznam) jsonFormat.decodeFromString(serializer, stored);
             // A record saved for a different owner is ignored, so progress never appears for the
             // wrong account.
             if (!Intrinsics.areEqual(zaznam.vlastnik, owner)) {
@@ -64,5 +66,23 @@ public final class WidgetStorage {
             result = ResultKt.createFailure(error);
         }
         return (DailyProgress) (result instanceof Failure ? null : result);
+    }
+
+    /**
+     * Rewrites today's record of the current owner: {@code uprava} gets the stored progress (null
+     * when there is none, or it is another account's or unreadable) and gives the one to keep.
+     * Without a signed-in owner nothing is written; returns whether a record was written.
+     */
+    public final boolean upravDnes(Function1<? super DailyProgress, DailyProgress> uprava) {
+        String owner = (String) this.ownerSource.invoke();
+        if (owner == null) {
+            return false;
+        }
+        DailyProgress dnes = uprava.invoke(loadToday());
+        UlozisteWidgetu$UlozenyDnesJson zaznam = new UlozisteWidgetu$UlozenyDnesJson(dnes.day, dnes.xpToday, dnes.xpGoal, dnes.streak, dnes.missionFinished,
+                dnes.missionRound == null ? 1 : dnes.missionRound, dnes.missionTotal, dnes.missionsDone == null ? 0 : dnes.missionsDone, dnes.lastStudyDay);
+        String text = json.encodeToString(UlozisteWidgetu$Zaznam.Companion.serializer(), new UlozisteWidgetu$Zaznam(owner, zaznam));
+        this.prefs.edit().putString("dnes", text).apply();
+        return true;
     }
 }

@@ -19,8 +19,8 @@ class WidgetWorker(
         // Nejprve obnovit widget ze serveru, potom zvýšit jeho verzi.
         aplikace?.dependencies?.let { zavislosti ->
             WidgetSupport.refreshAndCheck(
-                zavislosti.httpClient.api,
-                zavislosti.sessionStore.currentToken(),
+                zavislosti.httpClient.service,
+                zavislosti.sessionStore.token(),
                 zavislosti.widgetController,
             )
         }

@@ -1,0 +1,4 @@
+package widgets
+
+/** WidgetStorage's companion; nothing is called on it. */
+class StorageCompanion
