@@ -3,7 +3,7 @@ package app.ui;
 import D.j1_2;
 
 import app.learning.ScreenLambda;
-import app.quiz.Appearance;
+import app.quiz.AppTheme;
 import app.quiz.Difficulty;
 import app.quiz.Language;
 import app.quiz.ModifierExtensions;
@@ -68,7 +68,7 @@ public final class ContentSectionLambda implements g5.e_2 {
                     composer.P();
                 } else {
                     Difficulty difficulty = (Difficulty) ((G.d0_2) this.dataC).getValue();
-                    Appearance appearance = (Appearance) ((G.d0_2) this.dataA).getValue();
+                    AppTheme appearance = (AppTheme) ((G.d0_2) this.dataA).getValue();
                     HlavniAktivita activity = (HlavniAktivita) this.dataB;
                     // Theme decoration wrapping the activity content, which is case 0 of
                     // ScreenContentLambda, so the content recomposes separately from theme reads.

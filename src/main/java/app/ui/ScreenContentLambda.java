@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements g5.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    T4.m_2.k((NavigationViewModel) ((HlavniAktivita) payload).navigationViewModel.getValue(), composer, 0);
+                    app.quiz2.Collections2.navigationScreen((NavigationViewModel) ((HlavniAktivita) payload).navigationViewModel.getValue(), composer, 0);
                 }
                 return unit;
             }
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements g5.e_2 {
                     // The group opened here, keyed on the current content store, is closed by
                     // p(false) below, so a new store value gives the screen content a fresh group.
                     composer2.T(422135776, (androidx.lifecycle.ViewModelStoreOwner) viewModel.contentStore.getValue());
-                    T4.m_2.e(viewModel, composer2, 0);
+                    app.quiz2.Collections2.routeContent(viewModel, composer2, 0);
                     composer2.p(false);
                 }
                 return unit;

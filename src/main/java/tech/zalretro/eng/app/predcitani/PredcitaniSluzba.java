@@ -1,11 +1,10 @@
 package tech.zalretro.eng.app.predcitani;
 
-import playback.AudioFocusListener;
-import playback.NoisyReceiver;
-import playback.PlaybackCallback;
-import playback.PlaybackController;
+import app.speech.playback.AudioFocusListener;
+import app.speech.playback.MediaSessionCallback;
+import app.speech.playback.NoisyReceiver;
+import app.speech.playback.PlaybackController;
 import playback.PlaybackLoop;
-import playback.PlayerState;
 import playback.ServiceCompanion;
 
 import android.app.Notification;
@@ -115,7 +114,7 @@ public final class PredcitaniSluzba extends Service {
         // checks for null.
         try {
             session = new MediaSession(this, "LexiLeo předčítání");
-            session.setCallback(new PlaybackCallback());
+            session.setCallback(new MediaSessionCallback());
             session.setActive(true);
         } catch (Throwable e) {
             session = null;
@@ -127,12 +126,12 @@ public final class PredcitaniSluzba extends Service {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         PlaybackController controller = playerController;
         A_2 stateHolder;
-        PlayerState startState;
+        app.speech.playback.PlaybackState startState;
         // With no controller or no state yet, a default PlayerState is used so a notification can
         // still be built.
         if (controller == null || (stateHolder = controller.state) == null
-                || (startState = (PlayerState) ((P_2) stateHolder.i).getValue()) == null) {
-            startState = new PlayerState(63, null);
+                || (startState = (app.speech.playback.PlaybackState) ((P_2) stateHolder.i).getValue()) == null) {
+            startState = new app.speech.playback.PlaybackState(63, null);
         }
         // The notification is posted in the foreground before any other work, because a service
         // started as foreground must call startForeground promptly.
@@ -172,7 +171,7 @@ public final class PredcitaniSluzba extends Service {
                 case "tech.zalretro.eng.predcitani.PREHRAT": {
                     PlaybackController current = playerController;
                     if (current != null) {
-                        Integer position = ((PlayerState) current.mutableState.getValue()).position;
+                        Integer position = ((app.speech.playback.PlaybackState) current.stateFlow.getValue()).index;
                         current.play(position != null ? position : 0, false);
                     }
                     break;
@@ -192,7 +191,7 @@ public final class PredcitaniSluzba extends Service {
         if (controller != null) {
             A_2 holder = controller.state;
             if (holder != null) {
-                PlayerState state = (PlayerState) ((P_2) holder.i).getValue();
+                app.speech.playback.PlaybackState state = (app.speech.playback.PlaybackState) ((P_2) holder.i).getValue();
                 if (state != null) {
                     applyState(state);
                 }
@@ -205,7 +204,7 @@ public final class PredcitaniSluzba extends Service {
         if (controller != null) {
             A_2 holder = controller.state;
             if (holder != null) {
-                PlayerState state = (PlayerState) ((P_2) holder.i).getValue();
+                app.speech.playback.PlaybackState state = (app.speech.playback.PlaybackState) ((P_2) holder.i).getValue();
                 if (state != null && state.active) {
                     return START_NOT_STICKY;
                 }
@@ -229,7 +228,7 @@ public final class PredcitaniSluzba extends Service {
      * session and notification. Once stopped is set it ignores every later state, so a stopped
      * instance never re-enters the foreground.
      */
-    public final void applyState(PlayerState state) {
+    public final void applyState(app.speech.playback.PlaybackState state) {
         if (stopped) {
             return;
         }
@@ -348,7 +347,7 @@ public final class PredcitaniSluzba extends Service {
         }
     }
 
-    public final Notification buildNotification(PlayerState state) {
+    public final Notification buildNotification(app.speech.playback.PlaybackState state) {
         // Hlavní akce se mění podle stavu: pauza, nebo přehrát.
         Notification.Action playPause;
         if (state.playing) {

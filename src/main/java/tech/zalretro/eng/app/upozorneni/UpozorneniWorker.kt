@@ -8,7 +8,9 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import publisher.NotificationPublisher
 import tech.zalretro.eng.app.EngAplikace
-import timing.Termin
+import app.quiz.DayPart
+import app.reminder.NotificationScheduler
+import app.reminder.SyncReason
 import app.quiz.TimeZones
 import java.time.DayOfWeek
 import java.time.Duration
@@ -18,7 +20,7 @@ import java.time.ZonedDateTime
 /**
  * Pozadová práce připomenutí. Ze vstupních dat vezme termín a naplánovaný čas; je-li termín
  * ve svém okně a upozornění jsou povolená, vyžádá obsah upozornění a zobrazí ho. Nebyla-li
- * práce zastavena, nakonec zavolá [SyncNotifications] s důvodem běhu.
+ * práce zastavena, nakonec naplánuje další připomenutí ([NotificationScheduler]) s důvodem běhu.
  */
 class UpozorneniWorker(
     context: Context,
@@ -35,24 +37,24 @@ class UpozorneniWorker(
             val pulnocniVyjimka = try {
                 // An unknown or missing term name yields null instead of failing the work, so only
                 // the sync step at the end runs.
-                inputData.getString("termin")?.let { Termin.valueOf(it) }
+                inputData.getString("termin")?.let { DayPart.valueOf(it) }
             } catch (e: Throwable) {
                 null
             }
             // A missing or non-Long "cas" value becomes 0, which skips the window check entirely.
             val planovanyMs = inputData.keyValueMap["cas"] as? Long ?: 0L
             if (pulnocniVyjimka != null && planovanyMs > 0L) {
-                val planovany = Instant.ofEpochMilli(planovanyMs).atZone(TimeZones.PRAGUE)
-                val ted = ZonedDateTime.now(TimeZones.PRAGUE)
+                val planovany = Instant.ofEpochMilli(planovanyMs).atZone(TimeZones.pragueZone)
+                val ted = ZonedDateTime.now(TimeZones.pragueZone)
                 // Upozornit jen ve stejný den jako naplánovaný čas; týdenní termín jen v pondělí
                 // a nejpozději do čtyř hodin od naplánované hodiny.
-                val okamzik = planovany.withZoneSameInstant(TimeZones.PRAGUE)
-                val nyni = ted.withZoneSameInstant(TimeZones.PRAGUE)
+                val okamzik = planovany.withZoneSameInstant(TimeZones.pragueZone)
+                val nyni = ted.withZoneSameInstant(TimeZones.pragueZone)
                 // Both dates are compared in the Prague zone, so the window is the calendar day
                 // there, not the device zone.
                 val vOkne = okamzik.toLocalDate() == nyni.toLocalDate() && when (pulnocniVyjimka) {
-                    Termin.DENNI -> true
-                    Termin.TYDENNI ->
+                    DayPart.VECER -> true
+                    DayPart.RANO ->
                         nyni.dayOfWeek == DayOfWeek.MONDAY && nyni.hour < planovany.hour + 4
                 }
                 if (vOkne) {
@@ -60,8 +62,8 @@ class UpozorneniWorker(
                     val zpoctyChybi =
                         notificationManager.areNotificationsEnabled().not() || notificationManager.getNotificationChannel("liga")?.importance == 0
                     if (!zpoctyChybi) {
-                        val betterModule = ActionRunner(zavislosti.httpClient.api) { zavislosti.sessionStore.currentToken() }
-                        val klice = zavislosti.prefStore.keysFor(pulnocniVyjimka)
+                        val betterModule = ActionRunner(zavislosti.httpClient.service) { zavislosti.sessionStore.token() }
+                        val klice = zavislosti.prefStore.getNotificationTypes(pulnocniVyjimka)
                         val odpoved = betterModule.execute(pulnocniVyjimka, klice)
                         // A null response means there is nothing to show, so no notification is
                         // posted.
@@ -78,13 +80,13 @@ class UpozorneniWorker(
             // The sync still runs on failure, unless the work was stopped, and the error is then
             // rethrown so WorkManager sees it.
             if (!isStopped) {
-                SyncNotifications.show(applicationContext, zavislosti.prefStore, SyncReason.Z_WORKERU)
+                NotificationScheduler.schedule(applicationContext, zavislosti.prefStore, SyncReason.Z_WORKERU)
             }
             throw zachycene
         }
         if (!isStopped) {
             val duvod = if (prislaZmena) SyncReason.PO_ZMENE else SyncReason.Z_WORKERU
-            SyncNotifications.show(applicationContext, zavislosti.prefStore, duvod)
+            NotificationScheduler.schedule(applicationContext, zavislosti.prefStore, duvod)
         }
         return Result.success()
     }
