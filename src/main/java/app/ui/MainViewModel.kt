@@ -190,8 +190,8 @@ class MainViewModel(aplikace: EngAplikace) {
         if (lazyProcessor.isInitialized()) {
             lazyProcessor.value.stop()
         }
-        // Preferences are cleared before the caches and flags are reset. The refresh signal goes
-        // out last, so listeners see the finished state.
+        // The session (token and user) is cleared before the caches and flags are reset. The
+        // refresh signal goes out last, so listeners see the finished state.
         sessionStore.clear()
         httpClient.clearCache()
         repository.cached = null
