@@ -48,7 +48,7 @@ public final class ComposeBlockLambda implements g5.e_2 {
      * This constructor fixes kind 5, with the view model as owner and the session as payload, the
      * same layout the generic constructor expects for that branch.
      */
-    public ComposeBlockLambda(tech.zalretro.eng.app.obrazovky.ExamViewModel viewModel, AppSession session) {
+    public ComposeBlockLambda(tech.zalretro.eng.app.obrazovky.ExamViewModel viewModel, MainViewModel session) {
         kind = 5;
         this.owner = viewModel;
         payload = session;
@@ -71,8 +71,8 @@ public final class ComposeBlockLambda implements g5.e_2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        AppSession session = (AppSession) payload;
-                        app.account.AppPreferences prefs = session.preferences;
+                        MainViewModel session = (MainViewModel) payload;
+                        app.account.AppPreferences prefs = session.prefStore;
                         G.d0_2 styleState = G.e_2.x(prefs.vzhledStylFlow, composer);
                         G.X0_2 themeState = G.e_2.x(prefs.vzhledMotivFlow, composer);
                         boolean darkTheme = ((app.quiz.AppTheme) themeState.getValue()).isDark(app.widget.util.I_2.L(composer));
@@ -279,7 +279,7 @@ public final class ComposeBlockLambda implements g5.e_2 {
                         h5.i_2 themeHandler = (h5.i_2) themeCached;
                         composer.p(false);
                         QuizComposablesKt.StatsPanel(answerValue, letterCountsValue, onLevelChange, filterValue, groupedValue,
-                                (g5.c_2) themeHandler, QuizComposablesKt.sessionState((AppSession) payload, composer),
+                                (g5.c_2) themeHandler, QuizComposablesKt.sessionState((MainViewModel) payload, composer),
                                 (Integer) viewModel.groupSize.getValue(), composer, 0);
                     }
                     return unit;
