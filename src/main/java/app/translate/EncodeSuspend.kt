@@ -5,7 +5,7 @@ import app.quiz.LogMelSpectrogram
 import java.nio.FloatBuffer
 
 internal suspend fun encode(model: ModelLoader, mel: FloatArray): OnnxInput? {
-    if (!ModelLoader.ensureLoaded(model)) return null
+    if (!model.ensureLoaded()) return null
     val env = model.environment ?: return null
     val encoder = model.encoderSession ?: return null
 

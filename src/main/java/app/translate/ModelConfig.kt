@@ -16,4 +16,7 @@ class ModelConfig(
 ) {
     @JvmField
     val sizeMb: Int = dictSize
+
+    /** The folder of the model's files, under the model folder as on the server (ModelLoader reads them there). */
+    val baseUrl: String get() = modelId
 }

@@ -79,7 +79,7 @@ class ModelDownloader(private val context: Context, val jazyk: Language) {
         internal val maxRetries = 4
         internal val retryDelayMs = 1500L
 
-        private val config: ModelConfig = modelFor(jazyk)
+        internal val config: ModelConfig = modelFor(jazyk)
         @JvmField val modelUrls    = config.files.map     { "${config.modelId}/$it" }
         @JvmField val auxiliaryUrls = config.auxFiles.map { "${config.modelId}/$it" }
 

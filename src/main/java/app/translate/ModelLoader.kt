@@ -23,21 +23,22 @@ import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-class ModelLoader(private val storage: ModelDownloader) {
+class ModelLoader(internal val storage: ModelDownloader) {
     val calculator: CoroutineDispatcher = Dispatchers.Default
-    private val dispatcher = FileEntryFactory
+    @Suppress("UNCHECKED_CAST")
+    private val dispatcher = FileEntryFactory.INSTANCE as (java.io.File) -> OnnxEncoder
     private val lock = Any()
-    private var environment: OrtEnvironment? = null
-    private var encoderSession: OrtSession? = null
-    private var decoderSession: OrtSession? = null
-    private var tokenizer: WordIndex? = null
+    internal var environment: OrtEnvironment? = null
+    internal var encoderSession: OrtSession? = null
+    internal var decoderSession: OrtSession? = null
+    internal var tokenizer: WordIndex? = null
     @Volatile
     private var model: WordIndexCache? = null
     private var closed = false
 
     suspend fun translate(frames: FloatArray, article: String, pad: suspend (String) -> PhonemePair?, columns: String): TranslationResult {
         val m = model ?: return ErrorResult("Model není stažený.")
-        val lang = storage.language
+        val lang = storage.jazyk
         val recognition = runCatching {
             val mean = frames.average()
             // Population variance, divided by the frame count; an empty array gives NaN here and
@@ -93,11 +94,11 @@ class ModelLoader(private val storage: ModelDownloader) {
         // The word list is null when its file is absent, and then the recognition passes through
         // unchanged.
         val adjusted = fixLanguageMismatch(recognition, article.trim(), lang, comparator, m.words)
-        return SuccessResult(AnswerChecker.evaluate(article, adjusted, comparator, lang))
+        return OkResult(AnswerChecker.evaluate(article, adjusted, comparator, lang))
     }
 
     fun ensureLoaded(): Boolean {
-        if (storage.config.useCustomTokenizer) {
+        if (storage.config.decodeCqtExtract) {
             if (model != null) return true
             // The closed flag is read under the lock, but loading runs outside it so the slow file
             // parsing does not block other callers.
@@ -111,7 +112,7 @@ class ModelLoader(private val storage: ModelDownloader) {
                 // The load is refused when the vocabulary's pad entry disagrees with the
                 // configured pad id, since decoding would mis-handle padding.
                 if (vocabulary["<pad>"] != padTokenId) return false
-                val wordsFile = storage.getModelFile("${storage.config.baseUrl}/slova_${storage.language.code}.txt")
+                val wordsFile = storage.getModelFile("${storage.config.baseUrl}/slova_${storage.jazyk.code}.txt")
                     .takeIf { it.exists() }
                 val words = wordsFile?.useLines { lines ->
                     lines.map { it.trim() }.filter { it.isNotEmpty() }.toHashSet()

@@ -22,12 +22,12 @@ internal suspend fun transcribe(
         return Transcription.EMPTY
     }
 
-    if (!ModelLoader.ensureLoaded(model)) {
+    if (!model.ensureLoaded()) {
         return Transcription.ErrorResult("Model není stažený.")
     }
 
     // Model s jedinou relací vyhodnotí nahrávku sám
-    if (model.storage.model.useSingleSession) {
+    if (model.storage.config.decodeCqtExtract) {
         // Single-session models skip the separate encode and decode steps and the seed building
         // below.
         return model.translate(mel, inputText, translator, language)
