@@ -42,7 +42,7 @@ public final class PrejdiAction implements g5.a_2 {
                 // user goes to the dictionary; a null dto goes to the other branch.
                 if (dnesDto != null && dnesDto.count == 0) {
                     h5.k_2.e(prejdi, "prejdi");
-                    app.quiz.SyncStatus status = app.quiz.SyncStatus.CHYBNE;
+                    app.quiz.WordStatus status = app.quiz.WordStatus.CHYBNE;
                     mainViewModel.getClass();
                     mainViewModel.syncState = status;
                     prejdi.l(app.ui.Section.SLOVNIK);
@@ -67,8 +67,8 @@ public final class PrejdiAction implements g5.a_2 {
                 return S4.A_2.a;
             default:
                 DashboardViewModel holder2 = this.holder;
-                app.quiz.MiseCard misaCard = DailyCards.resolveMissionState((DailyMenuParams) holder2.resultState.getValue(), this.dto);
-                ((g5.a_2) DailyCards.createActionState(holder2, misaCard, T4.m_2.F0(misaCard, !this.retry), this.onPass).action).c();
+                app.quiz.MiseCard misaCard = DeadWordScreens.resolveMissionState((DailyMenuParams) holder2.resultState.getValue(), this.dto);
+                ((g5.a_2) DeadWordScreens.createActionState(holder2, misaCard, T4.m_2.F0(misaCard, !this.retry), this.onPass).action).c();
                 return S4.A_2.a;
         }
     }

@@ -5,14 +5,14 @@ package app.vocab;
  * created.
  */
 public final class QuizViewModel extends androidx.lifecycle.ViewModel {
-    public final I6.X0_2 repository;
+    public final app.ui.MainViewModel repository;
     public final G.h0_2 progress;
     public final G.k0_2 showResult;
     public final G.k0_2 answerText;
     public final G.h0_2 timeLeft;
     public final G.k0_2 feedback;
 
-    public QuizViewModel(I6.X0_2 z) {
+    public QuizViewModel(app.ui.MainViewModel z) {
         h5.k_2.e(z, "z");
         this.repository = z;
         this.progress = G.e_2.O(25);
@@ -23,8 +23,8 @@ public final class QuizViewModel extends androidx.lifecycle.ViewModel {
         this.timeLeft = G.e_2.O(100);
         this.feedback = G.e_2.P(null, snapshotPolicy);
         // Both loads run in the view model scope and are cancelled with it.
-        s5.B_2.y(androidx.lifecycle.S_2.h(this), null, null, new FetchSettings(this, null), 3);
-        s5.B_2.y(androidx.lifecycle.S_2.h(this), null, null, new FetchDailyGoal(this, null), 3);
+        s5.B_2.y(androidx.lifecycle.S_2.h(this), null, null, (scope, continuation) -> FetchSettingsKt.FetchSettings(this, (kotlin.coroutines.Continuation) continuation), 3);
+        s5.B_2.y(androidx.lifecycle.S_2.h(this), null, null, (scope, continuation) -> FetchDailyGoalKt.FetchDailyGoal(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**
