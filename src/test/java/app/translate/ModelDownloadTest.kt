@@ -10,6 +10,7 @@ import model.AcousticModel
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -64,6 +65,17 @@ class ModelDownloadTest {
             assertEquals(audio.size / AcousticModel.FRAME, output.rows)
             assertEquals(AcousticModel.VOCABULARY.size, output.cols)
         }
+    }
+
+    @Test
+    fun aModelTheServerLacksEndsInAnErrorAndCountsAsMissing() {
+        // The stand-in serves the CTC models only, so the English files answer 404.
+        val downloader = ModelDownloader(context, Language.EN)
+
+        val result = download(downloader, mutableListOf())
+
+        assertEquals("Model se nepoda\u0159ilo st\u00e1hnout.", (result as DownloadError).message)
+        assertFalse(downloader.hasAllFiles())
     }
 
     @Test
