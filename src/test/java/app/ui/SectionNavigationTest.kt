@@ -14,8 +14,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.font.Font
-import androidx.compose.ui.text.font.FontFamily
+import app.ui2.ThemeTokens
 import android.view.View
 import android.view.ViewGroup
 import org.junit.Assert.assertEquals
@@ -41,7 +40,8 @@ class SectionNavigationTest {
                 for (section in Section.entries) {
                     Row {
                         Icon(section.icon.real, contentDescription = section.name)
-                        Text(section.label, fontFamily = FontFamily(Font(2131230723)))
+                        // The theme's family: ShapeDefaults loads its fonts by number (0x7f08xxxx).
+                        Text(section.label, fontFamily = ThemeTokens.getSelectedStyle().real)
                     }
                 }
             }
