@@ -113,6 +113,124 @@ public abstract class ThemeTokens {
         return getPulseDuration();
     }
 
+
+    // The same tokens under the names other screens call them by.
+
+    /** The playful (raised) style, under the names the screens ask by: larger corners, mascot, animation. */
+    public static boolean isModernStyle() {
+        return isHeavy();
+    }
+
+    public static boolean isRichStyle() {
+        return isHeavy();
+    }
+
+    public static boolean isPlayfulStyle() {
+        return isHeavy();
+    }
+
+    public static boolean isLargeMode() {
+        return isHeavy();
+    }
+
+    public static boolean isLargeLayout() {
+        return isHeavy();
+    }
+
+    public static boolean isCompact() {
+        return isHeavy();
+    }
+
+    public static boolean showsMascot() {
+        return isHeavy();
+    }
+
+    /** Whether the active palette is a dark one. */
+    public static boolean isDark() {
+        return getSettings().tmava;
+    }
+
+    /** The active palette itself. */
+    public static Palette palette() {
+        return getSettings();
+    }
+
+    public static long line() {
+        return getSettings().line;
+    }
+
+    public static long getLineColor() {
+        return getSettings().line;
+    }
+
+    public static long dividerColor() {
+        return getSettings().line;
+    }
+
+    public static long borderColor() {
+        return outlineColor();
+    }
+
+    public static long barTrackColor() {
+        return trackColor();
+    }
+
+    public static long accent() {
+        return getSettings().accent;
+    }
+
+    public static long getAccentColor() {
+        return getSettings().accent;
+    }
+
+    public static long getMutedColor() {
+        return getSettings().muted;
+    }
+
+    public static long getColorGold() {
+        return getSettings().xp;
+    }
+
+    public static long infoAccent() {
+        return getSettings().primary;
+    }
+
+    public static long noticeAccent() {
+        return getSettings().accent;
+    }
+
+    public static long warningAccent() {
+        return getSettings().accent;
+    }
+
+    public static long successAccent() {
+        return getSettings().success;
+    }
+
+    public static long neutralAccent() {
+        return getSettings().muted;
+    }
+
+    public static long buttonBorder() {
+        return raisedOutlineColor();
+    }
+
+    public static long badgeBorder() {
+        return raisedOutlineColor();
+    }
+
+    public static long noticeBorder() {
+        return calloutOutlineColor();
+    }
+
+    public static long selectedBorder() {
+        return getPressDuration();
+    }
+
+    public static long activeBorder() {
+        return getScaledInterval();
+    }
+
     static {
         // Výchozí paleta jako pozorovatelný stav
         themeState = ComposeUtils.stateOf(Palette.HRAVY_LIGHT, SnapshotPolicy.neverPolicy);
