@@ -23,11 +23,11 @@ import app.ui.LaunchRequest;
 import app.ui.MainViewModel;
 import app.ui.ModelHolder;
 import app.ui.NavigationViewModel;
-import app.ui.PairArgRestart;
+import app.ui.StringActionDispatcher;
 import app.ui.RecomposeAction;
 import app.ui.ScreenContent;
-import app.ui.StringArgRestart;
-import app.ui.TripleArgRestart;
+import app.ui.DispatchLambda;
+import app.ui.TaskDispatcher;
 
 import java.util.Iterator;
 import java.util.List;
@@ -81,7 +81,7 @@ public abstract class AccountUi {
         // Lets the runtime re-run this composable on recomposition.
         G.t0 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new TripleArgRestart(message, onConfirm, onDismiss, changed, 8);
+            updateScope.d = new TaskDispatcher(message, onConfirm, onDismiss, changed, 8);
         }
     }
 
@@ -334,7 +334,7 @@ public abstract class AccountUi {
         }
         G.t0 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new StringArgRestart(text, changed, 9);
+            updateScope.d = new DispatchLambda(text, changed, 9);
         }
     }
 
@@ -388,7 +388,7 @@ public abstract class AccountUi {
         }
         G.t0 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new PairArgRestart(title, onSubmit, changed, 4);
+            updateScope.d = new StringActionDispatcher(title, onSubmit, changed, 4);
         }
     }
 
@@ -839,7 +839,7 @@ public abstract class AccountUi {
         }
         G.t0 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new StringArgRestart(userName, changed, 8);
+            updateScope.d = new DispatchLambda(userName, changed, 8);
         }
     }
 
@@ -927,7 +927,7 @@ public abstract class AccountUi {
         }
         G.t0 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new GoogleButtonRestart(changed, 3, onClick);
+            updateScope.d = new ActionDispatcher(changed, 3, onClick);
         }
     }
 
@@ -1026,7 +1026,7 @@ public abstract class AccountUi {
         }
         G.t0 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new SectionHeaderRestart(text, usedIcon, modifier2, onClick, changed, defaults);
+            updateScope.d = new StyledLambda(text, usedIcon, modifier2, onClick, changed, defaults);
         }
     }
 

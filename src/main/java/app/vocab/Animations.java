@@ -89,7 +89,7 @@ public abstract class Animations {
             if (((Number) alfaNo.d()).floatValue() >= 1.0F) {
                 G.t0 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new IntroAnimationRestart(modifier, targetValue, durationMillis, delayMillis, 0);
+                    restartScope.d = new LayoutLambda2(modifier, targetValue, durationMillis, delayMillis, 0);
                 }
                 return;
             }
@@ -109,7 +109,7 @@ public abstract class Animations {
         // This registration uses 1. The early return in the sparkle branch uses 0 instead.
         G.t0 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new IntroAnimationRestart(modifier, targetValue, durationMillis, delayMillis, 1);
+            restartScope.d = new LayoutLambda2(modifier, targetValue, durationMillis, delayMillis, 1);
         }
     }
 
@@ -146,7 +146,7 @@ public abstract class Animations {
             if (!ThemeTokens.isEnabled()) {
                 G.t0 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new StatusPanelRestart(counterState, owner, playSound, appPreferences, modifier,
+                    restartScope.d = new ScreenContentLambda4(counterState, owner, playSound, appPreferences, modifier,
                             index, 1);
                 }
                 return;
@@ -331,7 +331,7 @@ public abstract class Animations {
         }
         G.t0 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new StatusPanelRestart(counterState, owner, playSound, appPreferences, modifier, index, 0);
+            restartScope.d = new ScreenContentLambda4(counterState, owner, playSound, appPreferences, modifier, index, 0);
         }
     }
 
@@ -607,7 +607,7 @@ public abstract class Animations {
         }
         G.t0 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new GrowthLevelsRestart(point, level, playSound, usedModifier, index);
+            restartScope.d = new ComposeCallAdapter(point, level, playSound, usedModifier, index);
         }
     }
 

@@ -21,7 +21,7 @@ public final class ButtonAction implements functions.ComposableFunction2 {
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int qc = runtime.ComposeUtils.updateChangedFlags(this.flags | 1);
-                ThemeBlendExt.scrollContainer(this.content, composer, qc);
+                DeadWordScreens.scrollContainer(this.content, composer, qc);
                 return core.Unit.INSTANCE;
             case 1:
                 runtime.Composer qa = (runtime.Composer) obj;

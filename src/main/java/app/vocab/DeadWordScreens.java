@@ -904,7 +904,7 @@ public abstract class DeadWordScreens {
         }
         G.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new PrejdiUpdate(prejdi, changed, 0);
+            scope.d = new SwitchLambda(prejdi, changed, 0);
         }
     }
 
@@ -1879,7 +1879,7 @@ public abstract class DeadWordScreens {
         }
         G.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressRingUpdate(progress, centerText, size, strokeWidth, fontSize, changed);
+            scope.d = new TextContentLambda(progress, centerText, size, strokeWidth, fontSize, changed);
         }
     }
 
@@ -2082,7 +2082,7 @@ public abstract class DeadWordScreens {
         }
         G.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new WeightedRowLayoutUpdate(leftWeight, items, modifier, content, changed);
+            scope.d = new RowDrawLambda(leftWeight, items, modifier, content, changed);
         }
     }
 
@@ -2158,7 +2158,7 @@ public abstract class DeadWordScreens {
         }
         G.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new CaptionTextUpdate(color, changed, text);
+            scope.d = new TextLabelComposable(color, changed, text);
         }
     }
 

@@ -243,7 +243,7 @@ public abstract class QuizScreens {
         }
         G.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new SentenceCardUpdate(color, naVetu, actualModifier, changed);
+            scope.d = new ProgressDrawLambda(color, naVetu, actualModifier, changed);
         }
     }
 
@@ -507,7 +507,7 @@ public abstract class QuizScreens {
         }
         G.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new XpBadgeAction(xp, changed, defaults, delayMillis, modifier);
+            scope.d = new CountContentLambda(xp, changed, defaults, delayMillis, modifier);
         }
     }
 }

@@ -134,7 +134,7 @@ public abstract class WordQuizScreensKt {
         // scope alone can call the function again with the same inputs.
         G.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(viewModel, word, task, reduceMotion, changed, 3);
+            scope.d = new app.ui.DialogAction(viewModel, word, task, reduceMotion, changed, 3);
         }
     }
 
@@ -723,7 +723,7 @@ public abstract class WordQuizScreensKt {
         }
         G.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new NextButtonRestart(background, border, textColor, onClick, changed);
+            scope.d = new ColorStripContent(background, border, textColor, onClick, changed);
         }
     }
 
@@ -774,7 +774,7 @@ public abstract class WordQuizScreensKt {
         }
         G.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ClickableRestart(changed, 2, onClick);
+            scope.d = new ActionDispatcher(changed, 2, onClick);
         }
     }
 
@@ -834,7 +834,7 @@ public abstract class WordQuizScreensKt {
         }
         G.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionBarRestart(modifier, onClick, changed);
+            scope.d = new DelegatingComposable2(modifier, onClick, changed);
         }
     }
 }
