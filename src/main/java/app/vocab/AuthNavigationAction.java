@@ -28,7 +28,7 @@ public final class AuthNavigationAction implements g5.a_2 {
             // Variant 0 goes to registration, variant 1 to the forgotten-password mode, and any
             // other value toggles.
             case 0: {
-                kotlin.Lazy logo = AccountUi.logo;
+                kotlin.Lazy logo = AccountUi.googleLogo;
                 screen.setValue(registration);
                 dialog.setValue(null);
                 session.setValue(null);
@@ -36,14 +36,14 @@ public final class AuthNavigationAction implements g5.a_2 {
             }
             case 1: {
                 AuthMode forgotten = AuthMode.ZAPOMENUTE;
-                kotlin.Lazy logo = AccountUi.logo;
+                kotlin.Lazy logo = AccountUi.googleLogo;
                 screen.setValue(forgotten);
                 dialog.setValue(null);
                 session.setValue(null);
                 return unit;
             }
             default: {
-                kotlin.Lazy logo = AccountUi.logo;
+                kotlin.Lazy logo = AccountUi.googleLogo;
                 // Toggles between login and registration
                 screen.setValue(((AuthMode) screen.getValue()) == AuthMode.PRIHLASENI ? registration : AuthMode.PRIHLASENI);
                 dialog.setValue(null);

@@ -47,7 +47,7 @@ public final class LoadBookAction implements g5.a_2 {
         Object obj2 = this.$language;
         switch (this.$kind) {
             case 0: {
-                kotlin.Lazy logo = AccountUi.logo;
+                kotlin.Lazy logo = AccountUi.googleLogo;
                 Boolean bool = Boolean.TRUE;
                 G.d0_2 mutableState = this.$n0;
                 // The flag is set to true and the error is cleared before the query job is

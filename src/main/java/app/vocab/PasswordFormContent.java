@@ -50,7 +50,7 @@ public final class PasswordFormContent implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    Lazy lazy = AccountUi.logo;
+                    Lazy lazy = AccountUi.googleLogo;
                     G.d0_2 passwordState = this.password;
                     String passwordValue = (String) passwordState.getValue();
                     composer.W(-1549335040);

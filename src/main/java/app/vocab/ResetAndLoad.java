@@ -49,7 +49,7 @@ public final class ResetAndLoad implements g5.a_2 {
         G.d0_2 mutableState = this.loadingState;
         switch (this.kind) {
             case 0: {
-                kotlin.Lazy logo = AccountUi.logo;
+                kotlin.Lazy logo = AccountUi.googleLogo;
                 // The loading state is cleared to null before the coroutine starts, so stale
                 // results from an earlier attempt are not shown.
                 mutableState.setValue(null);
@@ -57,7 +57,7 @@ public final class ResetAndLoad implements g5.a_2 {
                 return S4.A_2.a;
             }
             case 1: {
-                kotlin.Lazy logo = AccountUi.logo;
+                kotlin.Lazy logo = AccountUi.googleLogo;
                 mutableState.setValue(null);
                 s5.B_2.y(this.scope, null, null, new SessionVerify((MainViewModel) this.selected, this.errorState, (G.d0_2) this.dataSource, mutableState, null), 3);
                 return S4.A_2.a;

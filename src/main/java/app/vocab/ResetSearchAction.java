@@ -36,12 +36,12 @@ public final class ResetSearchAction implements g5.a_2 {
                 s5.B_2.y(navController, null, null, new DnesSyncUpdater(mainViewModel, mutableState2, mutableState, null), 3);
                 return unit;
             case 1:
-                kotlin.Lazy logo = AccountUi.logo;
+                kotlin.Lazy logo = AccountUi.googleLogo;
                 mutableState2.setValue(null);
                 s5.B_2.y(navController, null, null, new LoadStateJob(mainViewModel, mutableState, mutableState2, null), 3);
                 return unit;
             default:
-                kotlin.Lazy logo2 = AccountUi.logo;
+                kotlin.Lazy logo2 = AccountUi.googleLogo;
                 mutableState2.setValue(null);
                 s5.B_2.y(navController, null, null, new LoadTextJob(mainViewModel, mutableState, mutableState2, null), 3);
                 return unit;

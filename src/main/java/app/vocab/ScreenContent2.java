@@ -500,7 +500,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  Lazy logo = AccountUi.logo;
+                  Lazy logo = AccountUi.googleLogo;
                   MutableState nameState = (MutableState) second;
                   String name = (String) nameState.getValue();
                   composer.startReplaceGroup(-1139606859);

@@ -56,7 +56,7 @@ public final class StartRecordingAction implements g5.a_2 {
                 s5.B_2.y(scope, null, null, new CardImageSaveJob((Context) context, (CardData) result, this.text, flag2, flag, null), 3);
                 return unit;
             default:
-                kotlin.Lazy logo = AccountUi.logo;
+                kotlin.Lazy logo = AccountUi.googleLogo;
                 G.d0_2 flag3 = this.flag;
                 // Only flag is cleared here; flag2 and result are handed to AnswerSubmitter
                 // unchanged.

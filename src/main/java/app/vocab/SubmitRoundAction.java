@@ -32,7 +32,7 @@ public final class SubmitRoundAction implements g5.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Lazy logo = AccountUi.logo;
+        kotlin.Lazy logo = AccountUi.googleLogo;
         G.d0_2 loading = this.loading;
         // A second tap during an in-flight request does nothing, because loading is set before the
         // launch.
