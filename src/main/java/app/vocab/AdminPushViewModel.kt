@@ -43,34 +43,34 @@ internal class AdminPushViewModel(private val app: MainViewModel) : ViewModel() 
     init {
         // Each section of the admin screen is loaded by its own coroutine.
         viewModelScope.launch {
-            loginState.value = safeCall { app.httpClient.api.getAdminLogin() }
+            loginState.value = safeCall { app.httpClient.service.getAdminLogin() }
         }
         viewModelScope.launch {
-            usersState.value = safeCall { app.httpClient.api.getAdminUsers() }
+            usersState.value = safeCall { app.httpClient.service.getAdminUsers() }
         }
         viewModelScope.launch {
-            contentState.value = safeCall { app.httpClient.api.getAdminContent() }
+            contentState.value = safeCall { app.httpClient.service.getAdminContent() }
         }
         viewModelScope.launch {
-            progressState.value = safeCall { app.httpClient.api.getAdminLearningProgress() }
+            progressState.value = safeCall { app.httpClient.service.getAdminLearningProgress() }
         }
         viewModelScope.launch {
-            feedbackState.value = safeCall { app.httpClient.api.getAdminFeedback() }
+            feedbackState.value = safeCall { app.httpClient.service.getAdminFeedback() }
         }
         viewModelScope.launch {
-            operationsState.value = safeCall { app.httpClient.api.getAdminOperations() }
+            operationsState.value = safeCall { app.httpClient.service.getAdminOperations() }
         }
         viewModelScope.launch {
-            funnelState.value = safeCall { app.httpClient.api.getAdminFunnel() }
+            funnelState.value = safeCall { app.httpClient.service.getAdminFunnel() }
         }
         viewModelScope.launch {
-            retentionState.value = safeCall { app.httpClient.api.getAdminRetention() }
+            retentionState.value = safeCall { app.httpClient.service.getAdminRetention() }
         }
         viewModelScope.launch {
-            historyState.value = safeCall { app.httpClient.api.getAdminPushHistory() }
+            historyState.value = safeCall { app.httpClient.service.getAdminPushHistory() }
         }
         viewModelScope.launch {
-            pushResult.value = safeCall { app.httpClient.api.getAdminPushHistory() }
+            pushResult.value = safeCall { app.httpClient.service.getAdminPushHistory() }
         }
     }
 
@@ -102,7 +102,7 @@ internal class AdminPushViewModel(private val app: MainViewModel) : ViewModel() 
         // Any exception or non-success status yields null here, and the push history is then not
         // reloaded.
         val result = runCatching {
-            val response = app.httpClient.api.sendAdminPush(
+            val response = app.httpClient.service.sendAdminPush(
                 AdminPushPozadavek(targetUserId, title, body)
             )
             // A successful response whose body is null also counts as failure through the elvis
@@ -111,7 +111,7 @@ internal class AdminPushViewModel(private val app: MainViewModel) : ViewModel() 
         }.getOrNull() ?: return null
 
         // Reload the push history right after a successful push.
-        pushResult.value = safeCall { app.httpClient.api.getAdminPushHistory() }
+        pushResult.value = safeCall { app.httpClient.service.getAdminPushHistory() }
         return result
     }
 
@@ -126,7 +126,7 @@ internal class AdminPushViewModel(private val app: MainViewModel) : ViewModel() 
         // result of a later query.
         viewModelScope.launch {
             // The stored query keeps its spaces; only the value sent to the server is trimmed.
-            searchResult.value = safeCall { app.httpClient.api.searchAdminUser(value.trim()) }
+            searchResult.value = safeCall { app.httpClient.service.searchAdminUser(value.trim()) }
         }
     }
 }

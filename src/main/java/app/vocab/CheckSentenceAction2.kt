@@ -23,7 +23,7 @@ internal class CheckSentenceAction2(
      */
     suspend operator fun invoke() {
         try {
-            val response = container.httpClient.api.checkSentence(KontrolaVetyPozadavek(settings.word, sentence))
+            val response = container.httpClient.service.checkSentence(KontrolaVetyPozadavek(settings.word, sentence))
             val body: KontrolaVetyDto? = if (response.isSuccessful) response.body() else null
             if (body != null) {
                 checkResult.value = sentence to body.feedback

@@ -25,7 +25,7 @@ internal suspend fun FlashcardViewModel.CustomDeckSync(sada: VlastniSada) {
         // propagates.
         runCatching { host.wordRepository.processPending(50) }.onFailure { if (it is CancellationException) throw it }
 
-        val response = host.httpClient.api.endBreak(KonecPrestavkyPozadavek(sada.words.map { it.wordId }))
+        val response = host.httpClient.service.endBreak(KonecPrestavkyPozadavek(sada.words.map { it.wordId }))
         when {
             response.isSuccessful -> {
                 setUiState(FlashcardUiState.DeletedState)

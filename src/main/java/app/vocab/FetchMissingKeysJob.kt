@@ -18,7 +18,7 @@ private suspend fun fetchMissingKeysJob(
         // looked up again.
         if (hesloK in cache) continue
         val hledoDto: DohledaniOdpoved? = try {
-            slovickari.httpClient.api
+            slovickari.httpClient.service
                 .lookupWordLocal(hesloK, null, jazyk.code)
                 .body
         } catch (e: Throwable) {

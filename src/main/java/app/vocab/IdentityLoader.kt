@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellationException
  */
 internal suspend fun LeagueSoundViewModel.IdentityLoader() {
     try {
-        val resp = host.httpClient.api.getLeague()
+        val resp = host.httpClient.service.getLeague()
         loadState.value = when {
             // 401 is checked first, so it means no identity rather than an error.
             resp.code() == 401 -> IdentityState.BEZ_IDENTITY

@@ -10,7 +10,7 @@ private class LeaderboardLoader(
 ) {
     suspend fun run() {
         try {
-            val response = owner.source.httpClient.api.getLeaderboard(request.id)
+            val response = owner.source.httpClient.service.getLeaderboard(request.id)
             // Only the latest request may publish results; older responses arriving late are
             // ignored.
             if (requestVersion == owner.loadCounter) {

@@ -7,7 +7,7 @@ import tech.zalretro.eng.app.obrazovky.ExamViewModel
  */
 internal suspend fun ExamViewModel.loadActivity(): List<AktivitaVkladDto>? =
     runCatching {
-        session.httpClient.api.getActivity()
+        session.httpClient.service.getActivity()
             .takeIf { it.raw.isSuccessful }
             ?.body
             ?.value

@@ -7,7 +7,7 @@ package app.vocab
 internal suspend fun ReaderViewModel2.loadArticleCoroutine(placeholder: String) {
     // An article without a language is accepted; one whose language differs from the current one
     // ends the call with no change.
-    val prijato = runCatching { services.httpClient.api.getArticle(placeholder).body()?.article }
+    val prijato = runCatching { services.httpClient.service.getArticle(placeholder).body()?.article }
         .getOrNull()
         ?.takeIf { it.language == null || it.language == language.code }
         ?: return

@@ -8,7 +8,7 @@ import tech.zalretro.eng.network.DnesDto
  */
 internal suspend fun ExamViewModel.loadDaily(): DnesDto? =
     runCatching {
-        session.httpClient.api.getToday()
+        session.httpClient.service.getToday()
             .takeIf { it.raw.isSuccessful }
             ?.body
     }.getOrNull()

@@ -15,7 +15,7 @@ private suspend fun DashboardViewModel.loadNextRound(menu: MenuActions) {
     // and theme are used.
     val filter = (menuState.value as DailyMenuParams).filter ?: FiltrKolaDto(repo.prefStore.level, repo.prefStore.theme)
     val odpoved = runCatching {
-        repo.httpClient.api.getMissionToday(1, filter.level, filter.theme)
+        repo.httpClient.service.getMissionToday(1, filter.level, filter.theme)
     }.getOrNull()
     // A thrown error, an unsuccessful response and an empty body all end up as null and show the
     // retry message.

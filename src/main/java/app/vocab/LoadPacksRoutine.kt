@@ -8,7 +8,7 @@ private class LoadPacksRoutine(private val viewModel: WordsViewModel) {
     suspend operator fun invoke() {
         // A failed request or missing body yields null. The previous items and packs are then
         // kept, but loading still ends.
-        val decks = runCatching { viewModel.app.httpClient.api.getDecks().body()?.packs }.getOrNull()
+        val decks = runCatching { viewModel.app.httpClient.service.getDecks().body()?.packs }.getOrNull()
         if (decks != null) {
             val packList = mutableListOf<Pair<String, String>>()
             val all = mutableListOf<WordEntry2>()

@@ -3,7 +3,7 @@ package app.vocab
 import tech.zalretro.eng.app.obrazovky.TestViewModel
 
 private suspend fun TestViewModel.loadQuestions() {
-    val response = runCatching { context.httpClient.api.getLevelTestQuestions() }.getOrNull()
+    val response = runCatching { context.httpClient.service.getLevelTestQuestions() }.getOrNull()
     val questions = response?.body?.questions
     // A null response, a missing body and an empty list all show the same error.
     if (questions.isNullOrEmpty()) {

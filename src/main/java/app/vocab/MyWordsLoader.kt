@@ -9,7 +9,7 @@ import tech.zalretro.eng.app.obrazovky.SlovoGameViewModel
  */
 internal suspend fun SlovoGameViewModel.MyWordsLoader(): Set<String>? = withContext(Dispatchers.IO) {
     try {
-        val resp = host.httpClient.api.getMyWords()
+        val resp = host.httpClient.service.getMyWords()
         // A successful response without a body or items also yields null.
         if (resp.isSuccessful) resp.body()?.items?.map { it.wordId }?.toSet() else null
     } catch (e: Throwable) {

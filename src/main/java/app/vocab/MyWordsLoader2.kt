@@ -9,7 +9,7 @@ private class MyWordsLoader2(
      * A non-success response, a missing body and a thrown exception all yield null.
      */
     suspend fun load(): List<SlovoDto>? = runCatching {
-        val response = viewModel.services.httpClient.api.getMyWords()
+        val response = viewModel.services.httpClient.service.getMyWords()
         if (response.raw.isSuccessful()) response.body?.items else null
     }.getOrNull()
 }

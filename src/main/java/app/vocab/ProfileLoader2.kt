@@ -14,7 +14,7 @@ private class ProfileLoader2(
     suspend fun run() {
         val failed = LoadState2.CHYBA
         try {
-            val response = repository.httpClient.api.getProfile(userId)
+            val response = repository.httpClient.service.getProfile(userId)
             val httpResponse = response.raw
             val body = response.body
             resultState.value = when {

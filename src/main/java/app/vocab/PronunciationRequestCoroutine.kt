@@ -13,6 +13,6 @@ internal class PronunciationRequestCoroutine(
      * The server response is discarded; any failure propagates to the caller.
      */
     suspend fun run(body: VyslovnostPozadavek) {
-        repository.httpClient.apiService.checkPronunciation(body)
+        repository.httpClient.service.checkPronunciation(body)
     }
 }

@@ -4,7 +4,7 @@ import tech.zalretro.eng.network.DnesDto
 
 private suspend fun DashboardViewModel.refreshDaily(): DnesDto? {
     // A thrown request gives null without calling handleResponse; failed statuses still reach it.
-    val response = runCatching { repository.httpClient.api.getToday() }.getOrNull() ?: return null
+    val response = runCatching { repository.httpClient.service.getToday() }.getOrNull() ?: return null
     repository.handleResponse(response)
     return response.takeIf { it.raw.isSuccessful }?.body
 }

@@ -16,7 +16,7 @@ private class RefreshLessonState(
     suspend operator fun invoke() {
         val store = container.prefStore
         // Po úspěšné synchronizaci převezme uložená nastavení do stavů.
-        if (SyncManager.sync(container.httpClient.api, store, hasToken = container.sessionStore.token() != null)) {
+        if (SyncManager.sync(container.httpClient.service, store, hasToken = container.sessionStore.token() != null)) {
             // Reads a single snapshot so all ten states come from the same stored values and not
             // from separate reads.
             val s = store.snapshot()

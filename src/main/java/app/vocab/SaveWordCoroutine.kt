@@ -22,7 +22,7 @@ internal suspend fun ReaderViewModel2.saveWordCoroutine(
     // Any thrown error, an empty body or an empty word list all end up as null here, so every
     // failure gets the same message.
     val slovo = runCatching {
-        controller.httpClient.api.addWord(NoveSlovoPozadavek(front, back, odpoved.language)).body()?.words?.firstOrNull()
+        controller.httpClient.service.addWord(NoveSlovoPozadavek(front, back, odpoved.language)).body()?.words?.firstOrNull()
     }.getOrNull()
     if (slovo == null) {
         statusMessage.value = "Uložení se nepodařilo."

@@ -44,7 +44,7 @@ internal class SearchCoroutine(
         // A failed local lookup becomes null, which matches no branch below, so only loading is
         // reset.
         val local = try {
-            repository.httpClient.apiService.lookupWord(query, termPayload, language.code).body()
+            repository.httpClient.service.lookupWord(query, termPayload, language.code).body()
         } catch (e: Throwable) {
             null
         }
@@ -96,7 +96,7 @@ internal class SearchCoroutine(
             // The error flag is set before the remote attempt and is not cleared when it succeeds.
             error.value = true
             val remote = try {
-                repository.httpClient.apiService.lookupWord(query, termPayload, language.code).body()
+                repository.httpClient.service.lookupWord(query, termPayload, language.code).body()
             } catch (e: Throwable) {
                 null
             }

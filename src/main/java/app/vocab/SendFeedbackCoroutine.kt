@@ -11,7 +11,7 @@ import tech.zalretro.eng.network.ZpetnaVazbaPozadavek
  */
 internal suspend fun SentenceInputViewModel.sendFeedback() {
     try {
-        val response = repository.httpClient.api.sendFeedback(ZpetnaVazbaPozadavek(text.value.trim(), hint.value.cleanInput()))
+        val response = repository.httpClient.service.sendFeedback(ZpetnaVazbaPozadavek(text.value.trim(), hint.value.cleanInput()))
         if (response.isSuccessful) {
             done.value = true
             text.value = ""

@@ -14,7 +14,7 @@ import tech.zalretro.eng.network.OdpovediTestuPozadavek
  */
 internal suspend fun TestViewModel.submitLevelTest() {
     val response = runCatching {
-        context.httpClient.api.submitLevelTest(
+        context.httpClient.service.submitLevelTest(
             OdpovediTestuPozadavek(
                 answers.map { (key, value) ->
                     OdpovedTestuDto(wordId = key, answer = value)

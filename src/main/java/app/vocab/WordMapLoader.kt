@@ -9,7 +9,7 @@ import app.ui.MainViewModel
  * wordId replace earlier ones.
  */
 internal suspend fun loadWordsMap(app: MainViewModel): Map<String, SessionState>? {
-  val items = runCatching { app.httpClient.apiService.getMyWords().takeIf { it.isSuccessful }?.body()?.items }.getOrNull()
+  val items = runCatching { app.httpClient.service.getMyWords().takeIf { it.isSuccessful }?.body()?.items }.getOrNull()
     ?: return null
   return items.associate { dto -> dto.wordId to SessionState(WordUtils.statusOf(dto), dto.nextReviewAt) }
 }

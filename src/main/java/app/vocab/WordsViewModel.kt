@@ -116,7 +116,7 @@ internal class WordsViewModel(private val app: MainViewModel) : ViewModel() {
         // Falls back to the trimmed query when the lookup returned no English form.
         val english = d.english ?: currentQuery.trim()
         val saved: PridaneSlovoDto? = runCatching {
-            app.httpClient.api.addWord(
+            app.httpClient.service.addWord(
                 NoveSlovoPozadavek(english = english, czech = category, level = d.level, topic = d.topic)
             ).body?.words?.firstOrNull()
         }.getOrNull()
