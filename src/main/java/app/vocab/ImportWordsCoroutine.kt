@@ -20,7 +20,7 @@ internal class ImportWordsCoroutine(
         // 200.
         for (davka in aktualniImport.analysis.newWords.chunked(500)) {
             val pozadavek = ImportPozadavek(davka.map { RadekImportuDto(it.english, it.czech) })
-            val odpoved = runCatching { viewModel.mainViewModel.slovaApi.importWords(pozadavek) }.getOrNull()
+            val odpoved = runCatching { viewModel.mainViewModel.httpClient.service.importWords(pozadavek) }.getOrNull()
             val telo = odpoved?.takeIf { it.isSuccessful }?.body()
             // The first failing batch stops the import; earlier batches stay on the server and are
             // not rolled back.

@@ -8,7 +8,7 @@ internal class LoadWordsCoroutine(private val viewModel: VocabularyViewModel) {
      */
     suspend operator fun invoke() {
         val slova = runCatching {
-            val odpoved = viewModel.mainViewModel.slovaApi.getWords()
+            val odpoved = viewModel.mainViewModel.httpClient.service.getWords()
             if (odpoved.isSuccessful) odpoved.body()?.slova else null
         }.getOrNull()
         // A null body is treated like a failure, so the list is never replaced with nothing.

@@ -14,7 +14,7 @@ internal class SyncWordsCoroutine(private val viewModel: BookRepository) {
         // local data.
         var serverReached = token == null
         if (token != null) {
-            runCatching { viewModel.services.slovaApi.getReadingProgress() }
+            runCatching { viewModel.services.httpClient.service.getReadingProgress() }
                 .getOrNull()
                 ?.takeIf { it.isSuccessful }
                 ?.body()

@@ -15,7 +15,7 @@ internal class WordRequestCoroutine(
 ) {
     // Podle původu drží stav buď vlastní slovo, nebo jazyk.
     suspend operator fun invoke(): Response<*> {
-        val api = viewModel.slovaApi
+        val api = viewModel.httpClient.service
         // With původ 0 the state must hold a MojeSlovoDto or null, otherwise a Language; a
         // mismatched state throws ClassCastException.
         return if (původ == 0) api.checkItemDuplicate(text, (state.value as MojeSlovoDto?)?.slovoId)
