@@ -6,16 +6,13 @@ import java.time.temporal.ChronoUnit;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import app.quiz2.ValueList;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
-import text.TextMatch;
-import text.TextPattern;
 import util.Strings;
 
 public abstract class DateUtils {
 
-    public static final TextPattern timePattern = new TextPattern(" (\\d{2}):(\\d{2})$");
+    public static final kotlin.text.Regex timePattern = new kotlin.text.Regex(" (\\d{2}):(\\d{2})$");
     /**
      * Both strings start with an ISO date; only the first 10 chars of lastActive are used. Zero or
      * future days ago count as today, 1-6 as this week.
@@ -53,12 +50,12 @@ public abstract class DateUtils {
      * null without a time.
      */
     public static final String extractTime(String lastActive) {
-        TextMatch timeMatch = DateUtils.timePattern.find(0, lastActive);
+        kotlin.text.MatchResult timeMatch = DateUtils.timePattern.find(lastActive, 0);
         if (timeMatch == null) {
             return null;
         }
-        String hr = (String) ((ValueList) timeMatch.groupValues()).get(1);
-        String min = (String) ((ValueList) timeMatch.groupValues()).get(2);
+        String hr = (String) timeMatch.getGroupValues().get(1);
+        String min = (String) timeMatch.getGroupValues().get(2);
         int hrInt = Integer.parseInt(hr);
         return hrInt + ":" + min;
     }
@@ -92,8 +89,8 @@ public abstract class DateUtils {
      */
     public static final String latestDate(UserOverview u) {
         Intrinsics.checkNotNullParameter(u, "u");
-        String lastActive = u.lastActive;
-        String lastSeen = u.lastSeen;
+        String lastActive = u.posledni;
+        String lastSeen = u.posledniViden;
         if (lastSeen == null) {
             return lastActive;
         }

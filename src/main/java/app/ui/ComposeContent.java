@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import actions.SelectKpiAction;
-import app.quiz.IconType;
+import app.quiz.MascotMood;
 import app.vocab.FilterOption;
 import collections.CommonKt;
 import composition.ComposeHelpers;
@@ -160,7 +160,7 @@ public final class ComposeContent implements Function3 {
                     Function2 effect = (Function2) remembered3;
                     composer2.end(false);
                     ComposeUtils.launchedEffect(composer2, effect, unit);
-                    IconType flame = IconType.PLAMEN;
+                    MascotMood flame = MascotMood.PLAMEN;
                     Modifier sizeModifier = SizeKt.size(modifierCompanion, 46);
                     composer2.startReplaceGroup(2131906167);
                     boolean changed4 = composer2.changedInstance(animatable);

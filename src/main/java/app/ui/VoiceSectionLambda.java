@@ -3,7 +3,7 @@ package app.ui;
 import D.j1_2;
 
 import app.details.DetailsText;
-import app.quiz.InstallError;
+import app.quiz.MissingItem;
 import app.quiz.Language;
 import app.quiz.LanguageRegistry;
 import app.text.Headwords;
@@ -48,7 +48,7 @@ public final class VoiceSectionLambda implements g5.f_2 {
      */
     public final G.d0_2 valueState;
     /**
-     * For kind 0 this holds the InstallError being shown; for kind 1 it is the "add is running"
+     * For kind 0 this holds the MissingItem being shown; for kind 1 it is the "add is running"
      * flag that disables the add button.
      */
     public final G.d0_2 errorState;
@@ -163,14 +163,14 @@ public final class VoiceSectionLambda implements g5.f_2 {
                         composer.W(-778958053);
                         j1_2.b("Telefon neum\u00ed \u010d\u00edst nahlas", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, WidgetSupport.smallTextStyle(composer), composer, 6, 0, 65534);
-                        InstallError problem = (InstallError) problemState.getValue();
+                        MissingItem problem = (MissingItem) problemState.getValue();
                         Language language = request.language;
                         h5.k_2.e(problem, "chyba");
                         h5.k_2.e(language, "jazyk");
                         // A module that is present but has no data for the language gets a
                         // sentence naming that language. Every other error gets the generic
                         // two-step text.
-                        String description = problem == InstallError.CHYBI_DATA
+                        String description = problem == MissingItem.CHYBI_DATA
                                 ? V3.c_2.l("Hlasov\u00fd modul je nainstalovan\u00fd, ale chyb\u00ed mu hlas pro ",
                                 LanguageRegistry.accusativeName(language), ". St\u00e1hne\u0161 ho jedn\u00edm klepnut\u00edm:")
                                 : "Aby aplikace mohla slova p\u0159e\u010d\u00edst, pot\u0159ebuje telefon hlasov\u00fd modul. Zvl\u00e1dne\u0161 to ve dvou kroc\u00edch:";
@@ -210,17 +210,17 @@ public final class VoiceSectionLambda implements g5.f_2 {
                         }
                         boolean hasPlayStore = (Boolean) rememberedPlayStore;
                         composer.p(false);
-                        InstallError problemForTitle = (InstallError) problemState.getValue();
+                        MissingItem problemForTitle = (MissingItem) problemState.getValue();
                         Language titleLanguage = request.language;
                         h5.k_2.e(problemForTitle, "chyba");
                         h5.k_2.e(titleLanguage, "jazyk");
-                        InstallError missingModule = InstallError.CHYBI_MODUL;
+                        MissingItem missingModule = MissingItem.CHYBI_MODUL;
                         // With the whole module missing, the title leaves out the language.
                         // Otherwise it names the language, as in "Stáhnout hlas pro" plus the
                         // accusative name.
                         String title = problemForTitle == missingModule ? "St\u00e1hnout hlas"
                                 : V3.c_2.k("St\u00e1hnout hlas pro ", LanguageRegistry.accusativeName(titleLanguage));
-                        InstallError problemForHint = (InstallError) problemState.getValue();
+                        MissingItem problemForHint = (MissingItem) problemState.getValue();
                         S4.k_2 fdroidLink = null;
                         // The APK hint is shown only when the module is missing and there is no
                         // Play Store. In that case the download action presumably leads to a web
@@ -231,7 +231,7 @@ public final class VoiceSectionLambda implements g5.f_2 {
                         // The F-Droid link is offered only next to the Play Store path, as a
                         // fallback for users who do not use it. Without a store the hint above
                         // covers that case.
-                        if ((InstallError) problemState.getValue() == missingModule && hasPlayStore) {
+                        if ((MissingItem) problemState.getValue() == missingModule && hasPlayStore) {
                             composer.W(-1964769266);
                             boolean contextChanged = composer.h(context);
                             Object rememberedFdroid = composer.L();
@@ -258,7 +258,7 @@ public final class VoiceSectionLambda implements g5.f_2 {
                         WidgetSupport.downloadCard(title, hint, fdroidLink, downloadVoice, composer, 0);
                         TtsSettingsState engineSettings = (TtsSettingsState) settingsState.getValue();
                         int refreshTick = refreshCounter.h();
-                        InstallError currentProblem = (InstallError) problemState.getValue();
+                        MissingItem currentProblem = (MissingItem) problemState.getValue();
                         composer.W(-1964738562);
                         // The recomputation is keyed on the settings state, the refresh tick and
                         // the current problem. Bumping the counter re-evaluates engine.hasEngines
@@ -268,7 +268,7 @@ public final class VoiceSectionLambda implements g5.f_2 {
                         if (settingsKeysChanged || rememberedShowSettings == empty) {
                             // The settings link is shown only when the module is missing but the
                             // engine reports at least one engine.
-                            rememberedShowSettings = (InstallError) problemState.getValue() == missingModule && engine.hasEngines;
+                            rememberedShowSettings = (MissingItem) problemState.getValue() == missingModule && engine.hasEngines;
                             composer.g0(rememberedShowSettings);
                         }
                         boolean showSettings = (Boolean) rememberedShowSettings;

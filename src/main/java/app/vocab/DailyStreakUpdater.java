@@ -4,9 +4,9 @@ import java.time.LocalDate;
 
 import app.account.AppPreferences;
 import app.quiz.AppTime;
-import app.quiz.SatietyCalc;
-import app.quiz.SatietyLevel;
-import app.quiz.SatietyResult;
+import app.quiz.LevelProgress;
+import app.quiz.ProgressShare;
+import app.quiz.WordGroup;
 
 /**
  * Coroutine that counts a fed day when the pet's satiety turns full, then records the current
@@ -55,10 +55,10 @@ public final class DailyStreakUpdater extends Y4.i_2 implements g5.e_2 {
         a3.n_2 counters = this.counters;
         int current = ((G.h0_2) counters.b).h();
         int maximum = ((G.h0_2) counters.c).h();
-        SatietyResult previousResult = SatietyCalc.evaluate(previous, maximum);
-        SatietyLevel full = SatietyLevel.SYTY;
+        ProgressShare previousResult = LevelProgress.feedingStatus(previous, maximum);
+        WordGroup full = WordGroup.SYTY;
         // Counted at most once per day, when the pet has just become full
-        if (previousResult.level != full && SatietyCalc.evaluate(current, maximum).level == full && !h5.k_2.a(this.preferences.prefs.getString("lev_syty_den", null), today)) {
+        if (previousResult.state != full && LevelProgress.feedingStatus(current, maximum).state == full && !h5.k_2.a(this.preferences.prefs.getString("lev_syty_den", null), today)) {
             // The day is stored even when rewards are off, so enabling them later cannot count the
             // same day.
             this.preferences.prefs.edit().putString("lev_syty_den", today).apply();

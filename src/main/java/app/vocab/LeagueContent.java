@@ -6,7 +6,7 @@ import app.quiz.CardData;
 import app.quiz.LadderTile;
 import app.quiz.Language;
 import app.quiz.LeagueTier;
-import app.quiz.SettingsToggles;
+import app.quiz.StatsFormatter;
 import app.quiz.ShareCardRenderer;
 import app.quiz.StatsPeriod;
 import app.quiz2.Collections2;
@@ -103,13 +103,13 @@ public final class LeagueContent implements ComposableFunction3 {
             composer.startGroup(-974061246);
             // An unknown or unparsable tier falls back to bronze, so the title and description
             // lookups below always get a key.
-            LeagueTier leagueTier = SettingsToggles.parseTier(value.a);
+            LeagueTier leagueTier = StatsFormatter.parseTier(value.a);
             if (leagueTier == null) {
                 leagueTier = LeagueTier.BRONZ;
             }
             // Both lookups fail rather than return null, so every tier must have an entry in both
             // maps.
-            LeaderboardComponents.showSection(AppIcons.getTrophyPainter(), (String) QuizUiKt.getValueOrFail(leagueTier, ShareCardRenderer.leagueTitles), (String) QuizUiKt.getValueOrFail(leagueTier, SettingsToggles.tierDescriptions), value.c, "XP tenhle t\u00fdden", composer, 24576);
+            LeaderboardComponents.showSection(AppIcons.getTrophyPainter(), (String) QuizUiKt.getValueOrFail(leagueTier, ShareCardRenderer.leagueTitles), (String) QuizUiKt.getValueOrFail(leagueTier, StatsFormatter.tierDescriptions), value.c, "XP tenhle t\u00fdden", composer, 24576);
             composer.startGroup(-1555439471);
             ReadableState readableState = this.showBannerState;
             MainViewModel mainViewModel = this.settingsState;

@@ -3,7 +3,7 @@ package app.vocab;
 import app.books.BookRows;
 import app.callbacks.IndexedCallback;
 import app.common.IndexedAction;
-import app.quiz.LevelOrder;
+import app.quiz.LevelProgress;
 import app.quiz.ReadingProgress;
 import app.refs.ViewModelMethodRef;
 import app.ui.MainViewModel;
@@ -183,7 +183,7 @@ public final class LibraryBlock implements g5.f_2 {
                 // The "all" entry always comes first and counts every book, e.g. 7 books gives a
                 // count of 7.
                 List allOption = T4.m_2.h0(new MenuItem(null, "Všechny", this.books.size()));
-                Iterable levels = LevelOrder.levels;
+                Iterable levels = LevelProgress.levels;
                 Map counts = this.counts;
                 ArrayList availableLevels = new ArrayList();
                 // Levels keep the LevelOrder order and appear only with a positive count; a

@@ -1,6 +1,6 @@
 package app.vocab
 
-import app.quiz.OfferKind
+import app.quiz.ContentType as OfferKind
 import app.quiz.resolveOffer
 import app.util.parseOrNull
 import tech.zalretro.eng.network.FiltrKolaDto

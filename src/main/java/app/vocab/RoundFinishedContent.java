@@ -1,8 +1,8 @@
 package app.vocab;
 
 import app.mascot.Mascot;
-import app.quiz.MascotPose;
-import app.quiz.Numbers;
+import app.quiz.MascotMood;
+import app.quiz.ShareCardRenderer;
 import app.theme.Buttons;
 import app.theme.Fonts;
 import app.theme.TextTokens;
@@ -68,7 +68,7 @@ public final class RoundFinishedContent implements g5.f_2 {
             // later slots.
             composer.W(-1422634076);
             if (ThemeTokens.isCompact()) {
-                Mascot.show(MascotPose.SPI, androidx.compose.foundation.layout.c_2.j(modifier, 112), null, composer, 54, 4);
+                Mascot.show(MascotMood.SPI, androidx.compose.foundation.layout.c_2.j(modifier, 112), null, composer, 54, 4);
             }
             composer.p(false);
             int round = this.round;
@@ -85,7 +85,7 @@ public final class RoundFinishedContent implements g5.f_2 {
                     titleStyle, composer, 0, 0, 65022);
             int answered = this.answered;
             // Both numbers in the summary come from answered, so it always reads as N of N.
-            String summary = "Zodpov\u011bzeno " + Numbers.format(answered) + " z " + Numbers.format(answered)
+            String summary = "Zodpov\u011bzeno " + ShareCardRenderer.groupThousands(answered) + " z " + ShareCardRenderer.groupThousands(answered)
                     + ". Dal\u0161\u00ed kolo vybere nov\u00e1 slova \u2014 z tohohle v\u00fdb\u011bru, nebo si naho\u0159e zvol jinou \u00farove\u0148 \u010di t\u00e9ma.";
             F0.p_2 bodyFamily = Fonts.body;
             long summarySize = T4.m_2.X(14);

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.quiz.LevelOrder;
+import app.quiz.LevelProgress;
 import app.ui2.LineHeightLayout;
 import app.ui2.ShapeDefaults;
 import app.ui2.TextDefaults;
@@ -151,7 +151,7 @@ public final class TestResultContent implements g5.f_2 {
                         composer.W(1976951484);
                         // Rows follow the fixed LevelOrder rather than the response order. Levels
                         // missing from the response are skipped entirely.
-                        for (String levelCode : (List<String>) LevelOrder.levels) {
+                        for (String levelCode : (List<String>) LevelProgress.levels) {
                             VysledekUrovneDto levelResult = (VysledekUrovneDto) resultsByLevel.get(levelCode);
                             if (levelResult != null) {
                                 int correct = levelResult.correct;

@@ -9,7 +9,7 @@ import app.learning.ScreenLambda;
 import app.quiz.DictionaryFilter;
 import app.quiz.LanguageDescription;
 import app.quiz.LanguageRegistry;
-import app.quiz.LevelOrder;
+import app.quiz.LevelProgress;
 import app.quiz.ShareCardRenderer;
 import app.quiz.SortOrder;
 import app.quiz.WordStatus;
@@ -233,7 +233,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                 // filter. Its count is the full dictionary size, not the filtered
                                 // one.
                                 List allItem = T4.m_2.h0(new MenuItem(null, "Všechny", totalCount));
-                                Iterable levelOrder = LevelOrder.levels;
+                                Iterable levelOrder = LevelProgress.levels;
                                 int levelCapacity = T4.n_2.O0(levelOrder, 10);
                                 ArrayList levelItems = new ArrayList<>(levelCapacity);
                                 for (String level : (Iterable<String>) levelOrder) {

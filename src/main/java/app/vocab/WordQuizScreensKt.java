@@ -15,7 +15,7 @@ import app.quiz.Language;
 import app.quiz.LanguageRegistry;
 import app.quiz.ListeningTask;
 import app.quiz.MissingItem;
-import app.quiz.NumberFormatting;
+import app.quiz.ShareCardRenderer;
 import app.quiz.PracticeMode;
 import app.quiz.Verdict;
 import app.learning.ScreenLambda;
@@ -252,7 +252,7 @@ public abstract class WordQuizScreensKt {
             composer.W(-664118510);
             // With zero tasks there is no counter, which avoids a "0 / 0" label.
             if (size > 0) {
-                String counter = A.q_2.i(NumberFormatting.format(shown), " / ", NumberFormatting.format(size));
+                String counter = A.q_2.i(ShareCardRenderer.groupThousands(shown), " / ", ShareCardRenderer.groupThousands(size));
                 S.q_2 counterModifier = androidx.compose.foundation.layout.a_2.k(base, 8, 0.0F, 0.0F, 0.0F, 14);
                 composer.W(-664113668);
                 boolean countsChanged = composer.d(shown) | composer.d(size);
@@ -319,8 +319,8 @@ public abstract class WordQuizScreensKt {
                 composer.p(false);
             } else if (index >= size) {
                 composer.W(-752292282);
-                UiComponents.MessageScreen("Hotovo \u2014 spr\u00e1vn\u011b " + NumberFormatting.format(round.correctCount) + " z "
-                        + NumberFormatting.format(size) + ".",
+                UiComponents.MessageScreen("Hotovo \u2014 spr\u00e1vn\u011b " + ShareCardRenderer.groupThousands(round.correctCount) + " z "
+                        + ShareCardRenderer.groupThousands(size) + ".",
                         O.d_2.c(-272134583, new SlovoViewModelContent(viewModel, 1), composer), composer, 48, 0);
                 composer.p(false);
             } else if (word != null && task != null) {

@@ -5,7 +5,7 @@ import factories.JsonFactory;
 import jsonformat.JsonCodec;
 import jsonformat.ValueCallback;
 
-import app.quiz.DailyProgress;
+import app.quiz.UlozenyDnes;
 import app.vocab.UiSemanticsLambda;
 
 import widgets.StorageCompanion;
@@ -38,7 +38,7 @@ public final class WidgetStorage {
     }
 
     // Returns today's saved progress for the current owner, or null when missing, foreign or unreadable.
-    public final DailyProgress loadToday() {
+    public final UlozenyDnes loadToday() {
         Object result;
         try {
             // With no current owner nothing is shown, even if a record is stored.
@@ -59,10 +59,10 @@ public final class WidgetStorage {
                 return null;
             }
             UlozisteWidgetu$UlozenyDnesJson dnes = zaznam.dnes;
-            result = new DailyProgress(dnes.den, dnes.xpDnes, dnes.cilXp, dnes.serie, dnes.misePlnena, dnes.miseKolo, dnes.miseCelkem, dnes.miseHotovo, dnes.posledniDenUceni);
+            result = new UlozenyDnes(dnes.den, dnes.xpDnes, dnes.cilXp, dnes.serie, dnes.misePlnena, dnes.miseKolo, dnes.miseCelkem, dnes.miseHotovo, dnes.posledniDenUceni);
         } catch (Throwable error) {
             result = ResultKt.createFailure(error);
         }
-        return (DailyProgress) (result instanceof Failure ? null : result);
+        return (UlozenyDnes) (result instanceof Failure ? null : result);
     }
 }
