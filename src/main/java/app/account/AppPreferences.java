@@ -119,10 +119,10 @@ public final class AppPreferences {
                 language = null;
             }
             if (language == null) {
-                language = LanguageRegistry.english;
+                language = LanguageRegistry.INSTANCE.getEnLang();
             }
         } else {
-            language = LanguageRegistry.english;
+            language = LanguageRegistry.INSTANCE.getEnLang();
         }
 
         _jazykUceniFlow = v5.F_2.b(language);
@@ -444,5 +444,14 @@ public final class AppPreferences {
         editor.putString("vzhled_styl", _hodnota.code).apply();
         // The flow is updated right away, although apply writes to disk asynchronously.
         _vzhledStylFlow.k(null, _hodnota);
+    }
+
+    /** The last day (yyyy-MM-dd) the streak was announced for, or null. */
+    public final String getPosledniDenOdpovedi() {
+        return prefs.getString("posledni_den_odpovedi", null);
+    }
+
+    public final void setPosledniDenOdpovedi(String den) {
+        prefs.edit().putString("posledni_den_odpovedi", den).apply();
     }
 }
