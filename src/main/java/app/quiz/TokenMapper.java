@@ -8,7 +8,7 @@ import h5.Intrinsics;
 import java.util.ArrayList;
 import java.util.HashMap;
 import kotlin.text.Charsets;
-import p5.MatcherMatchResult;
+import kotlin.text.MatchResult;
 
 /**
  * One function class serving two lookups selected by id: 0 tokenizes a regex match, any other id
@@ -29,9 +29,9 @@ public final class TokenMapper implements Function1 {
         WordIndexCache wordIndexCache = this.wordIndexCache;
         switch (i) {
             case 0:
-                MatcherMatchResult matchResult = (MatcherMatchResult) obj;
+                MatchResult matchResult = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(matchResult, "kus");
-                String group = matchResult.matcher.group();
+                String group = matchResult.getValue();
                 Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 // The match is turned to UTF-8 bytes and each byte rendered to a symbol, so
                 // non-ASCII letters become multi-symbol sequences before merging.
