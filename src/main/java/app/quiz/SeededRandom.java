@@ -2,7 +2,7 @@ package app.quiz;
 
 /** Deterministický generátor náhodných čísel (mulberry32) se stavem v {@link #state};
  * jako animační specifikace přepne hodnotu skokem po zpoždění {@link #state} ms. */
-public final class SeededRandom implements shared.DurationAnimationSpec {
+public final class SeededRandom implements androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec {
     public int state;
 
     /**
@@ -21,12 +21,12 @@ public final class SeededRandom implements shared.DurationAnimationSpec {
     }
 
     @Override
-    public shared.AnimationVector getVelocityFromNanos(long playTimeNanos, shared.AnimationVector initialValue, shared.AnimationVector targetValue, shared.AnimationVector initialVelocity) {
+    public androidx.compose.animation.core.AnimationVector getVelocityFromNanos(long playTimeNanos, androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
         return initialVelocity;
     }
 
     @Override
-    public shared.AnimationVector getValueFromNanos(long playTimeNanos, shared.AnimationVector initialValue, shared.AnimationVector targetValue, shared.AnimationVector initialVelocity) {
+    public androidx.compose.animation.core.AnimationVector getValueFromNanos(long playTimeNanos, androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
         // The value jumps from initial to target once the delay of state milliseconds has passed;
         // a negative state switches at once.
         return playTimeNanos < state * 1_000_000L ? initialValue : targetValue;

@@ -199,7 +199,7 @@ public final class UiSemanticsLambda implements Function1 {
                 return unit;
             default:
                 byte index = ((Byte) obj).byteValue();
-                U4.f_2 byteEncoder = ByteLevelEncoding.byteEncoder;
+                builders.MapBuilder byteEncoder = ByteLevelEncoding.byteEncoder;
                 // Masking with 255 turns a signed byte into 0..255, so -1 looks up 255;
                 // getValueOrFail means a byte missing from the table is an error.
                 return String.valueOf(((Character) QuizUiKt.getValueOrFail(Integer.valueOf(index & 255), byteEncoder)).charValue());

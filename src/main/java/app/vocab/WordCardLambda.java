@@ -5,7 +5,7 @@ import runtime.ComposerEmpty;
 import runtime.MutableState;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 import app.quiz.ChipRowLayout;
 import app.quiz.TranslationDirection;

@@ -6,7 +6,7 @@ import tech.zalretro.eng.network.SlovoDto;
  * Singleton function reference to SearchHelpers.hesloNaVyber taking one SlovoDto; a null argument
  * fails the parameter check.
  */
-public final class WordPickReference extends jvminternal.FunctionReferenceImpl implements functions.ValueCallback {
+public final class WordPickReference extends kotlin.jvm.internal.FunctionReferenceImpl implements functions.ValueCallback {
     public static final WordPickReference instance = new WordPickReference(1, SearchHelpers.class, "hesloNaVyber", "hesloNaVyber(Ltech/zalretro/eng/network/SlovoDto;)Ltech/zalretro/eng/domain/HesloVyberu;", 1);
 
     @Override // ValueCallback

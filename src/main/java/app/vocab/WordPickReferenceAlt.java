@@ -6,7 +6,7 @@ import tech.zalretro.eng.network.SlovoDto;
  * Second singleton reference to SearchHelpers.hesloNaVyber, behaving the same as
  * WordPickReference.
  */
-public final class WordPickReferenceAlt extends jvminternal.FunctionReferenceImpl implements functions.ValueCallback {
+public final class WordPickReferenceAlt extends kotlin.jvm.internal.FunctionReferenceImpl implements functions.ValueCallback {
     public static final WordPickReferenceAlt instance = new WordPickReferenceAlt(1, SearchHelpers.class, "hesloNaVyber", "hesloNaVyber(Ltech/zalretro/eng/network/SlovoDto;)Ltech/zalretro/eng/domain/HesloVyberu;", 1);
 
     @Override // ValueCallback
