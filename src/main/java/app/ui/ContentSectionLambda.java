@@ -3,7 +3,7 @@ package app.ui;
 import D.j1_2;
 
 import app.learning.ScreenLambda;
-import app.quiz.Appearance;
+import app.quiz.AppTheme;
 import app.quiz.Difficulty;
 import app.quiz.Language;
 import app.quiz.ModifierExtensions;
@@ -68,7 +68,7 @@ public final class ContentSectionLambda implements g5.e_2 {
                     composer.P();
                 } else {
                     Difficulty difficulty = (Difficulty) ((G.d0_2) this.dataC).getValue();
-                    Appearance appearance = (Appearance) ((G.d0_2) this.dataA).getValue();
+                    AppTheme appearance = (AppTheme) ((G.d0_2) this.dataA).getValue();
                     HlavniAktivita activity = (HlavniAktivita) this.dataB;
                     // Theme decoration wrapping the activity content, which is case 0 of
                     // ScreenContentLambda, so the content recomposes separately from theme reads.
@@ -203,7 +203,7 @@ public final class ContentSectionLambda implements g5.e_2 {
                     composer4.p(false);
                     // The direction switch also reads the current language from the session
                     // preferences flow, so its display follows that setting.
-                    QuizComposablesKt.DirectionSwitch(smerPrekladu, (g5.c_2) function, null, (Language) ((v5.P_2) ((AppSession) this.dataB).preferences.language.flow).getValue(), composer4, 0);
+                    QuizComposablesKt.DirectionSwitch(smerPrekladu, (g5.c_2) function, null, (Language) ((v5.P_2) ((MainViewModel) this.dataB).prefStore.jazykUceniFlow.i).getValue(), composer4, 0);
                 }
                 return S4.A_2.a;
             }
