@@ -28,7 +28,7 @@ import app.vocab.TextFieldLambda;
 import app.vocab.ScreenLambda;
 import app.vocab.ComposableWrapper;
 import app.vocab.PressOverlayDrawer;
-import app.vocab.SectionContent;
+import app.vocab.TitleText;
 import app.vocab.SlotMeasurePolicy;
 
 import java.util.Locale;
@@ -1393,7 +1393,7 @@ public abstract class UiComponents {
             }
             // 384 marks the content slot as changed-unknown; default bits 3 select the container's
             // own modifier and padding.
-            roundedContainer(null, null, O.d_2.c(962469360, new SectionContent(text, contentOut, 1), composer), composer, 384, 3);
+            roundedContainer(null, null, O.d_2.c(962469360, new TitleText(text, contentOut, 1), composer), composer, 384, 3);
         }
         t0 scope = composer.t();
         if (scope != null) {

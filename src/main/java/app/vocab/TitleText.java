@@ -111,7 +111,7 @@ public final class TitleText implements functions.ComposableFunction3 {
                 // Same skip rule as kind 0: skip only when unchanged and the composer is skipping.
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     functions.ComposableFunction3 firstWordClickCallback = this.content;
-                    app.ui2.UiComponents.labeledText(this.text, null, firstWordClickCallback, composer, 0, 2);
+                    app.ui2.UiComponents.emptyStateText(this.text, null, (g5.f_2) firstWordClickCallback, (G.q_2) composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
