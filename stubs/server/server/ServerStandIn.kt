@@ -462,6 +462,10 @@ class ServerStandIn(private val port: Int) {
             u.jazyk = v.body("JazykPozadavek").s("jazyk")!!
             ok("JazykOdpoved", o("jazykUceni" to u.jazyk))
         }
+        prihlasen("POST", "api/ucet/odhlaseni") { v, _ ->
+            v.token?.let { relace.remove(it) }
+            ok("ProstaOdpoved", o("success" to true, "error" to null))
+        }
         prihlasen("DELETE", "api/ucet") { v, u ->
             val heslo = v.body("SmazaniPozadavek").s("heslo")
             if (heslo == null || hash(heslo) != u.heslo) chyba(403, "Špatné heslo.")

@@ -3,6 +3,7 @@ package app.account
 import G6.*
 import app.network.ApiErrors
 import app.network.ApiService
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -50,6 +51,17 @@ class AccountRepository(
 
     /** Smaže účet na serveru (heslo ho potvrzuje), potom relaci. */
     suspend fun deleteAccount(heslo: String?): ActionResult = DeleteAccountAction(this, heslo)()
+
+    /**
+     * Odhlásí účet [id] na serveru: server ukončí relaci tokenu, se kterým se volá. True, když to
+     * potvrdí; lokální relaci pak maže volající (MainViewModel.logout).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun logout(id: String): Boolean = try {
+        withIoContext { api.logout() }.isSuccessful
+    } catch (e: IOException) {
+        false
+    }
 
     internal companion object {
         fun handleLoginResult(repository: AccountRepository, response: Q_2<PrihlaseniOdpoved>): LoginResult {

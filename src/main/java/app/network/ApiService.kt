@@ -125,6 +125,9 @@ interface ApiService {
     @HTTP(method = "DELETE", path = "api/ucet", hasBody = true)
     suspend fun deleteAccount(@Body pozadavek: SmazaniPozadavek): Response<ProstaOdpoved>
 
+    @POST("api/ucet/odhlaseni")
+    suspend fun logout(): Response<ProstaOdpoved>
+
     @GET("api/profil/{id}")
     suspend fun getProfile(@Path("id") userId: String): Response<ProfilDto>
 
