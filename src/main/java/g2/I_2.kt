@@ -39,7 +39,7 @@ import kotlin.coroutines.coroutineContext
 import tech.zalretro.eng.app.widget.UlozisteWidgetu
 import tech.zalretro.eng.network.DnesDto
 import tech.zalretro.eng.network.SlovoDto
-import theme.AppTheme
+import app.ui2.ThemeTokens as AppTheme
 import app.ui2.ShapeDefaults
 import theme.TextDefaults
 import theme.Ui

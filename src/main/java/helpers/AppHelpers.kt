@@ -37,7 +37,7 @@ import tech.zalretro.eng.app.HlavniAktivita
 import tech.zalretro.eng.network.UpozorneniDto
 import app.ui2.ShapeDefaults
 import app.ui2.AppIcons
-import theme.AppTheme
+import app.ui2.ThemeTokens as AppTheme
 import theme.Components
 import app.ui2.Palette
 import theme.TextDefaults

@@ -18,7 +18,7 @@ import app.common.UiLambdas;
 import app.refs.ActionReference;
 import app.settings.Settings;
 import app.speech.AutoSpeak;
-import app.theme.AppTheme;
+import app.ui2.ThemeTokens;
 import app.theme.CommonComposables;
 import app.ui2.ShapeDefaults;
 import app.widget.WidgetComposables;
@@ -118,7 +118,7 @@ public final class ScreenLambda2 implements Function3 {
                         // The drawer takes 86% of the available width but never more than 300; for
                         // example a width of 320 gives 275.2, while 400 gives 300.
                         S.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(modifier,
-                                Math.min(maxWidth * 0.86F, 300)), 1.0F), AppTheme.colors().surface, Z.K_2.a);
+                                Math.min(maxWidth * 0.86F, 300)), 1.0F), ThemeTokens.colors().surface, Z.K_2.a);
                         composer.W(-322774154);
                         // The draw lambda has no inputs, so it is created once and cached in the
                         // composer slot; later compositions reuse it.
@@ -248,7 +248,7 @@ public final class ScreenLambda2 implements Function3 {
                                 long fontSize = T4.m_2.X(11);
                                 F0.x_2 weight = F0.x_2.p;
                                 long letterSpacing = T4.m_2.S(0.14);
-                                long color = AppTheme.colors().mutedText;
+                                long color = ThemeTokens.colors().mutedText;
                                 A0.M_2 style = new A0.M_2(color, fontSize, weight, null, font, letterSpacing, null, 0, 0L, null, 16777048);
                                 float verticalPadding = 2;
                                 S.q_2 labelPadding = androidx.compose.foundation.layout.a_2.j(modifier, padding, verticalPadding, padding, verticalPadding);

@@ -49,6 +49,8 @@ public final class Palette {
     public final boolean dark;
     public final long f;
     public final long textColor;
+    public final long textMuted;
+    public final long thumb;
     public final long primaryText;
     public final long textPrimary;
     public final long text;
@@ -217,6 +219,8 @@ public final class Palette {
         this.dark = tmava;
         this.f = ink;
         this.textColor = ink;
+        this.textMuted = muted;
+        this.thumb = surface;
         this.primaryText = ink;
         this.textPrimary = ink;
         this.text = ink;

@@ -145,6 +145,37 @@ public abstract class ThemeTokens {
         return isHeavy();
     }
 
+    /** The playful style under the names the theme's callers (AppTheme) use. */
+    public static boolean isPlayful() {
+        return isHeavy();
+    }
+
+    public static boolean isExpanded() {
+        return isHeavy();
+    }
+
+    public static boolean useMascotLayout() {
+        return isHeavy();
+    }
+
+    /** The playful style sets its labels in the display family (ShapeDefaults' medium fonts). */
+    public static boolean hasDisplayFont() {
+        return isHeavy();
+    }
+
+    public static long background() {
+        return getSettings().bg;
+    }
+
+    public static long mutedColor() {
+        return getSettings().muted;
+    }
+
+    /** Track of a switch that is off. */
+    public static long switchTrack() {
+        return trackColor();
+    }
+
     /** Whether the active palette is a dark one. */
     public static boolean isDark() {
         return getSettings().tmava;
