@@ -70,7 +70,7 @@ public final class StyledContentLambda implements ComposableFunction2 {
                 Modifier modifier2 = (Modifier) target;
                 ComposableLambda content2 = (ComposableLambda) source;
                 int flags2 = ComposeUtils.updateChangedFlags(changed | 1);
-                UiComponents.framedContent(f2, flags2, composer, content2, modifier2);
+                UiComponents.flowRowSection(f2, flags2, (G.q_2) composer, (O.c_2) content2, (S.q_2) modifier2);
                 return Unit.INSTANCE;
             default:
                 int flags3 = ComposeUtils.updateChangedFlags(changed | 1);
