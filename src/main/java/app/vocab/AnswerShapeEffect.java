@@ -50,7 +50,7 @@ public final class AnswerShapeEffect extends LambdaBase implements ComposableFun
         LazyFactory.throwOnFailure(obj);
         // Without an answer result nothing is applied to the view.
         if (this.answerResult != null) {
-            boolean z = this.answerResult.buildState() == Verdict.SPRAVNE;
+            boolean z = this.answerResult.verdict() == Verdict.SPRAVNE;
             VowelLength vowelLength = null;
             // Outside short mode no length is chosen, so the view is left unchanged; in short mode
             // a correct answer gives the short variant and any other verdict the long one.

@@ -5,7 +5,7 @@ import app.quiz.Verdict;
 /**
  * Result of a choice exercise: the chosen text and whether it was correct.
  */
-public final class ChoiceResult implements ObjectiveResultMarker {
+public final class ChoiceResult implements StateProvider {
     public final String choice;
     public final boolean correct;
 

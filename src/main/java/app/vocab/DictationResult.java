@@ -1,16 +1,15 @@
 package app.vocab;
 
-import app.quiz.DictationOutcome;
 import app.quiz.Verdict;
 
 /**
  * Dictation result; its verdict comes from the outcome, and equality and hash depend only on that
  * outcome.
  */
-public final class DictationResult implements ObjectiveResultMarker {
-    public final DictationOutcome result;
+public final class DictationResult implements StateProvider {
+    public final app.quiz.DictationResult result;
 
-    public DictationResult(DictationOutcome vysledek) {
+    public DictationResult(app.quiz.DictationResult vysledek) {
         // The outcome must not be null, as verdict, hashCode and toString read it.
         h5.k_2.e(vysledek, "vysledek");
         this.result = vysledek;
@@ -18,7 +17,7 @@ public final class DictationResult implements ObjectiveResultMarker {
 
     @Override
     public final Verdict verdict() {
-        return this.result.verdict;
+        return this.result.state;
     }
 
     @Override

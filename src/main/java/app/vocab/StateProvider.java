@@ -6,5 +6,5 @@ import app.quiz.Verdict;
  * Implementations supply a Verdict on demand.
  */
 public interface StateProvider {
-    Verdict buildState();
+    Verdict verdict();
 }
