@@ -1,5 +1,6 @@
 package app.vocab
 
+import app.ui.MainViewModel
 import androidx.compose.runtime.MutableState
 import tech.zalretro.eng.network.MojeSlovoDto
 import tech.zalretro.eng.network.SlovoDto

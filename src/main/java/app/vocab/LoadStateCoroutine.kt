@@ -1,5 +1,6 @@
 package app.vocab
 
+import app.ui.MainViewModel
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
