@@ -84,7 +84,7 @@ import r.i0_2;
 import r.k0_2;
 import r.v0_2;
 
-import screens.BodyTextRestart;
+import app.vocab.DispatchInvoker2;
 import screens.Buttons;
 import screens.Celebration;
 import screens.ExhaustedLevelContent;
@@ -1787,7 +1787,7 @@ public abstract class QuizUiKt {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.vocab.DispatchInvoker2(text, usedModifier, changed, defaults, 0);
+            scope.d = new DispatchInvoker2(text, usedModifier, changed, defaults, 0);
         }
     }
 

@@ -19,7 +19,7 @@ import app.ui.DispatchLambda;
 import app.vocab.ComposeBlockInvoker;
 import app.vocab.DelegatingComposable2;
 import app.vocab.DispatchInvoker2;
-import app.vocab.FlagLambda;
+import app.vocab.DrawOverlay;
 import app.vocab.StyledContentLambda;
 import app.vocab.HeaderContent;
 import app.vocab.SectionWrapper;
@@ -29,7 +29,7 @@ import app.vocab.ScreenLambda;
 import app.vocab.ComposableWrapper;
 import app.vocab.PressOverlayDrawer;
 import app.vocab.TitleText;
-import app.vocab.SlotMeasurePolicy;
+import app.vocab.RoundLayoutPolicy;
 
 import java.util.Locale;
 
@@ -1611,7 +1611,7 @@ public abstract class UiComponents {
             int invalid = (0xe000 & dirtyAll) == 16384 ? 1 : 0;
             Object cached = composer.L();
             if (invalid != 0 || cached == G.m_2.a) {
-                cached = new SlotMeasurePolicy(spacing, 1);
+                cached = new RoundLayoutPolicy(spacing, 1);
                 composer.g0(cached);
             }
             p0.H_2 measurePolicy = (p0.H_2) cached;
@@ -2130,7 +2130,7 @@ public abstract class UiComponents {
             int invalid = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object cached = composer.L();
             if (invalid != 0 || cached == G.m_2.a) {
-                cached = new FlagLambda(9, selected);
+                cached = new DrawOverlay(9, selected);
                 composer.g0(cached);
             }
             g5.c_2 semantics = (g5.c_2) cached;
@@ -2397,7 +2397,7 @@ public abstract class UiComponents {
                 boolean invalid = composer.g(raised);
                 Object cached = composer.L();
                 if (invalid || cached == G.m_2.a) {
-                    cached = new FlagLambda(8, raised);
+                    cached = new DrawOverlay(8, raised);
                     composer.g0(cached);
                 }
                 g5.c_2 draw = (g5.c_2) cached;
