@@ -27,7 +27,7 @@ import app.vocab.StyledLambda;
 import app.vocab.TextFieldLambda;
 import app.vocab.ScreenLambda;
 import app.vocab.ComposableWrapper;
-import app.vocab.PressOverlayDrawer;
+import app.vocab.CanvasDrawing;
 import app.vocab.TitleText;
 import app.vocab.RoundLayoutPolicy;
 
@@ -564,7 +564,7 @@ public abstract class UiComponents {
         boolean invalid = composer.f(pressed) | composer.e(overlay);
         Object cached = composer.L();
         if (invalid || cached == G.m_2.a) {
-            cached = new PressOverlayDrawer(overlay, pressed, 2);
+            cached = new CanvasDrawing(overlay, (runtime.MutableState) pressed, 2);
             composer.g0(cached);
         }
         g5.c_2 draw = (g5.c_2) cached;
