@@ -15,6 +15,7 @@ import app.network.ApiClient
 import app.network.ServerAddress
 import app.processing.Processor
 import app.quiz.Account
+import app.quiz.DailyProgress
 import app.quiz.Difficulty
 import app.quiz.NotificationType
 import app.quiz.QuizState
@@ -221,9 +222,9 @@ class MainViewModel(aplikace: EngAplikace) {
         val dnes = LocalDate.now(TimeZones.pragueZone).toString()
         widgetController.upravDnes { vState ->
             val k = vState.pripravZaznam(dnes)
-            k.copy(
-                xpToday = k.xpToday + v.xpDelta,
-                missionFinished = k.missionFinished || v.goalMet,
+            DailyProgress(
+                k.day, k.xpToday + v.xpDelta, k.xpGoal, k.streak, k.missionFinished || v.goalMet,
+                k.missionRound, k.missionTotal, k.missionsDone, k.lastStudyDay,
             )
         }
         scope.launch { widgetController.refreshWidgets(appContext) }
