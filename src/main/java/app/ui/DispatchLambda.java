@@ -6,7 +6,7 @@ import app.ui2.UiComponents;
 
 import app.vocab.AccountUi;
 import app.vocab.AdminComposablesKt;
-import app.vocab.DailyCards;
+import app.vocab.DeadWordScreens;
 import app.vocab.VocabularyScreens;
 
 /**
@@ -43,7 +43,7 @@ public final class DispatchLambda implements g5.e_2 {
             case 1: {
                 num.intValue();
                 int width = G.e_2.b0(this.flags | 1);
-                DailyCards.digiguardBanner(this.tag, composer, width);
+                DeadWordScreens.digiguardBanner(this.tag, composer, width);
                 return S4.A_2.a;
             }
             case 2: {
@@ -91,7 +91,7 @@ public final class DispatchLambda implements g5.e_2 {
             case 9: {
                 num.intValue();
                 int width = G.e_2.b0(this.flags | 1);
-                AccountUi.Caption(this.tag, composer, width);
+                AccountUi.FieldLabel(this.tag, composer, width);
                 return S4.A_2.a;
             }
             case 10: {
