@@ -6,9 +6,9 @@ package app.vocab;
  */
 public final class ImportPreview {
     public final String jmeno;
-    public final app.quiz.ValidationResult rozbor;
+    public final app.quiz.ParseResult rozbor;
 
-    public ImportPreview(String jmeno, app.quiz.ValidationResult rozbor) {
+    public ImportPreview(String jmeno, app.quiz.ParseResult rozbor) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jmeno, "jmeno");
         this.jmeno = jmeno;
         this.rozbor = rozbor;
