@@ -26,7 +26,7 @@ public final class CanvasDrawLambda implements Function2 {
         // The low bit is forced on in the changed flags passed back to the composable, for example
         // flags 4 becomes 5.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-        DeadWordScreens.progressBar(this.offsetX, this.offsetY, composer, updateChangedFlags);
+        DeadWordScreens.progressBar(this.offsetX, this.offsetY, (G.q_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ComposeCallAdapter implements Function2 {
         int updated = ComposeUtils.updateChangedFlags(changedFlags | 1);
         boolean enabled = this.enabled;
         Modifier modifier = this.modifier;
-        Animations.showGrowthLevels(titleRes, iconRes, enabled, modifier, composer, updated);
+        Animations.showGrowthLevels(titleRes, iconRes, enabled, (S.q_2) modifier, (G.q_2) composer, updated);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class CountContentLambda implements ComposableFunction2 {
         int changedFlags = ComposeUtils.updateChangedFlags(changed | 1);
         long color = this.color;
         int flags = this.flags;
-        QuizScreens.showXpBadge(count, modifier, color, composer, changedFlags, flags);
+        QuizScreens.showXpBadge(count, (S.q_2) modifier, color, (G.q_2) composer, changedFlags, flags);
         return Unit.INSTANCE;
     }
 }

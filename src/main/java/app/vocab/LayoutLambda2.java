@@ -48,13 +48,13 @@ public final class LayoutLambda2 implements Function2 {
                     // In kinds 0 and 1 second carries the flags, and first and third are passed
                     // through unchanged.
                     int changed = ComposeUtils.updateChangedFlags(this.second | 1);
-                    Animations.playIntroAnimation(this.first, changed, this.third, composer, this.modifier);
+                    Animations.playIntroAnimation(this.first, changed, this.third, (G.q_2) composer, (S.q_2) this.modifier);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = ComposeUtils.updateChangedFlags(this.second | 1);
-                    Animations.playIntroAnimation(this.first, changed, this.third, composer, this.modifier);
+                    Animations.playIntroAnimation(this.first, changed, this.third, (G.q_2) composer, (S.q_2) this.modifier);
                     return Unit.INSTANCE;
                 }
             default:

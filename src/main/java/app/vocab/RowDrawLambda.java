@@ -34,7 +34,7 @@ public final class RowDrawLambda implements Function2 {
         // The low bit is forced on, as in the other recomposition wrappers.
         int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
         List list = this.items;
-        DeadWordScreens.chipRow(this.spacing, list, this.modifier, this.content, composer, changed);
+        DeadWordScreens.chipRow(this.spacing, list, (S.q_2) this.modifier, (O.c_2) this.content, (G.q_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class SuspendLambdaAction implements functions.ComposableFunction2 
                 ((Number) obj2).intValue();
                 // The low bit is forced on before the flags are passed back into the composable.
                 int qc = runtime.ComposeUtils.updateChangedFlags(this.flags | 1);
-                QuizScreens.showNextWordButton(this.barColor, this.trackColor, this.height, g5.a_2.of((kotlin.jvm.functions.Function0) this.payload), this.text, qa, qc);
+                QuizScreens.showNextWordButton(this.barColor, this.trackColor, this.height, g5.a_2.of((kotlin.jvm.functions.Function0) this.payload), this.text, (G.q_2) qa, qc);
                 return core.Unit.INSTANCE;
             default:
                 runtime.Composer p0 = (runtime.Composer) obj;

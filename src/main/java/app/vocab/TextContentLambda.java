@@ -34,7 +34,7 @@ public final class TextContentLambda implements ComposableFunction2 {
         int flags = ComposeUtils.updateChangedFlags(changed | 1);
         float lineHeight = this.lineHeight;
         long color = this.color;
-        DeadWordScreens.progressRing(fontSize, text, spacing, lineHeight, color, composer, flags);
+        DeadWordScreens.progressRing(fontSize, text, spacing, lineHeight, color, (G.q_2) composer, flags);
         return Unit.INSTANCE;
     }
 }
