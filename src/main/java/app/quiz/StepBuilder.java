@@ -9,6 +9,13 @@ public final class StepBuilder {
     public int stepIndex;
     public Object parameter;
     public Object filters;
+    /** CTC decoding setup read from the model's vocab.json and config.json (ModelLoader). */
+    public java.util.Map<String, Integer> vocab;
+    public int padId;
+    /** Id of the word delimiter "|", null when the vocabulary has none. */
+    public Integer delimiterId;
+    /** Set when the vocabulary has no "ß" token; the text then spells it "ss". */
+    public boolean noEszett;
 
     /**
      * A new builder starts enabled at step 0, with no parameter and no filters.

@@ -4,6 +4,8 @@ import ai.onnxruntime.OrtEnvironment
 import ai.onnxruntime.OrtSession
 import app.quiz.AnswerChecker
 import app.quiz.ArticleWithGender
+import app.quiz.ComparisonFunction
+import app.quiz.DictionaryLoader
 import app.quiz.Language
 import app.quiz.LanguageUtils
 import app.quiz.PhonemePair
@@ -65,8 +67,9 @@ class ModelLoader(internal val storage: ModelDownloader) {
             }
 
             val text = article.trim()
-            val entry = LanguageUtils.getArticles(lang, text, columns)
-            val candidates = entry.map { r: ArticleWithGender -> r.article }
+            @Suppress("UNCHECKED_CAST")
+            val entry = LanguageUtils.getArticles(lang, text, columns) as List<ArticleWithGender>
+            val candidates = entry.map { r: ArticleWithGender -> r.clen }
             val finalCandidates = WidgetSupport.expandWithPrefixes(text, lang, candidates)
             WidgetSupport.rankCandidates(logp, outputs.rows, outputs.cols, m.stepBuilder, finalCandidates)
         }.getOrElse { return ErrorResult("Hodnocení se nepodařilo dokončit.") }
@@ -74,8 +77,8 @@ class ModelLoader(internal val storage: ModelDownloader) {
         // Both the target and the transcript are looked up under several spellings, and the set
         // drops keys that come out equal.
         val keys = setOf(
-            AnswerChecker.key(lang, article),
-            AnswerChecker.key(lang, recognition.transcript),
+            AnswerChecker.normalize(lang, article),
+            AnswerChecker.normalize(lang, recognition.transcript),
             WidgetSupport.normalizeWord(lang, article),
             WidgetSupport.normalizeWord(lang, recognition.transcript),
             article.lowercase(Locale.ROOT).trim(),
@@ -90,11 +93,12 @@ class ModelLoader(internal val storage: ModelDownloader) {
                 }
             }
         }
-        val comparator = AnswerChecker.comparator { key: String -> phonemes[key] }
+        @Suppress("UNCHECKED_CAST")
+        val comparator = ComparisonFunction(0, { key: String -> phonemes[key] }) as (String, String) -> Boolean
         // The word list is null when its file is absent, and then the recognition passes through
         // unchanged.
         val adjusted = fixLanguageMismatch(recognition, article.trim(), lang, comparator, m.words)
-        return OkResult(AnswerChecker.evaluate(article, adjusted, comparator, lang))
+        return OkResult(AnswerChecker.evaluateAnswer(article, adjusted, comparator, lang))
     }
 
     fun ensureLoaded(): Boolean {
@@ -152,7 +156,7 @@ class ModelLoader(internal val storage: ModelDownloader) {
             }
             val encoder = env.createSession(storage.getModelFile("${storage.config.baseUrl}/onnx/encoder_model_quantized.onnx").absolutePath, options)
             val decoder = env.createSession(storage.getModelFile("${storage.config.baseUrl}/onnx/decoder_model_merged_quantized.onnx").absolutePath, options)
-            val tokenizer = WordIndex.load(
+            val tokenizer = DictionaryLoader.load(
                 storage.getModelFile("${storage.config.baseUrl}/vocab.json"),
                 storage.getModelFile("${storage.config.baseUrl}/merges.txt"),
                 storage.getModelFile("${storage.config.baseUrl}/tokenizer.json")

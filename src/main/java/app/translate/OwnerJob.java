@@ -1,7 +1,7 @@
 package app.translate;
 
 /**
- * Coroutine that runs ModelLoader.loadModel for the loader given when it was created.
+ * Coroutine that runs ModelLoader.ensureLoaded for the loader given when it was created.
  */
 public final class OwnerJob extends Y4.i_2 implements g5.e_2 {
 
@@ -20,7 +20,7 @@ public final class OwnerJob extends Y4.i_2 implements g5.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        return ModelLoader.loadModel(this.loader);
+        return this.loader.ensureLoaded();
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.translate
 import android.content.ContextWrapper
 import app.network.ServerAddress
 import app.quiz.Language
+import app.quiz.MatchResult
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
@@ -18,7 +19,8 @@ import server.ServerStandIn
 
 /**
  * The pronunciation model comes from the server stand-in through ModelDownloader and
- * ModelDownloadAction, and the downloaded file runs in onnxruntime as ModelLoader opens it.
+ * ModelDownloadAction, and the downloaded file runs in onnxruntime as ModelLoader opens it;
+ * ModelLoader then loads it and scores a recording of a word.
  */
 class ModelDownloadTest {
     private val server = ServerStandIn(0)
@@ -65,6 +67,31 @@ class ModelDownloadTest {
             assertEquals(audio.size / AcousticModel.FRAME, output.rows)
             assertEquals(AcousticModel.VOCABULARY.size, output.cols)
         }
+    }
+
+    // A recording the stand-in model hears as the given letters: each letter's frames are that
+    // token's weights, so the token comes out on top in them.
+    private fun recordingOf(word: String): FloatArray {
+        val ids = word.map { ch -> AcousticModel.VOCABULARY.indexOf(ch.toString()) }
+        val audio = FloatArray(ids.size * 3 * AcousticModel.FRAME)
+        for (i in audio.indices) audio[i] = AcousticModel.weight(i % AcousticModel.FRAME, ids[i / (3 * AcousticModel.FRAME)])
+        return audio
+    }
+
+    @Test
+    fun theDownloadedModelScoresARecordingOfTheWord() {
+        val downloader = ModelDownloader(context, Language.DE)
+        assertEquals(DownloadComplete, download(downloader, mutableListOf()))
+        val loader = ModelLoader(downloader)
+        assertTrue(loader.ensureLoaded())
+
+        val said = runBlocking { loader.translate(recordingOf("hund"), "Hund", { null }, "m") } as OkResult
+        assertEquals(MatchResult.SEDI, said.rating.verdikt)
+        assertEquals("hund", said.rating.slyseno)
+
+        val other = runBlocking { loader.translate(recordingOf("katze"), "Hund", { null }, "m") } as OkResult
+        assertEquals(MatchResult.NESEDI, other.rating.verdikt)
+        assertEquals("Nesed\u00ed. Sly\u0161el jsem \u201ekatze\u201c, ne \u201ehund\u201c.", other.rating.veta)
     }
 
     @Test

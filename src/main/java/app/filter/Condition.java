@@ -1,0 +1,4 @@
+package app.filter;
+
+/** The parameter a StepBuilder step runs with. */
+public interface Condition {}

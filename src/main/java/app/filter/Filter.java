@@ -1,0 +1,4 @@
+package app.filter;
+
+/** One filter of a StepBuilder step. */
+public interface Filter {}
