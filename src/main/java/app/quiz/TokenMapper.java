@@ -16,9 +16,9 @@ import kotlin.text.MatchResult;
  */
 public final class TokenMapper implements Function1 {
     public final int id;
-    public final WordIndexCache wordIndexCache;
+    public final WordIndex wordIndexCache;
 
-    public TokenMapper(WordIndexCache wordIndexCache, int i) {
+    public TokenMapper(WordIndex wordIndexCache, int i) {
         this.id = i;
         this.wordIndexCache = wordIndexCache;
     }
@@ -26,7 +26,7 @@ public final class TokenMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.id;
-        WordIndexCache wordIndexCache = this.wordIndexCache;
+        WordIndex wordIndexCache = this.wordIndexCache;
         switch (i) {
             case 0:
                 MatchResult matchResult = (MatchResult) obj;

@@ -1,6 +1,6 @@
 package app.translate;
 
-import app.collect.BuilderMap;
+import java.util.Map;
 import app.quiz.PhonemePair;
 
 /**
@@ -10,9 +10,9 @@ public final class MapLookupFunction implements g5.c_2 {
 
     public final int kind;
 
-    public final BuilderMap map;
+    public final Map map;
 
-    public MapLookupFunction(BuilderMap map, int kind) {
+    public MapLookupFunction(Map map, int kind) {
         this.kind = kind;
         this.map = map;
     }

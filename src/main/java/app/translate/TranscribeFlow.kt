@@ -1,5 +1,6 @@
 package app.translate
 
+import app.audio.DtoWriter
 import app.quiz.AnswerChecker
 import app.quiz.ComparisonFunction
 import app.quiz.Language
@@ -13,17 +14,17 @@ internal suspend fun transcribe(
     inputText: String,
     translator: suspend (String) -> PhonemePair?,
     language: String,
-): Transcription {
+): TranslationResult {
     // Prázdnou nebo příliš slabou nahrávku nevyhodnocujeme
     val trimmed = DtoWriter.trimSilence(mel)
     // Trimmed silence or an energy level below 0.02 returns EMPTY before the model is loaded or
     // run.
     if (trimmed.size == 0 || DtoWriter.energy(trimmed).level < 0.02) {
-        return Transcription.EMPTY
+        return TranslationResult.EMPTY
     }
 
     if (!model.ensureLoaded()) {
-        return Transcription.ErrorResult("Model není stažený.")
+        return ErrorResult("Model není stažený.")
     }
 
     // Model s jedinou relací vyhodnotí nahrávku sám
@@ -34,7 +35,7 @@ internal suspend fun transcribe(
     }
 
     val encoded = withContext(Dispatchers.Default) { encode(model, mel) }
-        ?: return Transcription.ErrorResult("Hodnocení se nepodařilo dokončit.")
+        ?: return ErrorResult("Hodnocení se nepodařilo dokončit.")
 
     // Výstup enkodéru se uvolní i při chybě dekódování
     val recognition = try {
@@ -45,7 +46,7 @@ internal suspend fun transcribe(
         encoded.tensor.close()
     }
     if (recognition == null) {
-        return Transcription.ErrorResult("Hodnocení se nepodařilo dokončit.")
+        return ErrorResult("Hodnocení se nepodařilo dokončit.")
     }
 
     val transcript = AnswerChecker.normalize(Language.EN, recognition.transcript)
@@ -64,7 +65,7 @@ internal suspend fun transcribe(
     return AnswerChecker.evaluateAnswer(
         inputText,
         recognition,
-        ComparisonFunction(0, ResultSorter(seeds, 1)),
+        ComparisonFunction(0, MapLookupFunction(seeds, 1)),
         Language.EN,
-    ).let(Transcription::OkResult)
+    ).let(::OkResult)
 }
