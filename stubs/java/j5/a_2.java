@@ -2,8 +2,8 @@ package j5;
 
 /**
  * Adapter: j5.a_2 gathers top-level functions of several libraries under one short name. Here:
- * kotlin.math's roundToInt (O for a Double, P for a Float) and CollectionsKt's toHashSet (i0),
- * each handing on to the real function.
+ * kotlin.math's roundToInt (O for a Double, P for a Float), CollectionsKt's toHashSet (i0) and
+ * GroupingKt's eachCount (C, over a T4.x_2), each handing on to the real function.
  */
 public final class a_2 {
     private a_2() {
@@ -19,5 +19,19 @@ public final class a_2 {
 
     public static java.util.HashSet i0(Iterable elements) {
         return kotlin.collections.CollectionsKt.toHashSet(elements);
+    }
+
+    public static java.util.Map C(final T4.x_2 grouping) {
+        return kotlin.collections.GroupingKt.eachCount(new kotlin.collections.Grouping<Object, Object>() {
+            @Override
+            public java.util.Iterator<Object> sourceIterator() {
+                return grouping.m();
+            }
+
+            @Override
+            public Object keyOf(Object element) {
+                return grouping.d(element);
+            }
+        });
     }
 }

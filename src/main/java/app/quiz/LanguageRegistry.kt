@@ -45,7 +45,7 @@ object LanguageRegistry {
     }
 
     // Najde jazyk podle kódu (typicky uložené hodnoty), případně null.
-    @JvmStatic fun findByCode(code: String): Language? {
+    @JvmStatic fun findByCode(code: String?): Language? {
         // Only the first entry with a matching code is returned, so duplicate codes would make
         // later entries unreachable.
         for (entry in Language.entries) {
