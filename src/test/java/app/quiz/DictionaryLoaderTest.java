@@ -25,10 +25,10 @@ public class DictionaryLoaderTest {
     @Test
     public void tokenizerFilesLoadAndDecodeIdsToText() throws Exception {
         WordIndex index = DictionaryLoader.load(
-                write("vocab.json", "{\"ca\": 1, \"\\u0120t\\\"s\": 2, \"model\": \"bpe\"}"),
+                write("vocab.json", "{\"ca\": 1, \"\\u0120t\\\"s\": 2, \"<|endoftext|>\": 50257, \"model\": \"bpe\"}"),
                 write("merges.txt", "#version: 0.2\nc a\n\n\u0120 t\n"),
                 write("tokenizer.json", "{\"added_tokens\": [{\"id\": 50257, \"content\": \"<|endoftext|>\"}]}"));
-        assertEquals(2, index.textIds.size());
+        assertEquals(3, index.textIds.size());
         assertEquals(Arrays.asList(0, 1), new ArrayList<>(index.pairIds.values()));
         core.Pair first = (core.Pair) index.pairIds.keySet().iterator().next();
         assertEquals("c a", first.first + " " + first.second);
