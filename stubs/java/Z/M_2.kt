@@ -1,13 +1,14 @@
 // Adapter: Z.M_2 is the GraphicsLayerScope handed to graphicsLayer lambdas: b alpha, k/n scaleX/Y,
 // x/y translationX/Y, i rotationY, j rotationZ, e cameraDistance; z the layer size (packed),
-// A its density (A.a()).
+// A its density (A.a()). It is a graphics.GraphicsLayerScope / graphics.GraphicsScope, so the other
+// dialect's casts hold.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package Z
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
 
-class M_2(private val real: GraphicsLayerScope) {
+class M_2(real: GraphicsLayerScope) : graphics.GraphicsLayerScope(real) {
     @JvmField val z: Long = real.size.packedValue
     @JvmField val A = Density(real.density)
 
