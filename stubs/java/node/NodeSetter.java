@@ -1,22 +1,11 @@
 // Adapter: node.NodeSetter is one of ComposeUiNode.Companion's node setters, a (node, value) -> Unit
-// that hands on to the real setter (as r0.h_2 is).
+// that hands on to the real setter: the same adapter as r0.h_2, under the files' other name.
 package node;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class NodeSetter implements Function2<ComposeUiNode, Object, Unit> {
-    private final Function2 real;
-
+public class NodeSetter extends r0.h_2 {
     public NodeSetter(Function2 real) {
-        this.real = real;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Unit invoke(ComposeUiNode node, Object value) {
-        real.invoke(node, value);
-        return Unit.INSTANCE;
+        super(real);
     }
 }

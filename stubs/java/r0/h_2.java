@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2<ComposeUiNode, Object, Unit> {
+public class h_2 implements Function2<ComposeUiNode, Object, Unit> {
     private final Function2 real;
 
     public h_2(Function2 real) {

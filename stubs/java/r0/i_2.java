@@ -4,7 +4,7 @@ package r0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements Function0<ComposeUiNode> {
+public class i_2 implements Function0<ComposeUiNode> {
     private final Function0<ComposeUiNode> real;
 
     public i_2(Function0<ComposeUiNode> real) {
