@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * Coroutine - při změně hodnoty ji uloží a po prodlevě krátce zapne viditelnost.
  */
 internal class BlinkAnimationCoroutine(
-    private val state: Owner,
+    private val state: FormState,
     private val enabled: Boolean,
     private val lastHeight: MutableIntState,
     private val visibleState: MutableState<Boolean>,
@@ -18,11 +18,11 @@ internal class BlinkAnimationCoroutine(
      * unchanged count stay silent.
      */
     suspend fun run() {
-        val h = state.count.intValue
+        val h = state.counter.value
         if (h == lastHeight.intValue) return
         // The new value is stored even when disabled, so enabling later does not replay an old
         // change.
-        lastHeight.intValue = state.count.intValue
+        lastHeight.intValue = state.counter.value
         if (!enabled) return
         // Visible turns on after 600 ms and off 300 ms later.
         delay(600L)

@@ -9,7 +9,7 @@ internal class HistoryLoadTask(
     suspend fun run() {
         // Any failure leaves the current list as it is instead of emptying it.
         val odpoved = try {
-            val response = screen.context.global.api.testHistory()
+            val response = screen.app.httpClient.service.testHistory()
             response.body() as HistorieTestuOdpoved?
         } catch (e: Throwable) {
             null

@@ -8,22 +8,22 @@ import kotlinx.coroutines.CancellationException
  */
 internal suspend fun LeagueSoundViewModel.IdentityLoader() {
     try {
-        val resp = host.httpClient.service.getLeague()
+        val resp = store.httpClient.service.getLeague()
         loadState.value = when {
             // 401 is checked first, so it means no identity rather than an error.
-            resp.code() == 401 -> IdentityState.BEZ_IDENTITY
+            resp.code() == 401 -> LoadStatus.BEZ_IDENTITY
             resp.isSuccessful && resp.body() != null -> {
                 val body = resp.body()!!
                 playoffState.value = body
-                applyLeague(body)
-                IdentityState.OK
+                LeagueSoundViewModel.handleLeagueResponse(this, body)
+                LoadStatus.OK
             }
-            else -> IdentityState.CHYBA
+            else -> LoadStatus.CHYBA
         }
     } catch (e: CancellationException) {
         // Cancellation is rethrown so the coroutine stops instead of being recorded as CHYBA.
         throw e
     } catch (e: Exception) {
-        loadState.value = IdentityState.CHYBA
+        loadState.value = LoadStatus.CHYBA
     }
 }

@@ -15,13 +15,13 @@ private class ProfileLoader2(
         val failed = LoadState2.CHYBA
         try {
             val response = repository.httpClient.service.getProfile(userId)
-            val httpResponse = response.raw
-            val body = response.body
+            val httpResponse = response.raw()
+            val body = response.body()
             resultState.value = when {
                 // A 404 is reported as not found, separately from other failures, and is checked
                 // before the generic success test.
-                httpResponse.statusCode == 404 -> LoadState2.NENALEZEN
-                !httpResponse.isSuccessful() || body == null -> failed
+                httpResponse.code == 404 -> LoadState2.NENALEZEN
+                !httpResponse.isSuccessful || body == null -> failed
                 else -> {
                     // The profile is stored only on success, so an earlier profile stays in place
                     // after a failed reload.

@@ -15,19 +15,19 @@ private suspend fun animateProgress(
     titleState: MutableState<String?>,
 ) {
     // Runs once per count change, so recomposing with the same count starts no new animation.
-    if (state.count == lastValueState.intValue) return
+    if (state.counter.value == lastValueState.intValue) return
 
-    lastValueState.intValue = state.count
+    lastValueState.intValue = state.counter.value
 
-    val old = state.selectedItem
-    val new = state.error
+    val old = state.selected.value as Y.c_2?
+    val new = state.result.value as Y.c_2?
 
     // Animates only when both endpoints exist; otherwise the count is recorded but nothing is
     // shown.
     if (animate && old != null && new != null) {
         fromState.value = old
         toState.value = new
-        titleState.value = state.query
+        titleState.value = state.text.value as String?
 
         progressAnimatable.snapTo(0f)
         progressAnimatable.animateTo(

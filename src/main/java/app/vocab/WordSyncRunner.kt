@@ -1,10 +1,9 @@
 package app.vocab
 
-import app.sync.SyncManager
 import app.ui.MainViewModel
 
-/** Spustí synchronizaci přes [SyncManager]. */
+/** Spustí synchronizaci (odeslání fronty slov přes [MainViewModel.wordRepository]). */
 internal suspend fun MainViewModel.WordSyncRunner() {
     // Exceptions from sync are not caught here and reach the caller.
-    SyncManager.sync(httpClient.service, prefStore)
+    wordRepository.processPending(50)
 }
