@@ -92,7 +92,7 @@ class AccountRepository(
         }
 
         /** Zapíše změněný profil do lokální relace. */
-        fun applyProfileUpdate(repository: AccountRepository, cil: String, uroven: String) {
+        fun applyProfileUpdate(repository: AccountRepository, cil: String?, uroven: String?) {
             val relace = repository.relace
             relace.currentUser.value?.let { cur ->
                 relace.updateUser(cur.copy(avatarUrl = uroven, avatarIcon = cil))

@@ -18,8 +18,8 @@ class ChangeAvatarAction(
             }
             // The server-reported avatar is preferred; if the body lacks it, the requested icon is
             // assumed applied and returned to the caller.
-            val nextAvatar = response.b?.f ?: icon
-            repository.applyProfileUpdate(avatar = nextAvatar, jmeno = null)
+            val nextAvatar = response.b?.avatarIcon ?: icon
+            AccountRepository.applyProfileUpdate(repository, nextAvatar, null)
             ActionResult(true, "Avatar změněn", nextAvatar)
         } catch (e: IOException) {
             ActionResult(false, "Server neodpovídá")

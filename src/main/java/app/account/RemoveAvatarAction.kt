@@ -16,7 +16,7 @@ class RemoveAvatarAction(private val repository: AccountRepository) {
             if (!response.a.e()) {
                 return ActionResult(false, ApiErrors.errorMessage(response) ?: "Avatar se nepodařilo odstranit")
             }
-            repository.applyProfileUpdate(avatar = null, jmeno = null)
+            AccountRepository.applyProfileUpdate(repository, null, null)
             ActionResult(true, "Avatar odstraněn")
         } catch (e: IOException) {
             ActionResult(false, "Server neodpovídá")

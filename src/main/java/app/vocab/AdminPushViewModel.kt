@@ -3,38 +3,44 @@ package app.vocab
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.http.ApiResponse
+import retrofit2.Response as ApiResponse
 import app.ui.MainViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
-import tech.zalretro.eng.network.AdminContentDto
-import tech.zalretro.eng.network.AdminFunnelDto
-import tech.zalretro.eng.network.AdminLearningProgressDto
-import tech.zalretro.eng.network.AdminOperationsDto
-import tech.zalretro.eng.network.AdminPushHistorieDto
+import tech.zalretro.eng.network.AdminObsahDto as AdminContentDto
+import tech.zalretro.eng.network.AdminTrychtyrDto as AdminFunnelDto
+import tech.zalretro.eng.network.AdminSlovoChybovostDto
+import tech.zalretro.eng.network.AdminProvozDto as AdminOperationsDto
+import tech.zalretro.eng.network.AdminHistoriePushDto
+import tech.zalretro.eng.network.AdminKartaUzivateleDto
+import tech.zalretro.eng.network.AdminPuvodDto
+import tech.zalretro.eng.network.AdminTrendDto
 import tech.zalretro.eng.network.AdminPushOdpoved
 import tech.zalretro.eng.network.AdminPushPozadavek
-import tech.zalretro.eng.network.AdminRetentionDto
-import tech.zalretro.eng.network.AdminUzivatelDto
-import tech.zalretro.eng.network.UserFeedbackDto
+import tech.zalretro.eng.network.AdminRetenceDto as AdminRetentionDto
+import tech.zalretro.eng.network.AdminUzivateleDto
+import tech.zalretro.eng.network.AdminZpetnaVazbaDto
 
 /**
  * Holds one LoadResult per admin screen section, so each section shows its own loading, data or
  * error state independently of the others.
  */
 internal class AdminPushViewModel(private val app: MainViewModel) : ViewModel() {
-    val loginState = mutableStateOf(LoadResult<String>())
-    val usersState = mutableStateOf(LoadResult<List<AdminUzivatelDto>>())
-    val contentState = mutableStateOf(LoadResult<AdminContentDto>())
-    val progressState = mutableStateOf(LoadResult<AdminLearningProgressDto>())
-    val feedbackState = mutableStateOf(LoadResult<List<UserFeedbackDto>>())
-    val operationsState = mutableStateOf(LoadResult<AdminOperationsDto>())
-    val funnelState = mutableStateOf(LoadResult<AdminFunnelDto>())
-    val retentionState = mutableStateOf(LoadResult<AdminRetentionDto>())
-    val historyState = mutableStateOf(LoadResult<List<AdminPushHistorieDto>>())
-    val pushResult = mutableStateOf(LoadResult<List<AdminPushHistorieDto>>())
+    @JvmField val loginState = mutableStateOf(LoadResult<String>())
+    @JvmField val usersState = mutableStateOf(LoadResult<AdminUzivateleDto>())
+    @JvmField val contentState = mutableStateOf(LoadResult<AdminContentDto>())
+    val progressState = mutableStateOf(LoadResult<List<AdminSlovoChybovostDto>>())
+    @JvmField val feedbackState = mutableStateOf(LoadResult<AdminZpetnaVazbaDto>())
+    @JvmField val operationsState = mutableStateOf(LoadResult<AdminOperationsDto>())
+    @JvmField val funnelState = mutableStateOf(LoadResult<AdminFunnelDto>())
+    @JvmField val retentionState = mutableStateOf(LoadResult<AdminRetentionDto>())
+    val historyState = mutableStateOf(LoadResult<AdminHistoriePushDto>())
+    @JvmField val pushResult = mutableStateOf(LoadResult<AdminHistoriePushDto>())
+    // The trend (30 days of activity) and the sources of new users, which the overview screen shows.
+    @JvmField val activityState = mutableStateOf(LoadResult<AdminTrendDto>())
+    @JvmField val originsState = mutableStateOf(LoadResult<AdminPuvodDto>())
     val query = mutableStateOf<String?>(null)
-    val searchResult = mutableStateOf(LoadResult<AdminUzivatelDto>())
+    val searchResult = mutableStateOf(LoadResult<AdminKartaUzivateleDto>())
 
     /**
      * The launches run in parallel, so one failing endpoint only marks its own state as CHYBA and
@@ -72,24 +78,30 @@ internal class AdminPushViewModel(private val app: MainViewModel) : ViewModel() 
         viewModelScope.launch {
             pushResult.value = safeCall { app.httpClient.service.getAdminPushHistory() }
         }
+        viewModelScope.launch {
+            activityState.value = safeCall { app.httpClient.service.getAdminTrend() }
+        }
+        viewModelScope.launch {
+            originsState.value = safeCall { app.httpClient.service.getAdminSource() }
+        }
     }
 
     // Runs an API call and wraps its body in a LoadResult; any failure except cancellation becomes CHYBA.
     suspend fun <T> safeCall(block: suspend () -> ApiResponse<T>): LoadResult<T> {
         return try {
             val response = block()
-            val body = response.body
+            val body = response.body()
             // A successful status with a null body is still treated as an error, so an OK state
             // always carries a value.
-            if (response.raw.isSuccessful() && body != null) {
+            if (response.isSuccessful && body != null) {
                 LoadResult(value = body, state = LoadState.OK)
             } else {
-                LoadResult(state = LoadState.CHYBA)
+                LoadResult<T>(state = LoadState.CHYBA)
             }
         } catch (e: Exception) {
             // Always rethrow CancellationException to allow the cancellation mechanism to work.
             if (e is CancellationException) throw e
-            LoadResult(state = LoadState.CHYBA)
+            LoadResult<T>(state = LoadState.CHYBA)
         }
     }
 
@@ -103,11 +115,11 @@ internal class AdminPushViewModel(private val app: MainViewModel) : ViewModel() 
         // reloaded.
         val result = runCatching {
             val response = app.httpClient.service.sendAdminPush(
-                AdminPushPozadavek(targetUserId, title, body)
+                AdminPushPozadavek(title, body, targetUserId)
             )
             // A successful response whose body is null also counts as failure through the elvis
             // return.
-            if (response.raw.isSuccessful()) response.body else null
+            if (response.isSuccessful) response.body() else null
         }.getOrNull() ?: return null
 
         // Reload the push history right after a successful push.
@@ -120,7 +132,7 @@ internal class AdminPushViewModel(private val app: MainViewModel) : ViewModel() 
         query.value = value
         // Clearing first means a result from an earlier query is never shown next to the new query
         // text.
-        searchResult.value = LoadResult()
+        searchResult.value = LoadResult<AdminKartaUzivateleDto>()
         if (value == null) return
         // Earlier searches are not cancelled, so a slower earlier response can overwrite the
         // result of a later query.

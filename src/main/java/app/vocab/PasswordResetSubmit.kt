@@ -14,9 +14,9 @@ internal class PasswordResetSubmit(
     private val message: MutableState<String?>,
 ) {
     suspend fun submit() {
-        val account = viewModel.account
+        val account = viewModel.settingsRepository
         // The action runs on IO, off the caller's thread.
-        val r = withContext(Dispatchers.IO) { ChangeAvatarAction(account, email).run() }
+        val r = withContext(Dispatchers.IO) { ChangeAvatarAction(account, email)() }
         // On failure, resetCode and codeError keep their values, and the message is updated either
         // way.
         if (r.success) {

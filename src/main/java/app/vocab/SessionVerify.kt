@@ -13,9 +13,9 @@ internal class SessionVerify(
     private val message: MutableState<String?>,
 ) {
     suspend fun verify() {
-        val account = viewModel.account
+        val account = viewModel.settingsRepository
         // The action runs on IO, off the caller's thread.
-        val r = withContext(Dispatchers.IO) { RemoveAvatarAction(account).run() }
+        val r = withContext(Dispatchers.IO) { RemoveAvatarAction(account)() }
         // Token and email are cleared only on success, and the message is set in both cases.
         if (r.success) {
             tokenState.value = null
