@@ -2,7 +2,8 @@ package app.vocab
 
 import androidx.compose.runtime.MutableState
 import app.quiz.Language
-import app.ui.AppRepository
+import app.account.SetLanguageAction
+import app.ui.MainViewModel as AppRepository
 
 /** Ověří jazyk; poté skryje [vymena] a když ověření neprojde, nastaví [obnov]. */
 private suspend fun updateFlags(
@@ -12,7 +13,7 @@ private suspend fun updateFlags(
     obnov: MutableState<Boolean>,
 ) {
     // Any exception counts as an invalid session, which triggers the refresh flag.
-    val platny = runCatching { repository.validateSession(language) }.getOrDefault(false)
+    val platny = runCatching { SetLanguageAction(repository.settingsRepository, language.code)() }.getOrDefault(false)
     // The swap flag is always cleared, whether or not validation passed.
     vymena.value = false
     if (!platny) obnov.value = true

@@ -2,10 +2,10 @@ package app.vocab
 
 import tech.zalretro.eng.network.SlovoDto
 
-private suspend fun NumericLiteral.negationScopeJob(dto: SlovoDto, priznak: Verdikt) {
+private suspend fun WordTrainer.negationScopeJob(dto: SlovoDto, priznak: ContentMarker) {
     // Any exception from evaluate counts as false, which reveals the answer.
     val negationScopeId: Boolean = try {
-        evaluate(dto, priznak)
+        (scope as suspend (SlovoDto, ContentMarker) -> Boolean)(dto, priznak)
     } catch (e: Throwable) {
         false
     }
