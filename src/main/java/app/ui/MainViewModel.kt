@@ -51,6 +51,7 @@ class MainViewModel(aplikace: EngAplikace) {
 
     // Zvyšuje se při každé změně uložených chyb.
     @Volatile
+    @JvmField
     var revision = 0
 
     var quizState: QuizState? = null
@@ -59,6 +60,7 @@ class MainViewModel(aplikace: EngAplikace) {
 
     val appContext: Context = aplikace.applicationContext
 
+    @JvmField
     val sessionStore = SessionStore(appContext)
 
     // Host serveru, včetně portu, pokud je v adrese uveden.
@@ -74,6 +76,7 @@ class MainViewModel(aplikace: EngAplikace) {
     @JvmField
     val prefStore = AppPreferences(appContext)
 
+    @JvmField
     val httpClient = ApiClient(
         ServerAddress.of("https://app-server.example/"),
         sessionStore,
@@ -106,13 +109,16 @@ class MainViewModel(aplikace: EngAplikace) {
 
     val notifier = SoundPlayer(appContext, prefStore)
 
+    @JvmField
     val pendingStore = PendingStore(appContext, { sessionStore.userId() }, { updatePendingFlag() })
+    @JvmField
     val pendingSync = PendingSync(pendingStore)
     /**
      * The starting value comes from whatever was already saved, so saved mistakes from an earlier
      * run show up before any new save.
      */
     val _hasPendingErrors = MutableStateFlow(pendingStore.load<UlozenaOprava>("zkouseni.chyby", UlozenaOprava.serializer()) != null)
+    @JvmField
     val hasPendingErrorsFlow: StateFlow<Boolean> = _hasPendingErrors.asStateFlow()
     val reader = BookStorage(File(appContext.filesDir, "ctecka"))
     val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -132,9 +138,11 @@ class MainViewModel(aplikace: EngAplikace) {
     val today: TtsEngine get() = todayState.value
 
     val lazyProcessor: Lazy<Processor> = lazy { Processor(this) }
+    @JvmField
     val requestState = MutableStateFlow<VoiceRequest?>(null)
 
     val requestStateFlow: StateFlow<VoiceRequest?> = requestState.asStateFlow()
+    @JvmField
     val updater = UpdateManager(
         baseUrl = "https://app-server.example/apk/",
         cacheDir = File(appContext.cacheDir, "aktualizace"),
