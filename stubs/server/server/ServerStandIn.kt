@@ -66,6 +66,8 @@ class ServerStandIn(private val port: Int) {
 
     // Stav.
     private val ucty = LinkedHashMap<String, Ucet>()
+    // Password-reset tokens (what the reset e-mail's link carries as ?obnova=TOKEN) -> account id.
+    private val obnovy = HashMap<String, String>()
     private val relace = HashMap<String, String>()
     private val odpovedi = ArrayList<Odpoved>()
     private val udalosti = HashMap<String, JsonElement>()
@@ -77,7 +79,7 @@ class ServerStandIn(private val port: Int) {
     private val vydani = Vydani(81, "1.81", "eng-81.apk", ByteArray(64 * 1024) { (it * 31 % 251).toByte() })
     private val soubory = HashMap<String, ByteArray>()
 
-    private class Ucet(val id: String, val login: String, var jmeno: String, val email: String?, val heslo: String, val admin: Boolean, val vznik: LocalDate) {
+    private class Ucet(val id: String, val login: String, var jmeno: String, val email: String?, var heslo: String, val admin: Boolean, val vznik: LocalDate) {
         var ikona: String? = null
         var jazyk = "en"
         var cilXp = 50
@@ -126,6 +128,12 @@ class ServerStandIn(private val port: Int) {
     fun stop() {
         http?.stop(0)
         http = null
+    }
+
+    /** The reset token a "forgotten password" request issued for [login] (what its e-mail would carry). */
+    fun resetToken(login: String): String? = synchronized(this) {
+        val u = ucty.values.firstOrNull { it.login.equals(login, true) || it.email.equals(login, true) } ?: return null
+        obnovy.entries.lastOrNull { it.value == u.id }?.key
     }
 
     private fun obsluz(ex: HttpExchange) {
@@ -433,9 +441,31 @@ class ServerStandIn(private val port: Int) {
             chyba(401, "Přihlášení přes Google se nepodařilo ověřit.")
         }
         route("POST", "api/ucet/zapomenute-heslo") { v ->
-            v.body("ZapomenuteHesloPozadavek")
+            val login = v.body("ZapomenuteHesloPozadavek").s("email")!!.trim()
+            // A known account gets a reset token, which the e-mail's link would carry.
+            ucty.values.firstOrNull { it.login.equals(login, true) || it.email.equals(login, true) }
+                ?.let { obnovy[UUID.randomUUID().toString()] = it.id }
             // The same answer whether the account exists or not.
             ok("ProstaOdpoved", o("success" to true, "error" to null))
+        }
+        route("POST", "api/ucet/nove-heslo") { v ->
+            val b = v.body("NoveHesloPozadavek")
+            val heslo = b.s("password")!!
+            val u = b.s("token")?.let { obnovy[it] }?.let { ucty[it] }
+            when {
+                u == null -> chyba(400, "Odkaz pro obnovu hesla už neplatí.")
+                heslo.length < 6 -> chyba(400, "Heslo musí mít aspoň 6 znaků.")
+                else -> {
+                    u.heslo = hash(heslo)
+                    obnovy.values.removeAll { it == u.id }
+                    ok("ProstaOdpoved", o("success" to true, "error" to null))
+                }
+            }
+        }
+        route("POST", "api/ucet/google/propojeni") { v ->
+            v.body("GoogleLinkPozadavek")
+            // No Google account can be verified here, so none is linked.
+            chyba(401, "Přihlášení přes Google se nepodařilo ověřit.")
         }
         prihlasen("GET", "api/ucet") { _, u -> ok("UzivatelDto", uzivatel(u)) }
         prihlasen("GET", "api/ucet/jmeno") { _, u -> ok("JmenoUctuOdpoved", o("jmeno" to u.jmeno, "host" to false)) }

@@ -10,6 +10,8 @@ import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 import tech.zalretro.eng.network.AdminHistoriePushDto
+import tech.zalretro.eng.network.GoogleLinkPozadavek
+import tech.zalretro.eng.network.NoveHesloPozadavek
 import tech.zalretro.eng.network.AdminKartaUzivateleDto
 import tech.zalretro.eng.network.AdminObsahDto
 import tech.zalretro.eng.network.AdminProvozDto
@@ -103,6 +105,14 @@ interface ApiService {
 
     @POST("api/ucet/zapomenute-heslo")
     suspend fun forgotPassword(@Body pozadavek: ZapomenuteHesloPozadavek): Response<ProstaOdpoved>
+
+    /** Nové heslo podle tokenu z odkazu pro obnovu (`?obnova=TOKEN`). */
+    @POST("api/ucet/nove-heslo")
+    suspend fun resetPassword(@Body pozadavek: NoveHesloPozadavek): Response<ProstaOdpoved>
+
+    /** Připojí účet Google k existujícímu účtu, ověřenému jeho heslem; odpoví jako přihlášení. */
+    @POST("api/ucet/google/propojeni")
+    suspend fun linkGoogle(@Body pozadavek: GoogleLinkPozadavek): Response<PrihlaseniOdpoved>
 
     @GET("api/ucet")
     suspend fun getUser(): Response<UzivatelDto>

@@ -28,7 +28,7 @@ private class AccountResolver(
                 nameState.value = signInResult.message
                 return
             }
-            SignInNone -> return
+            else -> return
         }
         when (
             val result = withContext(Dispatchers.IO) {

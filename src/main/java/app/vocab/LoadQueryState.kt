@@ -1,5 +1,8 @@
 package app.vocab
 
+import app.account.Failed
+import app.account.Linked
+import app.account.NoResult
 import app.ui.MainViewModel
 import androidx.compose.runtime.MutableState
 
@@ -19,9 +22,9 @@ private suspend fun LoadQueryState(
             input.value as String,
         ),
     )) {
-        is EmptyResult -> onSuccess()
-        is ValueResult -> message.value = r.message
-        is AltValueResult -> message.value = r.message
+        is NoResult -> onSuccess()
+        is Failed -> message.value = r.a
+        is Linked -> message.value = r.b
     }
     // Loading is cleared on every result branch, but not when the request throws.
     loading.value = false
