@@ -46,6 +46,16 @@ class AccountRepository(
         return withContext(Dispatchers.IO) { block() }
     }
 
+    /**
+     * Runs a login or registration call on IO and stores its session (handleLoginResult); a network
+     * failure is a LoginFailure with the connection text.
+     */
+    internal suspend fun authCall(call: suspend () -> Q_2<PrihlaseniOdpoved>): LoginResult = try {
+        handleLoginResult(this, withIoContext(call))
+    } catch (e: IOException) {
+        LoginFailure("Server neodpovídá. Zkontroluj připojení a zkus to znovu.")
+    }
+
     /** Změní jméno účtu na serveru a v relaci. */
     suspend fun changeName(name: String): ActionResult = ChangeNameAction(this, name)()
 

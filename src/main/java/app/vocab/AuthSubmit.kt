@@ -20,9 +20,9 @@ internal class AuthSubmit(
         // Forgot-password mode runs its own action on IO and returns early, so it never goes
         // through authCall.
         if (mode.value == AuthMode.ZAPOMENUTE) {
-            val account = viewModel.account
+            val account = viewModel.settingsRepository
             val value = email.value
-            val r = withContext(Dispatchers.IO) { ForgotPasswordAction(account, value).run() }
+            val r = withContext(Dispatchers.IO) { ForgotPasswordAction(account, value)() }
             if (r.success) {
                 successMessage.value = r.message
             } else {
@@ -37,35 +37,32 @@ internal class AuthSubmit(
         // Any mode other than PRIHLASENI and ZAPOMENUTE is handled as registration.
         val result = when (mode.value) {
             AuthMode.PRIHLASENI -> {
-                val account = viewModel.account
+                val account = viewModel.settingsRepository
                 val value = email.value
                 val value2 = password.value
-                account.authCall { LoginAction(account, value, value2).run() }
+                account.authCall { LoginAction(account, value, value2)() }
             }
             else -> {
-                val account = viewModel.account
+                val account = viewModel.settingsRepository
                 val value = email.value
                 val value2 = password.value
                 val value3 = passwordConfirm.value
-                account.authCall { RegisterAction(account, value, value2, value3).run() }
+                account.authCall { RegisterAction(account, value, value2, value3)() }
             }
         }
 
         // Passwords are cleared only on success, so after an error the fields keep what the user
         // typed.
         when (result) {
-            is AuthSuccess -> {
+            is LoginSuccess -> {
                 password.value = ""
                 passwordConfirm.value = ""
             }
-            is AuthError -> {
-                errorMessage.value = result.message
-            }
-            is AuthServerError -> {
+            is LoginFailure -> {
                 errorMessage.value = result.message
             }
         }
-        // Loading ends for every result type, whether success or either kind of error.
+        // Loading ends for every result, success or error.
         loading.value = false
     }
 }
