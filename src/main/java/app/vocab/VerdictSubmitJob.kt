@@ -1,6 +1,6 @@
 package app.vocab
 
-import app.account.AnswerResult
+import app.account.VysledekOdpovedi as AnswerResult
 import app.quiz.NotificationType
 import app.quiz.TimeZones
 import app.reward.RewardTracker
@@ -12,34 +12,34 @@ import tech.zalretro.eng.network.SlovoDto
 
 /**
  * Vyhodnotí odpověď: upraví sérii, odešle odpověď a rozdá odměny.
- * Vrací true při [AnswerResult.deferred] (série se vrátí), jinak [AnswerResult.finished].
+ * Vrací true při odmítnutí ([AnswerResult.odmitnuto], série se vrátí), jinak zda se odpověď zapsala ([AnswerResult.odeslano]).
  */
 private suspend fun prechodTreninkuJob(
     veta: SlovoDto,
-    cil: Verdikt?,
+    cil: ContentMarker?,
     stav: Ref.IntRef,
     slovickari: MainViewModel,
     povraha: String?,
-    kdyzHotovo: (SlovoDto, Verdikt?, AnswerResult) -> Unit,
+    kdyzHotovo: (SlovoDto, ContentMarker?, AnswerResult) -> Unit,
     odmeny: RewardTracker?,
     poOdeslani: () -> Unit,
 ): Boolean {
-    val zvuk: SoundPlayer = slovickari.soundPlayer
+    val zvuk: SoundPlayer = slovickari.notifier
     // The cast throws if the verdict is null or any other kind of verdict.
-    val kadency = cil as Verdikt.Objektivni
+    val kadency = cil as ObjectiveResult
     val predchozi = stav.element
     // A correct answer adds one to the run and a wrong one resets it to zero; for example, 4
     // becomes 5 or 0.
     val zije = if (kadency.correct) predchozi + 1 else 0
     stav.element = zije
-    zvuk.playAnswer(zije, kadency.correct)
+    zvuk.playFeedback(zije, kadency.correct)
 
     val hvadncial: AnswerResult = slovickari.answerRepository
-        .submitAnswer(veta.wordId, veta.word, kadency.correct, povraha)
+        .zapisOdpoved(veta.wordId, veta.slovo, kadency.correct, povraha.orEmpty())
     // The callback runs before the deferred check, so it also sees deferred results.
     kdyzHotovo.invoke(veta, cil, hvadncial)
 
-    if (hvadncial.deferred) {
+    if (hvadncial.odmitnuto) {
         // A deferred answer restores the run count to its old value and skips the widget, rewards
         // and streak.
         stav.element = predchozi
@@ -47,26 +47,26 @@ private suspend fun prechodTreninkuJob(
     }
     slovickari.updateWidget(hvadncial)
 
-    if (hvadncial.reward) zvuk.playSequence(listOf(NotificationType.ODMENA))
+    if (hvadncial.splneno) zvuk.playSequence(listOf(NotificationType.ODMENA))
 
     if (odmeny != null) {
         val slovoId = veta.wordId
         // The count only grows for positive XP; for example, gains of 5 then 3 give 8 XP over 2
         // gains.
-        if (hvadncial.xp > 0) {
-            odmeny.lastGain.value = Pair(slovoId, hvadncial.xp)
-            odmeny.gainedXp.intValue = odmeny.gainedXp.intValue + hvadncial.xp
+        if (hvadncial.body > 0) {
+            odmeny.lastGain.value = Pair(slovoId, hvadncial.body)
+            odmeny.gainedXp.intValue = odmeny.gainedXp.intValue + hvadncial.body
             odmeny.gainCount.intValue = odmeny.gainCount.intValue + 1
         }
-        if (hvadncial.reward) odmeny.rewardEarned.value = true
+        if (hvadncial.splneno) odmeny.rewardEarned.value = true
         // This runs only when a reward tracker is given, even without XP or a reward.
         poOdeslani.invoke()
     }
 
-    if (hvadncial.finished) {
+    if (hvadncial.odeslano) {
         // The streak day is the date in the Prague zone, not the device zone.
         val nday: String = LocalDate.now(TimeZones.pragueZone).toString()
         slovickari.checkStreak(nday)
     }
-    return hvadncial.finished
+    return hvadncial.odeslano
 }
