@@ -1,9 +1,9 @@
 package app.quiz;
 
 /**
- * Pairs a screen with nextReviewAt; neither value is checked for null.
+ * Pairs a word's status with nextReviewAt; neither value is checked for null.
  */
-public record SessionState(DeadWordScreens screen, String nextReviewAt) {
+public record SessionState(WordStatus screen, String nextReviewAt) {
 
     @Override
     public String toString() {

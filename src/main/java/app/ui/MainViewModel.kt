@@ -106,6 +106,7 @@ class MainViewModel(aplikace: EngAplikace) {
 
     val notifier = SoundPlayer(appContext, prefStore)
 
+    @JvmField
     val pendingStore = PendingStore(appContext, { sessionStore.userId() }, { updatePendingFlag() })
     val pendingSync = PendingSync(pendingStore)
     /**

@@ -10,8 +10,8 @@ import app.quiz.DateConverter;
 import app.quiz.TimeZones;
 import app.quiz.TopicCounts;
 import app.quiz.Topics;
-import quiz.WordForms;
-import quiz.WordProgress;
+import app.quiz.GermanCompoundAnalyzer;
+import app.quiz.SessionState;
 import app.quiz.WordStatus;
 
 import T4.m_2;
@@ -24,21 +24,21 @@ import T4.w_2;
 import app.ui.MainViewModel;
 
 import app.vocab.CustomDeckSync;
-import vocab.IdleState;
+import app.vocab.IdleState;
 import app.vocab.LoadMapJob;
 import app.vocab.LoadScreenDataJob;
-import vocab.LoadingState;
+import app.vocab.LoadingState;
 import app.vocab.ScreenRefresh;
 import app.vocab.SelfAssessmentState;
 import app.vocab.SemanticsLambdas;
 import app.vocab.SharedMarker;
 import app.vocab.SubmitAnswerJob;
-import vocab.WordPicker;
+import app.vocab.WordTrainer;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import util.SeededShuffle;
+import app.util.SeededShuffle;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -87,8 +87,8 @@ public final class FlashcardViewModel extends ViewModel {
     public final k0_2 pendingAnswer;
     public final k0_2 streak;
 
-    public final WordPicker defaultDeck;
-    public final WordPicker customDeck;
+    public final WordTrainer defaultDeck;
+    public final WordTrainer customDeck;
 
     public final k0_2 customSetState;
     public final k0_2 uiState;
@@ -131,8 +131,8 @@ public final class FlashcardViewModel extends ViewModel {
         // Both decks share one answer callback. They differ only in the storage key their session
         // is kept under.
         SubmitAnswerJob batchCallback = new SubmitAnswerJob(this, null);
-        this.defaultDeck = new WordPicker(new KeyedStorage(context.pendingStore, "karticky"), batchCallback);
-        this.customDeck = new WordPicker(new KeyedStorage(context.pendingStore, "karticky.vlastni"), batchCallback);
+        this.defaultDeck = new WordTrainer(new KeyedStorage(context.pendingStore, "karticky"), batchCallback);
+        this.customDeck = new WordTrainer(new KeyedStorage(context.pendingStore, "karticky.vlastni"), batchCallback);
         this.customSetState = G.e_2.P(context.pendingSync.current(), X_2.n);
         this.uiState = G.e_2.P(IdleState.INSTANCE, X_2.n);
         this.isLoading = G.e_2.P(Boolean.FALSE, X_2.n);
@@ -172,10 +172,10 @@ public final class FlashcardViewModel extends ViewModel {
                         int capacity = T4.B_2.J(n_2.O0(iterable, 10));
                         LinkedHashMap byId = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                         for (Object word : iterable) {
-                            byId.put(((SlovoDto) word).id, word);
+                            byId.put(((SlovoDto) word).wordId, word);
                         }
                         list = new ArrayList<>();
-                        Iterator iterator = frozen.wordIds.iterator();
+                        Iterator iterator = frozen.ids.iterator();
                         while (iterator.hasNext()) {
                             SlovoDto dto = (SlovoDto) byId.get((String) iterator.next());
                             if (dto != null) {
@@ -187,8 +187,8 @@ public final class FlashcardViewModel extends ViewModel {
                 }
                 List allWords = vm.getWords();
                 k0_2 targetFilter = vm.targetFilter;
-                List filtered = Topics.filterWords(allWords, (String) targetFilter.getValue(), new SemanticsLambdas(4));
-                String level = Topics.matchingLevel((String) vm.sourceFilter.getValue(), (String) targetFilter.getValue());
+                List filtered = Topics.wordsForTopic(allWords, (String) targetFilter.getValue(), new SemanticsLambdas(4));
+                String level = Topics.valueOutsideSpecialTopics((String) vm.sourceFilter.getValue(), (String) targetFilter.getValue());
                 String seed = vm.seed;
                 Map progress;
                 // A seed matching savedSeed means the deck is rebuilt as it was first drawn, so
@@ -196,9 +196,8 @@ public final class FlashcardViewModel extends ViewModel {
                 if (Objects.equals(seed, vm.savedSeed)) {
                     progress = null;
                 } else {
-                    progress = vm.wordProgress;
+                    progress = (Map) vm.wordStates;
                 }
-                List forms = WordForms.FORMS;
                 if (level != null) {
                     ArrayList matching = new ArrayList<>();
                     Iterator iterator = filtered.iterator();
@@ -217,7 +216,7 @@ public final class FlashcardViewModel extends ViewModel {
                 // and progress give the same deck.
                 ArrayList ordered = SeededShuffle.shuffle(seed, filtered);
                 if (progress != null) {
-                    String today = LocalDate.now(TimeZones.ZONE).toString();
+                    String today = LocalDate.now(TimeZones.pragueZone).toString();
                     // Buckets: not known, new, in progress, not yet due, mastered
                     ArrayList buckets = new ArrayList<>(5);
                     for (int b = 0; b < 5; b++) {
@@ -225,10 +224,10 @@ public final class FlashcardViewModel extends ViewModel {
                     }
                     for (Object word : ordered) {
                         SlovoDto dto = (SlovoDto) word;
-                        WordProgress entry = (WordProgress) progress.get(dto.id);
+                        SessionState entry = (SessionState) progress.get(dto.wordId);
                         int bucket;
                         if (entry != null) {
-                            WordStatus status = entry.status;
+                            WordStatus status = entry.screen();
                             // CHYBNE words always go to bucket 2, even with a future due date. Due
                             // dates are compared as ISO strings, which sort in date order.
                             if (status != WordStatus.NOVE) {
@@ -238,8 +237,8 @@ public final class FlashcardViewModel extends ViewModel {
                                     bucket = 4;
                                 } else {
                                     String due;
-                                    if (status != WordStatus.CHYBNE && (due = entry.dueDate) != null && due.length() != 0
-                                            && DateConverter.toIsoDate(due).compareTo(today) > 0) {
+                                    if (status != WordStatus.CHYBNE && (due = entry.nextReviewAt()) != null && due.length() != 0
+                                            && DateConverter.normalizeIsoDate(due).compareTo(today) > 0) {
                                         bucket = 3;
                                     } else {
                                         bucket = 2;
@@ -267,7 +266,7 @@ public final class FlashcardViewModel extends ViewModel {
                     }
                     String[] base = new String[1];
                     SlovoDto dto = (SlovoDto) word;
-                    String text = dto.word;
+                    String text = dto.slovo;
                     String lower = text.toLowerCase(Locale.ROOT);
                     String trimmed = p5.n_2.z1(lower).toString();
                     base[0] = trimmed;
@@ -278,29 +277,29 @@ public final class FlashcardViewModel extends ViewModel {
                     // The length check keeps short words such as "ties" from being turned into
                     // "ty".
                     if (p5.u_2.F0(trimmed, "ies", false) && trimmed.length() > 5) {
-                        WordForms.addForm(p5.n_2.T0(3, trimmed).concat("y"), variants);
+                        GermanCompoundAnalyzer.addCandidate(p5.n_2.T0(3, trimmed).concat("y"), variants);
                     }
                     if (p5.u_2.F0(trimmed, "lly", false)) {
-                        WordForms.addForm(p5.n_2.T0(3, trimmed).concat("le"), variants);
+                        GermanCompoundAnalyzer.addCandidate(p5.n_2.T0(3, trimmed).concat("le"), variants);
                     }
                     if (p5.u_2.F0(trimmed, "ly", false)) {
-                        WordForms.addForm(p5.n_2.T0(2, trimmed), variants);
+                        GermanCompoundAnalyzer.addCandidate(p5.n_2.T0(2, trimmed), variants);
                     }
                     if (p5.u_2.F0(trimmed, "ing", false)) {
-                        WordForms.addForm(p5.n_2.T0(3, trimmed), variants);
-                        WordForms.addForm(p5.n_2.T0(3, trimmed).concat("e"), variants);
+                        GermanCompoundAnalyzer.addCandidate(p5.n_2.T0(3, trimmed), variants);
+                        GermanCompoundAnalyzer.addCandidate(p5.n_2.T0(3, trimmed).concat("e"), variants);
                     }
                     if (p5.u_2.F0(trimmed, "ed", false)) {
-                        WordForms.addForm(p5.n_2.T0(1, trimmed), variants);
-                        WordForms.addForm(p5.n_2.T0(2, trimmed), variants);
+                        GermanCompoundAnalyzer.addCandidate(p5.n_2.T0(1, trimmed), variants);
+                        GermanCompoundAnalyzer.addCandidate(p5.n_2.T0(2, trimmed), variants);
                     }
                     // A word ending in "es" also matches the "s" rule below, so both one- and
                     // two-letter trims are tried, for example "boxes" gives "boxe" and "box".
                     if (p5.u_2.F0(trimmed, "es", false)) {
-                        WordForms.addForm(p5.n_2.T0(1, trimmed), variants);
+                        GermanCompoundAnalyzer.addCandidate(p5.n_2.T0(1, trimmed), variants);
                     }
                     if (p5.u_2.F0(trimmed, "s", false) && !p5.u_2.F0(trimmed, "ss", false)) {
-                        WordForms.addForm(p5.n_2.T0(1, trimmed), variants);
+                        GermanCompoundAnalyzer.addCandidate(p5.n_2.T0(1, trimmed), variants);
                     }
                     // A word is skipped if any of its variants was already taken, so "cats" after
                     // "cat" is dropped.
@@ -323,7 +322,7 @@ public final class FlashcardViewModel extends ViewModel {
                 ArrayList ids = new ArrayList<>(n_2.O0(list, 10));
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    ids.add(((SlovoDto) iterator.next()).id);
+                    ids.add(((SlovoDto) iterator.next()).wordId);
                 }
                 ZmrazenaSada frozenDeck = new ZmrazenaSada(seed, ids);
                 app.pendingStore.put("karticky.sada", serializer, frozenDeck);
@@ -346,7 +345,7 @@ public final class FlashcardViewModel extends ViewModel {
     /**
      * The custom deck takes over whenever a custom set exists, even if it has no words.
      */
-    public final WordPicker getActiveDeck() {
+    public final WordTrainer getActiveDeck() {
         return getCustomSet() != null ? customDeck : defaultDeck;
     }
 
@@ -365,7 +364,7 @@ public final class FlashcardViewModel extends ViewModel {
     public final void recomputeStats() {
         List list = getWords();
         // Per-level counts skip words with a null or empty level.
-        List filtered = Topics.filterWords(list, (String) targetLanguage.getValue(), new SemanticsLambdas(5));
+        List filtered = Topics.wordsForTopic(list, (String) targetLanguage.getValue(), new SemanticsLambdas(5));
         LinkedHashMap map = new LinkedHashMap();
         for (Object element : filtered) {
             SlovoDto s = (SlovoDto) element;
@@ -377,7 +376,7 @@ public final class FlashcardViewModel extends ViewModel {
             map.put(key, (num != null ? num : 0) + 1);
         }
         this.statsState.setValue(map);
-        TopicCounts summary = Topics.buildSummary(getWords(), (String) sourceLanguage.getValue(), new SemanticsLambdas(6), new SemanticsLambdas(7));
+        TopicCounts summary = Topics.topicCounts(getWords(), (String) sourceLanguage.getValue(), new SemanticsLambdas(6), new SemanticsLambdas(7));
         this.wordCounts.setValue(summary.counts);
         this.totalCount.setValue(summary.total);
     }
@@ -393,7 +392,7 @@ public final class FlashcardViewModel extends ViewModel {
             list.add(reward);
         }
 
-        WordPicker picker = getActiveDeck();
+        WordTrainer picker = getActiveDeck();
         h0_2 index = picker.index;
         // The index advances after the answer is submitted, so the answer applies to the current
         // card.

@@ -46,10 +46,10 @@ public final class TestViewModel extends ViewModel {
 
         RozepsanyTest draft = (RozepsanyTest) context.pendingStore.get("test", RozepsanyTest.Companion.serializer());
 
-        this.testWords = G.e_2.P(draft != null ? draft.words : null, X_2.n);
+        this.testWords = G.e_2.P(draft != null ? draft.otazky : null, X_2.n);
         this.currentIndex = G.e_2.O(draft != null ? draft.index : 0);
 
-        Map answers = draft != null ? draft.answers : null;
+        Map answers = draft != null ? draft.odpovedi : null;
         // The answers are copied into a mutable map so edits don't change the draft's map.
         this.answers = new LinkedHashMap(answers != null ? answers : v_2.i);
 
