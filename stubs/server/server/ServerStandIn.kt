@@ -693,6 +693,33 @@ class ServerStandIn(private val port: Int) {
         }
 
         // --- Liga a žebříček ---
+        prihlasen("GET", "api/upozorneni") { v, u ->
+            val druhy = v.query["druhy"].orEmpty().split(",").filter { it.isNotBlank() }.toSet()
+            val poradi = poradiLigy()
+            val n = poradi.size
+            val moje = poradi.indexOf(u) + 1
+            val chybi = u.cilXp - xpDne(u, dnes())
+            val upozorneni = when (v.query["termin"]) {
+                "vecer" -> when {
+                    "sestup" in druhy && zonaLigy(moje, n) == "sestup" -> o("druh" to "sestup", "nadpis" to "Hrozí sestup",
+                        "text" to "V lize jsi na $moje. místě z $n. Pár slovíček ještě dnes tě může zachránit.")
+                    "denni" in druhy && chybi > 0 -> o("druh" to "denni", "nadpis" to "Denní cíl",
+                        "text" to "Do dnešního cíle ti chybí $chybi XP.")
+                    else -> null
+                }
+                // Monday morning: how last week ended, ranked by that week's XP.
+                "rano" -> if ("vysledky" in druhy) {
+                    val od = zacatekTydne().minusWeeks(1)
+                    val xpMinule: (Ucet) -> Int = { x -> odpovediUctu(x).filter { !it.den.isBefore(od) && it.den.isBefore(zacatekTydne()) }.sumOf { it.xp } }
+                    val minule = ucty.values.sortedWith(compareByDescending(xpMinule).thenBy { it.jmeno })
+                    val misto = minule.indexOf(u) + 1
+                    o("druh" to "vysledky", "nadpis" to "Výsledky ligy",
+                        "text" to "Minulý týden jsi skončil na $misto. místě z ${minule.size} s ${xpMinule(u)} XP (${zonaLigy(misto, minule.size)}).")
+                } else null
+                else -> null
+            }
+            ok("UpozorneniOdpoved", o("upozorneni" to upozorneni))
+        }
         prihlasen("GET", "api/liga") { _, u ->
             val poradi = poradiLigy()
             val n = poradi.size

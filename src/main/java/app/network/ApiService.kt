@@ -1,6 +1,7 @@
 package app.network
 
 import retrofit2.Response
+import tech.zalretro.eng.network.UpozorneniOdpoved
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -234,6 +235,10 @@ interface ApiService {
 
     @GET("api/zebricek")
     suspend fun getLeaderboard(@Query("podle") podle: String?): Response<ZebricekOdpoved>
+
+    /** The reminder for a day part ("vecer", "rano") among the kinds the user allows (comma-separated); its notice is null when there is nothing to say. */
+    @GET("api/upozorneni")
+    suspend fun getNotice(@Query("termin") termin: String, @Query("druhy") druhy: String): Response<UpozorneniOdpoved>
 
     // Čtení
 
