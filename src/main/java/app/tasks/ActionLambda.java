@@ -19,14 +19,14 @@ import app.vocab.QueryLoader;
 import app.vocab.ReaderViewModel;
 import app.vocab.ReaderViewModel2;
 import app.vocab.SetSavedState;
-import app.vocab.SettingsViewModel;
+import app.vocab.DigiGuardViewModel;
 import app.vocab.SharedMarker;
 import app.vocab.StatusLoader;
 
 import android.content.SharedPreferences;
 
-import tech.zalretro.eng.app.CustomSetStore;
-import tech.zalretro.eng.app.KeyValueStorage;
+import tech.zalretro.eng.app.PendingSync;
+import tech.zalretro.eng.app.PendingStore;
 import tech.zalretro.eng.app.VlastniSada;
 import tech.zalretro.eng.app.obrazovky.FlashcardViewModel;
 import tech.zalretro.eng.app.obrazovky.SlovoGameViewModel;
@@ -130,7 +130,7 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
                 AppPreferences prefs = vm.services.preferences;
 
                 String key = prefs.languageKey(vm.language, "clanek_ctecky");
-                SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
+                SharedPreferences.Editor editor = prefs.prefs.edit();
                 editor.remove(key);
                 editor.apply();
 
@@ -156,7 +156,7 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
                 AppPreferences prefs = vm.services.preferences;
                 boolean slow = vm.isSlowReading();
 
-                prefs.sharedPreferences.edit().putBoolean("pomalu_ctecky", slow).apply();
+                prefs.prefs.edit().putBoolean("pomalu_ctecky", slow).apply();
 
                 // Slow reading runs the progress timer at 0.6, normal reading at 0.9.
                 float speed = vm.isSlowReading() ? 0.6f : 0.9f;
@@ -167,7 +167,7 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
             }
 
             case 9: {
-                SettingsViewModel vm = (SettingsViewModel)this.j;
+                DigiGuardViewModel vm = (DigiGuardViewModel)this.j;
 
                 // Loads start only while disabled; setEnabled(true) before launching stops a
                 // second call from starting a parallel load.
@@ -187,7 +187,7 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
             }
 
             case 10: {
-                SettingsViewModel vm = (SettingsViewModel)this.j;
+                DigiGuardViewModel vm = (DigiGuardViewModel)this.j;
 
                 // Same guard as the query load, so repeated calls start at most one StatusLoader.
                 if (!vm.isEnabled()) {
@@ -200,12 +200,12 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
             }
 
             case 11: {
-                ((SettingsViewModel)this.j).saving.setValue(false);
+                ((DigiGuardViewModel)this.j).saving.setValue(false);
                 return S4.A_2.a;
             }
 
             case 12: {
-                SettingsViewModel vm = (SettingsViewModel)this.j;
+                DigiGuardViewModel vm = (DigiGuardViewModel)this.j;
 
                 vm.setTitle(null);
                 vm.saving.setValue(true);
@@ -215,7 +215,7 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
 
             case 13: {
                 FlashcardViewModel vm = (FlashcardViewModel)this.j;
-                KeyValueStorage store = vm.mainViewModel.pendingSync.storage;
+                PendingStore store = vm.app.pendingSync.storage;
 
                 // Both stored keys for the custom set are removed together so neither is left
                 // behind without the other.
@@ -233,14 +233,14 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
             }
 
             case 15: {
-                ((FlashcardViewModel)this.j).customDeck.reset();
+                ((FlashcardViewModel)this.j).customDeck.resetProgress();
                 return S4.A_2.a;
             }
 
             // Does the same as case 13; both ids clear the stored custom set.
             case 16: {
                 FlashcardViewModel vm = (FlashcardViewModel)this.j;
-                KeyValueStorage store = vm.mainViewModel.pendingSync.storage;
+                PendingStore store = vm.app.pendingSync.storage;
 
                 store.remove("karticky.vlastni.sada");
                 store.remove("karticky.vlastni");
@@ -267,9 +267,9 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
 
                 // Does nothing unless the current UI state is MissingWordsState.
                 if (missing != null) {
-                    MainViewModel app = vm.mainViewModel;
+                    MainViewModel app = vm.app;
 
-                    CustomSetStore pending = app.pendingSync;
+                    PendingSync pending = app.pendingSync;
                     VlastniSada savedSet = vm.getCustomSet();
 
                     String name = savedSet != null ? savedSet.name : null;
@@ -290,7 +290,7 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
                     // The deck selects the set only if the view model returns one after the state
                     // update.
                     if (setAfterSave != null) {
-                        vm.customDeck.select(setAfterSave.id);
+                        vm.customDeck.loadWords(setAfterSave.words);
                     }
 
                     vm.setUiState(SetSavedState.INSTANCE);
@@ -316,7 +316,7 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
                 // Playback starts only when samples exist; without them the call does nothing.
                 if (samples != null) {
                     kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.S_2.h(vm);
-                    z5.e_2 defaultDispatcher = s5.L_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = s5.L_2.a;
 
                     // Unlike the other launches, this one passes an explicit dispatcher and start
                     // mode 2.
@@ -357,7 +357,7 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
 
                 String key = prefs.languageKey(vm.language, "kniha_ctecky");
 
-                SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
+                SharedPreferences.Editor editor = prefs.prefs.edit();
                 editor.remove(key);
                 editor.apply();
 
@@ -391,7 +391,7 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
             }
 
             case 24: {
-                ReaderViewModel vm = (ReaderViewModel)this.j;
+                app.vocab.VocabularyViewModel vm = (app.vocab.VocabularyViewModel)this.j;
 
                 ImportPreview preview = (ImportPreview)vm.previewState.getValue();
                 // Without a preview there is nothing to import.
@@ -421,25 +421,25 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
             }
 
             case 25: {
-                ((ReaderViewModel)this.j).previewState.setValue(null);
+                ((app.vocab.VocabularyViewModel)this.j).previewState.setValue(null);
                 return S4.A_2.a;
             }
 
             case 26: {
                 ErrorsReviewViewModel vm = (ErrorsReviewViewModel)this.j;
 
-                int initial = vm.initialErrorsCount;
-                int current = vm.host.revision;
+                int initial = vm.startRevision;
+                int current = vm.mainViewModel.revision;
 
                 // Stored errors are cleared only if the revision still equals the count recorded
                 // at start, so a change made in between is not erased.
                 if (initial == current) {
                     // Incrementing makes a repeated call skip this block, because the revision no
                     // longer matches the initial count.
-                    vm.host.revision++;
-                    vm.host.pendingStore.remove("zkouseni.chyby");
+                    vm.mainViewModel.revision++;
+                    vm.mainViewModel.pendingStore.remove("zkouseni.chyby");
 
-                    v5.P_2 p2 = vm.host.hasPendingErrors;
+                    v5.P_2 p2 = vm.mainViewModel.hasPendingErrors;
 
                     Boolean value = false;
 
@@ -458,15 +458,15 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
             case 28: {
                 ErrorsReviewViewModel vm = (ErrorsReviewViewModel)this.j;
 
-                int initial = vm.initialErrorsCount;
-                int current = vm.host.revision;
+                int initial = vm.startRevision;
+                int current = vm.mainViewModel.revision;
 
                 // Same guarded clear as case 26.
                 if (initial == current) {
-                    vm.host.revision++;
-                    vm.host.pendingStore.remove("zkouseni.chyby");
+                    vm.mainViewModel.revision++;
+                    vm.mainViewModel.pendingStore.remove("zkouseni.chyby");
 
-                    v5.P_2 p2 = vm.host.hasPendingErrors;
+                    v5.P_2 p2 = vm.mainViewModel.hasPendingErrors;
 
                     Boolean value = false;
 

@@ -51,6 +51,7 @@ class MainViewModel(aplikace: EngAplikace) {
 
     // Zvyšuje se při každé změně uložených chyb.
     @Volatile
+    @JvmField
     var revision = 0
 
     var quizState: QuizState? = null

@@ -187,7 +187,7 @@ public final class FlashcardViewModel extends ViewModel {
                 }
                 List allWords = vm.getWords();
                 k0_2 targetFilter = vm.targetFilter;
-                List filtered = Topics.wordsForTopic(allWords, (String) targetFilter.getValue(), new SemanticsLambdas(4));
+                List filtered = Topics.wordsForTopic(allWords, (String) targetFilter.getValue(), g5.c_2.of(new SemanticsLambdas(4)));
                 String level = Topics.valueOutsideSpecialTopics((String) vm.sourceFilter.getValue(), (String) targetFilter.getValue());
                 String seed = vm.seed;
                 Map progress;
@@ -364,7 +364,7 @@ public final class FlashcardViewModel extends ViewModel {
     public final void recomputeStats() {
         List list = getWords();
         // Per-level counts skip words with a null or empty level.
-        List filtered = Topics.wordsForTopic(list, (String) targetLanguage.getValue(), new SemanticsLambdas(5));
+        List filtered = Topics.wordsForTopic(list, (String) targetLanguage.getValue(), g5.c_2.of(new SemanticsLambdas(5)));
         LinkedHashMap map = new LinkedHashMap();
         for (Object element : filtered) {
             SlovoDto s = (SlovoDto) element;
@@ -376,7 +376,7 @@ public final class FlashcardViewModel extends ViewModel {
             map.put(key, (num != null ? num : 0) + 1);
         }
         this.statsState.setValue(map);
-        TopicCounts summary = Topics.topicCounts(getWords(), (String) sourceLanguage.getValue(), new SemanticsLambdas(6), new SemanticsLambdas(7));
+        TopicCounts summary = Topics.topicCounts(getWords(), (String) sourceLanguage.getValue(), g5.c_2.of(new SemanticsLambdas(6)), g5.c_2.of(new SemanticsLambdas(7)));
         this.wordCounts.setValue(summary.counts);
         this.totalCount.setValue(summary.total);
     }
