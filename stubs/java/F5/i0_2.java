@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class i0_2 implements KSerializer<String> {
     public static final i0_2 a = new i0_2();
+    /** The descriptor of StringSerializer (PrimitiveSerialDescriptor "kotlin.String"). */
+    public static final SerialDescriptor b = kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
 
     private i0_2() {
     }

@@ -1,16 +1,16 @@
 package app.async;
 
-import runtime.DisposableEffectScope;
+import G.J_2;
 import runtime.HeightState;
 import runtime.MutableState;
 
-import appstate.AppController;
+import app.ui.MainViewModel;
 import app.ui.TtsEngine;
 
 import screen.Connector;
-import screen.DefaultNetworkCallback;
+import app.vocab.NetworkAvailabilityCallback;
 import app.vocab.NetworkCallbackDisposable;
-import screen.NetworkStatus;
+import app.vocab.ReaderViewModel2;
 import screen.ResumeEffectResult;
 import screen.SelectionState;
 
@@ -44,7 +44,7 @@ import drawing.DrawScope;
 import shapes.CornerRadii;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.SerializerCompanion;
+import h5.s_2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
@@ -107,7 +107,7 @@ public final class ActionHandler implements ValueCallback {
                 case 2:
                     return drawConnectors((DrawScope) p0);
                 case 3:
-                    return registerNetworkCallback((DisposableEffectScope) p0);
+                    return registerNetworkCallback((J_2) p0);
                 case 4:
                     return updateQuery((String) p0);
                 case 5:
@@ -162,7 +162,7 @@ public final class ActionHandler implements ValueCallback {
      */
     private Unit updateQuery(String it) {
         ((MutableState) this.payload).setValue(it);
-        ((AppController) this.owner).prefStore.emit(it);
+        ((MainViewModel) this.owner).prefStore.emit(it);
         return Unit.INSTANCE;
     }
 
@@ -267,13 +267,13 @@ public final class ActionHandler implements ValueCallback {
      * The callback reports on the main looper. z records whether registration succeeded and goes
      * to the disposable. A missing ConnectivityManager or a registration failure is swallowed.
      */
-    private NetworkCallbackDisposable registerNetworkCallback(DisposableEffectScope it) {
+    private NetworkCallbackDisposable registerNetworkCallback(J_2 it) {
         Intrinsics.checkNotNullParameter(it, "$this$DisposableEffect");
         boolean z = false;
         ConnectivityManager systemService = ((Context) this.owner).getSystemService(ConnectivityManager.class);
         Handler handler = new Handler(Looper.getMainLooper());
-        SerializerCompanion serializerCompanion = new SerializerCompanion();
-        DefaultNetworkCallback callback = new DefaultNetworkCallback(handler, serializerCompanion, (NetworkStatus) this.payload);
+        s_2 serializerCompanion = new s_2();
+        NetworkAvailabilityCallback callback = new NetworkAvailabilityCallback(handler, serializerCompanion, (ReaderViewModel2) this.payload);
         if (systemService != null) {
             try {
                 systemService.registerDefaultNetworkCallback(callback);
@@ -300,7 +300,7 @@ public final class ActionHandler implements ValueCallback {
         Intrinsics.checkNotNullParameter($this$LifecycleResumeEffect, "$this$LifecycleResumeEffect");
         HeightState counter = (HeightState) this.payload;
         counter.setValue(counter.getValue() + 1);
-        TtsEngine tts = ((AppController) this.owner).getToday();
+        TtsEngine tts = ((MainViewModel) this.owner).getToday();
         if (tts.unavailable || tts.languageDataMissing) {
             tts.reset(null);
         }

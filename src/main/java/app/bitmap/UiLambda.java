@@ -14,7 +14,7 @@ import G.h0_2;
 import H5.r_2;
 
 import app.vocab.FormState;
-import app.vocab.SettingsViewModel;
+import app.vocab.DigiGuardViewModel;
 import app.vocab.SettingsScreen2;
 import app.vocab.SaveSettingValue;
 import app.vocab.QuizViewModel;
@@ -88,7 +88,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1, dependenc
                 D5.g_2 descriptorImpl = (D5.g_2) obj2;
                 // Formats element intValue as "name: serialName". An index outside the element
                 // arrays throws.
-                return descriptorImpl.e[intValue] + ": " + descriptorImpl.f[intValue].d();
+                return descriptorImpl.e[intValue] + ": " + descriptorImpl.f[intValue].getSerialName();
             case 2:
                 h5.Intrinsics.e((D5.a_2) obj, "$this$buildSerialDescriptor");
                 ((U_2) obj2).getClass();
@@ -96,7 +96,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1, dependenc
             case 3:
                 int intValue2 = ((Integer) obj).intValue();
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = (PluginGeneratedSerialDescriptor) obj2;
-                return pluginGeneratedSerialDescriptor.e[intValue2] + ": " + pluginGeneratedSerialDescriptor.h(intValue2).d();
+                return pluginGeneratedSerialDescriptor.e[intValue2] + ": " + pluginGeneratedSerialDescriptor.h(intValue2).getSerialName();
             case 4:
                 D5.a_2 classBuilder = (D5.a_2) obj;
                 h5.Intrinsics.e(classBuilder, "$this$buildClassSerialDescriptor");
@@ -106,20 +106,20 @@ public final class UiLambda implements kotlin.jvm.functions.Function1, dependenc
                 D5.a_2.a(classBuilder, "third", tripleSerializer.c.getDescriptor());
                 return unit;
             case 5:
-                kotlinx.serialization.json.b_2 node = (kotlinx.serialization.json.b_2) obj;
+                kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) obj;
                 h5.Intrinsics.e(node, "node");
                 r_2 encoder = (r_2) obj2;
                 // The node is written under the key returned by e1 on encoder.a.
                 encoder.L((String) T4.l_2.e1(encoder.a), node);
                 return unit;
             case 6:
-                kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) obj;
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) obj;
                 h5.Intrinsics.e(element, "it");
                 ((ObjectRef) obj2).i = element;
                 return unit;
             case 7:
                 Context context = (Context) obj;
-                int i = EngAplikace.stability;
+                int i = EngAplikace.$stable;
                 h5.Intrinsics.e(context, "it");
                 return new PlayerHolder(((EngAplikace) obj2).getDependencies().wordRepository);
             case 8:
@@ -133,7 +133,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1, dependenc
                 // The query receives y1(20, str) rather than the raw input, and the title is
                 // cleared after it is set.
                 String trimmed = n_2.y1(20, str);
-                SettingsViewModel settingsViewModel = (SettingsViewModel) obj2;
+                DigiGuardViewModel settingsViewModel = (DigiGuardViewModel) obj2;
                 settingsViewModel.query.setValue(trimmed);
                 settingsViewModel.setTitle(null);
                 return unit;
