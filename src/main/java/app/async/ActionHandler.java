@@ -22,8 +22,8 @@ import lang.Unit;
 
 import app.translate.DownloadProgress;
 import app.translate.Downloading;
-import translate.TranslateEvent;
-import translate.TranslateUiState;
+import app.translate.UiState;
+import app.translate.Status;
 import app.translate.TranslateViewModel;
 
 import geometry.PackedPoint;
@@ -121,7 +121,7 @@ public final class ActionHandler implements ValueCallback {
                 case 9:
                     return isKnown((String) p0);
                 case 10:
-                    return onTranslateEvent((TranslateEvent) p0);
+                    return onTranslateEvent((UiState) p0);
                 default:
                     return cancelPendingRunnable((Throwable) p0);
             }
@@ -343,7 +343,7 @@ public final class ActionHandler implements ValueCallback {
         return ((Set) this.owner).contains(t) || ((Set) this.payload).contains(t);
     }
 
-    private Unit onTranslateEvent(TranslateEvent translateEvent) {
+    private Unit onTranslateEvent(UiState translateEvent) {
         // Events other than download progress, or events arriving after the job stopped, are
         // ignored.
         if (translateEvent instanceof DownloadProgress && Jobs.isActive((Job) this.owner)) {
@@ -354,8 +354,8 @@ public final class ActionHandler implements ValueCallback {
             while (true) {
                 MutableStateFlow uiState = viewModel.uiState;
                 Object value = uiState.getValue();
-                TranslateUiState current = (TranslateUiState) value;
-                TranslateUiState next = current instanceof Downloading ? new Downloading(((DownloadProgress) translateEvent).percent) : current;
+                Status current = (Status) value;
+                Status next = current instanceof Downloading ? new Downloading(((DownloadProgress) translateEvent).percent) : current;
                 if (uiState.compareAndSet(value, next)) {
                     break;
                 }

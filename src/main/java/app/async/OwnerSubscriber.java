@@ -2,15 +2,14 @@ package app.async;
 
 import lang.Unit;
 
-import document.reader.DocumentHolder;
 
 import kotlin.coroutines.CoroutineContext;
 
 import coroutine.CancellableContinuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import coroutine.ContinuationSink;
 
-import concurrency.CancelCause;
+import kotlinx.coroutines.internal.Segment;
 
 import functions.ComposableFunction3;
 
@@ -21,20 +20,21 @@ import functions.ComposableFunction3;
 public final class OwnerSubscriber implements CancellableContinuation, ContinuationSink {
 
    public final Mutex pending;
-   public final ContinuationImpl delegate;
+   public final CancellableContinuationImpl delegate;
    public final Object value;
 
-   public OwnerSubscriber(Mutex pending, ContinuationImpl delegate, Object value) {
+   public OwnerSubscriber(Mutex pending, CancellableContinuationImpl delegate, Object value) {
       this.pending = pending;
       this.delegate = delegate;
       this.value = value;
    }
 
    @Override
-   public final DocumentHolder tryResume(Object value, ComposableFunction3 onCancellation) {
+   public final Object tryResume(Object value, ComposableFunction3 onCancellation) {
       // Installs the kind 0 TaskAdapter as the cancellation handler. The onCancellation argument
       // is not used.
-      DocumentHolder token = this.delegate.tryResumeValue(value, new TaskAdapter(this.pending, 0, this));
+      TaskAdapter handler = new TaskAdapter(this.pending, 0, this);
+      Object token = this.delegate.tryResume(value, null, cause -> { handler.invoke(cause, value, getContext()); return kotlin.Unit.INSTANCE; });
       // The owner is recorded only when the resume actually succeeded (non-null token).
       if (token != null) {
          Mutex.ownerUpdater.set(this.pending, this.value);
@@ -53,13 +53,13 @@ public final class OwnerSubscriber implements CancellableContinuation, Continuat
    }
 
    @Override
-   public final void invokeOnCancellation(CancelCause segment, int index) {
+   public final void invokeOnCancellation(Segment segment, int index) {
       this.delegate.invokeOnCancellation(segment, index);
    }
 
    @Override
    public final CoroutineContext getContext() {
-      return this.delegate.context;
+      return this.delegate.getContext();
    }
 
    @Override
@@ -72,6 +72,6 @@ public final class OwnerSubscriber implements CancellableContinuation, Continuat
       // The owner is set before resuming so it already holds when the block runs. The kind 0
       // handler unlocks it if the resume is cancelled.
       Mutex.ownerUpdater.set(this.pending, this.value);
-      this.delegate.resumeFromBlock(Unit.INSTANCE, this.delegate.dispatcher, new LambdaWrapper(3, new ActionHandler(this.pending, 0, this)));
+      this.delegate.resume(kotlin.Unit.INSTANCE, new ActionHandler(this.pending, 0, this));
    }
 }
