@@ -21,6 +21,14 @@ public final class CollectionUtils {
         return CollectionsKt.lastOrNull(list);
     }
 
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static List chunked(int size, Iterable iterable) {
+        return CollectionsKt.chunked(iterable, size);
+    }
+
     public static List take(Iterable iterable, int n) {
         return CollectionsKt.take(iterable, n);
     }

@@ -81,9 +81,9 @@ import ui.Alignment2;
 import ui.CrossAxisAlignment;
 
 import app.network.OkResult;
-import app.network.ErrorState;
-import app.network.IdleState;
-import app.network.DigiGuardLoadState;
+import app.network.ErrorResult;
+import app.network.UnknownResult;
+import app.network.StavResult;
 
 import app.ui2.UiComponents;
 import app.ui2.ShapeDefaults;
@@ -534,7 +534,7 @@ public abstract class CommonUtils {
      */
     public static final boolean animationsEnabled(ComposerImpl composer) {
         composer.startReplaceGroup(637032895);
-        MainViewModel viewModel = (MainViewModel) composer.consume(ModelHolder.LOCAL);
+        MainViewModel viewModel = (MainViewModel) composer.consume(ModelHolder.local);
         State animationState = ComposeUtils.collectAsState(viewModel.preferences.animation, composer);
         State styleState = ComposeUtils.collectAsState(viewModel.preferences.style, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -570,9 +570,9 @@ public abstract class CommonUtils {
             if (ordinal != 1) {
                 throw new InvalidBranchException(0);
             }
-            override = animace.forSecondStyle;
+            override = animace.subtle;
         } else {
-            override = animace.forFirstStyle;
+            override = animace.playful;
         }
         // Equivalent to effectiveOverride && !animatorsDisabled.
         boolean enabled = !(override != null ? override.booleanValue() : styl == Difficulty.HRAVY) || animatorsDisabled ? false : enabledFlag;
@@ -623,7 +623,7 @@ public abstract class CommonUtils {
             ComposeUtils.set(composer, Arrangements.SET_MODIFIER, materialized);
             // Upper-cased with Locale.ROOT so the device locale cannot change the letters. The
             // test tag below uses the original label.
-            String label = tile.label.toUpperCase(Locale.ROOT);
+            String label = tile.description.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
             FontSpec body = ShapeDefaults.body;
             long labelSize = Collections2.sp(11);
@@ -632,7 +632,7 @@ public abstract class CommonUtils {
             ScaffoldLayout.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyleConfig(mutedColor, labelSize, null, null, body, letterSpacing, null, 0, 0L, null, 16777052),
                     composer, 0, 0, 65534);
-            Modifier tagged = TestTagKt.testTag(ModifierCompanion.INSTANCE, "profil-hodnota-".concat(tile.label));
+            Modifier tagged = TestTagKt.testTag(ModifierCompanion.INSTANCE, "profil-hodnota-".concat(tile.description));
             FontSpec title = ShapeDefaults.title();
             long valueSize = Collections2.sp(16);
             FontWeightValue emphasis = FontWeightValue.EMPHASIS;
@@ -846,17 +846,17 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final DigiGuardLoadState toDigiGuardState(Response response) {
+    public static final StavResult toDigiGuardState(Response response) {
         Intrinsics.checkNotNullParameter(response, "<this>");
         HttpResponse rawResponse = response.rawResponse;
-        DigiGuardLoadState loadState;
-        // Code 501 maps to ErrorState, and a success with a body maps to OkResult. Every other
-        // case, including a success with a null body, maps to IdleState.
+        StavResult loadState;
+        // Code 501 maps to ErrorResult, and a success with a body maps to OkResult. Every other
+        // case, including a success with a null body, maps to UnknownResult.
         if (rawResponse.code == 501) {
-            loadState = ErrorState.INSTANCE;
+            loadState = ErrorResult.INSTANCE;
         } else {
             boolean successful = rawResponse.isSuccessful();
-            IdleState idle = IdleState.INSTANCE;
+            UnknownResult idle = UnknownResult.INSTANCE;
             if (successful) {
                 DigiGuardStavDto dto = (DigiGuardStavDto) response.body;
                 if (dto != null) {
@@ -1369,13 +1369,13 @@ public abstract class CommonUtils {
                     composer, 6, 0, 65534);
             composer.startReplaceGroup(211303226);
             for (JazykHraceDto dto : (List<JazykHraceDto>) jazyky) {
-                Language language = LanguageRegistry.fromCode(dto.code);
+                Language language = LanguageRegistry.findByCode(dto.jazyk);
                 String level;
                 // Untested languages show no level, and tested ones without a level show "pod A1".
-                if (!dto.tested) {
+                if (!dto.testovan) {
                     level = null;
                 } else {
-                    level = dto.level;
+                    level = dto.uroven;
                     if (level == null) {
                         level = "pod A1";
                     }
@@ -1410,16 +1410,16 @@ public abstract class CommonUtils {
                 // does not shift later slots.
                 composer.startReplaceGroup(593409309);
                 if (language != null) {
-                    ScaffoldLayout.text(((LanguageDescription) Maps.getValue(language, (Map) LanguageRegistry.DESCRIPTIONS)).flag, null, 0L,
+                    ScaffoldLayout.text(((LanguageDescription) Maps.getValue(language, (Map) LanguageRegistry.languageInfo)).flag, null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 0, 0, 65534);
                 }
                 composer.end(false);
                 String name;
                 // An unknown code, or a known one without a display name, falls back to the
                 // upper-cased code.
-                if (language == null || (name = LanguageRegistry.displayName(language)) == null) {
+                if (language == null || (name = LanguageRegistry.capitalizedName(language)) == null) {
                     Locale locale = Locale.ROOT;
-                    name = dto.code.toUpperCase(locale);
+                    name = dto.jazyk.toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(name, "toUpperCase(...)");
                 }
                 ScaffoldLayout.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1519,9 +1519,9 @@ public abstract class CommonUtils {
             }
             ComposeHelper setModifier = Arrangements.SET_MODIFIER;
             ComposeUtils.set(composer, setModifier, materialized);
-            String avatar = dto.avatar;
-            String avatarColor = dto.avatarColor;
-            PlayoffComponents.avatar(dto.name, avatar, avatarColor, 96, composer, 3072);
+            String avatar = dto.avatarUrl;
+            String avatarColor = dto.avatarIcon;
+            PlayoffComponents.avatar(dto.nickname, avatar, avatarColor, 96, composer, 3072);
             float gap = 10;
             Modifier namePadding = androidx.compose.foundation.layout.a_2.k(companion, 0.0F, gap, 0.0F, 0.0F, 13);
             HorizontalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
@@ -1546,11 +1546,11 @@ public abstract class CommonUtils {
             FontWeightValue emphasis = FontWeightValue.EMPHASIS;
             long nameColor = ThemeTokens.colors().text;
             TextStyleConfig nameStyle = new TextStyleConfig(nameColor, nameSize, emphasis, null, title, 0L, null, 0, 0L, null, 16777176);
-            ScaffoldLayout.text(dto.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
+            ScaffoldLayout.text(dto.nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                     0, 0, 65534);
-            PlayoffComponents.badge(dto.badge, 0L, composer, 0, 2);
+            PlayoffComponents.badge(dto.badges, 0L, composer, 0, 2);
             composer.end(true);
-            LeagueTier league = StatsFormatter.leagueOf(dto.league);
+            LeagueTier league = StatsFormatter.parseTier(dto.league);
             // An unrecognized league falls back to BRONZ.
             if (league == null) {
                 league = LeagueTier.BRONZ;
@@ -1583,7 +1583,7 @@ public abstract class CommonUtils {
             }
             String leagueName = (String) Maps.getValue(league, (Map) Formatters.LEAGUE_NAMES);
             rows.add(new Tile("Liga", leagueName));
-            ZebricekDnesDto leaderboard = dto.leaderboardToday;
+            ZebricekDnesDto leaderboard = dto.leaderboard;
             String rankText;
             // A null leaderboard shows a dash, and a leaderboard without a rank shows the
             // outside-leaderboard text. Otherwise the tile shows rank and player count.
@@ -1593,20 +1593,20 @@ public abstract class CommonUtils {
                 Integer rank = leaderboard.rank;
                 rankText = rank == null ? "mimo \u017eeb\u0159\u00ed\u010dek"
                         : ComposeHelpers.concat3(Formatters.formatNumber(rank.intValue()), ". m\u00edsto z ",
-                                Formatters.formatNumber(leaderboard.playerCount));
+                                Formatters.formatNumber(leaderboard.total));
             }
             rows.add(new Tile("\u017deb\u0159\u00ed\u010dek", rankText));
-            String weeklyXp = Formatters.formatNumber(dto.xpThisWeek);
+            String weeklyXp = Formatters.formatNumber(dto.xpWeek);
             rows.add(new Tile("XP tento t\u00fdden", weeklyXp));
             String totalXp = Formatters.formatNumber(dto.xpTotal);
             rows.add(new Tile("XP celkem", totalXp));
-            String streak = StatsFormatter.formatStreak(dto.streak);
+            String streak = StatsFormatter.formatDays(dto.streak);
             rows.add(new Tile("S\u00e9rie", streak));
             Number successRate = dto.successRate;
             String successText;
             // A null success rate shows progress toward 100 answers instead.
             if (successRate == null || (successText = successRate.intValue() + " %") == null) {
-                successText = ComposeRuntime.concat3("zat\u00edm ", Formatters.formatNumber(dto.answerCount), " / 100 odpov\u011bd\u00ed");
+                successText = ComposeRuntime.concat3("zat\u00edm ", Formatters.formatNumber(dto.answers), " / 100 odpov\u011bd\u00ed");
             }
             rows.add(new Tile("\u00dasp\u011b\u0161nost", successText));
             ListBuilder builtRows = Collections2.buildList(rows);
@@ -1646,7 +1646,7 @@ public abstract class CommonUtils {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MainViewModel viewModel = (MainViewModel) composer.consume(ModelHolder.LOCAL);
+            MainViewModel viewModel = (MainViewModel) composer.consume(ModelHolder.local);
             composer.startReplaceGroup(-2092472694);
             // idBits == 4 means profileId differs from the previous composition. Both states are
             // then recreated, resetting to NACITAM and null.
