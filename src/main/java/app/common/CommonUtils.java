@@ -52,7 +52,7 @@ import okhttp.HeadersBuilder;
 import okhttputil.TimeZoneHolder;
 
 import app.vocab.LoadState2;
-import app.vocab.PlayoffComponents;
+import app.vocab.LeaderboardComponents;
 import app.vocab.Tile;
 import app.vocab.ListComposable;
 import app.vocab.ProfileLoader2;
@@ -1521,7 +1521,7 @@ public abstract class CommonUtils {
             ComposeUtils.set(composer, setModifier, materialized);
             String avatar = dto.avatar;
             String avatarColor = dto.avatarColor;
-            PlayoffComponents.avatar(dto.name, avatar, avatarColor, 96, composer, 3072);
+            LeaderboardComponents.drawAvatar(dto.name, avatar, avatarColor, 96, composer, 3072);
             float gap = 10;
             Modifier namePadding = androidx.compose.foundation.layout.a_2.k(companion, 0.0F, gap, 0.0F, 0.0F, 13);
             HorizontalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
@@ -1548,7 +1548,7 @@ public abstract class CommonUtils {
             TextStyleConfig nameStyle = new TextStyleConfig(nameColor, nameSize, emphasis, null, title, 0L, null, 0, 0L, null, 16777176);
             ScaffoldLayout.text(dto.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                     0, 0, 65534);
-            PlayoffComponents.badge(dto.badge, 0L, composer, 0, 2);
+            LeaderboardComponents.badgeRow(dto.badge, 0L, composer, 0, 2);
             composer.end(true);
             LeagueTier league = StatsFormatter.leagueOf(dto.league);
             // An unrecognized league falls back to BRONZ.

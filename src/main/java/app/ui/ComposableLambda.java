@@ -3,7 +3,7 @@ package app.ui;
 import app.ui2.UiComponents;
 import app.mascot.MascotComposables;
 import app.quiz.MascotMood;
-import app.vocab.PlayoffComponents;
+import app.vocab.LeaderboardComponents;
 import app.vocab.SentenceScreens;
 
 import kotlin.Unit;
@@ -80,7 +80,7 @@ public final class ComposableLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Mode 1 passes changed as a plain value and sets bit 1 on defaults instead, so
                 // the two ints have different meaning here.
-                PlayoffComponents.labeledRow((String) this.text, (String) this.argument, (String) this.modifier, this.changed, composer2, G.e_2.b0(this.defaults | 1));
+                LeaderboardComponents.drawAvatar((String) this.text, (String) this.argument, (String) this.modifier, this.changed, composer2, G.e_2.b0(this.defaults | 1));
                 return Unit.INSTANCE;
             }
             case 2: {

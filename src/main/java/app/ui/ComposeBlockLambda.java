@@ -3,7 +3,7 @@ package app.ui;
 import D.j1_2;
 
 import app.vocab.QuizComposablesKt;
-import app.vocab.PlayoffComponents;
+import app.vocab.LeaderboardComponents;
 
 import app.quiz.StatsFormatter;
 import app.quiz.TimeZones;
@@ -211,7 +211,7 @@ public final class ComposeBlockLambda implements g5.e_2 {
                             g5.a_2 onClick = (g5.a_2) cached;
                             composer.p(false);
                             O.c_2 content = O.d_2.c(907601730, new WordIndexCache(5, dto), composer);
-                            PlayoffComponents.teamSeedCard(pointsBoxed, dto.highlight, subtitle, title, onClick, false, content, composer, 1572864, 32);
+                            LeaderboardComponents.teamSeedCard(pointsBoxed, dto.highlight, subtitle, title, onClick, false, content, composer, 1572864, 32);
                         }
                     }
                     return unit;

@@ -16,7 +16,7 @@ import K6.FlashcardScreens;
 import K6.LoadState;
 import K6.OverviewTab;
 import K6.PanelState;
-import K6.PlayoffComponents;
+import app.vocab.LeaderboardComponents;
 import K6.QuizComposablesKt;
 import K6.ReaderScreens;
 import K6.ReaderViewModel;
@@ -1335,7 +1335,7 @@ public final class ScreenContent implements Function3 {
                             String championName = champion.name;
                             // A null name is passed and shown as an empty string, so the avatar
                             // and the label never receive null.
-                            PlayoffComponents.Avatar(championName == null ? "" : championName, champion.avatarId, champion.avatarColor, 20, composer, 3072);
+                            LeaderboardComponents.drawAvatar(championName == null ? "" : championName, champion.avatarId, champion.avatarColor, 20, composer, 3072);
                             String shownName = championName == null ? "" : championName;
                             long nameSize = T4.m_2.X(15);
                             long nameColor = ThemeTokens.getSettings().titleColor;
@@ -1383,7 +1383,7 @@ public final class ScreenContent implements Function3 {
                             // cards.
                             if (!played.isEmpty()) {
                                 A0.d_2 headingBuilder = new A0.d_2();
-                                Object roundNames = PlayoffComponents.roundNames;
+                                Object roundNames = LeaderboardComponents.roundTitles;
                                 String roundKey = round.key;
                                 // Rounds missing from roundNames are titled with their raw key,
                                 // and a missing date becomes an empty string after the two spaces.
@@ -1399,7 +1399,7 @@ public final class ScreenContent implements Function3 {
                                 // The finally closes the style started above even if the date
                                 // lookup throws, so later text is not drawn in the dates style.
                                 try {
-                                    String dates = (String) ((Map) PlayoffComponents.roundDates).get(roundKey);
+                                    String dates = (String) ((Map) LeaderboardComponents.roundDayRanges).get(roundKey);
                                     if (dates == null) {
                                         dates = "";
                                     }
@@ -1452,7 +1452,7 @@ public final class ScreenContent implements Function3 {
                                     // swapped, so each row receives its own win flag first.
                                     boolean aWon = Intrinsics.areEqual(winner, "a");
                                     boolean bWon = Intrinsics.areEqual(winner, "b");
-                                    PlayoffComponents.PlayerRow(match.sideA, scoreA, aWon, bWon, composer, 0);
+                                    LeaderboardComponents.playoffSlotRow(match.sideA, scoreA, aWon, bWon, composer, 0);
                                     S.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                                     float dividerHeight = 1;
                                     S.q_2 divider = androidx.compose.foundation.layout.c_2.f(fullWidth, dividerHeight);
@@ -1460,13 +1460,13 @@ public final class ScreenContent implements Function3 {
                                     Z.J_2 rectangle = Z.K_2.a;
                                     r.p_2.a(androidx.compose.foundation.a_2.b(divider, outline, rectangle), composer, 0);
                                     Integer scoreB = bothPlayers ? Integer.valueOf(match.scoreB) : null;
-                                    PlayoffComponents.PlayerRow(match.sideB, scoreB, bWon, aWon, composer, 0);
+                                    LeaderboardComponents.playoffSlotRow(match.sideB, scoreB, bWon, aWon, composer, 0);
                                     composer.W(475901693);
                                     // A running match between two players shows when the round ends.
                                     if (bothPlayers && winner == null) {
                                         r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                                                 1.0F), dividerHeight), ThemeTokens.outlineColor(), rectangle), composer, 0);
-                                        String roundEnd = (String) ((Map) PlayoffComponents.roundEnds).get(roundKey);
+                                        String roundEnd = (String) ((Map) LeaderboardComponents.roundDayNames).get(roundKey);
                                         if (roundEnd == null) {
                                             roundEnd = "";
                                         }

@@ -7,7 +7,7 @@ import app.quiz.WeightedMistake;
 import app.translate.ToggleAction;
 import app.ui2.AppIcons;
 import app.ui2.UiComponents;
-import app.vocab.PlayoffComponents;
+import app.vocab.LeaderboardComponents;
 import app.vocab.QuizComposablesKt;
 import app.vocab.WordTrainer;
 
@@ -148,10 +148,10 @@ public final class ScreenContentLambda implements g5.e_2 {
                     }
                     G.e_2.X(composer6, r0.j_2.d, materialized);
                     RadekLigyDto dto = (RadekLigyDto) payload;
-                    PlayoffComponents.Avatar(dto.name, dto.avatar, dto.avatarStyle, 24, composer6, 3072);
-                    A0.M_2 style = PlayoffComponents.nameStyle(dto.highlight);
+                    LeaderboardComponents.drawAvatar(dto.name, dto.avatar, dto.avatarStyle, 24, composer6, 3072);
+                    A0.M_2 style = LeaderboardComponents.scoreStyle(dto.highlight);
                     j1_2.b(dto.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer6, 0, 0, 65534);
-                    PlayoffComponents.Points(dto.points, 0L, composer6, 0, 2);
+                    LeaderboardComponents.badgeRow(dto.points, 0L, composer6, 0, 2);
                     // Closes the row node opened by a0(); children must all be emitted before
                     // this.
                     composer6.p(true);

@@ -5,7 +5,7 @@ import app.learning.ApkInfo;
 import app.learning.Available;
 import app.learning.Idle;
 import app.quiz.Language;
-import app.vocab.PlayoffComponents;
+import app.vocab.LeaderboardComponents;
 import app.vocab.SentenceScreens;
 import app.vocab.SettingsScreen2;
 
@@ -53,7 +53,7 @@ public final class SettingsToggleAction implements Function0 {
                 // closed.
                 A.q_2.p(appPreferences.prefs, "upozorneni_dotazano", true);
                 // Reading the static field makes sure its class is initialized.
-                Object sharedObject = PlayoffComponents.sharedObject;
+                Object sharedObject = LeaderboardComponents.roundTitles;
                 stateHolder.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -184,7 +184,7 @@ public final class AccountSettingsContent implements Function3 {
             String photoVersion = (String) this.photoVersionState.getValue();
             // The avatar is keyed by both URL and version, so bumping the version state makes it
             // reload even when the URL stays the same.
-            PlayoffComponents.avatar(uzivatelDto.username, photoUrl, photoVersion, 64, composer, 3072);
+            LeaderboardComponents.drawAvatar(uzivatelDto.username, photoUrl, photoVersion, 64, composer, 3072);
             A0.M_2 fieldCaption = AccountUi.textStyle();
             // Weight 1 with fill lets the caption take the remaining row width beside the fixed 64
             // size avatar and wrap there.

@@ -96,7 +96,7 @@ public abstract class DeadWordScreens {
                 G.e_2.X(composer, r0.j_2.d, materialized);
                 String avatar = user.avatar;
                 String avatarColor = user.avatarColor;
-                PlayoffComponents.avatar(user.name, avatar, avatarColor, 44, composer, 3072);
+                LeaderboardComponents.drawAvatar(user.name, avatar, avatarColor, 44, composer, 3072);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -125,7 +125,7 @@ public abstract class DeadWordScreens {
                 G.e_2.X(composer, r0.j_2.d, materialized);
                 String avatar = user.avatar;
                 String avatarColor = user.avatarColor;
-                PlayoffComponents.avatar(user.name, avatar, avatarColor, 44, composer, 3072);
+                LeaderboardComponents.drawAvatar(user.name, avatar, avatarColor, 44, composer, 3072);
                 composer.p(true);
                 composer.p(false);
             }

@@ -140,7 +140,7 @@ public final class LeaderboardContent implements g5.f_2 {
                             // message after this block.
                             if (response != null) {
                                 composer.W(-115615714);
-                                PlayoffComponents.statHeader((f0.f_2) AppIcons.leaderboardIcon.getValue(), "Žebříček za celou dobu",
+                                LeaderboardComponents.showSection((f0.f_2) AppIcons.leaderboardIcon.getValue(), "Žebříček za celou dobu",
                                         "Součet všech XP od začátku. Na rozdíl od ligy se nikdy neresetuje.",
                                         response.totalXp, "XP celkem", composer, 25008);
                                 S.n_2 modifier = S.n_2.i;
@@ -206,7 +206,7 @@ public final class LeaderboardContent implements g5.f_2 {
                                 // With no rank and no own row to show, the user is treated as not
                                 // ranked, and the hint about registering is shown.
                                 if (rank == null && !ownRowWithoutRank) {
-                                    A0.M_2 hintStyle = PlayoffComponents.hintStyle();
+                                    A0.M_2 hintStyle = LeaderboardComponents.labelStyle();
                                     float horizontalPadding = 2;
                                     D.j1_2.b("Do žebříčku se dostaneš registrací. Hosté v něm nejsou, ale týdenní liga jim zůstává.",
                                             androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, spacing, horizontalPadding, 4), 0L, 0L, null,
@@ -245,7 +245,7 @@ public final class LeaderboardContent implements g5.f_2 {
                                     boolean showsCategoryValue = category != RankCategory.XP;
                                     G.d0_2 selectionState = (G.d0_2) noteValue;
                                     O.c_2 rowsContent = O.d_2.c(1818050652, new LeaderboardRows(0, response, category, selectionState, ownRowWithoutRank), composer);
-                                    PlayoffComponents.rankingList(category.label, listModifier, showsCategoryValue, rowsContent, composer, 3072, 0);
+                                    LeaderboardComponents.rankHeader(category.label, listModifier, showsCategoryValue, rowsContent, composer, 3072, 0);
                                     composer.p(false);
                                 }
                                 composer.W(-834861021);
@@ -312,7 +312,7 @@ public final class LeaderboardContent implements g5.f_2 {
                                 StatsPeriod period = StatsPeriod.CELKOVE;
                                 CardTheme cardTheme = (CardTheme) ((v5.P_2) ((MainViewModel) captionValue).preferences.cardThemeSetting.flow).getValue();
                                 int totalXp = response.totalXp;
-                                PlayoffComponents.personalCard(new CardData(displayName, totalXp, cardTier, cardRank, period, cardTheme), composer, 0);
+                                LeaderboardComponents.shareCardSection(new CardData(displayName, totalXp, cardTier, cardRank, period, cardTheme), composer, 0);
                                 composer.p(false);
                                 return unit;
                             }
