@@ -90,7 +90,7 @@ import screens.Celebration;
 import screens.ExhaustedLevelContent;
 import screens.HeadingSemantics;
 import screens.InfoRowBackground;
-import screens.InfoRowRestart;
+import app.vocab.ComposableBlock;
 import screens.OverviewRestart;
 import screens.QuizDimens;
 import screens.ResultContentBody;
@@ -1618,7 +1618,7 @@ public abstract class QuizUiKt {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoRowRestart(changed, defaults, label, value, highlighted);
+            scope.d = new ComposableBlock(changed, defaults, label, value, highlighted);
         }
     }
 

@@ -53,7 +53,7 @@ import app.vocab.EditableFieldRestart;
 import app.vocab.FieldDecoration;
 import app.vocab.FocusChangeHandler;
 import app.vocab.InfoItemRestart;
-import app.vocab.IntContentRestart;
+import app.vocab.ComposeBlockInvoker;
 import app.vocab.LearnPromptContent;
 import app.vocab.LearnPromptFocusEffect;
 import app.vocab.ModifierRestart;
@@ -1257,7 +1257,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new IntContentRestart(count, naNaucit, naRovnou, changed, 0);
+            scope.d = new ComposeBlockInvoker(count, naNaucit, naRovnou, changed, 0);
         }
     }
 
@@ -1432,7 +1432,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         q_2 usedModifier = modifier;
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new IntContentRestart(columns, usedModifier, content, changed, 1);
+            scope.d = new ComposeBlockInvoker(columns, usedModifier, content, changed, 1);
         }
     }
 

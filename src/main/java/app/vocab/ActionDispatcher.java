@@ -36,7 +36,7 @@ public final class ActionDispatcher implements ComposableFunction2 {
                 Function0 function0 = this.callback;
                 // The callback is passed through unchanged, so each target receives the same
                 // Function0 it was first composed with.
-                AccountStepScreenKt.renderAccountStep(function0, composer, changedFlags);
+                DigiGuardScreenKt.renderAccountStep(function0, (runtime.ComposerImpl) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -10,7 +10,7 @@ import core.Unit;
 import coroutines.LambdaBase;
 import functions.ComposableFunction2;
 import runtime.MutableState;
-import views.ViewHelper;
+import app.haptics.Haptics;
 
 /**
  * Po vyhodnocení odpovědi zvolí krátkou nebo dlouhou variantu podle správnosti
@@ -58,7 +58,7 @@ public final class AnswerShapeEffect extends LambdaBase implements ComposableFun
                 vowelLength = z ? VowelLength.KRATKA : VowelLength.DLOUHA;
             }
             if (vowelLength != null) {
-                ViewHelper.applyLength(this.targetView, vowelLength);
+                Haptics.perform(this.targetView, vowelLength);
             }
         }
         return Unit.UNIT;

@@ -1,6 +1,6 @@
 package app.vocab;
 
-/** Znovu vykreslí DeadWordScreens.titleRow se stejnými parametry. */
+/** Znovu vykreslí DeadWordScreens.clickableText se stejnými parametry. */
 public final class CardContentLambda implements g5.e_2 {
     public final String text;
     public final S.q_2 modifier;
@@ -26,11 +26,11 @@ public final class CardContentLambda implements g5.e_2 {
         S.q_2 modifier = this.modifier;
         float f = this.size;
         g5.a_2 function0 = this.content;
-        // Setting bit 0 forces titleRow to recompose instead of skipping when this restart lambda
+        // Setting bit 0 forces clickableText to recompose instead of skipping when this restart lambda
         // runs.
         int updatedFlags = G.e_2.b0(this.flags | 1);
         int i = this.index;
-        DeadWordScreens.titleRow(str, modifier, f, function0, composer, updatedFlags, i);
+        DeadWordScreens.clickableText(str, modifier, f, function0, composer, updatedFlags, i);
         return S4.A_2.a;
     }
 }

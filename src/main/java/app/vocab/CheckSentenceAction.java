@@ -4,7 +4,7 @@ import app.ui.MainViewModel;
 
 public final class CheckSentenceAction extends h5.i_2 implements g5.a_2 {
     public final int variant;
-    public final SlovoKVete slovo;
+    public final WordEntry slovo;
     public final String text;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final G.d0_2 checking;
@@ -14,7 +14,7 @@ public final class CheckSentenceAction extends h5.i_2 implements g5.a_2 {
     public final G.d0_2 feedback;
     public final MainViewModel zavislosti;
 
-    public CheckSentenceAction(SlovoKVete slovo, String text, kotlinx.coroutines.CoroutineScope scope, G.d0_2 checking, G.d0_2 result, G.d0_2 input, G.d0_2 error, G.d0_2 feedback, MainViewModel zavislosti, int variant) {
+    public CheckSentenceAction(WordEntry slovo, String text, kotlinx.coroutines.CoroutineScope scope, G.d0_2 checking, G.d0_2 result, G.d0_2 input, G.d0_2 error, G.d0_2 feedback, MainViewModel zavislosti, int variant) {
         // The signature string names the wrapped function for reflection and equality; it must
         // match the target exactly or equal references stop comparing equal.
         super(0, h5.j_2.class, "zkontroluj", "NapisVetuDialog$zkontroluj(Ltech/zalretro/eng/app/obrazovky/SlovoKVete;Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ltech/zalretro/eng/app/Zavislosti;)V", 0);

@@ -47,7 +47,7 @@ public final class ComposableBlock implements g5.e_2 {
             default:
                 G.q_2 composer2 = (G.q_2) obj;
                 ((Number) obj2).intValue();
-                QuizUiKt.labeledValueRow((String) this.first, (String) this.second, this.flag, composer2, G.e_2.b0(this.changed | 1), this.defaults);
+                QuizUiKt.infoRow((String) this.first, (String) this.second, this.flag, composer2, G.e_2.b0(this.changed | 1), this.defaults);
                 return S4.A_2.a;
         }
     }

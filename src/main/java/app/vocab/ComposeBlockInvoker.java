@@ -1,6 +1,6 @@
 package app.vocab;
 
-import app.fields.TextFields;
+import app.serialization.TextFields;
 import app.ui2.UiComponents;
 
 /**
@@ -44,14 +44,14 @@ public final class ComposeBlockInvoker implements g5.e_2 {
                 changed.intValue();
                 // The stored flags are ORed with 1 before they are passed on again, for each kind.
                 int b0 = G.e_2.b0(this.$h2 | 1);
-                TextFields.counterControls(this.$first, (g5.a_2) this.$changed, (g5.a_2) this.$h1, composer, b0);
+                TextFields.showLearnPrompt(this.$first, (g5.a_2) this.$changed, (g5.a_2) this.$h1, composer, b0);
                 return S4.A_2.a;
             }
             case 1: {
                 changed.getClass();
                 int b0 = G.e_2.b0(this.$h2 | 1);
                 O.c_2 content = (O.c_2) this.$h1;
-                TextFields.indexedContent(this.$first, (S.q_2) this.$changed, content, composer, b0);
+                TextFields.showColumnsLayout(this.$first, (S.q_2) this.$changed, content, composer, b0);
                 return S4.A_2.a;
             }
             case 2: {

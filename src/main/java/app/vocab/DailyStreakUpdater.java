@@ -3,7 +3,7 @@ package app.vocab;
 import java.time.LocalDate;
 
 import app.account.AppPreferences;
-import app.quiz.AppTime;
+import app.quiz.TimeZones;
 import app.quiz.LevelProgress;
 import app.quiz.ProgressShare;
 import app.quiz.WordGroup;
@@ -47,7 +47,7 @@ public final class DailyStreakUpdater extends Y4.i_2 implements g5.e_2 {
         S4.a_2.e(obj);
         // The day key is the ISO date in the app's time zone, so the once-per-day check follows
         // that zone rather than the device default.
-        String today = LocalDate.now(AppTime.zone).toString();
+        String today = LocalDate.now(TimeZones.pragueZone).toString();
         h5.k_2.d(today, "toString(...)");
         G.Y0_2 petState = PetScreen.localPetState;
         G.h0_2 lastFed = this.lastFed;

@@ -31,13 +31,13 @@ public final class FeedbackContent implements g5.e_2 {
                     // The low bit marks the call as forced, so the row recomposes with the
                     // caller's changed flags.
                     int changed = G.e_2.b0(this.flags | 1);
-                    AdminUiElements.feedbackRow(this.feedback, composer, changed);
+                    AdminComposablesKt.feedbackRow(this.feedback, composer, changed);
                     return S4.A_2.a;
                 }
             default:
                 {
                     int changed = G.e_2.b0(this.flags | 1);
-                    AdminUiElements.feedbackRow(this.feedback, composer, changed);
+                    AdminComposablesKt.feedbackRow(this.feedback, composer, changed);
                     return S4.A_2.a;
                 }
         }

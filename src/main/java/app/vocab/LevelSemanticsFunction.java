@@ -46,12 +46,12 @@ public final class LevelSemanticsFunction implements ValueCallback {
             case 2:
                 AdminMistoDto it = (AdminMistoDto) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Total is correct plus incorrect; passed with value to CellValues.percent.
-                return CellValues.percent(it.correct + it.incorrect, this.value);
+                // Total is guests plus accounts; passed with value to CellValues.percent.
+                return CellValues.percent(it.hostu + it.uctu, this.value);
             default:
                 AdminZdrojDto it2 = (AdminZdrojDto) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return CellValues.percent(it2.correct + it2.incorrect, this.value);
+                return CellValues.percent(it2.hostu + it2.uctu, this.value);
         }
     }
 }
