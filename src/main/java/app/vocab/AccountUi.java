@@ -767,7 +767,7 @@ public abstract class AccountUi {
         }
         G.t0 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new AccountCardRestart(changed, 19, uzivatel);
+            updateScope.d = new DtoActionHandler(changed, 19, uzivatel);
         }
     }
 

@@ -45,12 +45,12 @@ public final class DtoActionHandler implements g5.e_2 {
             case 1:
                 G.q_2 composer2 = (G.q_2) obj;
                 ((Number) obj2).intValue();
-                LeaderboardComponents.CardItem((app.quiz.CardData) this.target, composer2, G.e_2.b0(this.changed | 1));
+                LeaderboardComponents.shareCardSection((app.quiz.CardData) this.target, composer2, G.e_2.b0(this.changed | 1));
                 return S4.A_2.a;
             case 2:
                 G.q_2 composer3 = (G.q_2) obj;
                 ((Number) obj2).intValue();
-                LeaderboardComponents.PlayoffBracket((PlayoffDto) this.target, composer3, G.e_2.b0(this.changed | 1));
+                LeaderboardComponents.playoffMatch((PlayoffDto) this.target, composer3, G.e_2.b0(this.changed | 1));
                 return S4.A_2.a;
             case 3:
                 G.q_2 composer4 = (G.q_2) obj;
@@ -60,12 +60,12 @@ public final class DtoActionHandler implements g5.e_2 {
             case 4:
                 G.q_2 composer5 = (G.q_2) obj;
                 ((Number) obj2).intValue();
-                SentenceScreens.ReaderScreen((ReaderViewModel) this.target, composer5, G.e_2.b0(this.changed | 1));
+                SentenceScreens.wordFilterBar((VocabularyViewModel) this.target, composer5, G.e_2.b0(this.changed | 1));
                 return S4.A_2.a;
             case 5:
                 G.q_2 composer6 = (G.q_2) obj;
                 ((Number) obj2).intValue();
-                SentenceScreens.SyncStatusBadge((app.quiz.WordStatus) this.target, composer6, G.e_2.b0(this.changed | 1));
+                SentenceScreens.categoryBadge((app.quiz.WordStatus) this.target, composer6, G.e_2.b0(this.changed | 1));
                 return S4.A_2.a;
             case 6:
                 G.q_2 composer7 = (G.q_2) obj;
@@ -115,7 +115,7 @@ public final class DtoActionHandler implements g5.e_2 {
             case 15:
                 G.q_2 composer16 = (G.q_2) obj;
                 ((Number) obj2).intValue();
-                a.a_2.f((ProfilDto) this.target, composer16, G.e_2.b0(this.changed | 1));
+                app.common.CommonUtils.profileContent((ProfilDto) this.target, (runtime.ComposerImpl) composer16, G.e_2.b0(this.changed | 1));
                 return S4.A_2.a;
             case 16:
                 G.q_2 composer17 = (G.q_2) obj;
@@ -125,7 +125,7 @@ public final class DtoActionHandler implements g5.e_2 {
             case 17:
                 G.q_2 composer18 = (G.q_2) obj;
                 ((Number) obj2).intValue();
-                VocabScreensKt.TestContent((tech.zalretro.eng.app.obrazovky.TestViewModel) this.target, composer18, G.e_2.b0(this.changed | 1));
+                ResultLabels.showIntro((tech.zalretro.eng.app.obrazovky.TestViewModel) this.target, composer18, G.e_2.b0(this.changed | 1));
                 return S4.A_2.a;
             case 18:
                 // Unlike the other cases, this one reads target before casting the composer and
@@ -140,7 +140,7 @@ public final class DtoActionHandler implements g5.e_2 {
             default:
                 G.q_2 composer19 = (G.q_2) obj;
                 ((Number) obj2).intValue();
-                AccountUi.UserRow((UzivatelDto) this.target, composer19, G.e_2.b0(this.changed | 1));
+                AccountUi.UserAccountCard((UzivatelDto) this.target, composer19, G.e_2.b0(this.changed | 1));
                 return S4.A_2.a;
         }
     }

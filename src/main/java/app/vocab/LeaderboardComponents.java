@@ -33,7 +33,6 @@ import app.ui2.AppIcons;
 import app.ui2.ShapeDefaults;
 import app.ui2.ThemeTokens;
 import app.theme.UiHelpers;
-import app.ui.AvatarRestart;
 import app.ui.FlagToggler;
 import app.ui.MainViewModel;
 import app.ui.ModelHolder;
@@ -108,7 +107,6 @@ import ui.Alignment2;
 import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
-import vector.ImageVector;
 import viewmodel.LocalViewModelOwner;
 
 public abstract class LeaderboardComponents {
@@ -250,7 +248,7 @@ public abstract class LeaderboardComponents {
         // this scope redraws with the same inputs.
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AvatarRestart(name, photoPath, avatarId, size, changedFlags, 1);
+            restartScope.block = new app.ui.ComposableLambda(name, photoPath, avatarId, size, changedFlags, 1);
         }
     }
 
@@ -258,7 +256,7 @@ public abstract class LeaderboardComponents {
      * Card showing one statistic. All five parameters take part in skipping, using the same
      * three-bits-per-parameter scheme as the others.
      */
-    public static final void showSection(ImageVector icon, String title, String subtitle, int value, String detail,
+    public static final void showSection(f0.f_2 icon, String title, String subtitle, int value, String detail,
             Composer composer, int changedFlags) {
         composer.startRestartGroup(1316335238);
         int dirty;
@@ -286,7 +284,7 @@ public abstract class LeaderboardComponents {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SectionRestart(icon, title, subtitle, value, detail, changedFlags);
+            restartScope.block = new SectionWrapper(icon, title, subtitle, value, detail, changedFlags);
         }
     }
 
@@ -444,7 +442,7 @@ public abstract class LeaderboardComponents {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestart(onNavigate, changedFlags, 3);
+            restartScope.block = new SwitchLambda(g5.c_2.of(onNavigate), changedFlags, 3);
         }
     }
 
@@ -475,14 +473,14 @@ public abstract class LeaderboardComponents {
                 fontSize = Collections2.sp(13);
             }
             for (OdznakDto dto : (List<OdznakDto>) badges) {
-                String kind = dto.kind;
+                String kind = dto.druh;
                 Object kinds = BadgeEmojis.kinds;
                 Intrinsics.checkNotNullParameter(kind, "druh");
                 String emoji;
                 // A cup with count above 1 is shown with its count appended. A count of 0 or 1
                 // shows a single cup.
                 if (kind.equals("pohar")) {
-                    int count = dto.count;
+                    int count = dto.hodnota;
                     if (count > 1) {
                         emoji = ComposeRuntime.withCount(count, "🏆×");
                     } else {
@@ -514,7 +512,7 @@ public abstract class LeaderboardComponents {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BadgeRowRestart(badges, fontSize, changedFlags, defaults, 1);
+            restartScope.block = new ListLambda(badges, fontSize, changedFlags, defaults, 1);
         }
     }
 
@@ -529,8 +527,8 @@ public abstract class LeaderboardComponents {
                 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SlotPlayoffDto winner = playoff.winner;
-            SlotPlayoffDto playerSlot = winner != null && Intrinsics.areEqual(winner.type, "hrac") ? winner : null;
+            SlotPlayoffDto winner = playoff.vitez;
+            SlotPlayoffDto playerSlot = winner != null && Intrinsics.areEqual(winner.stav, "hrac") ? winner : null;
             UiHelpers.card(PaddingKt.k(Alignment2.companion, 0.0F, 0.0F, 0.0F, 16, 7), null,
                     ComposableLambdas.remember(-452066756, new ScreenContent(playoff, 7, playerSlot), composer),
                     composer, 390, 2);
@@ -690,7 +688,7 @@ public abstract class LeaderboardComponents {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TeamSeedCardRestart(rank, highlighted, value, description, onClick, wide, avatar,
+            restartScope.block = new QuizCallWrapper(rank, highlighted, value, description, onClick, wide, avatar,
                     changedFlags, defaults);
         }
     }
@@ -791,7 +789,7 @@ public abstract class LeaderboardComponents {
                 ComposeRuntime.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUtils.set(composer, setModifier, rowMaterialized);
-            UiHelpers.icon((ImageVector) AppIcons.shareIconAlt.getValue(), 15, ThemeTokens.getSettings().accent, null,
+            UiHelpers.icon((f0.f_2) AppIcons.shareIconAlt.getValue(), 15, ThemeTokens.getSettings().accent, null,
                     null, composer, 48, 24);
             String label = ((Boolean) drawing.getValue()).booleanValue() ? "Kreslím kartu…" : "Sdílet úspěch";
             FontFamily fontFamily = ShapeDefaults.fontFamily;
@@ -848,7 +846,7 @@ public abstract class LeaderboardComponents {
             composer.startReplaceGroup(-607051371);
             // This early-return path must close its own replace group, node and restart group, and
             // install its own restart lambda, because it bypasses the common tail.
-            if (!Intrinsics.areEqual(slot.type, "hrac")) {
+            if (!Intrinsics.areEqual(slot.stav, "hrac")) {
                 Modifier padded = PaddingKt.h(rowBase, 10, 6);
                 MeasurePolicy boxPolicy = ColumnLayout.measurePolicy(Alignment.centerStart, false);
                 int keyHash = composer.compoundKeyHash;
@@ -871,7 +869,7 @@ public abstract class LeaderboardComponents {
                 ComposeUtils.set(composer, NodeSetters.setModifier, materialized);
                 // Only the "volno" type shows "volno". Every other non-player type shows "čeká
                 // se".
-                String placeholder = Intrinsics.areEqual(slot.type, "volno") ? "volno" : "čeká se";
+                String placeholder = Intrinsics.areEqual(slot.stav, "volno") ? "volno" : "čeká se";
                 FontFamily fontFamily = ShapeDefaults.fontFamily;
                 long fontSize = Collections2.sp(13);
                 long color = ThemeTokens.getSettings().secondaryText;
@@ -883,7 +881,7 @@ public abstract class LeaderboardComponents {
                 composer.end(false);
                 ScopeUpdate restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new SlotRowRestart(slot, wins, advances, eliminated, changedFlags, 0);
+                    restartScope.block = new PlayoffSlotContent(slot, wins, advances, eliminated, changedFlags, 0);
                 }
                 return;
             }
@@ -896,7 +894,7 @@ public abstract class LeaderboardComponents {
             TextStyle nameStyle = new TextStyle(nameColor, fontSize, weight, null, fontFamily, 0L, null, 0, 0L, null,
                     16777176);
             Modifier padded = PaddingKt.h(BackgroundKt.b(rowBase,
-                    slot.highlighted ? ThemeTokens.getSettings().highlight : ColorPalette.transparent,
+                    slot.ja ? ThemeTokens.getSettings().highlight : ColorPalette.transparent,
                     ColorSchemes.rectangleShape), 10, 6);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
@@ -919,7 +917,7 @@ public abstract class LeaderboardComponents {
             }
             ComposeUtils.set(composer, NodeSetters.setModifier, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Integer seed = slot.seed;
+            Integer seed = slot.nasazeni;
             // A missing seed is shown as 0.
             String seedText = String.valueOf(seed != null ? seed.intValue() : 0);
             long seedSize = Collections2.sp(11);
@@ -928,9 +926,9 @@ public abstract class LeaderboardComponents {
                     16744412);
             ScaffoldLayout.text(seedText, SizeKt.n(companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, seedStyle, composer, 48, 0, 65532);
-            String playerName = slot.name;
+            String playerName = slot.prezdivka;
             // A null name is passed on as an empty string, which drawAvatar turns into "?".
-            drawAvatar(playerName == null ? "" : playerName, slot.photoPath, slot.avatarId, 20, composer, 3072);
+            drawAvatar(playerName == null ? "" : playerName, slot.avatarUrl, slot.avatarIkona, 20, composer, 3072);
             String status;
             if (advances) {
                 status = "postupuje";
@@ -965,7 +963,7 @@ public abstract class LeaderboardComponents {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SlotRowRestart(slot, wins, advances, eliminated, changedFlags, 1);
+            restartScope.block = new PlayoffSlotContent(slot, wins, advances, eliminated, changedFlags, 1);
         }
     }
 
@@ -1087,7 +1085,7 @@ public abstract class LeaderboardComponents {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RankHeaderRestart(label, headerModifier, wide, content, changedFlags, defaults);
+            restartScope.block = new CardContentWrapper(label, headerModifier, wide, content, changedFlags, defaults);
         }
     }
 
@@ -1154,7 +1152,7 @@ public abstract class LeaderboardComponents {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestart(onNavigate, changedFlags, 4);
+            restartScope.block = new SwitchLambda(g5.c_2.of(onNavigate), changedFlags, 4);
         }
     }
 
@@ -1171,7 +1169,7 @@ public abstract class LeaderboardComponents {
     /**
      * Inline icon placeholder sized 13x13 sp, so it sits at the size of 13 sp text.
      */
-    public static final InlineTextContent tabItem(ImageVector icon) {
+    public static final InlineTextContent tabItem(f0.f_2 icon) {
         long width = Collections2.sp(13);
         long height = Collections2.sp(13);
         Placeholder placeholder = new Placeholder(width, height);

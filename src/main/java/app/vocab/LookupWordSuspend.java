@@ -2,8 +2,8 @@ package app.vocab;
 
 import core.LazyFactory;
 import kotlin.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import coroutines.SuspendLambda;
 import functions.ComposableFunction2;
 import functions.ValueCallback;
 

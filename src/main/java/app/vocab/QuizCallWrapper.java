@@ -89,7 +89,7 @@ public final class QuizCallWrapper implements ComposableFunction2 {
                 ((Integer) second).intValue();
                 // For kinds 0 and 2 position holds the changed flags and changeFlags the defaults
                 // mask; bit 1 is forced on.
-                Packager.teamSeedCard((Integer) this.item, this.selected, this.text, (String) this.extra, this.onClick, this.highlighted, (ComposableLambda) this.content, composer, ComposeUtils.updateChangedFlags(this.position | 1), this.changeFlags);
+                LeaderboardComponents.teamSeedCard((Integer) this.item, this.selected, this.text, (String) this.extra, this.onClick, this.highlighted, (lambdas.ComposableLambda) this.content, composer, ComposeUtils.updateChangedFlags(this.position | 1), this.changeFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) first;

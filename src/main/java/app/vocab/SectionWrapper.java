@@ -111,7 +111,7 @@ public final class SectionWrapper implements g5.e_2 {
                 G.q_2 composer2 = (G.q_2) obj;
                 ((Number) obj2).intValue();
                 // Here number is a plain argument, so mask carries the bits instead.
-                LeaderboardComponents.LeaderboardRow((f0.f_2) this.payload, (String) this.title, (String) this.extra, this.number, (String) this.content, composer2, G.e_2.b0(this.mask | 1));
+                LeaderboardComponents.showSection((f0.f_2) this.payload, (String) this.title, (String) this.extra, this.number, (String) this.content, composer2, G.e_2.b0(this.mask | 1));
                 return S4.A_2.a;
             case 2:
                 G.q_2 composer3 = (G.q_2) obj;
