@@ -68,7 +68,7 @@ public final class AccountFormContent implements kotlin.jvm.functions.Function3 
                     }
                     builder.c(" už u nás účet má. Zadej k němu heslo a Google se k němu připojí natrvalo.");
                     D.j1_2.c(builder.g(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            AccountUi.textStyle(), composer, 0, 0, 131070);
+                            AccountUi.bodyStyle(), composer, 0, 0, 131070);
                     G.d0_2 passwordState = this.passwordState;
                     String password = (String) passwordState.getValue();
                     composer.W(-1455159287);
@@ -107,7 +107,7 @@ public final class AccountFormContent implements kotlin.jvm.functions.Function3 
                     }
                     kotlin.jvm.functions.Function0 onSignIn = (kotlin.jvm.functions.Function0) cached2;
                     composer.p(false);
-                    app.ui2.UiComponents.primaryButton("Připojit Google k účtu", onSignIn,
+                    app.ui2.UiComponents.actionButton("Připojit Google k účtu", g5.a_2.of(onSignIn),
                             androidx.compose.foundation.layout.c_2.d(S.n_2.i, 1.0f), null, false, 0L, 0L, 0L, composer,
                             390, 248);
                     composer.W(-1455133450);
@@ -152,7 +152,7 @@ public final class AccountFormContent implements kotlin.jvm.functions.Function3 
                 }
                 builder.c("? Nejde to vzít zpět.");
                 D.j1_2.c(builder.g(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        AccountUi.textStyle(), composer2, 0, 0, 131070);
+                        AccountUi.bodyStyle(), composer2, 0, 0, 131070);
                 G.d0_2 passwordState = this.passwordState;
                 String password = (String) passwordState.getValue();
                 composer2.W(-782335846);
@@ -201,10 +201,10 @@ public final class AccountFormContent implements kotlin.jvm.functions.Function3 
                 kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cached3;
                 composer2.p(false);
                 AccountUi.SectionHeader(3078, 6, composer2, null, null, g5.a_2.of(onCancel), "Zrušit");
-                A0.M_2 style = A0.M_2.a(AccountUi.textStyle(), app.ui2.ThemeTokens.getSettings().ink, 0L, null, null, 0L, L0.h_2.c, 0, 0L, null, null,
+                A0.M_2 style = A0.M_2.a(AccountUi.bodyStyle(), app.ui2.ThemeTokens.getSettings().ink, 0L, null, null, 0L, L0.h_2.c, 0, 0L, null, null,
                         16773118);
                 S.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.b(0.0f, 44, 1, S.n_2.i);
-                q.i_2 scrollState = app.ui2.UiComponents.rememberInteraction(composer2);
+                q.i_2 scrollState = app.ui2.UiComponents.rememberInteractionSource(composer2);
                 composer2.W(-782303205);
                 Object cached4 = composer2.L();
                 if (cached4 == empty) {

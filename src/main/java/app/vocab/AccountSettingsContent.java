@@ -62,7 +62,7 @@ public final class AccountSettingsContent implements Function3 {
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
         } else {
-            AccountUi.caption("P\u0159ihl\u00e1\u0161en\u00fd \u00fa\u010det", composer, 6);
+            AccountUi.FieldLabel("P\u0159ihl\u00e1\u0161en\u00fd \u00fa\u010det", composer, 6);
             S.n_2 alignment2 = S.n_2.i;
             float spacingLarge = 16;
             S.q_2 modifier = androidx.compose.foundation.layout.a_2.k(alignment2, 0.0F, 0.0F, 0.0F, spacingLarge, 7);
@@ -93,7 +93,7 @@ public final class AccountSettingsContent implements Function3 {
             }
             r0.h_2 setModifier = r0.j_2.d;
             G.e_2.X(composer, setModifier, modifier2);
-            F0.p_2 font = ShapeDefaults.font;
+            F0.p_2 font = ShapeDefaults.largeShapes;
             long l = T4.m_2.X(12);
             long g = ThemeTokens.colors().muted;
             // The trailing int is a bitmask of which style parameters are left at their defaults;
@@ -158,7 +158,7 @@ public final class AccountSettingsContent implements Function3 {
             composer.p(true);
             // The first close ends the value column, the second ends the row holding both columns.
             composer.p(true);
-            AccountUi.title("Postup se ukl\u00e1d\u00e1 k tomuhle \u00fa\u010dtu, tak\u017ee p\u0159e\u017eije i jin\u00fd prohl\u00ed\u017ee\u010d nebo telefon.", null, composer, 6);
+            AccountUi.SectionTitle("Postup se ukl\u00e1d\u00e1 k tomuhle \u00fa\u010dtu, tak\u017ee p\u0159e\u017eije i jin\u00fd prohl\u00ed\u017ee\u010d nebo telefon.", null, composer, 6);
             float spacingMedium = 12;
             S.q_2 modifier5 = androidx.compose.foundation.layout.a_2.k(alignment2, 0.0F, 2, 0.0F, spacingMedium, 5);
             S.h_2 centerVertically = S.b_2.s;
@@ -185,7 +185,7 @@ public final class AccountSettingsContent implements Function3 {
             // The avatar is keyed by both URL and version, so bumping the version state makes it
             // reload even when the URL stays the same.
             LeaderboardComponents.drawAvatar(uzivatelDto.username, photoUrl, photoVersion, 64, composer, 3072);
-            A0.M_2 fieldCaption = AccountUi.textStyle();
+            A0.M_2 fieldCaption = AccountUi.bodyStyle();
             // Weight 1 with fill lets the caption take the remaining row width beside the fixed 64
             // size avatar and wrap there.
             D.j1_2.b("Obr\u00e1zek uvid\u00ed ostatn\u00ed v lize a v \u017eeb\u0159\u00ed\u010dku. Vyber pan\u00e1\u010dka, nebo nahraj vlastn\u00ed fotku.", rowScope.a(alignment2, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fieldCaption, composer, 6, 0, 65532);
@@ -208,7 +208,7 @@ public final class AccountSettingsContent implements Function3 {
             }
             Function1 onSelect = (Function1) Y;
             composer.p(false);
-            AccountUi.pageSelector(selectedValue, onSelect, composer, 0);
+            AccountUi.PageSelector(selectedValue, g5.c_2.of(onSelect), composer, 0);
             S.q_2 modifier8 = androidx.compose.foundation.layout.a_2.k(alignment2, 0.0F, spacingMedium, 0.0F, 0.0F, 13);
             float spacingButton = 10;
             r.i0_2 rowPolicy3 = r.g0_2.b(r.k_2.g(spacingButton), centerVertically, composer, 54);
@@ -227,10 +227,10 @@ public final class AccountSettingsContent implements Function3 {
                 V3.c_2.u(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
             }
             G.e_2.X(composer, setModifier, modifier9);
-            q.i_2 interactionSource = UiComponents.interactionSource(composer);
+            q.i_2 interactionSource = UiComponents.rememberInteractionSource(composer);
             // Full-width 44 high clickable box with press feedback sharing one interaction source;
             // padding is 15 horizontal by 10 vertical around the upload label.
-            S.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.h(UiComponents.clickable(UiComponents.pressEffect(androidx.compose.foundation.layout.c_2.b(0.0F, 44, 1, alignment2), interactionSource, composer, 6), false, interactionSource, 0, this.onClick, composer, 1), 15, spacingButton);
+            S.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.h(UiComponents.clickable(UiComponents.pressableSurface(androidx.compose.foundation.layout.c_2.b(0.0F, 44, 1, alignment2), interactionSource, composer, 6), false, interactionSource, 0, this.onClick, composer, 1), 15, spacingButton);
             p0.H_2 boxPolicy = r.p_2.e(S.b_2.m, false);
             int compositeKeyHash6 = composer.P;
             G.o0 localMap6 = composer.m();
@@ -265,7 +265,7 @@ public final class AccountSettingsContent implements Function3 {
                 composer.g0(Y2);
             }
             composer.p(false);
-            AccountUi.textButton(6, 6, composer, null, null, (Function0) Y2, "Odstranit obr\u00e1zek");
+            AccountUi.SectionHeader(6, 6, composer, null, null, g5.a_2.of((Function0) Y2), "Odstranit obr\u00e1zek");
             // Closes the button row.
             composer.p(true);
             String str2 = (String) this.customPhotoState.getValue();
@@ -280,7 +280,7 @@ public final class AccountSettingsContent implements Function3 {
             r.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(alignment2, spacingLarge));
             // The pending photo card gets its own restartable group key, so its state changes
             // recompose only that card.
-            AccountUi.card(O.d_2.c(-254552041, new ScreenContent2(this.pendingPhotoState, this.pendingPhotoUriState, mainViewModel, navController2), composer), composer, 6);
+            AccountUi.ContentBox(O.d_2.c(-254552041, new ScreenContent2(this.pendingPhotoState, this.pendingPhotoUriState, mainViewModel, navController2), composer), composer, 6);
             f0.f_2 logoutIcon = (f0.f_2) AppIcons.Logout.getValue();
             S.q_2 modifier11 = androidx.compose.foundation.layout.a_2.k(alignment2, 0.0F, spacingAvatar, 0.0F, 0.0F, 13);
             composer.W(-977560839);
@@ -292,7 +292,7 @@ public final class AccountSettingsContent implements Function3 {
                 composer.g0(Y3);
             }
             composer.p(false);
-            AccountUi.textButton(390, 0, composer, modifier11, logoutIcon, (Function0) Y3, "Odhl\u00e1sit se");
+            AccountUi.SectionHeader(390, 0, composer, modifier11, logoutIcon, g5.a_2.of((Function0) Y3), "Odhl\u00e1sit se");
             S.q_2 modifier12 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(alignment2, 0.0F, 22, 0.0F, 0.0F, 13), 1.0F);
             composer.W(-977552681);
             Object Y4 = composer.L();
@@ -331,7 +331,7 @@ public final class AccountSettingsContent implements Function3 {
             G.d0_2 mutableState = this.deleteErrorState;
             if (!deleting) {
                 composer.W(-966947688);
-                AccountUi.title("Smaz\u00e1n\u00ed \u00fa\u010dtu je nevratn\u00e9. Zmiz\u00ed s n\u00edm chyby, pl\u00e1n opakov\u00e1n\u00ed, XP i tvoje vlastn\u00ed slova.", null, composer, 6);
+                AccountUi.SectionTitle("Smaz\u00e1n\u00ed \u00fa\u010dtu je nevratn\u00e9. Zmiz\u00ed s n\u00edm chyby, pl\u00e1n opakov\u00e1n\u00ed, XP i tvoje vlastn\u00ed slova.", null, composer, 6);
                 composer.W(-1139565262);
                 boolean areEqual4 = composer.h(uzivatelDto);
                 Object Y5 = composer.L();
@@ -343,7 +343,7 @@ public final class AccountSettingsContent implements Function3 {
                     composer.g0(Y5);
                 }
                 composer.p(false);
-                AccountUi.button("Smazat \u00fa\u010det", true, false, (Function0) Y5, composer, 54, 4);
+                AccountUi.SelectableRow("Smazat \u00fa\u010det", true, false, g5.a_2.of((Function0) Y5), composer, 54, 4);
                 composer.p(false);
             } else {
                 composer.W(-966607091);
@@ -353,7 +353,7 @@ public final class AccountSettingsContent implements Function3 {
                 // The confirmation form takes the typed text, the flag, the in-progress state and
                 // the error state, so it can cancel back to the warning or report a failure
                 // through the same states.
-                AccountUi.card(O.d_2.c(1458881201, new AccountFormContent(navController2, formViewModel, uzivatelDto, mutableState2, mutableState3, deleteInProgress, mutableState), composer), composer, 6);
+                AccountUi.ContentBox(O.d_2.c(1458881201, new AccountFormContent(navController2, formViewModel, uzivatelDto, mutableState2, mutableState3, deleteInProgress, mutableState), composer), composer, 6);
                 composer.p(false);
             }
             // Closes the delete section column.

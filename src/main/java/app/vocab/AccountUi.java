@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.Avatars;
+import app.quiz.AvatarCatalog;
 import app.common.Modifiers;
-import app.common.Numbers;
+import app.quiz.ShareCardRenderer;
 import app.account.AttemptCount;
 import app.icons.IconFactory;
 import app.photo.ImageResultHandler;
-import app.text.CzechPlural;
+import app.util.PluralKt;
 import app.ui2.AppIcons;
 import app.theme.ButtonRestart;
 import app.theme.Fonts;
@@ -130,7 +130,7 @@ public abstract class AccountUi {
         }
         G.t0 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new ContentRestart(content, changed, 2);
+            updateScope.d = new ButtonAction((lambdas.ComposableLambda) content, changed, 2);
         }
     }
 
@@ -153,7 +153,7 @@ public abstract class AccountUi {
         }
         G.t0 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new ContentRestart(content, changed, 1);
+            updateScope.d = new ButtonAction((lambdas.ComposableLambda) content, changed, 1);
         }
     }
 
@@ -199,7 +199,7 @@ public abstract class AccountUi {
             G.e_2.X(composer, r0.j_2.d, materialized);
             composer.W(553179040);
             // Avatars are laid out four to a row.
-            Iterator rows = T4.l_2.S0(4, Avatars.names).iterator();
+            Iterator rows = T4.l_2.S0(4, AvatarCatalog.avatarIds).iterator();
             while (rows.hasNext()) {
                 Iterable pages = (List) rows.next();
                 r.i0_2 rowPolicy = r.g0_2.b(r.k_2.g(gap), S.b_2.r, composer, 6);
@@ -287,7 +287,7 @@ public abstract class AccountUi {
                     G.e_2.X(composer, r0.j_2.d, boxMaterialized);
                     // The accessibility label numbers avatars from 1: index 0 in Avatars.names
                     // becomes label suffix 1.
-                    u2.u_2.b(Avatars.image(page), V3.c_2.h(Avatars.names.indexOf(page) + 1, "Pan\u00e1\u010dek "),
+                    u2.u_2.b(AvatarCatalog.avatarUrl(page), V3.c_2.h(AvatarCatalog.avatarIds.indexOf(page) + 1, "Pan\u00e1\u010dek "),
                             Modifiers.clip(androidx.compose.foundation.layout.a_2.b(
                                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F)), w.e_2.a(9)),
                             null, composer, 0, 4088);
@@ -474,7 +474,7 @@ public abstract class AccountUi {
         }
         G.t0 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new SectionTitleRestart(text, usedModifier, changed, 0);
+            updateScope.d = new ScreenLambda(text, usedModifier, changed, 0);
         }
     }
 
@@ -1202,12 +1202,12 @@ public abstract class AccountUi {
             // Counts choose their noun form by Czech plural rules, for example 1 gives the first
             // form, 2 to 4 the second and 5 or more the third.
             int attemptsCount = attempts.openMistakes;
-            String attemptLabel = Numbers.format(attemptsCount);
-            String orderLabel = CzechPlural.choose(attemptsCount, "rozd\u011blanou chybu", "rozd\u011blan\u00e9 chyby",
+            String attemptLabel = ShareCardRenderer.groupThousands(attemptsCount);
+            String orderLabel = PluralKt.plural(attemptsCount, "rozd\u011blanou chybu", "rozd\u011blan\u00e9 chyby",
                     "rozd\u011blan\u00fdch chyb");
             int wordsCount = attempts.masteredWords;
-            String progressLabel = Numbers.format(wordsCount);
-            String badgeLabel = CzechPlural.choose(wordsCount, "zvl\u00e1dnut\u00e9 slovo", "zvl\u00e1dnut\u00e1 slova",
+            String progressLabel = ShareCardRenderer.groupThousands(wordsCount);
+            String badgeLabel = PluralKt.plural(wordsCount, "zvl\u00e1dnut\u00e9 slovo", "zvl\u00e1dnut\u00e1 slova",
                     "zvl\u00e1dnut\u00fdch slov");
             StringBuilder sb = new StringBuilder();
             sb.append("M\u00e1\u0161 tu ");

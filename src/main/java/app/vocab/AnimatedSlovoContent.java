@@ -136,7 +136,7 @@ public final class AnimatedSlovoContent implements g5.f_2 {
             A0.M_2 headline = new A0.M_2(
                     fg,
                     T4.m_2.X(23),
-                    app.ui2.ShapeDefaults.headlineWeight(),
+                    app.ui2.ShapeDefaults.labelWeight(),
                     null,
                     app.ui2.ShapeDefaults.buttonShapes(),
                     0L,

@@ -446,7 +446,7 @@ public abstract class Animations {
             G.e_2.X(composer, r0.j_2.d, materializedModifier);
             S.q_2 weightedModifier = r.k0_2.a.a(emptyModifier, 1.0F, true);
             int shiftedFlags = flags >> 6;
-            UiComponents.counterText(progress, label, weightedModifier, 0L, playSound, composer,
+            UiComponents.progressRow(progress, label, weightedModifier, 0L, playSound, composer,
                     flags & 0x7e | shiftedFlags & 0xe000);
             composer.W(-467411377);
             // The panel is added only while counterState.shown is true. Otherwise the row holds

@@ -213,7 +213,7 @@ public final class AuthScreenContent implements g5.f_2 {
                         V3.c_2.u(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
                     G.e_2.X(composer, setModifier, materialize3);
-                    UiComponents.icon(AppIcons.getClipboardPainter(), 18, ThemeTokens.getSettings().accentColor, null, null, composer, 48, 24);
+                    UiComponents.iconWithLabel(AppIcons.getClipboardPainter(), 18, ThemeTokens.getSettings().accentColor, null, null, composer, 48, 24);
                     composer.p(true);
                     composer.p(true);
                     composer.W(1611031641);
@@ -252,7 +252,7 @@ public final class AuthScreenContent implements g5.f_2 {
                         composer.p(false);
                         S.q_2 focusModifier3 = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 14, 0.0F, 0.0F, 13), (X.p_2) this.focusModifier);
                         f0.f_2 painter2 = (f0.f_2) AppIcons.penIcon.getValue();
-                        UiComponents.textButton("Zkus vlastní větu", function03, focusModifier3, painter2, false, false, composer, 54, 48);
+                        UiComponents.chipButton("Zkus vlastní větu", function03, focusModifier3, painter2, false, false, composer, 54, 48);
                     }
                     composer.p(false);
                     composer.W(1611049388);
@@ -351,14 +351,14 @@ public final class AuthScreenContent implements g5.f_2 {
                         }
                         g5.a_2 function04 = (g5.a_2) rememberedValue9;
                         composer.p(false);
-                        UiComponents.primaryButton(buttonLabel, function04, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, !(Boolean) checkingState.getValue(), 0L, 0L, 0L, composer, 384, 232);
+                        UiComponents.actionButton(buttonLabel, function04, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, !(Boolean) checkingState.getValue(), 0L, 0L, 0L, composer, 384, 232);
                         composer.p(true);
                     }
                     composer.p(false);
                     String messageText = (String) messageState.getValue();
                     composer.W(1611078475);
                     if (messageText != null) {
-                        F0.p_2 font2 = ShapeDefaults.bodyFont;
+                        F0.p_2 font2 = ShapeDefaults.largeShapes;
                         long fontSize2 = T4.m_2.X(14);
                         long mutedColor = ThemeTokens.getSettings().mutedColor;
                         A0.M_2 style = new A0.M_2(mutedColor, fontSize2, null, null, font2, 0L, null, 0, 0L, null, 16777180);
@@ -419,12 +419,12 @@ public final class AuthScreenContent implements g5.f_2 {
                     } else {
                         throw new C2.e_2(0);
                     }
-                    AccountUi.Caption(str3, composer, 0);
+                    AccountUi.FieldLabel(str3, composer, 0);
                     // The forgotten-password mode replaces the guest account info with its
                     // explanation text.
                     if ((AuthMode) mode3.getValue() == AuthMode.ZAPOMENUTE) {
                         composer.W(-878765538);
-                        AccountUi.Title("Napiš e-mail svého účtu. Pošleme na něj odkaz na nastavení nového hesla.", null, composer, 6);
+                        AccountUi.SectionTitle("Napiš e-mail svého účtu. Pošleme na něj odkaz na nastavení nového hesla.", null, composer, 6);
                         composer.p(false);
                     } else {
                         composer.W(-878653473);

@@ -27,7 +27,7 @@ public final class ButtonAction implements functions.ComposableFunction2 {
                 runtime.Composer qa = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int qc2 = runtime.ComposeUtils.updateChangedFlags(this.flags | 1);
-                AccountUi.ThemedContent(this.content, qa, qc2);
+                AccountUi.ScreenFrame(this.content, qa, qc2);
                 return core.Unit.INSTANCE;
             case 2:
                 runtime.Composer qa2 = (runtime.Composer) obj;

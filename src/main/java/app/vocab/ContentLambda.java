@@ -185,7 +185,7 @@ public final class ContentLambda implements Callback3 {
                 UiComposer composer = (UiComposer) composerObj;
                 if ((((Number) flags).intValue() & 17) != 16 || !composer.isSkipping()) {
                     long tint = ThemeTokens.colors().textSecondary;
-                    UiComponents.icon((VectorIcon) captured, 13, tint, null, null, composer, 48, 24);
+                    UiComponents.iconWithLabel((VectorIcon) captured, 13, tint, null, null, composer, 48, 24);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -287,7 +287,7 @@ public final class ContentLambda implements Callback3 {
                     RichText sources = builder.build();
                     TextStyling style = InfoRows.linkStyle();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    Interactions interactions = UiComponents.rememberInteractions(composer);
+                    Interactions interactions = UiComponents.rememberInteractionSource(composer);
                     composer.startReplaceGroup(-339377484);
                     Context context = (Context) captured;
                     boolean changed = composer.changedInstance(context);
@@ -333,7 +333,7 @@ public final class ContentLambda implements Callback3 {
                 if ((intValue & 19) != 18 || !composer.isSkipping()) {
                     AdminUzivatelDto dto = (AdminUzivatelDto) captured;
                     VerticalAlignElement element = new VerticalAlignElement();
-                    FontFamilyRef fontFamily = ShapeDefaults.fontFamily;
+                    FontFamilyRef fontFamily = ShapeDefaults.largeShapes;
                     long fontSize = Collections2.textUnit(15.5);
                     Weight fontWeight = Weight.STRONG;
                     long nameColor = ThemeTokens.colors().textPrimary;
@@ -646,7 +646,7 @@ public final class ContentLambda implements Callback3 {
                     // cap it.
                     String currentText = (String) textState.getValue();
                     String counter = Concat.join(ShareCardRenderer.formatCount(currentText.length()), " / ", ShareCardRenderer.formatCount(2000));
-                    FontFamilyRef fontFamily = ShapeDefaults.fontFamily;
+                    FontFamilyRef fontFamily = ShapeDefaults.largeShapes;
                     long fontSize = Collections2.textUnit(11.5);
                     long counterColor = ThemeTokens.colors().textSecondary;
                     TextStyling counterStyle = new TextStyling(counterColor, fontSize, null, null, fontFamily, 0L, null, 6, 0L, null, 16744412);

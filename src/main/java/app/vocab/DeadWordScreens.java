@@ -173,10 +173,10 @@ public abstract class DeadWordScreens {
                 // The default button height is 52.
                 height = 52;
             }
-            q.i_2 interaction = UiComponents.rememberInteraction(composer);
+            q.i_2 interaction = UiComponents.rememberInteractionSource(composer);
             G.X0_2 pressed = app.widget.util.I_2.s(interaction, composer, 0);
             w.d_2 shape = w.e_2.a(16);
-            S.q_2 buttonModifier = UiComponents.pressable(UiComponents.buttonSurface(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(usedModifier,
+            S.q_2 buttonModifier = UiComponents.klepnuti(UiComponents.plneTlacitko(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(usedModifier,
                     1.0F), height), shape, Z.t_2.c, ThemeTokens.colors().isDark ? accentColor : ThemeTokens.colors().accent,
                     (Boolean) pressed.getValue()), false, interaction, 0, onClick, composer, 5);
             p0.H_2 boxPolicy = r.p_2.e(S.b_2.m, false);
@@ -197,9 +197,9 @@ public abstract class DeadWordScreens {
                 V3.c_2.u(compoundKey, composer, compoundKey, setCompoundKey);
             }
             G.e_2.X(composer, r0.j_2.d, materialized);
-            F0.p_2 family = ShapeDefaults.displayFamily();
+            F0.p_2 family = ShapeDefaults.buttonShapes();
             long fontSize = T4.m_2.X(17);
-            F0.x_2 weight = ShapeDefaults.boldWeight();
+            F0.x_2 weight = ShapeDefaults.labelWeight();
             Palette palette = ThemeTokens.colors();
             // The dark theme uses a fixed label color; the light theme uses the palette's contrast
             // color.
@@ -419,7 +419,7 @@ public abstract class DeadWordScreens {
             S.q_2 cardModifier;
             if (modern) {
                 composer.W(1193783386);
-                cardModifier = UiComponents.cardSurface(modifier, w.e_2.a(22), 0L, 0.0F, composer, 6);
+                cardModifier = UiComponents.povrch(modifier, w.e_2.a(22), 0L, 0.0F, composer, 6);
                 composer.p(false);
             } else {
                 composer.W(1193867024);
@@ -437,8 +437,8 @@ public abstract class DeadWordScreens {
                 composer.p(false);
             }
             composer.p(false);
-            S.q_2 clickableModifier = UiComponents.pressable(androidx.compose.foundation.layout.c_2.b(0.0F, 48, 1, cardModifier), false,
-                    UiComponents.rememberInteraction(composer), 0, onClick, composer, 1);
+            S.q_2 clickableModifier = UiComponents.klepnuti(androidx.compose.foundation.layout.c_2.b(0.0F, 48, 1, cardModifier), false,
+                    UiComponents.rememberInteractionSource(composer), 0, onClick, composer, 1);
             composer.W(-738247686);
             // The accessibility label is rebuilt when kicker, value or secondary text changes; the
             // secondary text may be compared through the composer when its state is unknown.
@@ -512,7 +512,7 @@ public abstract class DeadWordScreens {
                     }
                     G.e_2.X(composer, setModifier, iconBoxMaterialized);
                     int iconBits = dirty >> 18;
-                    UiComponents.icon(usedIcon, 22, iconTint, null, null, composer, iconBits & 0x380 | (iconBits & 0xe | 0x30), 24);
+                    UiComponents.iconWithLabel(usedIcon, 22, iconTint, null, null, composer, iconBits & 0x380 | (iconBits & 0xe | 0x30), 24);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -522,7 +522,7 @@ public abstract class DeadWordScreens {
                 composer.p(false);
             } else {
                 composer.W(1194854250);
-                F0.p_2 kickerFamily = ShapeDefaults.baseFamily;
+                F0.p_2 kickerFamily = ShapeDefaults.largeShapes;
                 long kickerSize = T4.m_2.X(12);
                 F0.x_2 kickerWeight = F0.x_2.o;
                 long kickerColor = ThemeTokens.colors().secondaryText;
@@ -552,10 +552,10 @@ public abstract class DeadWordScreens {
                 }
                 composer.p(false);
             }
-            F0.p_2 valueFamily = ShapeDefaults.displayFamily();
+            F0.p_2 valueFamily = ShapeDefaults.buttonShapes();
             // The older style uses a value font 1sp smaller than the modern style.
             long valueFontSize = modern ? scale.scaledSp(valueSize) : scale.scaledSp(valueSize - 1.0F);
-            F0.x_2 valueWeight = modern ? ShapeDefaults.boldWeight() : F0.x_2.o;
+            F0.x_2 valueWeight = modern ? ShapeDefaults.labelWeight() : F0.x_2.o;
             long valueColor = ThemeTokens.colors().primaryText;
             long valueLineHeight = T4.m_2.S(1.15);
             D.j1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, valueMaxLines, 0, null,
@@ -583,7 +583,7 @@ public abstract class DeadWordScreens {
                 usedTrailing.i(composer, dirtyAll1 >> 9 & 0xe);
             }
             composer.p(false);
-            F0.p_2 detailFamily = ShapeDefaults.baseFamily;
+            F0.p_2 detailFamily = ShapeDefaults.largeShapes;
             long detailSize = T4.m_2.X(13);
             long detailLineHeight = T4.m_2.S(1.3);
             long detailColor = ThemeTokens.colors().secondaryText;
@@ -1011,9 +1011,9 @@ public abstract class DeadWordScreens {
             G.e_2.X(composer, setModifier, rowMaterialized);
             // The user's name is trimmed before display.
             String name = p5.n_2.z1(user.name).toString();
-            F0.p_2 family = ShapeDefaults.displayFamily();
+            F0.p_2 family = ShapeDefaults.buttonShapes();
             long nameSize = scale.scaledSp(modern ? 22.0F : 24.0F);
-            F0.x_2 nameWeight = modern ? ShapeDefaults.boldWeight() : F0.x_2.n;
+            F0.x_2 nameWeight = modern ? ShapeDefaults.labelWeight() : F0.x_2.n;
             long nameColor = ThemeTokens.colors().primaryText;
             long lineHeight = T4.m_2.S(1.15);
             A0.M_2 nameStyle = new A0.M_2(nameColor, nameSize, nameWeight, null, family, 0L, null, 0, lineHeight, null, 16646104);
@@ -1063,8 +1063,8 @@ public abstract class DeadWordScreens {
             // With no level data the level comes from the helper's default for null.
             int levelNumber = level != null ? level.level : LevelProgress.defaultLevel(null);
             boolean modern = ThemeTokens.isModernStyle();
-            S.q_2 tileModifier = UiComponents.pressable(UiComponents.cardSurface(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
-                    w.e_2.a(modern ? (float) 24 : 16), 0L, 0.0F, composer, 6), false, UiComponents.rememberInteraction(composer), 0,
+            S.q_2 tileModifier = UiComponents.klepnuti(UiComponents.povrch(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+                    w.e_2.a(modern ? (float) 24 : 16), 0L, 0.0F, composer, 6), false, UiComponents.rememberInteractionSource(composer), 0,
                     onClick, composer, 1);
             composer.W(-990785371);
             Object cached = composer.L();
@@ -1134,9 +1134,9 @@ public abstract class DeadWordScreens {
                 code = "A1";
             }
             String title = A.q_2.i(levelName, " \u00b7 ", code);
-            F0.p_2 family = ShapeDefaults.displayFamily();
+            F0.p_2 family = ShapeDefaults.buttonShapes();
             long titleSize = scale.scaledSp(18.0F);
-            F0.x_2 titleWeight = modern ? ShapeDefaults.boldWeight() : F0.x_2.o;
+            F0.x_2 titleWeight = modern ? ShapeDefaults.labelWeight() : F0.x_2.o;
             long titleColor = ThemeTokens.colors().primaryText;
             D.j1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new A0.M_2(titleColor, titleSize, titleWeight, null, family, 0L, null, 0, 0L, null, 16777176), composer, 0, 0,
@@ -1181,7 +1181,7 @@ public abstract class DeadWordScreens {
                     composer.p(false);
                 }
                 String progressText = LevelProgress.progressLabel(level.code, xp, xpNeeded);
-                F0.p_2 progressFamily = ShapeDefaults.baseFamily;
+                F0.p_2 progressFamily = ShapeDefaults.largeShapes;
                 long progressSize = T4.m_2.X(13);
                 long progressColor = ThemeTokens.colors().secondaryText;
                 D.j1_2.b(progressText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1190,7 +1190,7 @@ public abstract class DeadWordScreens {
                 composer.p(false);
             } else {
                 composer.W(823679302);
-                F0.p_2 hintFamily = ShapeDefaults.baseFamily;
+                F0.p_2 hintFamily = ShapeDefaults.largeShapes;
                 long hintSize = T4.m_2.X(13);
                 long hintColor = ThemeTokens.colors().secondaryText;
                 D.j1_2.b("Zjisti svou \u00farove\u0148 testem.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1199,7 +1199,7 @@ public abstract class DeadWordScreens {
                 composer.p(false);
             }
             composer.p(true);
-            UiComponents.icon((f0.f_2) LazyPalette.chevron.getValue(), 20,
+            UiComponents.iconWithLabel((f0.f_2) LazyPalette.chevron.getValue(), 20,
                     modern ? ThemeTokens.colors().secondaryText : ThemeTokens.colors().accentDark, null, null, composer, 48, 24);
             composer.p(true);
         }
@@ -1248,7 +1248,7 @@ public abstract class DeadWordScreens {
             } else {
                 showBadge = 0;
             }
-            S.q_2 cardModifier = UiComponents.cardSurface(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), shape, 0L, 0.0F,
+            S.q_2 cardModifier = UiComponents.povrch(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), shape, 0L, 0.0F,
                     composer, 6);
             float factor = scale.factor;
             S.q_2 columnModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.h(cardModifier, padding,
@@ -1298,7 +1298,7 @@ public abstract class DeadWordScreens {
                     crop, 0.0F, null, composer, 24624, 104);
             sectionTitle("Dne\u0161n\u00ed mise", ThemeTokens.colors().accentDark, composer, 6, 0);
             composer.p(true);
-            F0.p_2 titleFamily = ShapeDefaults.displayFamily();
+            F0.p_2 titleFamily = ShapeDefaults.buttonShapes();
             long titleSize = scale.scaledSp(23.0F);
             F0.x_2 titleWeight = F0.x_2.n;
             long titleColor = ThemeTokens.colors().primaryText;
@@ -1309,7 +1309,7 @@ public abstract class DeadWordScreens {
             composer.W(-51087783);
             String subtitle = texts.subtitle;
             if (subtitle != null) {
-                F0.p_2 subtitleFamily = ShapeDefaults.baseFamily;
+                F0.p_2 subtitleFamily = ShapeDefaults.largeShapes;
                 long subtitleSize = T4.m_2.X(14);
                 long subtitleColor = ThemeTokens.colors().secondaryText;
                 A0.M_2 subtitleStyle = new A0.M_2(subtitleColor, subtitleSize, null, null, subtitleFamily, 0L, null, 0, 0L, null,
@@ -1324,7 +1324,7 @@ public abstract class DeadWordScreens {
             // is never shown twice.
             if (showBadge == 0 && (status != done && notice != null)) {
                 String noticeText = p2.c_2.W(notice);
-                F0.p_2 noticeFamily = ShapeDefaults.baseFamily;
+                F0.p_2 noticeFamily = ShapeDefaults.largeShapes;
                 long noticeSize = T4.m_2.X(14);
                 long noticeColor = ThemeTokens.colors().secondaryText;
                 A0.M_2 noticeStyle = new A0.M_2(noticeColor, noticeSize, null, null, noticeFamily, 0L, null, 0, 0L, null, 16777180);
@@ -1409,7 +1409,7 @@ public abstract class DeadWordScreens {
                 composer.p(true);
                 String countText = A.q_2.i(ShareCardRenderer.formatNumber(progress.done), " / ",
                         ShareCardRenderer.formatNumber(progress.total));
-                F0.p_2 countFamily = ShapeDefaults.baseFamily;
+                F0.p_2 countFamily = ShapeDefaults.largeShapes;
                 long countSize = T4.m_2.X(13);
                 F0.x_2 countWeight = F0.x_2.o;
                 long countColor = ThemeTokens.colors().secondaryText;
@@ -1419,9 +1419,9 @@ public abstract class DeadWordScreens {
                 composer.p(true);
             }
             composer.p(false);
-            q.i_2 interaction = UiComponents.rememberInteraction(composer);
+            q.i_2 interaction = UiComponents.rememberInteractionSource(composer);
             G.X0_2 pressed = app.widget.util.I_2.s(interaction, composer, 0);
-            S.q_2 buttonModifier = UiComponents.pressable(UiComponents.buttonSurface(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
+            S.q_2 buttonModifier = UiComponents.klepnuti(UiComponents.plneTlacitko(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
                     1.0F), 48), w.e_2.a(12), ThemeTokens.colors().primary, ThemeTokens.colors().contrast,
                     (Boolean) pressed.getValue()), false, interaction, 0, (g5.a_2) action.k, composer, 5);
             r.i0_2 buttonPolicy = r.g0_2.b(r.k_2.h(smallSpacing), centerVertically, composer, 54);
@@ -1440,14 +1440,14 @@ public abstract class DeadWordScreens {
                 V3.c_2.u(buttonKey, composer, buttonKey, setCompoundKey);
             }
             G.e_2.X(composer, setModifier, buttonMaterialized);
-            F0.p_2 labelFamily = ShapeDefaults.baseFamily;
+            F0.p_2 labelFamily = ShapeDefaults.largeShapes;
             long labelSize = T4.m_2.X(16);
             F0.x_2 labelWeight = F0.x_2.p;
             long labelColor = ThemeTokens.colors().onPrimary;
             A0.M_2 labelStyle = new A0.M_2(labelColor, labelSize, labelWeight, null, labelFamily, 0L, null, 0, 0L, null, 16777176);
             D.j1_2.b((String) action.j_3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 0, 0, 65534);
-            UiComponents.icon((f0.f_2) LazyPalette.arrow.getValue(), 18, ThemeTokens.colors().onPrimary, null, null, composer, 48, 24);
+            UiComponents.iconWithLabel((f0.f_2) LazyPalette.arrow.getValue(), 18, ThemeTokens.colors().onPrimary, null, null, composer, 48, 24);
             composer.p(true);
             composer.p(true);
         }
@@ -1505,7 +1505,7 @@ public abstract class DeadWordScreens {
             // Light theme gets a shadow; dark theme instead gets a 1dp border below, so each card
             // has exactly one of the two.
             if (!ThemeTokens.colors().isDark) {
-                cardModifier = UiComponents.shadow(6, ThemeTokens.colors().contrast, cardModifier, shape);
+                cardModifier = UiComponents.stin3d(6, ThemeTokens.colors().contrast, cardModifier, shape);
             }
             S.q_2 clippedCard = R6.m_2.r(cardModifier, shape);
             long background = ThemeTokens.colors().primary;
@@ -1514,9 +1514,9 @@ public abstract class DeadWordScreens {
             if (ThemeTokens.colors().isDark) {
                 filledCard = S5.d_2.W(1, ThemeTokens.colors().border, filledCard, shape);
             }
-            q.i_2 interaction = UiComponents.rememberInteraction(composer);
+            q.i_2 interaction = UiComponents.rememberInteractionSource(composer);
             g5.a_2 onClick = (g5.a_2) action.k;
-            S.q_2 boxModifier = androidx.compose.ui.platform.a_2.a(UiComponents.pressable(filledCard, false, interaction, 0, onClick,
+            S.q_2 boxModifier = androidx.compose.ui.platform.a_2.a(UiComponents.klepnuti(filledCard, false, interaction, 0, onClick,
                     composer, 5), "dnes-karta-mise");
             S.i_2 topStart = S.b_2.i;
             p0.H_2 boxPolicy = r.p_2.e(topStart, false);
@@ -1615,9 +1615,9 @@ public abstract class DeadWordScreens {
             Pattern digitSpace = Pattern.compile("(\\d) ");
             String rawTitle = texts.title;
             String title = digitSpace.matcher(rawTitle).replaceAll("$1\u00a0");
-            F0.p_2 titleFamily = ShapeDefaults.displayFamily();
+            F0.p_2 titleFamily = ShapeDefaults.buttonShapes();
             long titleSize = scale.scaledSp(28.0F);
-            F0.x_2 titleWeight = ShapeDefaults.boldWeight();
+            F0.x_2 titleWeight = ShapeDefaults.labelWeight();
             long titleLineHeight = T4.m_2.S(1.1);
             A0.M_2 titleStyle = new A0.M_2(textColor, titleSize, titleWeight, null, titleFamily, 0L, null, 0, titleLineHeight, null,
                     16646104);
@@ -1630,7 +1630,7 @@ public abstract class DeadWordScreens {
             BonusInfo bonus = texts.bonus;
             if (bonus != null) {
                 String bonusText = bonus.earned ? "\u2713 +50 XP bonus" : "+50 XP bonus";
-                F0.p_2 bonusFamily = ShapeDefaults.baseFamily;
+                F0.p_2 bonusFamily = ShapeDefaults.largeShapes;
                 long bonusSize = T4.m_2.X(12);
                 F0.x_2 bonusWeight = F0.x_2.p;
                 long bonusColor = ThemeTokens.colors().bonusText;
@@ -1645,7 +1645,7 @@ public abstract class DeadWordScreens {
             MissionNotice notice = menu.notice;
             if (showBadge == 0 && (status != done && notice != null)) {
                 String noticeText = p2.c_2.W(notice);
-                F0.p_2 noticeFamily = ShapeDefaults.baseFamily;
+                F0.p_2 noticeFamily = ShapeDefaults.largeShapes;
                 long noticeSize = T4.m_2.X(14);
                 long noticeColor = Z.t_2.b(0.9F, textColor);
                 A0.M_2 noticeStyle = new A0.M_2(noticeColor, noticeSize, null, null, noticeFamily, 0L, null, 0, 0L, null, 16777180);
@@ -1736,7 +1736,7 @@ public abstract class DeadWordScreens {
                 composer.p(true);
                 String countText = A.q_2.i(ShareCardRenderer.formatNumber(progress.done), " / ",
                         ShareCardRenderer.formatNumber(progress.total));
-                F0.p_2 countFamily = ShapeDefaults.baseFamily;
+                F0.p_2 countFamily = ShapeDefaults.largeShapes;
                 long countSize = T4.m_2.X(13);
                 F0.x_2 countWeight = F0.x_2.p;
                 D.j1_2.b(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1781,7 +1781,7 @@ public abstract class DeadWordScreens {
             long trackColor = ThemeTokens.colors().primary;
             A0.K_2 measurer = app.widget.util.I_2.U(composer);
             M0.b_2 density = (M0.b_2) composer.k(s0.e0_2.f);
-            F0.p_2 family = ShapeDefaults.baseFamily;
+            F0.p_2 family = ShapeDefaults.largeShapes;
             F0.x_2 weight = F0.x_2.p;
             long textColor = ThemeTokens.colors().primaryText;
             A0.M_2 baseStyle = new A0.M_2(textColor, 0L, weight, null, family, 0L, null, 3, 0L, null, 16744410);
@@ -1914,7 +1914,7 @@ public abstract class DeadWordScreens {
             // Titles are upper-cased with the root locale, so the result does not depend on the
             // device language.
             String upperText = text.toUpperCase(Locale.ROOT);
-            F0.p_2 family = ShapeDefaults.baseFamily;
+            F0.p_2 family = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.X(12);
             F0.x_2 weight = F0.x_2.o;
             long letterSpacing = T4.m_2.S(0.06);
@@ -1939,7 +1939,7 @@ public abstract class DeadWordScreens {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            F0.p_2 family = ShapeDefaults.baseFamily;
+            F0.p_2 family = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.X(13);
             long lineHeight = T4.m_2.S(1.55);
             L0.e_2 lineHeightStyle = AppDecorations.lineHeightStyle;
@@ -2104,7 +2104,7 @@ public abstract class DeadWordScreens {
             composer.W(-133120269);
             // Only the older style wraps the row in a card surface; the modern style spaces the
             // children 12 apart instead.
-            S.q_2 styledModifier = !modern ? UiComponents.cardSurface(rowModifier, w.e_2.a(16), 0L, 0.0F, composer, 6) : rowModifier;
+            S.q_2 styledModifier = !modern ? UiComponents.povrch(rowModifier, w.e_2.a(16), 0L, 0.0F, composer, 6) : rowModifier;
             composer.p(false);
             composer.p(false);
             r.c_2 arrangementStart = r.k_2.a;
@@ -2149,7 +2149,7 @@ public abstract class DeadWordScreens {
         if ((dirtyAll & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            F0.p_2 family = ShapeDefaults.baseFamily;
+            F0.p_2 family = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.X(14);
             F0.x_2 weight = F0.x_2.o;
             D.j1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,

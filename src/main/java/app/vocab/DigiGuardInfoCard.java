@@ -113,14 +113,14 @@ public final class DigiGuardInfoCard implements ComposableFunction3 {
                 ComposeRuntime.setCompositeKeyHash(textKeyHash, $composer, textKeyHash, setKeyHash);
             }
             ComposeUtils.set($composer, setModifier, textModifier);
-            FontFamily titleFamily = ShapeDefaults.titleFontFamily();
+            FontFamily titleFamily = ShapeDefaults.buttonShapes()();
             long titleSize = Collections2.sp(19);
-            FontWeight titleWeight = ShapeDefaults.boldWeight();
+            FontWeight titleWeight = ShapeDefaults.labelWeight();
             long titleColor = AppTheme.colors().textPrimary;
             TextStyle titleStyle = new TextStyle(titleColor, titleSize, titleWeight, null, titleFamily, 0L, null, 0, 0L, null, 16777176);
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, 0.0F, 2, 7);
             ScaffoldLayout.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65532);
-            FontFamily bodyFamily = ShapeDefaults.bodyFontFamily;
+            FontFamily bodyFamily = ShapeDefaults.largeShapes;
             long bodySize = Collections2.sp(13);
             long bodyColor = AppTheme.colors().textSecondary;
             TextStyle bodyStyle = new TextStyle(bodyColor, bodySize, null, null, bodyFamily, 0L, null, 0, 0L, null, 16777180);
@@ -145,9 +145,9 @@ public final class DigiGuardInfoCard implements ComposableFunction3 {
             }
             ComposeUtils.set($composer, setModifier, coinModifier);
             String coins = ShareCardRenderer.formatCount(this.coinCount);
-            FontFamily coinFamily = ShapeDefaults.titleFontFamily();
+            FontFamily coinFamily = ShapeDefaults.buttonShapes()();
             long coinSize = Collections2.sp(26);
-            FontWeight coinWeight = ShapeDefaults.boldWeight();
+            FontWeight coinWeight = ShapeDefaults.labelWeight();
             long coinColor = AppTheme.colors().coinColor;
             TextStyle coinStyle = new TextStyle(coinColor, coinSize, coinWeight, null, coinFamily, 0L, null, 0, 0L, null, 16777176);
             // The coin count is boxed to a fixed height equal to its font size, 26 sp, so the

@@ -179,7 +179,7 @@ public abstract class DigiGuardScreenKt {
                     }
                     ComposeUtils.set($composer, NodeSetters.SET_MODIFIER, materialized);
                     renderTitle(0, $composer);
-                    FontFamily fontFamily = ShapeDefaults.bodyFontFamily;
+                    FontFamily fontFamily = ShapeDefaults.largeShapes;
                     long fontSize = Collections2.sp(13);
                     long lineHeight = Collections2.em(1.55);
                     LineStyle lineStyle = TextDefaults.lineStyle;
@@ -189,7 +189,7 @@ public abstract class DigiGuardScreenKt {
                             new TextStyle(color, fontSize, null, null, fontFamily, 0L, null, 0, lineHeight, lineStyle, 15597532), $composer, 6, 0, 65534);
                     // Bits 0x6 of i2 are shifted into the 0x70 slot, so the button's change flag
                     // for function0 matches the flag this function received.
-                    UiComponents.secondaryButton("Vytvořit účet", function0,
+                    UiComponents.chipButton("Vytvořit účet", function0,
                             androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 10, 0.0F, 0.0F, 13), null, false, false,
                             $composer, i2 << 3 & 0x70 | 0x186, 56);
                     $composer.end(true);
@@ -385,7 +385,7 @@ public abstract class DigiGuardScreenKt {
                 $composer.end(false);
                 // Both confirmation buttons are disabled while the view model is busy, so one
                 // unlink cannot be sent twice.
-                UiComponents.secondaryButton("Ano, zrušit", (Function0) unlinkRef, null, null, !settingsViewModel.isBusy(), false, $composer, 6, 44);
+                UiComponents.chipButton("Ano, zrušit", (Function0) unlinkRef, null, null, !settingsViewModel.isBusy(), false, $composer, 6, 44);
                 $composer.W(222483128);
                 boolean changedKeep = $composer.changed(settingsViewModel);
                 Object keep = $composer.rememberedValue();
@@ -396,7 +396,7 @@ public abstract class DigiGuardScreenKt {
                 }
                 FunctionRef keepRef = (FunctionRef) keep;
                 $composer.end(false);
-                UiComponents.secondaryButton("Ponechat", (Function0) keepRef, null, null, !settingsViewModel.isBusy(), false, $composer, 6, 44);
+                UiComponents.chipButton("Ponechat", (Function0) keepRef, null, null, !settingsViewModel.isBusy(), false, $composer, 6, 44);
                 Strings.endGroups($composer, true, true, false);
             } else {
                 $composer.W(1274121591);
@@ -410,7 +410,7 @@ public abstract class DigiGuardScreenKt {
                 }
                 FunctionRef startUnlinkRef = (FunctionRef) startUnlink;
                 $composer.end(false);
-                UiComponents.secondaryButton("Zrušit propojení", (Function0) startUnlinkRef,
+                UiComponents.chipButton("Zrušit propojení", (Function0) startUnlinkRef,
                         androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 10, 0.0F, 0.0F, 13), null, false, false, $composer,
                         390, 56);
                 $composer.end(false);
@@ -431,7 +431,7 @@ public abstract class DigiGuardScreenKt {
         if ((((i & 6) == 0 ? ($composer.changed(settingsViewModel) ? 4 : 2) | i : i) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            FontFamily fontFamily = ShapeDefaults.bodyFontFamily;
+            FontFamily fontFamily = ShapeDefaults.largeShapes;
             long fontSize = Collections2.sp(13);
             long lineHeight = Collections2.em(1.55);
             LineStyle lineStyle = TextDefaults.lineStyle;

@@ -154,13 +154,13 @@ public abstract class LanguagePickerStyles {
                 V3.c_2.u(boxKey, composer, boxKey, setKey);
             }
             G.e_2.X(composer, setModifier, boxModifier);
-            q.i_2 interaction = UiComponents.rememberInteraction(composer);
+            q.i_2 interaction = UiComponents.rememberInteractionSource(composer);
             Object registry = LanguageRegistry.languageInfo;
             // Looks up the description for the current language; a language missing from the
             // registry fails here.
             LanguageDescription languageDescription = (LanguageDescription) T4.B_2.F((Language) languageState.getValue(), (Map) registry);
             float touchSize = 48;
-            S.q_2 pressModifier = UiComponents.pressEffect(androidx.compose.foundation.layout.c_2.a(emptyModifier, minTouchSize, touchSize), interaction, composer, 6);
+            S.q_2 pressModifier = UiComponents.pressableSurface(androidx.compose.foundation.layout.c_2.a(emptyModifier, minTouchSize, touchSize), interaction, composer, 6);
             // Clicks are disabled while a change is in progress, so the menu cannot reopen
             // mid-update.
             boolean enabled = !((Boolean) changing.getValue()).booleanValue();
@@ -172,7 +172,7 @@ public abstract class LanguagePickerStyles {
             }
             g5.a_2 onOpen = (g5.a_2) cachedOpenAction;
             composer.p(false);
-            S.q_2 clickModifier = UiComponents.appClickable(pressModifier, enabled, interaction, 0, onOpen, composer, 0);
+            S.q_2 clickModifier = UiComponents.klepnuti(pressModifier, enabled, interaction, 0, onOpen, composer, 0);
             composer.W(-1820346778);
             boolean descriptionChanged = composer.h(languageDescription);
             Object cachedSemantics = composer.L();
@@ -212,7 +212,7 @@ public abstract class LanguagePickerStyles {
                 D.j1_2.b(code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, A0.M_2.a(codeTextStyle, codeColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 f0.f_2 arrowIcon = (f0.f_2) AppIcons.dropdownArrow.getValue();
                 long arrowColor = ThemeTokens.colors().accent;
-                UiComponents.AppIcon(arrowIcon, iconSize, arrowColor, null, null, composer, 48, 24);
+                UiComponents.iconWithLabel(arrowIcon, iconSize, arrowColor, null, null, composer, 48, 24);
             }
             composer.p(false);
             composer.p(true);

@@ -652,7 +652,7 @@ public abstract class LeaderboardComponents {
             if (rank == null || (rankText = ShareCardRenderer.formatNumber(rank.intValue())) == null) {
                 rankText = "–";
             }
-            FontFamily fontFamily = ShapeDefaults.fontFamily;
+            FontFamily fontFamily = ShapeDefaults.largeShapes;
             long fontSize = Collections2.sp(14);
             FontWeight weight = highlighted ? FontWeight.bold : FontWeight.normal;
             long rankColor = highlighted ? ThemeTokens.getSettings().accent : ThemeTokens.getSettings().secondaryText;
@@ -792,7 +792,7 @@ public abstract class LeaderboardComponents {
             UiHelpers.icon((f0.f_2) AppIcons.shareIconAlt.getValue(), 15, ThemeTokens.getSettings().accent, null,
                     null, composer, 48, 24);
             String label = ((Boolean) drawing.getValue()).booleanValue() ? "Kreslím kartu…" : "Sdílet úspěch";
-            FontFamily fontFamily = ShapeDefaults.fontFamily;
+            FontFamily fontFamily = ShapeDefaults.largeShapes;
             long fontSize = Collections2.sp(13);
             FontWeight bold = FontWeight.bold;
             long labelColor = ThemeTokens.getSettings().primaryText;
@@ -870,7 +870,7 @@ public abstract class LeaderboardComponents {
                 // Only the "volno" type shows "volno". Every other non-player type shows "čeká
                 // se".
                 String placeholder = Intrinsics.areEqual(slot.stav, "volno") ? "volno" : "čeká se";
-                FontFamily fontFamily = ShapeDefaults.fontFamily;
+                FontFamily fontFamily = ShapeDefaults.largeShapes;
                 long fontSize = Collections2.sp(13);
                 long color = ThemeTokens.getSettings().secondaryText;
                 ScaffoldLayout.text(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -886,7 +886,7 @@ public abstract class LeaderboardComponents {
                 return;
             }
             composer.end(false);
-            FontFamily fontFamily = ShapeDefaults.fontFamily;
+            FontFamily fontFamily = ShapeDefaults.largeShapes;
             long fontSize = Collections2.sp(14);
             long nameColor = eliminated ? ThemeTokens.getSettings().secondaryText
                     : ThemeTokens.getSettings().primaryText;
@@ -1061,7 +1061,7 @@ public abstract class LeaderboardComponents {
             }
             ComposeUtils.set(composer, setModifier, rowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            FontFamily fontFamily = ShapeDefaults.fontFamily;
+            FontFamily fontFamily = ShapeDefaults.largeShapes;
             long fontSize = Collections2.sp(12);
             FontWeight semiBold = FontWeight.semiBold;
             long letterSpacing = Collections2.em(0.04);
@@ -1157,7 +1157,7 @@ public abstract class LeaderboardComponents {
     }
 
     public static final TextStyle labelStyle() {
-        FontFamily fontFamily = ShapeDefaults.fontFamily;
+        FontFamily fontFamily = ShapeDefaults.largeShapes;
         long fontSize = Collections2.sp(13);
         long lineHeight = Collections2.em(1.7);
         LineHeightStyle lineHeightStyle = AppDecorations.lineHeightStyle;
@@ -1183,7 +1183,7 @@ public abstract class LeaderboardComponents {
      * fixed.
      */
     public static final TextStyle scoreStyle(boolean bold) {
-        FontFamily fontFamily = ShapeDefaults.fontFamily;
+        FontFamily fontFamily = ShapeDefaults.largeShapes;
         long fontSize = Collections2.sp(14);
         long color = ThemeTokens.getSettings().primaryText;
         FontWeight weight = bold ? FontWeight.bold : FontWeight.normal;
