@@ -93,23 +93,23 @@ public final class LeagueContent implements ComposableFunction3 {
         // stale league data is still present.
         if (((IdentityState) loadStateHolder.getValue()) == IdentityState.BEZ_IDENTITY) {
             composer.startGroup(-1555457403);
-            UiComponents.labeledText("Liga se ti otev\u0159e, jakmile odpov\u00ed\u0161 na prvn\u00ed slov\u00ed\u010dko. Za spr\u00e1vnou odpov\u011b\u010f je 10 XP, za dokon\u010denou denn\u00ed misi 50.", null, null, composer, 6, 6);
+            UiComponents.sectionLabel("Liga se ti otev\u0159e, jakmile odpov\u00ed\u0161 na prvn\u00ed slov\u00ed\u010dko. Za spr\u00e1vnou odpov\u011b\u010f je 10 XP, za dokon\u010denou denn\u00ed misi 50.", null, null, (G.q_2) composer, 6, 6);
             composer.endGroup(false);
         } else if (((IdentityState) loadStateHolder.getValue()) == IdentityState.CHYBA) {
             composer.startGroup(-1555450991);
-            UiComponents.labeledText("Ligu se nepoda\u0159ilo na\u010d\u00edst.", null, null, composer, 6, 6);
+            UiComponents.sectionLabel("Ligu se nepoda\u0159ilo na\u010d\u00edst.", null, null, (G.q_2) composer, 6, 6);
             composer.endGroup(false);
         } else if (value != null) {
             composer.startGroup(-974061246);
             // An unknown or unparsable tier falls back to bronze, so the title and description
             // lookups below always get a key.
-            LeagueTier leagueTier = StatsFormatter.parseTier(value.a);
+            LeagueTier leagueTier = StatsFormatter.parseTier(value.liga);
             if (leagueTier == null) {
                 leagueTier = LeagueTier.BRONZ;
             }
             // Both lookups fail rather than return null, so every tier must have an entry in both
             // maps.
-            LeaderboardComponents.showSection(AppIcons.getTrophyPainter(), (String) QuizUiKt.getValueOrFail(leagueTier, ShareCardRenderer.leagueTitles), (String) QuizUiKt.getValueOrFail(leagueTier, StatsFormatter.tierDescriptions), value.c, "XP tenhle t\u00fdden", composer, 24576);
+            LeaderboardComponents.showSection(AppIcons.getTrophyPainter(), (String) QuizUiKt.getValueOrFail(leagueTier, ShareCardRenderer.getLeagueTitles()), (String) QuizUiKt.getValueOrFail(leagueTier, StatsFormatter.tierDescriptions), value.xpWeek, "XP tenhle t\u00fdden", composer, 24576);
             composer.startGroup(-1555439471);
             ReadableState readableState = this.showBannerState;
             MainViewModel mainViewModel = this.settingsState;
@@ -124,15 +124,15 @@ public final class LeagueContent implements ComposableFunction3 {
             Modifier baseModifier2 = Alignment2.DEFAULT;
             Modifier topPadding = a_2.k(baseModifier2, 0.0f, 2, 0.0f, 0.0f, 13);
             // Highlighting needs both the constructor flag and a heavy theme.
-            Collections2.scoreBar(value.e, this.highlightEnabled && ThemeTokens.isHeavy(), topPadding, composer, 384);
+            Collections2.scoreBar(value.weekEnd, this.highlightEnabled && ThemeTokens.isHeavy(), topPadding, composer, 384);
             Object obj4 = null;
-            Integer num = value.i;
+            Integer num = value.participants;
             String banner = null;
             // The threshold banner replaces the promote/relegate line only when both counts are
             // present and the league has fewer players than the threshold, e.g. 7 players against
             // 10 gives "od 10 ... (teď 7)".
             if (num != null) {
-                Integer num2 = value.j;
+                Integer num2 = value.threshold;
                 if (num2 != null) {
                     int iIntValue2 = num.intValue();
                     int iIntValue3 = num2.intValue();
@@ -148,9 +148,9 @@ public final class LeagueContent implements ComposableFunction3 {
                 // The "nahoru" and "dolu" keys must match the keys of the colour map built below,
                 // or the arrows get no colour.
                 ArrowFormatter.appendArrow(textBuilder, "nahoru", "\u2191");
-                textBuilder.append(" " + value.f + " postupuj\u00ed \u00b7 ");
+                textBuilder.append(" " + value.promoted + " postupuj\u00ed \u00b7 ");
                 ArrowFormatter.appendArrow(textBuilder, "dolu", "\u2193");
-                textBuilder.append(" " + value.g + " padaj\u00ed");
+                textBuilder.append(" " + value.relegated + " padaj\u00ed");
             }
             BodyText bodyTextBuild = textBuilder.build();
             TextStyle labelStyle = LeaderboardComponents.labelStyle();
@@ -161,17 +161,17 @@ public final class LeagueContent implements ComposableFunction3 {
             Modifier listModifier = a_2.j(baseModifier2, 2, 14, 2, 18);
             ScaffoldLayout.richText(bodyTextBuild, listModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, mapOfPairs, null, labelStyle, composer, 0, 0, 98300);
             composer.startGroup(-1555361565);
-            PlayoffDto playoffDto = value.l;
+            PlayoffDto playoffDto = value.playoff;
             if (playoffDto != null) {
                 LeaderboardComponents.playoffMatch(playoffDto, composer, 0);
             }
             composer.endGroup(false);
-            List list3 = value.h;
+            List list3 = value.ranking;
             // An empty row list shows the zero XP hint instead of the table; the share card below
             // is still built.
             if (list3.isEmpty()) {
                 composer.startGroup(-971491098);
-                UiComponents.labeledText("Tenhle t\u00fdden zat\u00edm nem\u00e1\u0161 \u017e\u00e1dn\u00e9 XP. Za spr\u00e1vnou odpov\u011b\u010f je 10 XP, za dokon\u010denou denn\u00ed misi 50.", null, null, composer, 6, 6);
+                UiComponents.sectionLabel("Tenhle t\u00fdden zat\u00edm nem\u00e1\u0161 \u017e\u00e1dn\u00e9 XP. Za spr\u00e1vnou odpov\u011b\u010f je 10 XP, za dokon\u010denou denn\u00ed misi 50.", null, null, (G.q_2) composer, 6, 6);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-971302618);
@@ -179,11 +179,11 @@ public final class LeagueContent implements ComposableFunction3 {
                 LeaderboardComponents.rankHeader(null, null, false, ComposableLambdas.create(-748361536, new ComposeBlockLambda(value, 3, stateOf), composer), composer, 3072, 7);
                 composer.endGroup(false);
             }
-            CelkovePoradiDto celkovePoradiDto = value.k;
+            CelkovePoradiDto celkovePoradiDto = value.overall;
             // With no overall standing the tile gets a null rank and 0 as its second value.
-            Integer numValueOf = celkovePoradiDto != null ? Integer.valueOf(celkovePoradiDto.a) : null;
-            int i2 = celkovePoradiDto != null ? celkovePoradiDto.b : 0;
-            CelkovePoradiDto celkovePoradiDto2 = CelkovePoradiDto.c;
+            Integer numValueOf = celkovePoradiDto != null ? Integer.valueOf(celkovePoradiDto.rank) : null;
+            int i2 = celkovePoradiDto != null ? celkovePoradiDto.total : 0;
+            CelkovePoradiDto celkovePoradiDto2 = CelkovePoradiDto.EMPTY;
             CelkovePoradiDto.Companion.getClass();
             // The last argument is true unless the standing equals the shared default instance, so
             // an explicit empty standing is treated like a real one being absent.
@@ -194,7 +194,7 @@ public final class LeagueContent implements ComposableFunction3 {
             // When the tile's register flag is unset the subtitle also shows total XP with grouped
             // thousands; both branches share the same remembered click action.
             if (!z) {
-                String str2 = ShareCardRenderer.groupThousands(value.b) + " XP";
+                String str2 = ShareCardRenderer.groupThousands(value.xpTotal) + " XP";
                 ValueCallback clickAction = this.onRankingClick;
                 composer.startGroup(-1555290868);
                 // The click action is rebuilt only when the callback or the tile changes, so
@@ -228,23 +228,23 @@ public final class LeagueContent implements ComposableFunction3 {
                     break;
                 }
                 Object next = it.next();
-                if (((RadekLigyDto) next).g) {
+                if (((RadekLigyDto) next).ja) {
                     obj4 = next;
                     break;
                 }
             }
             RadekLigyDto radekLigyDto = (RadekLigyDto) obj4;
-            String str3 = radekLigyDto != null ? radekLigyDto.b : null;
+            String str3 = radekLigyDto != null ? radekLigyDto.prezdivka : null;
             // Name falls back from the league row to the stored user's name, and to "Já" only when
             // there is no stored user.
             if (str3 == null) {
                 UzivatelDto uzivatelDto = (UzivatelDto) this.userState.getValue();
-                str3 = uzivatelDto != null ? uzivatelDto.c : "J\u00e1";
+                str3 = uzivatelDto != null ? uzivatelDto.username : "J\u00e1";
             }
             StatsPeriod statsPeriod = StatsPeriod.TYDEN;
             Language language = (Language) ((StateFlow) mainViewModel.prefStore.languageHolder.languageState).getValue();
-            int i3 = value.c;
-            Integer num3 = value.d;
+            int i3 = value.xpWeek;
+            Integer num3 = value.rank;
             // The share card always uses the weekly period and the language current at
             // composition.
             CardData cardData = new CardData(str3, i3, leagueTier, num3, statsPeriod, language);
@@ -252,7 +252,7 @@ public final class LeagueContent implements ComposableFunction3 {
             composer.endGroup(false);
         } else {
             composer.startGroup(-1555448769);
-            UiComponents.labeledText("Na\u010d\u00edt\u00e1m\u2026", null, null, composer, 6, 6);
+            UiComponents.sectionLabel("Na\u010d\u00edt\u00e1m\u2026", null, null, (G.q_2) composer, 6, 6);
             composer.endGroup(false);
         }
         return Unit.UNIT;

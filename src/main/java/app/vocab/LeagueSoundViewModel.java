@@ -24,7 +24,7 @@ public final class LeagueSoundViewModel extends androidx.lifecycle.ViewModel {
     /** Uloží stupeň ligy a oslavené playoff; při postupu výš nebo nově vyhraném playoff spustí aktualizaci. */
     public static final void handleLeagueResponse(LeagueSoundViewModel leagueSoundViewModel, LigaOdpoved ligaOdpoved) {
         // An unknown or missing tier stops everything here, so neither preference is written.
-        app.quiz.LeagueTier tier = app.quiz.StatsFormatter.parseTier(ligaOdpoved.tier);
+        app.quiz.LeagueTier tier = app.quiz.StatsFormatter.parseTier(ligaOdpoved.liga);
         if (tier != null) {
             app.ui.MainViewModel source = leagueSoundViewModel.store;
             // The previous tier is read before the new one is saved, otherwise the comparison
@@ -32,26 +32,26 @@ public final class LeagueSoundViewModel extends androidx.lifecycle.ViewModel {
             String string = source.prefStore.prefs.getString("zvuk_stupen_ligy", null);
             app.quiz.LeagueTier previousTier = string != null ? app.quiz.StatsFormatter.parseTier(string) : null;
             app.account.AppPreferences prefStore = source.prefStore;
-            prefStore.prefs.edit().putString("zvuk_stupen_ligy", ligaOdpoved.tier).apply();
+            prefStore.prefs.edit().putString("zvuk_stupen_ligy", ligaOdpoved.liga).apply();
             boolean celebrate = false;
-            if (ligaOdpoved.playoff != null && h5.k_2.a(ligaOdpoved.playoff.state, "skoncilo")) {
+            if (ligaOdpoved.playoff != null && h5.k_2.a(ligaOdpoved.playoff.stav, "skoncilo")) {
                 boolean slotWon = true;
-                if (ligaOdpoved.playoff.slot == null || !ligaOdpoved.playoff.slot.won) {
+                if (ligaOdpoved.playoff.vitez == null || !ligaOdpoved.playoff.vitez.ja) {
                     slotWon = false;
                 }
                 // The playoff id is recorded once it is celebrated, so the same won playoff
                 // triggers the update only once, even across restarts.
-                if (slotWon && !h5.k_2.a(prefStore.prefs.getString("zvuk_oslavene_playoff", null), ligaOdpoved.playoff.id)) {
+                if (slotWon && !h5.k_2.a(prefStore.prefs.getString("zvuk_oslavene_playoff", null), ligaOdpoved.playoff.tyden)) {
                     celebrate = true;
-                    prefStore.prefs.edit().putString("zvuk_oslavene_playoff", ligaOdpoved.playoff.id).apply();
+                    prefStore.prefs.edit().putString("zvuk_oslavene_playoff", ligaOdpoved.playoff.tyden).apply();
                 }
             }
-            List groups = app.quiz.FeedbackGroups.groups;
+            List groups = app.quiz.FeedbackGroups.feedbackSounds;
             // && binds tighter than ||. The update runs on promotion, which needs a known previous
             // tier, or on a new celebration. A first-ever tier with no stored value never counts
             // as a promotion.
             if (previousTier != null && tier.ordinal() > previousTier.ordinal() || celebrate) {
-                source.widgetUpdater.update(app.quiz.FeedbackGroups.promotion);
+                source.widgetUpdater.update(app.quiz.NotificationType.POSTUP);
             }
         }
     }
