@@ -67,7 +67,7 @@ import app.quiz.Language;
 import app.quiz.NumberUtils;
 import app.quiz.LeagueTier;
 import app.quiz.MascotMood;
-import app.quiz.HapticKind;
+import app.quiz.VowelLength;
 import app.quiz.FeedbackMessages;
 import app.quiz.StyleSettings;
 import app.quiz.Formatters;
@@ -1294,7 +1294,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void performHaptic(View view, HapticKind kind) {
+    public static final void performHaptic(View view, VowelLength kind) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         int ordinal = kind.ordinal();
         int feedbackConstant;
@@ -1303,7 +1303,7 @@ public abstract class CommonUtils {
                 throw new InvalidBranchException(0);
             }
             // HapticFeedbackConstants values: 16 CONFIRM and 17 REJECT exist only from SDK 30.
-            // Older devices get 3 KEYBOARD_TAP and 0 LONG_PRESS instead. Only two HapticKind
+            // Older devices get 3 KEYBOARD_TAP and 0 LONG_PRESS instead. Only two VowelLength
             // ordinals are handled.
             feedbackConstant = Build.VERSION.SDK_INT >= 30 ? 17 : 0;
         } else {

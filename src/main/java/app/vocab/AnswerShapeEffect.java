@@ -10,7 +10,7 @@ import core.Unit;
 import coroutines.LambdaBase;
 import functions.ComposableFunction2;
 import runtime.MutableState;
-import app.haptics.Haptics;
+import app.common.CommonUtils;
 
 /**
  * Po vyhodnocení odpovědi zvolí krátkou nebo dlouhou variantu podle správnosti
@@ -58,7 +58,7 @@ public final class AnswerShapeEffect extends LambdaBase implements ComposableFun
                 vowelLength = z ? VowelLength.KRATKA : VowelLength.DLOUHA;
             }
             if (vowelLength != null) {
-                Haptics.perform(this.targetView, vowelLength);
+                CommonUtils.performHaptic(this.targetView, vowelLength);
             }
         }
         return Unit.UNIT;

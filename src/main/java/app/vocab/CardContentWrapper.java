@@ -1,10 +1,9 @@
 package app.vocab;
 
-import core.AnyFunction;
+import kotlin.Function;
 import core.Unit;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
-import icons.IconAsset;
 import lambdas.ComposableLambda;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -21,14 +20,14 @@ public final class CardContentWrapper implements ComposableFunction2 {
     public final Object target;
     public final int changed;
     public final boolean flag;
-    public final AnyFunction callback;
+    public final Function callback;
     public final int extra;
 
     /**
      * In variant 2 the meaning of the two int fields is swapped: changed holds a plain argument
      * passed to WordRow and extra holds the changed flags.
      */
-    public CardContentWrapper(WordCardState wordCardState, SlovoDto slovoDto, int i, boolean z, Function0 function0, int i2) {
+    public CardContentWrapper(StateProvider wordCardState, SlovoDto slovoDto, int i, boolean z, Function0 function0, int i2) {
         this.variant = 2;
         this.icon = wordCardState;
         this.target = slovoDto;
@@ -48,7 +47,7 @@ public final class CardContentWrapper implements ComposableFunction2 {
         this.extra = i2;
     }
 
-    public CardContentWrapper(String str, boolean z, IconAsset iconAsset, Function0 function0, int i, int i2) {
+    public CardContentWrapper(String str, boolean z, f0.f_2 iconAsset, Function0 function0, int i, int i2) {
         this.variant = 1;
         this.icon = str;
         this.flag = z;
@@ -80,7 +79,7 @@ public final class CardContentWrapper implements ComposableFunction2 {
                     int i2 = ComposeUtils.updateChangedFlags(this.changed | 1);
                     Function0 onClick = (Function0) this.callback;
                     int extra = this.extra;
-                    SentenceScreens.selectableChip((String) this.icon, this.flag, (IconAsset) this.target, onClick, composer, i2, extra);
+                    SentenceScreens.selectableChip((String) this.icon, this.flag, (f0.f_2) this.target, g5.a_2.of(onClick), (G.q_2) composer, i2, extra);
                     return Unit.a;
                 }
             default:
@@ -90,7 +89,7 @@ public final class CardContentWrapper implements ComposableFunction2 {
                     // The flags come from extra here, matching the field swap done in the
                     // variant-2 constructor.
                     int i4 = ComposeUtils.updateChangedFlags(this.extra | 1);
-                    WordCards.WordRow((WordCardState) this.icon, (SlovoDto) this.target, this.changed, this.flag, (Function0) this.callback, composer, i4);
+                    WordQuizScreensKt.AnswerFeedback((StateProvider) this.icon, (SlovoDto) this.target, this.changed, this.flag, g5.a_2.of((Function0) this.callback), (G.q_2) composer, i4);
                     return Unit.a;
                 }
         }

@@ -1,11 +1,11 @@
 package app.vocab;
 
 import app.quiz.ChipRowLayout;
-import app.render.ListRenderer;
+import app.common.CommonUtils;
 import java.util.List;
 
 /**
- * Kinds 0 and 1 both render the list through ListRenderer; 2 and 3 call different list sections,
+ * Kinds 0 and 1 both render the list through CommonUtils.languagesSection; 2 and 3 call different list sections,
  * and any other kind draws a chip row.
  */
 public final class ListComposable implements g5.e_2 {
@@ -27,11 +27,11 @@ public final class ListComposable implements g5.e_2 {
         switch (kind) {
             case 0:
                 int i7 = this.$changed | 1;
-                ListRenderer.renderList(this.$value, composer, G.e_2.b0(i7));
+                CommonUtils.languagesSection(this.$value, (runtime.ComposerImpl) composer, G.e_2.b0(i7));
                 return S4.A_2.a;
             case 1:
                 int i8 = this.$changed | 1;
-                ListRenderer.renderList(this.$value, composer, G.e_2.b0(i8));
+                CommonUtils.languagesSection(this.$value, (runtime.ComposerImpl) composer, G.e_2.b0(i8));
                 return S4.A_2.a;
             case 2:
                 int i9 = this.$changed | 1;
@@ -39,7 +39,7 @@ public final class ListComposable implements g5.e_2 {
                 return S4.A_2.a;
             case 3:
                 int i10 = this.$changed | 1;
-                VocabScreensKt.listSection(this.$value, composer, G.e_2.b0(i10));
+                ResultLabels.showWordList(this.$value, composer, G.e_2.b0(i10));
                 return S4.A_2.a;
             default:
                 int i11 = this.$changed | 1;

@@ -35,7 +35,7 @@ public final class LoadRequestLambda implements g5.c_2 {
                 // the cast.
                 String id = (String) obj;
                 h5.k_2.e(id, "id");
-                kotlin.Lazy lazy = AccountUi.lazyState;
+                kotlin.Lazy lazy = AccountUi.googleLogo;
                 this.result.setValue(null);
                 s5.B_2.y(this.scope, null, null, new PasswordResetSubmit(this.repository, id, this.progress, this.error, this.result, null), 3);
                 return S4.A_2.a;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.account.AppPreferences;
-import app.haptics.Haptics;
+import app.common.CommonUtils;
 import app.quiz.ConfettiParticle;
 import app.quiz.ConfettiState;
 import app.quiz.FeedbackMessages;
@@ -256,7 +256,7 @@ public final class UiActions implements g5.c_2 {
                     vowelLength = booleanValue ? VowelLength.KRATKA : VowelLength.DLOUHA;
                 }
                 if (vowelLength != null) {
-                    Haptics.perform((View) this.context, vowelLength);
+                    CommonUtils.performHaptic((View) this.context, vowelLength);
                 }
                 ((g5.c_2) this.scope).l(obj5);
                 return unit;

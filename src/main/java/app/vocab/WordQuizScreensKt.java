@@ -503,7 +503,7 @@ public abstract class WordQuizScreensKt {
         }
         G.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new AnswerFeedbackRestart(state, word, count, reduceMotion, onNext, changed);
+            scope.d = new CardContentWrapper(state, word, count, reduceMotion, onNext, changed);
         }
     }
 
