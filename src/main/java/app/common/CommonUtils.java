@@ -52,7 +52,7 @@ import okhttp.HeadersBuilder;
 import okhttputil.TimeZoneHolder;
 
 import app.vocab.LoadState2;
-import app.vocab.PlayoffComponents;
+import app.vocab.LeaderboardComponents;
 import app.vocab.Tile;
 import app.vocab.ListComposable;
 import app.vocab.ProfileLoader2;
@@ -67,7 +67,7 @@ import app.quiz.Language;
 import app.quiz.NumberUtils;
 import app.quiz.LeagueTier;
 import app.quiz.MascotMood;
-import app.quiz.HapticKind;
+import app.quiz.VowelLength;
 import app.quiz.FeedbackMessages;
 import app.quiz.StyleSettings;
 import app.quiz.Formatters;
@@ -1294,7 +1294,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void performHaptic(View view, HapticKind kind) {
+    public static final void performHaptic(View view, VowelLength kind) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         int ordinal = kind.ordinal();
         int feedbackConstant;
@@ -1303,7 +1303,7 @@ public abstract class CommonUtils {
                 throw new InvalidBranchException(0);
             }
             // HapticFeedbackConstants values: 16 CONFIRM and 17 REJECT exist only from SDK 30.
-            // Older devices get 3 KEYBOARD_TAP and 0 LONG_PRESS instead. Only two HapticKind
+            // Older devices get 3 KEYBOARD_TAP and 0 LONG_PRESS instead. Only two VowelLength
             // ordinals are handled.
             feedbackConstant = Build.VERSION.SDK_INT >= 30 ? 17 : 0;
         } else {
@@ -1521,7 +1521,7 @@ public abstract class CommonUtils {
             ComposeUtils.set(composer, setModifier, materialized);
             String avatar = dto.avatarUrl;
             String avatarColor = dto.avatarIcon;
-            PlayoffComponents.avatar(dto.nickname, avatar, avatarColor, 96, composer, 3072);
+            LeaderboardComponents.drawAvatar(dto.nickname, avatar, avatarColor, 96, composer, 3072);
             float gap = 10;
             Modifier namePadding = androidx.compose.foundation.layout.a_2.k(companion, 0.0F, gap, 0.0F, 0.0F, 13);
             HorizontalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
@@ -1548,7 +1548,7 @@ public abstract class CommonUtils {
             TextStyleConfig nameStyle = new TextStyleConfig(nameColor, nameSize, emphasis, null, title, 0L, null, 0, 0L, null, 16777176);
             ScaffoldLayout.text(dto.nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                     0, 0, 65534);
-            PlayoffComponents.badge(dto.badges, 0L, composer, 0, 2);
+            LeaderboardComponents.badgeRow(dto.badges, 0L, composer, 0, 2);
             composer.end(true);
             LeagueTier league = StatsFormatter.parseTier(dto.league);
             // An unrecognized league falls back to BRONZ.
