@@ -17,7 +17,7 @@ import K6.LoadState;
 import K6.OverviewTab;
 import K6.PanelState;
 import K6.PlayoffComponents;
-import K6.QuizComposablesKt;
+import app.vocab.QuizComposablesKt;
 import K6.ReaderScreens;
 import K6.ReaderViewModel;
 import K6.ResultCelebration;

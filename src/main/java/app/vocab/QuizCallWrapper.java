@@ -10,7 +10,7 @@ import quizscreen.AnswerState;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import tech.zalretro.eng.network.SlovoDto;
-import textinput.Article;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * One recomposition wrapper for three composables; the constructor sets kind, and the meaning of
@@ -38,7 +38,7 @@ public final class QuizCallWrapper implements ComposableFunction2 {
 
     public final int changeFlags;
 
-    public QuizCallWrapper(Article article, ValueCallback valueCallback, String text, Modifier modifier, boolean selected, Function0 onClick, boolean highlighted, int position, int changeFlags) {
+    public QuizCallWrapper(TextFieldValue article, ValueCallback valueCallback, String text, Modifier modifier, boolean selected, Function0 onClick, boolean highlighted, int position, int changeFlags) {
         // Kind 2: item is the article, extra the value callback, content the modifier.
         this.kind = 2;
         this.item = article;
@@ -100,7 +100,7 @@ public final class QuizCallWrapper implements ComposableFunction2 {
             default:
                 Composer composer3 = (Composer) first;
                 ((Integer) second).intValue();
-                QuizComposablesKt.AnswerInputField((Article) this.item, (ValueCallback) this.extra, this.text, (Modifier) this.content, this.selected, this.onClick, this.highlighted, composer3, ComposeUtils.updateChangedFlags(this.position | 1), this.changeFlags);
+                QuizComposablesKt.AnswerInputField((TextFieldValue) this.item, (ValueCallback) this.extra, this.text, (Modifier) this.content, this.selected, this.onClick, this.highlighted, composer3, ComposeUtils.updateChangedFlags(this.position | 1), this.changeFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -151,7 +151,7 @@ public final class SlovoChoicesContent implements ComposableFunction3 {
             } else {
                 result = null;
             }
-            List list2 = QuizComposablesKt.optionLabels;
+            List list2 = QuizComposablesKt.getOptionLabels();
             // Indices past the end of optionLabels get an empty letter instead of throwing.
             String letter = (String) (index >= 0 && index < list2.size() ? list2.get(index) : "");
             String gen = option.gender;
