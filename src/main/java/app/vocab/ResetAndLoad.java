@@ -67,7 +67,7 @@ public final class ResetAndLoad implements g5.a_2 {
                 // never shows an old error next to a new attempt.
                 mutableState.setValue(Boolean.TRUE);
                 this.errorState.setValue(null);
-                s5.B_2.y(this.scope, null, null, new SaveTextAction((g5.e_2) this.dataSource, (G.d0_2) this.selected, this.errorState, mutableState, null), 3);
+                s5.B_2.y(this.scope, null, null, new SaveTextAction((g5.e_2) this.dataSource, (androidx.compose.runtime.MutableState) this.selected, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) mutableState, null), 3);
                 return S4.A_2.a;
         }
     }

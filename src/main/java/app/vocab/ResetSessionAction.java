@@ -6,10 +6,10 @@ package app.vocab;
  */
 public final class ResetSessionAction implements g5.a_2 {
     public final int kind;
-    public final Counter counter;
+    public final IndexHolder counter;
     public final G.d0_2 state;
 
-    public ResetSessionAction(Counter counter, G.d0_2 state, int kind) {
+    public ResetSessionAction(IndexHolder counter, G.d0_2 state, int kind) {
         this.kind = kind;
         this.counter = counter;
         this.state = state;
@@ -19,29 +19,29 @@ public final class ResetSessionAction implements g5.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0: {
-                Counter counter = this.counter;
+                IndexHolder counter = this.counter;
                 G.d0_2 state = this.state;
                 // The counter goes up before the new value is set, on every branch.
-                counter.count++;
+                counter.index++;
                 state.setValue(NoWord.INSTANCE);
                 return S4.A_2.a;
             }
             case 1: {
                 // Kinds 1 and the default do the same thing.
                 OpenWord openWord = new OpenWord(null);
-                Counter counter = this.counter;
+                IndexHolder counter = this.counter;
                 G.d0_2 state = this.state;
-                G5.o_2 logo = QuizScreens.logo;
-                counter.count++;
+                kotlinx.serialization.json.Json logo = SentenceScreens.cachedContent;
+                counter.index++;
                 state.setValue(openWord);
                 return S4.A_2.a;
             }
             default: {
                 OpenWord openWord = new OpenWord(null);
-                Counter counter = this.counter;
+                IndexHolder counter = this.counter;
                 G.d0_2 state = this.state;
-                G5.o_2 logo = QuizScreens.logo;
-                counter.count++;
+                kotlinx.serialization.json.Json logo = SentenceScreens.cachedContent;
+                counter.index++;
                 state.setValue(openWord);
                 return S4.A_2.a;
             }

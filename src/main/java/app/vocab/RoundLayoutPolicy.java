@@ -21,7 +21,7 @@ import layout.Placeable;
 import placement.PlacementLambda;
 import ranges.IndexRange;
 import ranges.IntCursor;
-import textfield.TextFields;
+import app.serialization.TextFields;
 
 /**
  * Two measure policies: kind 0 splits the width among any number of children, any other kind lays

@@ -154,11 +154,11 @@ public final class SemanticsLambdas implements kotlin.jvm.functions.Function1 {
                 break;
             }
             case 23: {
-                G5.f_2 json = (G5.f_2) value;
+                kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder) value;
                 h5.Intrinsics.checkNotNullParameter(json, "$this$Json");
                 // Sets two options on the JSON builder, one of them a two-space indent string.
-                json.e = true;
-                json.f = "  ";
+                json.setPrettyPrint(true);
+                json.setPrettyPrintIndent("  ");
                 break;
             }
             case 24: {

@@ -45,7 +45,7 @@ import tech.zalretro.eng.network.MojeSlovoDto;
  * by every caller.
  */
 public abstract class SentenceScreens {
-    public static final G5.o_2 cachedContent = F3.b_2.c(new SemanticsLambdas(23));
+    public static final kotlinx.serialization.json.Json cachedContent = F3.b_2.c(new SemanticsLambdas(23));
 
     /** Volitelná chip akce (filtr / výběr); ikona je volitelná. */
     public static final void selectableChip(String label, boolean selected, f0.f_2 icon, g5.a_2 onClick,
@@ -225,7 +225,7 @@ public abstract class SentenceScreens {
             }
             Object sheetSlot = A.q_2.h(-1787872827, composer, false);
             if (sheetSlot == empty) {
-                sheetSlot = G.e_2.P(WordSheetHidden.INSTANCE, policy);
+                sheetSlot = G.e_2.P(NoWord.INSTANCE, policy);
                 composer.g0(sheetSlot);
             }
             G.d0_2 sheetState = (G.d0_2) sheetSlot;
@@ -236,12 +236,12 @@ public abstract class SentenceScreens {
             }
             IndexHolder indexHolder = (IndexHolder) indexSlot;
             composer.p(false);
-            // The sheet is shown only while its state is WordSheetOpen. WordSheetHidden and any
+            // The sheet is shown only while its state is OpenWord. NoWord and any
             // other state show nothing.
-            WordSheetState sheet = (WordSheetState) sheetState.getValue();
-            WordSheetOpen openSheet;
-            if (sheet instanceof WordSheetOpen) {
-                openSheet = (WordSheetOpen) sheet;
+            WordScreenState sheet = (WordScreenState) sheetState.getValue();
+            OpenWord openSheet;
+            if (sheet instanceof OpenWord) {
+                openSheet = (OpenWord) sheet;
             } else {
                 openSheet = null;
             }

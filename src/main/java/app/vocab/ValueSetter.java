@@ -60,7 +60,7 @@ public final class ValueSetter implements g5.c_2 {
                 state.setValue(new Y.c_2(offset.H(0L)));
                 return unit;
             case 6:
-                G5.o_2 signal = SentenceScreens.signal;
+                kotlinx.serialization.json.Json signal = SentenceScreens.cachedContent;
                 // flips the stored flag
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return unit;
