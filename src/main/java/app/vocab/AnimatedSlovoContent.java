@@ -14,9 +14,9 @@ public final class AnimatedSlovoContent implements g5.f_2 {
     public final String caption;
     public final app.quiz.AnswerText content;
     public final SlovoDto word;
-    public final model.Sentence hint;
+    public final p2.f_2 hint;
 
-    public AnimatedSlovoContent(boolean visible, boolean highlighted, g5.a_2 onClick, String caption, app.quiz.AnswerText content, SlovoDto word, model.Sentence hint) {
+    public AnimatedSlovoContent(boolean visible, boolean highlighted, g5.a_2 onClick, String caption, app.quiz.AnswerText content, SlovoDto word, p2.f_2 hint) {
         this.visible = visible;
         this.highlighted = highlighted;
         this.onClick = onClick;
@@ -39,7 +39,7 @@ public final class AnimatedSlovoContent implements g5.f_2 {
         app.quiz.AnswerText content = this.content;
         S.n_2 modifier = S.n_2.i;
         boolean visible = this.visible;
-        model.Sentence hint = this.hint;
+        p2.f_2 hint = this.hint;
         SlovoDto word = this.word;
         boolean highlighted = this.highlighted;
         if (visible) {

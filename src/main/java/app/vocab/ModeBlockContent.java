@@ -1,10 +1,9 @@
 package app.vocab;
 
-import app.blocks.ModeBlockViews;
 
 /**
- * Variant 0 renders through ModeBlockViews; any other value uses ModeBlocks, both with the same
- * index.
+ * Restart of SentenceScreens.progressDots (it makes variant 1); both variants redraw the dots with
+ * the same index.
  */
 public final class ModeBlockContent implements g5.e_2 {
     // Varianta sloučené lambdy
@@ -29,13 +28,13 @@ public final class ModeBlockContent implements g5.e_2 {
                     // Bit 0 is set on the change flags so the restarted call treats parameters as
                     // already forwarded.
                     int changedFlags = G.e_2.b0(this.$$changed | 1);
-                    ModeBlockViews.modeBlock(this.$index, composer, changedFlags);
+                    SentenceScreens.progressDots(this.$index, composer, changedFlags);
                     return S4.A_2.a;
                 }
             default:
                 {
                     int changedFlags = G.e_2.b0(this.$$changed | 1);
-                    ModeBlocks.modeBlock(this.$index, composer, changedFlags);
+                    SentenceScreens.progressDots(this.$index, composer, changedFlags);
                     return S4.A_2.a;
                 }
         }

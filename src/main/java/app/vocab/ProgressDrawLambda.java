@@ -5,7 +5,6 @@ import runtime.Composer;
 import androidx.compose.ui.Modifier;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.Brush;
 
 /**
  * Recomposition wrapper for QuizScreens.showSentenceCard. The field named modifier holds the
@@ -13,11 +12,11 @@ import graphics.Brush;
  */
 public final class ProgressDrawLambda implements Function2 {
     public final long timestamp;
-    public final Brush modifier;
+    public final p2.f_2 modifier;
     public final Modifier theme;
     public final int flags;
 
-    public ProgressDrawLambda(long timestamp, Brush brush, Modifier modifier, int flags) {
+    public ProgressDrawLambda(long timestamp, p2.f_2 brush, Modifier modifier, int flags) {
         this.timestamp = timestamp;
         this.modifier = brush;
         this.theme = modifier;
@@ -30,7 +29,7 @@ public final class ProgressDrawLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is forced on, as in the other recomposition wrappers.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-        Brush brush = this.modifier;
+        p2.f_2 brush = this.modifier;
         Modifier modifier = this.theme;
         QuizScreens.showSentenceCard(this.timestamp, brush, modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 import lambda.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import quizscreen.AnswerState;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import tech.zalretro.eng.network.SlovoDto;
@@ -66,7 +65,7 @@ public final class QuizCallWrapper implements ComposableFunction2 {
         this.changeFlags = changeFlags;
     }
 
-    public QuizCallWrapper(boolean selected, String text, int position, Function0 onClick, SlovoDto slovoDto, AnswerState answerState, boolean highlighted, String secondText, int changeFlags) {
+    public QuizCallWrapper(boolean selected, String text, int position, Function0 onClick, SlovoDto slovoDto, p2.f_2 answerState, boolean highlighted, String secondText, int changeFlags) {
         // Kind 1: item is the word, content the answer state, extra the second text; position is
         // an ordinary argument here.
         this.kind = 1;
@@ -89,13 +88,13 @@ public final class QuizCallWrapper implements ComposableFunction2 {
                 ((Integer) second).intValue();
                 // For kinds 0 and 2 position holds the changed flags and changeFlags the defaults
                 // mask; bit 1 is forced on.
-                Packager.teamSeedCard((Integer) this.item, this.selected, this.text, (String) this.extra, this.onClick, this.highlighted, (ComposableLambda) this.content, composer, ComposeUtils.updateChangedFlags(this.position | 1), this.changeFlags);
+                LeaderboardComponents.teamSeedCard((Integer) this.item, this.selected, this.text, (String) this.extra, this.onClick, this.highlighted, (lambdas.ComposableLambda) this.content, composer, ComposeUtils.updateChangedFlags(this.position | 1), this.changeFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) first;
                 ((Integer) second).intValue();
                 // For kind 1 changeFlags holds the changed flags, with bit 1 forced on.
-                QuizScreens.showAnswerPanel(this.selected, this.text, this.position, this.onClick, (SlovoDto) this.item, (AnswerState) this.content, this.highlighted, (String) this.extra, composer2, ComposeUtils.updateChangedFlags(this.changeFlags | 1));
+                QuizScreens.showAnswerPanel(this.selected, this.text, this.position, this.onClick, (SlovoDto) this.item, (p2.f_2) this.content, this.highlighted, (String) this.extra, composer2, ComposeUtils.updateChangedFlags(this.changeFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) first;

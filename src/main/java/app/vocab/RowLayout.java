@@ -5,11 +5,11 @@ package app.vocab;
  */
 public final class RowLayout implements functions.ComposableFunction2 {
     public final float leading;
-    public final ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float trailing;
     public final int flags;
 
-    public RowLayout(float leading, float trailing, int flags, ui.Modifier modifier) {
+    public RowLayout(float leading, float trailing, int flags, androidx.compose.ui.Modifier modifier) {
         this.leading = leading;
         this.modifier = modifier;
         this.trailing = trailing;

@@ -784,7 +784,7 @@ public abstract class SentenceScreens {
         }
         G.t0 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ModeBlockContent(word, today, autoplayAudio, onSkip, onNext, onPlay, changed);
+            scopeUpdate.d = new app.ui.ScreenLambda(word, today, autoplayAudio, onSkip, onNext, onPlay, changed);
         }
     }
 
@@ -854,7 +854,7 @@ public abstract class SentenceScreens {
         }
         G.t0 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProgressDotsRestart(filled, changed, 1);
+            scopeUpdate.d = new ModeBlockContent(filled, changed, 1);
         }
     }
 

@@ -21,13 +21,13 @@ public final class SettingsToggle implements g5.a_2 {
                 DictionaryFilter dictionaryFilter = this.filter;
                 // Builds a copy of the filter with the bitmask 30 argument set, so only the first
                 // field is left to its default.
-                vocabularyViewModel.setFilter(DictionaryFilter.copy$default(dictionaryFilter, null, false, null, null, null, 30));
+                vocabularyViewModel.setFilter(DictionaryFilter.copy(dictionaryFilter, null, false, null, null, null, 30));
                 return S4.A_2.a;
             default:
                 VocabularyViewModel vocabularyViewModel2 = this.viewModel;
                 DictionaryFilter dictionaryFilter2 = this.filter;
                 // Flips onlyOwn and keeps every other field of the current filter.
-                vocabularyViewModel2.setFilter(DictionaryFilter.copy$default(dictionaryFilter2, null, !dictionaryFilter2.onlyOwn, null, null, null, 29));
+                vocabularyViewModel2.setFilter(DictionaryFilter.copy(dictionaryFilter2, null, !dictionaryFilter2.onlyOwn, null, null, null, 29));
                 return S4.A_2.a;
         }
     }

@@ -35,7 +35,7 @@ public final class TextFieldUpdater implements Function1 {
                     Intrinsics.checkNotNullParameter(query, "it");
                     DictionaryFilter updatedFilter = DictionaryFilter.copy(
                             state, null, false, null, query, null, 23);
-                    owner.updateFilter(updatedFilter);
+                    owner.setFilter(updatedFilter);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -43,7 +43,7 @@ public final class TextFieldUpdater implements Function1 {
                     String fieldValue = (String) obj;
                     DictionaryFilter updatedFilter = DictionaryFilter.copy(
                             state, null, false, fieldValue, null, null, 27);
-                    owner.updateFilter(updatedFilter);
+                    owner.setFilter(updatedFilter);
                     return Unit.INSTANCE;
                 }
             default:
@@ -51,7 +51,7 @@ public final class TextFieldUpdater implements Function1 {
                     String query2 = (String) obj;
                     DictionaryFilter updatedFilter = DictionaryFilter.copy(
                             state, null, false, null, null, query2, 15);
-                    owner.updateFilter(updatedFilter);
+                    owner.setFilter(updatedFilter);
                     return Unit.INSTANCE;
                 }
         }

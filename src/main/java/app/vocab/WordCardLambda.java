@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
-import graphics.Brush;
 import graphics.IndexProvider;
 import tech.zalretro.eng.app.obrazovky.ExamViewModel;
 import tech.zalretro.eng.network.SlovoDto;
@@ -32,10 +31,10 @@ public final class WordCardLambda implements Function2 {
     public final boolean flag;
     public final Object source;
     public final Function callback;
-    public final Brush modifier;
+    public final p2.f_2 modifier;
     public final Object owner;
 
-    public WordCardLambda(SlovoDto slovo, Boolean isKnown, String text, boolean flag, IndexProvider provider, Function0 callback, Brush modifier, String label) {
+    public WordCardLambda(SlovoDto slovo, Boolean isKnown, String text, boolean flag, IndexProvider provider, Function0 callback, p2.f_2 modifier, String label) {
         this.kind = 1;
         this.target = slovo;
         this.state = isKnown;
@@ -51,7 +50,7 @@ public final class WordCardLambda implements Function2 {
      * In this constructor state holds the direction, extra holds the hint state, source holds the
      * content, and owner holds the repository.
      */
-    public WordCardLambda(boolean flag, ExamViewModel viewModel, Brush modifier, MutableState directionState, ComposableLambda content, Function1 callback, MainViewModel repository, MutableState hintState) {
+    public WordCardLambda(boolean flag, ExamViewModel viewModel, p2.f_2 modifier, MutableState directionState, ComposableLambda content, Function1 callback, MainViewModel repository, MutableState hintState) {
         this.kind = 0;
         this.flag = flag;
         this.target = viewModel;
@@ -124,7 +123,7 @@ public final class WordCardLambda implements Function2 {
                         // The provider is consulted only when flag is set. Otherwise the index is
                         // 0.
                         int idResult = this.flag ? ((IndexProvider) this.source).lookupIndex(slovo.wordId) : 0;
-                        Brush brush = this.modifier;
+                        p2.f_2 brush = this.modifier;
                         QuizScreens.showAnswerPanel(correctMode, (String) this.extra, idResult, (Function0) this.callback, slovo, brush, this.flag, (String) this.owner, composer, 0);
                         // Closes the movable group opened above.
                         composer.end(false);
