@@ -1,6 +1,6 @@
 package app.vocab;
 
-import status.StatusInfo;
+import app.state.CounterState;
 import app.account.AppPreferences;
 import app.quiz.ProgressEvent;
 import runtime.ComposeUtils;
@@ -25,10 +25,10 @@ public final class ScreenContentLambda4 implements Function2 {
     public final int flags;
 
     /**
-     * The caller picks kind here. Passing 2 would send a StatusInfo into the user-card branch and
+     * The caller picks kind here. Passing 2 would send a CounterState into the user-card branch and
      * make its casts fail.
      */
-    public ScreenContentLambda4(StatusInfo first, FormState second, boolean flag, AppPreferences state, Modifier other, int flags, int kind) {
+    public ScreenContentLambda4(CounterState first, FormState second, boolean flag, AppPreferences state, Modifier other, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(flags | 1);
-                    StatusInfo statusInfo = (StatusInfo) first;
+                    CounterState statusInfo = (CounterState) first;
                     FormState formState = (FormState) second;
                     boolean enabled = flag;
                     AppPreferences appPreferences = (AppPreferences) state;
@@ -75,7 +75,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(flags | 1);
-                    StatusInfo statusInfo = (StatusInfo) first;
+                    CounterState statusInfo = (CounterState) first;
                     FormState formState = (FormState) second;
                     boolean enabled = flag;
                     AppPreferences appPreferences = (AppPreferences) state;

@@ -6,11 +6,11 @@ package app.vocab;
  */
 public final class SyncProgressContinuation extends Y4.i_2 implements g5.e_2 {
     public final G.h0_2 lastProgress;
-    public final p2.d_2 store;
+    public final app.rewards.RewardData store;
     public final String key;
     public final FormState counter;
 
-    public SyncProgressContinuation(p2.d_2 store, String key, FormState counter, G.h0_2 lastProgress, kotlin.coroutines.Continuation completion) {
+    public SyncProgressContinuation(app.rewards.RewardData store, String key, FormState counter, G.h0_2 lastProgress, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.store = store;
         this.key = key;
@@ -37,9 +37,9 @@ public final class SyncProgressContinuation extends Y4.i_2 implements g5.e_2 {
     @Override
     public final Object o(Object result) {
         S4.a_2.e(result);
-        p2.d_2 store = this.store;
+        app.rewards.RewardData store = this.store;
         int count = ((G.h0_2) store.k).h();
-        G.Y0_2 local = CreaturePanels.defaultLocal;
+        G.Y0_2 local = Animations.LOCAL_ALPHABET_SPEC;
         G.h0_2 lastProgress = this.lastProgress;
         int last = lastProgress.h();
         S4.A_2 unit = S4.A_2.a;
@@ -54,8 +54,8 @@ public final class SyncProgressContinuation extends Y4.i_2 implements g5.e_2 {
         // The counter rises only while the store reports a positive value for key.
         if (store.g(key) > 0) {
             FormState counter = this.counter;
-            int next = counter.count.h() + 1;
-            counter.count.i(next);
+            int next = ((G.h0_2) counter.counter).h() + 1;
+            ((G.h0_2) counter.counter).i(next);
         }
         return unit;
     }
