@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.quiz.DictionaryFilter;
 import app.quiz.Marker2;
-import app.quiz.SortOrder;
+import app.quiz.ListMode;
 import app.quiz.WordStatus;
 import app.quiz.TextNormalizer;
 import app.quiz.Topics;
@@ -13,7 +13,7 @@ import app.ui.MainViewModel;
 import app.ui3.AppHelpers;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import tech.zalretro.eng.app.CustomDeckRepository;
+import tech.zalretro.eng.app.PendingSync;
 import tech.zalretro.eng.network.MojeSlovoDto;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public final class ReaderViewModel extends ViewModel {
         WordStatus syncStatus = mainViewModel.syncState;
         mainViewModel.syncState = null;
         this.filter = G.e_2.P(new DictionaryFilter(syncStatus, false, null, "", null), G.X_2.n);
-        this.sortOrder = G.e_2.P(SortOrder.ABECEDNE, G.X_2.n);
+        this.sortOrder = G.e_2.P(ListMode.ABECEDNE, G.X_2.n);
         this.debouncer = G.e_2.O(60);
         this.selected = G.e_2.P(null, G.X_2.n);
         this.dialogVisible = G.e_2.P(Boolean.FALSE, G.X_2.n);
@@ -71,7 +71,7 @@ public final class ReaderViewModel extends ViewModel {
     public final List computeFilteredWords() {
         Iterable words = getWords();
         DictionaryFilter filter = getFilter();
-        List collator = WordUtils.collator;
+        java.text.Collator collator = WordUtils.collator;
         Intrinsics.checkNotNullParameter(words, "slova");
         Intrinsics.checkNotNullParameter(filter, "filtr");
         DictionaryFilter dictionaryFilter = filter;
@@ -80,21 +80,21 @@ public final class ReaderViewModel extends ViewModel {
         String lowerCase = TextNormalizer.removeDiacritics(dictionaryFilter.query);
         String level = dictionaryFilter.level;
         String theme = dictionaryFilter.theme;
-        String strKeepUnlessSpecial = Topics.keepUnlessSpecial(level, theme);
+        String strKeepUnlessSpecial = Topics.valueOutsideSpecialTopics(level, theme);
         ArrayList arrayList = new ArrayList();
         for (Object word : words) {
             if (!filter.onlyOwn || ((MojeSlovoDto) word).isCustom) {
                 WordStatus syncStatus = WordStatus.CHYBNE;
                 WordStatus syncStatus2 = filter.state;
                 if (syncStatus2 != syncStatus || ((MojeSlovoDto) word).errorCount > 0) {
-                    if (syncStatus2 == null || syncStatus2 == syncStatus || WordUtils.statusOf((Marker2) word) == syncStatus2) {
+                    if (syncStatus2 == null || syncStatus2 == syncStatus || WordUtils.status((Marker2) word) == syncStatus2) {
                         if (strKeepUnlessSpecial == null || Intrinsics.areEqual(((MojeSlovoDto) word).level, strKeepUnlessSpecial)) {
                             if (theme == null || Intrinsics.areEqual(((MojeSlovoDto) word).topic, theme)) {
                                 if (lowerCase.length() != 0) {
                                     MojeSlovoDto mojeSlovoDto = (MojeSlovoDto) word;
                                     // A word is kept when either its word or its translation
                                     // passes the test; it is dropped only when both fail.
-                                    if (!p5.n_2.R0(TextNormalizer.removeDiacritics(mojeSlovoDto.word), lowerCase) && !p5.n_2.R0(TextNormalizer.removeDiacritics(mojeSlovoDto.translation), lowerCase)) {
+                                    if (!p5.n_2.R0(TextNormalizer.removeDiacritics(mojeSlovoDto.slovo), lowerCase) && !p5.n_2.R0(TextNormalizer.removeDiacritics(mojeSlovoDto.preklad), lowerCase)) {
                                         continue;
                                     }
                                 }
@@ -105,7 +105,7 @@ public final class ReaderViewModel extends ViewModel {
                 }
             }
         }
-        List sortedWords = WordUtils.sortWords(arrayList, (SortOrder) this.sortOrder.getValue());
+        List sortedWords = WordUtils.sort(arrayList, (ListMode) this.sortOrder.getValue());
         // For CHYBNE the sorted list is split into non-learnable and learnable groups. Each group
         // keeps its sort order, and the non-learnable group is passed first.
         if (getFilter().state != WordStatus.CHYBNE) {
@@ -113,13 +113,13 @@ public final class ReaderViewModel extends ViewModel {
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object word : sortedWords) {
-            if (!WordUtils.isLearnable((Marker2) word)) {
+            if (!WordUtils.isCorrected((Marker2) word)) {
                 arrayList2.add(word);
             }
         }
         ArrayList arrayList3 = new ArrayList();
         for (Object word : sortedWords) {
-            if (WordUtils.isLearnable((Marker2) word)) {
+            if (WordUtils.isCorrected((Marker2) word)) {
                 arrayList3.add(word);
             }
         }
@@ -148,11 +148,11 @@ public final class ReaderViewModel extends ViewModel {
         WordStatus state = filter.state;
         // Each filter part gives a label or null; an inactive part adds nothing. The query is
         // trimmed first, so a blank query adds no label.
-        ArrayList arrayListListOfNotNull = T4.k_2.m0(new String[]{state != null ? state.label : null, filter.onlyOwn ? "Moje slova" : null, Topics.keepUnlessSpecial(filter.level, filter.theme), filter.theme != null ? Topics.topicName(filter.theme) : null, string.length() > 0 ? V3.c_2.l("„", string, "“") : null});
-        CustomDeckRepository customDeckRepository = this.repository.pendingSync;
+        ArrayList arrayListListOfNotNull = T4.k_2.m0(new String[]{state != null ? state.label : null, filter.onlyOwn ? "Moje slova" : null, Topics.valueOutsideSpecialTopics(filter.level, filter.theme), filter.theme != null ? Topics.topicName(filter.theme) : null, string.length() > 0 ? V3.c_2.l("„", string, "“") : null});
+        PendingSync customDeckRepository = this.repository.pendingSync;
         // With no active filter the deck is named "Slovník".
         String strJoinToString = arrayListListOfNotNull.isEmpty() ? "Slovník" : T4.l_2.d1(arrayListListOfNotNull, " · ", null, null, null, 62);
-        customDeckRepository.saveCustomDeck(arrayList, strJoinToString, null);
+        customDeckRepository.save(arrayList, strJoinToString, null);
     }
 
     public final void setFilter(DictionaryFilter dictionaryFilter) {

@@ -29,7 +29,7 @@ public final class RoundLookup implements g5.c_2 {
                     Object next = iterator.next();
                     // Linear scan over the current words; the first match wins and null means no
                     // word has that id.
-                    if (h5.k_2.a(((MojeSlovoDto) next).id, s)) {
+                    if (h5.k_2.a(((MojeSlovoDto) next).wordId, s)) {
                         return (MojeSlovoDto) next;
                     }
                 }

@@ -38,12 +38,12 @@ public final class ScreenDelegateLambda implements g5.e_2 {
                 // Bit 1 is forced onto the stored flags so the restarted call recomposes and does
                 // not skip, and b0 adapts the flags for the restart.
                 int updatedFlags = G.e_2.b0(flags | 0x1);
-                DashboardComposables.featuredMissionCard(state, today, callbacks, content, c, updatedFlags);
+                DeadWordScreens.featuredMissionCard(state, today, callbacks, content, c, updatedFlags);
                 yield S4.A_2.a;
             }
             default -> {
                 int updatedFlags = G.e_2.b0(flags | 0x1);
-                DashboardComposables.missionCard(state, today, callbacks, content, c, updatedFlags);
+                DeadWordScreens.missionCard(state, today, callbacks, content, c, updatedFlags);
                 yield S4.A_2.a;
             }
         };

@@ -11,7 +11,7 @@ import app.quiz.LanguageDescription;
 import app.quiz.LanguageRegistry;
 import app.quiz.LevelProgress;
 import app.quiz.ShareCardRenderer;
-import app.quiz.SortOrder;
+import app.quiz.ListMode;
 import app.quiz.WordStatus;
 import app.quiz.TopicCounts;
 import app.quiz.Topics;
@@ -284,14 +284,14 @@ public final class VocabScreenContent implements g5.f_2 {
                                 QuizComposablesKt.TopicFilter(filter.theme, counts, onTopicChange, rememberCheckedState,
                                         weighted, true, topicTotal, composer, 196608, 0);
                                 G.k0_2 sortState = vocabularyViewModel.sortOrder;
-                                String sortTitle = ((SortOrder) sortState.getValue()).title;
-                                String sortKey = ((SortOrder) sortState.getValue()).name();
-                                kotlin.enums.EnumEntries sortOrders = SortOrder.entries;
+                                String sortTitle = ((ListMode) sortState.getValue()).title;
+                                String sortKey = ((ListMode) sortState.getValue()).name();
+                                kotlin.enums.EnumEntries sortOrders = ListMode.entries;
                                 int sortCapacity = T4.n_2.O0(sortOrders, 10);
                                 ArrayList sortItems = new ArrayList<>(sortCapacity);
                                 // The sort menu uses the enum name as its key, which matches
                                 // sortKey above. Renaming a constant changes the selected key.
-                                for (SortOrder sortOrder : (Iterable<SortOrder>) sortOrders) {
+                                for (ListMode sortOrder : (Iterable<ListMode>) sortOrders) {
                                     String orderKey = sortOrder.name();
                                     String orderLabel = sortOrder.label;
                                     sortItems.add(new MenuItem(orderKey, orderLabel, null));
@@ -306,7 +306,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                 g5.c_2 onSortChange = (g5.c_2) sortHandler;
                                 composer.p(false);
                                 QuizComposablesKt.FilterDropdown(sortTitle, sortKey, sortItems, onSortChange, null, "Řazení",
-                                        "Řazení: " + ((SortOrder) sortState.getValue()).label, true, true, true, composer,
+                                        "Řazení: " + ((ListMode) sortState.getValue()).label, true, true, true, composer,
                                         918749184, 16);
                                 composer.p(true);
                                 // The practice button is capped at 50 words. For example, 120
