@@ -28,7 +28,7 @@ public final class ScreenContentLambda3 implements g5.e_2 {
                 // Setting the low bit of the stored flags forces the redraw. The flags passed to
                 // this call are only unboxed, never used.
                 int i = G.e_2.b0(this.changed_1 | 1);
-                DeadWordScreens.userRow((UzivatelDto) this.item, this.changed, (G.q_2) composerArg, i);
+                DeadWordScreens.userProfile((UzivatelDto) this.item, this.changed, (G.q_2) composerArg, i);
                 return S4.A_2.a;
             }
             case 1: {

@@ -29,7 +29,7 @@ public final class ScreenLambda implements g5.e_2 {
                 // Setting bit 0 forces the callee to recompose rather than skip, since this runs
                 // as a restart of the original call.
                 int changedBits = G.e_2.b0(flags | 1);
-                AccountUi.Title(title, modifier, composer, changedBits);
+                AccountUi.SectionTitle(title, modifier, composer, changedBits);
                 return S4.A_2.a;
             }
             case 1: {
