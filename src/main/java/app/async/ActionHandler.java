@@ -11,7 +11,7 @@ import screen.Connector;
 import app.vocab.NetworkAvailabilityCallback;
 import app.vocab.NetworkCallbackDisposable;
 import app.vocab.ReaderViewModel2;
-import screen.ResumeEffectResult;
+import app.vocab.EmptyStub;
 import screen.SelectionState;
 
 import filters.FilterState;
@@ -58,21 +58,20 @@ import layout.SystemClock;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import semantics.DiffOp;
+import semantics.ContentDescription;
 import semantics.SemanticsScope;
 
-import coroutine.Job;
+import kotlinx.coroutines.Job;
 import coroutine.Jobs;
 
 import functions.ValueCallback;
 
 import handlers.MainHandlerHolder;
 
-import lifecycle.LifecycleScope;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 import packing.Offsets;
 
-import runnables.MainRunnable;
 
 import kotlin.io.CloseableKt;
 
@@ -115,7 +114,7 @@ public final class ActionHandler implements ValueCallback {
                 case 6:
                     return applyRetrySemantics((SemanticsScope) p0);
                 case 7:
-                    return onResume((LifecycleScope) p0);
+                    return onResume((LifecycleResumePauseEffectScope) p0);
                 case 8:
                     return labelFor((Integer) p0);
                 case 9:
@@ -153,7 +152,7 @@ public final class ActionHandler implements ValueCallback {
      * Removes the pending runnable so it cannot run on the main thread after cancellation.
      */
     private Unit cancelPendingRunnable(Throwable cause) {
-        ((MainHandlerHolder) this.owner).handler.removeCallbacks((MainRunnable) this.payload);
+        ((MainHandlerHolder) this.owner).handler.removeCallbacks((Runnable) this.payload);
         return Unit.INSTANCE;
     }
 
@@ -288,7 +287,7 @@ public final class ActionHandler implements ValueCallback {
     private Unit applyRetrySemantics(SemanticsScope semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // The description is the owner text, a fixed label, then the payload text.
-        DiffOp.set(semantics, (String) this.owner + ", dal\u0161\u00ed opakov\u00e1n\u00ed: " + (String) this.payload);
+        ContentDescription.set(semantics, (String) this.owner + ", dal\u0161\u00ed opakov\u00e1n\u00ed: " + (String) this.payload);
         return Unit.INSTANCE;
     }
 
@@ -296,7 +295,7 @@ public final class ActionHandler implements ValueCallback {
      * The counter rises on every resume. TTS is reset only when it is unavailable or lacks
      * language data.
      */
-    private ResumeEffectResult onResume(LifecycleScope $this$LifecycleResumeEffect) {
+    private EmptyStub onResume(LifecycleResumePauseEffectScope $this$LifecycleResumeEffect) {
         Intrinsics.checkNotNullParameter($this$LifecycleResumeEffect, "$this$LifecycleResumeEffect");
         HeightState counter = (HeightState) this.payload;
         counter.setValue(counter.getValue() + 1);
@@ -304,7 +303,7 @@ public final class ActionHandler implements ValueCallback {
         if (tts.unavailable || tts.languageDataMissing) {
             tts.reset(null);
         }
-        return new ResumeEffectResult();
+        return new EmptyStub();
     }
 
     /**
