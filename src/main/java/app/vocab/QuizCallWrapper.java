@@ -6,11 +6,10 @@ import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 import lambda.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import quizscreen.AnswerState;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import tech.zalretro.eng.network.SlovoDto;
-import textinput.Article;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * One recomposition wrapper for three composables; the constructor sets kind, and the meaning of
@@ -38,7 +37,7 @@ public final class QuizCallWrapper implements ComposableFunction2 {
 
     public final int changeFlags;
 
-    public QuizCallWrapper(Article article, ValueCallback valueCallback, String text, Modifier modifier, boolean selected, Function0 onClick, boolean highlighted, int position, int changeFlags) {
+    public QuizCallWrapper(TextFieldValue article, ValueCallback valueCallback, String text, Modifier modifier, boolean selected, Function0 onClick, boolean highlighted, int position, int changeFlags) {
         // Kind 2: item is the article, extra the value callback, content the modifier.
         this.kind = 2;
         this.item = article;
@@ -66,7 +65,7 @@ public final class QuizCallWrapper implements ComposableFunction2 {
         this.changeFlags = changeFlags;
     }
 
-    public QuizCallWrapper(boolean selected, String text, int position, Function0 onClick, SlovoDto slovoDto, AnswerState answerState, boolean highlighted, String secondText, int changeFlags) {
+    public QuizCallWrapper(boolean selected, String text, int position, Function0 onClick, SlovoDto slovoDto, p2.f_2 answerState, boolean highlighted, String secondText, int changeFlags) {
         // Kind 1: item is the word, content the answer state, extra the second text; position is
         // an ordinary argument here.
         this.kind = 1;
@@ -89,18 +88,18 @@ public final class QuizCallWrapper implements ComposableFunction2 {
                 ((Integer) second).intValue();
                 // For kinds 0 and 2 position holds the changed flags and changeFlags the defaults
                 // mask; bit 1 is forced on.
-                Packager.teamSeedCard((Integer) this.item, this.selected, this.text, (String) this.extra, this.onClick, this.highlighted, (ComposableLambda) this.content, composer, ComposeUtils.updateChangedFlags(this.position | 1), this.changeFlags);
+                LeaderboardComponents.teamSeedCard((Integer) this.item, this.selected, this.text, (String) this.extra, this.onClick, this.highlighted, (lambdas.ComposableLambda) this.content, composer, ComposeUtils.updateChangedFlags(this.position | 1), this.changeFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) first;
                 ((Integer) second).intValue();
                 // For kind 1 changeFlags holds the changed flags, with bit 1 forced on.
-                QuizScreens.showAnswerPanel(this.selected, this.text, this.position, this.onClick, (SlovoDto) this.item, (AnswerState) this.content, this.highlighted, (String) this.extra, composer2, ComposeUtils.updateChangedFlags(this.changeFlags | 1));
+                QuizScreens.showAnswerPanel(this.selected, this.text, this.position, g5.a_2.of(this.onClick), (SlovoDto) this.item, (p2.f_2) this.content, this.highlighted, (String) this.extra, composer2, ComposeUtils.updateChangedFlags(this.changeFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) first;
                 ((Integer) second).intValue();
-                QuizComposablesKt.AnswerInputField((Article) this.item, (ValueCallback) this.extra, this.text, (Modifier) this.content, this.selected, this.onClick, this.highlighted, composer3, ComposeUtils.updateChangedFlags(this.position | 1), this.changeFlags);
+                QuizComposablesKt.AnswerInputField((TextFieldValue) this.item, (ValueCallback) this.extra, this.text, (Modifier) this.content, this.selected, this.onClick, this.highlighted, composer3, ComposeUtils.updateChangedFlags(this.position | 1), this.changeFlags);
                 return Unit.INSTANCE;
         }
     }
