@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellationException
 internal suspend fun DigiGuardViewModel.loadDigiGuardStatus() {
   val result =
     try {
-      CommonUtils.toDigiGuardState(repository.httpClient.service.getDigiGuardStatus())
+      CommonUtils.toDigiGuardState(rest.Response(repository.httpClient.service.getDigiGuardStatus()))
     } catch (e: CancellationException) {
       throw e
     } catch (e: Exception) {

@@ -15,7 +15,7 @@ internal suspend fun FlashcardViewModel.ScreenRefresh(
     // Mezitím začal novější refresh: stav už nepřepisuj.
     if (generation != requestCounter) return
     if (wordsMap != null) wordStates = wordsMap
-    if (reloadProgress) defaultDeck.reload()
+    if (reloadProgress) defaultDeck.resetProgress()
     sourceFilter.value = pair.first
     targetFilter.value = pair.second
     // Each refresh gets a new seed, set before the deck is rebuilt.
