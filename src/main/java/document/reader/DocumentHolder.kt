@@ -21,7 +21,7 @@ import book.LoadResult
 import book.LoadSuccess
 import collection.ObjectScatterMap
 import collection.ObjectScatterSet
-import common.EpubParser
+import app.grammar.AppUtils.Companion as EpubParser
 import common.FloatVectorSpec
 import common.LoaderSetting
 import compat.VersionedImpl
@@ -217,7 +217,7 @@ class DocumentHolder : ResponseCallback, ValueSupplier, DiagnosticsListener, Com
         if (key == null) {
             return null
         }
-        val parameters = request.parameters.entryMap
+        val parameters = request.parameters.values()
         val extras: Map<String, String>
         if (parameters.isEmpty()) {
             extras = emptyMap()
@@ -662,11 +662,11 @@ class DocumentHolder : ResponseCallback, ValueSupplier, DiagnosticsListener, Com
                 return ZipFile(file).use { zip ->
                     val container = readZipEntry(zip, "META-INF/container.xml")
                         ?: return LoadFailure("Tohle nen\u00ed platn\u00fd EPUB \u2014 chyb\u00ed META-INF/container.xml.")
-                    val contentPath = EpubParser.findContentPath(container)
+                    val contentPath = EpubParser.findRootfilePath(container)
                         ?: return LoadFailure("EPUB neuv\u00e1d\u00ed, kde m\u00e1 obsah.")
                     val content = readZipEntry(zip, contentPath)
                         ?: return LoadFailure("Obsahov\u00fd soubor EPUBu se nepoda\u0159ilo p\u0159e\u010d\u00edst.")
-                    val packageDocument = EpubParser.parsePackage(content)
+                    val packageDocument = EpubParser.parseOpfManifest(content)
                     val parsedTitle = packageDocument.title
                     if (parsedTitle != null && !parsedTitle.isBlank()) {
                         title = parsedTitle
@@ -678,7 +678,7 @@ class DocumentHolder : ResponseCallback, ValueSupplier, DiagnosticsListener, Com
                         // than failing the whole book.
                         val href = packageDocument.manifest[itemId] ?: continue
                         val html = readZipEntry(zip, EpubParser.resolvePath(contentPath, href)) ?: continue
-                        val text = EpubParser.htmlToText(html)
+                        val text = EpubParser.splitEscapedNames(html)
                         // Items under 40 characters are dropped. Numbering uses chapters.size + 1,
                         // so skipped items leave no gap in the chapter numbers.
                         if (text.length < 40) {
