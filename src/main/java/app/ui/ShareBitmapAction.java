@@ -65,7 +65,7 @@ public final class ShareBitmapAction extends Y4.i_2 implements g5.e_2 {
             F3.b_2.B(stream, null);
             // The authority must match the FileProvider declared for the package plus
             // ".fileprovider".
-            return FileProvider.d(context, context.getPackageName() + ".fileprovider", file);
+            return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         } catch (Throwable undeclared) {
             // Checked IO exceptions leave this method unwrapped.
             throw rethrow(undeclared);

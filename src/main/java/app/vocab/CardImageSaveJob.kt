@@ -3,7 +3,8 @@ package app.vocab
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.quiz.CardData
-import app.quiz.ShareCardRenderer
+import app.quiz.buildShareText
+import app.quiz.renderShareImage
 import app.ui.CardImage
 
 class CardImageSaveJob(
@@ -18,10 +19,10 @@ class CardImageSaveJob(
     try {
         val structuralBitmap = CardImage.renderCard(
             appContext,
-            ShareCardRenderer.renderShareImage(cardData, cardName)
+            renderShareImage(cardData, cardName)
         )
         val uri = CardImage.saveImage(appContext, structuralBitmap)
-        CardImage.shareImage(appContext, uri, ShareCardRenderer.buildShareText(cardData, cardName))
+        CardImage.shareImage(appContext, uri, buildShareText(cardData, cardName))
     } catch (e: Throwable) {
         errorMessage.value = "Kartu se nepodařilo vytvořit."
     }

@@ -1,13 +1,16 @@
+@file:JvmName("SelectionGestureCoroutine")
+
 package app.vocab
 
-import p.detectTapGestures
+import androidx.compose.foundation.gestures.detectTapGestures
+import app.quiz.Token
 
 suspend fun selectionGesture(
-    scope: l0.PointerInputScope,
-    valueState: androidx.compose.runtime.MutableState<A0.TextLayoutResult?>,
-    offsetState: androidx.compose.runtime.MutableState<IntRange?>,
-    selectedState: androidx.compose.runtime.MutableState<LinkMarks?>,
-   items: List<TappableToken>, indices: IntArray,
+    scope: androidx.compose.ui.input.pointer.PointerInputScope,
+    valueState: G.k0_2,
+    offsetState: G.k0_2,
+    selectedState: G.k0_2,
+   items: List<Token>, indices: IntArray,
 ) {
     // Long press and tap share selectedState, so each gesture can replace the other's selection.
     scope.detectTapGestures(
@@ -16,9 +19,10 @@ suspend fun selectionGesture(
 }
 
 // Text offset under the position, or null when the position lies right of or below its line.
-fun findOffsetValue(valueState: androidx.compose.runtime.MutableState<A0.TextLayoutResult?>, position: Y.Offset): Int? {
+@JvmName("findOffsetValue")
+fun findOffsetValue(valueState: G.X0_2, position: androidx.compose.ui.geometry.Offset): Int? {
     // Returns null until a layout result has been recorded.
-    val lr = valueState.value ?: return null
+    val lr = valueState.value as androidx.compose.ui.text.TextLayoutResult? ?: return null
     val y = position.y
     val paragraph = lr.multiParagraph
     val lineIndex = paragraph.getLineForVerticalPosition(y)
