@@ -84,7 +84,7 @@ public final class AudioPermissionAction extends FunctionReferenceImpl implement
                 // casts.
                 Function0 boundsProvider = (Function0) context;
                 LayoutCoordinates coordinates = (LayoutCoordinates) launcher;
-                return BringIntoViewResponderNode.I0((BringIntoViewResponderNode) onGranted, coordinates, boundsProvider);
+                return relocation.BringIntoViewRects.localRect((BringIntoViewResponderNode) onGranted, coordinates, boundsProvider);
         }
     }
 }

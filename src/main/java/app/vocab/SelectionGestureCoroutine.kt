@@ -13,9 +13,11 @@ suspend fun selectionGesture(
    items: List<Token>, indices: IntArray,
 ) {
     // Long press and tap share selectedState, so each gesture can replace the other's selection.
+    val longPress = StateUpdater(selectedState, valueState, 0)
+    val tap = TokenSelectionHandler(items, indices, selectedState, offsetState)
     scope.detectTapGestures(
-        onLongPress = StateUpdater(selectedState, valueState, 0),
-        onTap = TokenSelectionHandler(items, indices, selectedState, offsetState),)
+        onLongPress = { longPress.invoke(Y.c_2(it.packedValue)) },
+        onTap = { tap.invoke(it) },)
 }
 
 // Text offset under the position, or null when the position lies right of or below its line.
