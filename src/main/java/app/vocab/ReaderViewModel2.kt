@@ -7,8 +7,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import content.CustomText
-import data.SendStatus
+import book.Book as CustomText
+import app.account.ResponseStatus as SendStatus
 import app.quiz.DeclensionTable
 import app.quiz.Language
 import domain.LayoutSettings
