@@ -14,5 +14,7 @@ class c_2(@JvmField val a: Long) {
     companion object {
         @JvmStatic fun d(offset: Long): Float = Offset(offset).x
         @JvmStatic fun e(offset: Long): Float = Offset(offset).y
+        /** The boxed form of a Compose offset, as the files' tap handlers read it. */
+        @JvmStatic fun of(offset: Offset): c_2 = c_2(offset.packedValue)
     }
 }

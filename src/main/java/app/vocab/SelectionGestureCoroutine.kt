@@ -16,7 +16,7 @@ suspend fun selectionGesture(
     val longPress = StateUpdater(selectedState, valueState, 0)
     val tap = TokenSelectionHandler(items, indices, selectedState, offsetState)
     scope.detectTapGestures(
-        onLongPress = { longPress.invoke(Y.c_2(it.packedValue)) },
+        onLongPress = { longPress.invoke(Y.c_2.of(it)) },
         onTap = { tap.invoke(it) },)
 }
 
