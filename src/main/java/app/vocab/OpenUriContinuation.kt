@@ -1,8 +1,8 @@
 package app.vocab
 
 import android.net.Uri
-import app.reader.SourceFailed
-import app.reader.SourceLoaded
+import book.LoadFailure as SourceFailed
+import book.LoadSuccess as SourceLoaded
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,7 +23,7 @@ internal suspend fun ReaderViewModel.openUri(uri: Uri, source: String) {
             // saved preferences.
             loadedBook = null
             services.progress.saveProgress(language, null)
-            bookState.value = result.chapterList
+            bookState.value = result.book
             chapterIndex.intValue = 0
             services.prefs.setChapterIndex(language, 0)
             // Uložení nahraného zdroje běží mimo hlavní vlákno.

@@ -30,7 +30,7 @@ import kotlin.math.min
 import kotlin.math.roundToLong
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import session.SessionInfo
+import document.reader.DocumentHolder as SessionInfo
 import speech.SpeechState
 import tech.zalretro.eng.app.PostupKnihy
 import tech.zalretro.eng.app.UlozisteKnihy

@@ -9,7 +9,7 @@ private suspend fun SubmitUriAction(viewModel: ReaderViewModel2, uri: Uri, conte
     // The file is resolved on IO before any UI state changes, so loading is shown only once it
     // exists.
     val tempFile = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-        FileNameLoader(context, uri)
+        FileNameLoader(context, uri, null).o(Unit) as String
     }
     viewModel.isLoading.value = true
     viewModel.errorState.value = null
