@@ -3,8 +3,10 @@ package app.translate
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.audio.signalStats
-import app.audio.trimSilence
+import app.audio.DtoWriter.energy as signalStats
+import app.audio.DtoWriter.trimSilence
+import app.translate.ModelDownloader as TextMapper
+import app.translate.ModelLoader as PronunciationPredictor
 import app.quiz.Language
 import app.quiz.WordRating
 import app.session.PlaybackControl
@@ -94,7 +96,7 @@ class TranslateViewModel(context: Context, private val engine: (String, WordRati
         }
         val trimmed = trimSilence(recordedSamples)
         // Trimming can leave nothing at all. Otherwise, an RMS below 0.02 counts as not heard.
-        if (trimmed.isEmpty() || signalStats(trimmed).rms < 0.02) {
+        if (trimmed.isEmpty() || signalStats(trimmed).level < 0.02) {
             saveAttempt(slovo, def, null, levels)
             uiState.value = EvaluationState.NotHeard
             return
@@ -121,15 +123,15 @@ class TranslateViewModel(context: Context, private val engine: (String, WordRati
             // The untrimmed recording is evaluated. The trimmed copy is only exposed through
             // samples.
             when (val outcome = predict.evaluate(recordedSamples, slovo, document, fontPath)) {
-                is EvaluationResult.Success -> {
+                is OkResult -> {
                     uiState.value = EvaluationState.Scored(outcome.rating)
                     saveAttempt(slovo, def, outcome.rating, levels)
                 }
-                EvaluationResult.NoMatch -> {
+                TranslationResult.EMPTY -> {
                     saveAttempt(slovo, def, null, levels)
                     uiState.value = EvaluationState.NotHeard
                 }
-                is EvaluationResult.Failure -> uiState.value = EvaluationState.Failed
+                is ErrorResult -> uiState.value = EvaluationState.Failed
             }
         } finally {
             progress.cancel()
