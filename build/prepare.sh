@@ -28,7 +28,7 @@ for aar in "$T"/aars/*.aar; do
   rm -rf "$d"; mkdir -p "$d"
   unzip -qo "$aar" 'classes.jar' 'libs/*' 'R.txt' 'AndroidManifest.xml' 'res/*' 'assets/*' -d "$d" 2>/dev/null || true
 done
-if [ ! -f "$T/aar-classes.txt" ] || [ -n "$(find "$T/aar" -name '*.jar' -newer "$T/aar-classes.txt" | head -1)" ]; then
+if [ ! -f "$T/aar-classes.txt" ] || [ -n "$(find "$T/aar" -mindepth 1 -maxdepth 1 -newer "$T/aar-classes.txt" | head -1)" ]; then
   find "$T/aar" -path '*/classes.jar' -o -path '*/libs/*.jar' | sort | while read -r jar; do
     unzip -qo "$jar" -d "$T/classes"
     unzip -Z1 "$jar" | sed "s|^|$T/classes/|"
