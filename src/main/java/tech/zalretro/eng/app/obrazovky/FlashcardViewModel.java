@@ -62,6 +62,22 @@ import tech.zalretro.eng.network.SlovoDto;
 
 public final class FlashcardViewModel extends ViewModel {
 
+    /**
+     * The screen's states under the names the break-set sync (CustomDeckSync) sets them by; the
+     * words still missing a rating are SlovoDtos.
+     */
+    public static final class FlashcardUiState {
+        public static final SharedMarker DeletedState = app.vocab.DeletedState.INSTANCE;
+        public static final SharedMarker ErrorState = app.vocab.ErrorState.INSTANCE;
+
+        private FlashcardUiState() {
+        }
+
+        public static SharedMarker MissingWordsState(List words) {
+            return new app.vocab.MissingWordsState(new ArrayList(words));
+        }
+    }
+
     public boolean autoStarted;
     public int requestCounter;
     public Map wordProgress;
