@@ -184,30 +184,30 @@ public final class PreviewSemantics implements g5.c_2 {
                 {
                     SlovoDto dto = (SlovoDto) o;
                     h5.k_2.e(dto, "it");
-                    return dto.poradi;
+                    return dto.tema;
                 }
             case 21:
                 // Unlike variant 20, no null check here; a null cast result fails only on field
                 // access.
-                return ((SlovoDto) o).poradi;
+                return ((SlovoDto) o).tema;
             case 22:
                 {
                     AdminChybaUzivateleDto dto = (AdminChybaUzivateleDto) o;
                     h5.k_2.e(dto, "it");
-                    return dto.uzivatel;
+                    return dto.slovo;
                 }
             case 23:
                 {
                     AdminChybaUzivateleDto dto = (AdminChybaUzivateleDto) o;
                     h5.k_2.e(dto, "it");
-                    return dto.pocet;
+                    return dto.chyb;
                 }
             case 24:
                 {
                     AdminChybaUzivateleDto dto = (AdminChybaUzivateleDto) o;
                     h5.k_2.e(dto, "it");
                     // Boolean mapped to 1 or 0 so it can be compared or sorted as a number.
-                    return dto.vyreseno ? 1 : 0;
+                    return dto.zvladnute ? 1 : 0;
                 }
             case 25:
                 {
@@ -219,7 +219,7 @@ public final class PreviewSemantics implements g5.c_2 {
                 {
                     AdminVyslovnostZaznamDto dto = (AdminVyslovnostZaznamDto) o;
                     h5.k_2.e(dto, "it");
-                    return dto.pocet;
+                    return dto.rozdil;
                 }
             case 27:
                 // Checks the receiver and adds no semantics.
@@ -235,9 +235,9 @@ public final class PreviewSemantics implements g5.c_2 {
                 {
                     AdminMistoDto dto = (AdminMistoDto) o;
                     h5.k_2.e(dto, "it");
-                    // Region and city are concatenated with no separator, e.g. kraj "A" and mesto
+                    // Country and city are concatenated with no separator, e.g. zeme "A" and mesto
                     // "B" give "AB".
-                    return dto.kraj + dto.mesto;
+                    return dto.zeme + dto.mesto;
                 }
         }
     }

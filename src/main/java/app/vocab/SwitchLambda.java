@@ -40,11 +40,11 @@ public final class SwitchLambda implements g5.e_2 {
                 return S4.A_2.a;
             case 3:
                 num.getClass();
-                LeaderboardComponents.notificationPrompt(this.content, composer, G.e_2.b0(this.flags | 1));
+                LeaderboardComponents.notificationPrompt(functions.ValueCallback.of(this.content), composer, G.e_2.b0(this.flags | 1));
                 return S4.A_2.a;
             case 4:
                 num.getClass();
-                LeaderboardComponents.playerScreen(this.content, composer, G.e_2.b0(this.flags | 1));
+                LeaderboardComponents.playerScreen(functions.ValueCallback.of(this.content), composer, G.e_2.b0(this.flags | 1));
                 return S4.A_2.a;
             case 5:
                 num.intValue();
