@@ -48,12 +48,12 @@ public final class SemanticsLambdas implements kotlin.jvm.functions.Function1 {
             case 4: {
                 SlovoDto dto = (SlovoDto) value;
                 h5.Intrinsics.checkNotNullParameter(dto, "it");
-                return dto.topic;
+                return dto.tema;
             }
             case 5: {
                 SlovoDto dto = (SlovoDto) value;
                 h5.Intrinsics.checkNotNullParameter(dto, "it");
-                return dto.topic;
+                return dto.tema;
             }
             case 6: {
                 SlovoDto dto = (SlovoDto) value;
@@ -63,12 +63,12 @@ public final class SemanticsLambdas implements kotlin.jvm.functions.Function1 {
             case 7: {
                 SlovoDto dto = (SlovoDto) value;
                 h5.Intrinsics.checkNotNullParameter(dto, "it");
-                return dto.topic;
+                return dto.tema;
             }
             case 8: {
                 HlavickaKnihyDto dto = (HlavickaKnihyDto) value;
                 h5.Intrinsics.checkNotNullParameter(dto, "it");
-                return dto.bookId;
+                return dto.id;
             }
             case 9:
                 h5.Intrinsics.checkNotNullParameter((y0.l_2) value, "$this$semantics");
@@ -118,22 +118,22 @@ public final class SemanticsLambdas implements kotlin.jvm.functions.Function1 {
             case 16: {
                 AdminDenTrenduDto dto = (AdminDenTrenduDto) value;
                 h5.Intrinsics.checkNotNullParameter(dto, "it");
-                return dto.firstMetric;
+                return dto.aktivni;
             }
             case 17: {
                 AdminDenTrenduDto dto = (AdminDenTrenduDto) value;
                 h5.Intrinsics.checkNotNullParameter(dto, "it");
-                return dto.secondMetric;
+                return dto.odpovedi;
             }
             case 18: {
                 AdminDenTrenduDto dto = (AdminDenTrenduDto) value;
                 h5.Intrinsics.checkNotNullParameter(dto, "it");
-                return dto.thirdMetric;
+                return dto.noviHoste;
             }
             case 19: {
                 AdminDenTrenduDto dto = (AdminDenTrenduDto) value;
                 h5.Intrinsics.checkNotNullParameter(dto, "it");
-                return dto.fourthMetric;
+                return dto.noveUcty;
             }
             case 20: {
                 y0.l_2 semantics = (y0.l_2) value;
@@ -181,7 +181,7 @@ public final class SemanticsLambdas implements kotlin.jvm.functions.Function1 {
             case 27: {
                 MojeSlovoDto dto = (MojeSlovoDto) value;
                 h5.Intrinsics.checkNotNullParameter(dto, "it");
-                return dto.topic;
+                return dto.tema;
             }
             case 28: {
                 y0.l_2 semantics = (y0.l_2) value;

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import java.util.Map;
 
-import app.platform.TaskRunnable;
+import app.speech.playback.RunnableTask;
 import app.quiz.ByteLevelEncoding;
 import app.quiz.Places;
 import app.quiz2.Collections2;
@@ -48,14 +48,14 @@ public final class UiSemanticsLambda implements Function1 {
             case 2:
                 AdminMistoDto it3 = (AdminMistoDto) obj;
                 Intrinsics.e(it3, "it");
-                String code = it3.code;
+                String code = it3.zeme;
                 // A null code stays null; a code with no known name is returned as it is.
                 if (code == null) {
-                    Object places = Places.INSTANCE;
+                    Object places = Places.countries;
                     code = null;
                 } else {
                     // replaces the code with its display name when one is known
-                    String name = (String) ((Map) Places.names).get(code);
+                    String name = (String) ((Map) Places.countries).get(code);
                     if (name != null) {
                         code = name;
                     }
@@ -69,7 +69,7 @@ public final class UiSemanticsLambda implements Function1 {
             case 4:
                 AdminMistoDto it4 = (AdminMistoDto) obj;
                 Intrinsics.e(it4, "it");
-                return it4.name;
+                return it4.mesto;
             case 5:
                 l_2 semantics2 = (l_2) obj;
                 Intrinsics.e(semantics2, "$this$semantics");
@@ -113,7 +113,7 @@ public final class UiSemanticsLambda implements Function1 {
             case 13:
                 SlovoDto it5 = (SlovoDto) obj;
                 Intrinsics.e(it5, "it");
-                return it5.id;
+                return it5.wordId;
             case 14:
                 d_2 drawBehind = (d_2) obj;
                 Intrinsics.e(drawBehind, "$this$drawBehind");
@@ -164,38 +164,39 @@ public final class UiSemanticsLambda implements Function1 {
             case 22:
                 SlovoDto it7 = (SlovoDto) obj;
                 Intrinsics.e(it7, "it");
-                return it7.groupKey;
+                return it7.level;
             case 23:
                 SlovoDto it8 = (SlovoDto) obj;
                 Intrinsics.e(it8, "it");
-                return it8.orderKey;
+                return it8.tema;
             case 24:
                 SlovoDto it9 = (SlovoDto) obj;
                 Intrinsics.e(it9, "it");
-                return it9.groupKey;
+                return it9.level;
             case 25:
                 SlovoDto it10 = (SlovoDto) obj;
                 Intrinsics.e(it10, "it");
-                return it10.orderKey;
+                return it10.tema;
             case 26:
                 Function0 prace = (Function0) obj;
                 Intrinsics.e(prace, "prace");
                 // Posts the work to the main looper so it runs on the UI thread whatever thread
                 // calls this.
-                new Handler(Looper.getMainLooper()).post(new TaskRunnable(prace, 0));
+                new Handler(Looper.getMainLooper()).post(new RunnableTask(prace, 0));
                 return unit;
             case 27:
-                G5.f_2 Json = (G5.f_2) obj;
+                kotlinx.serialization.json.JsonBuilder Json = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.e(Json, "$this$Json");
-                Json.c = true;
+                Json.setIgnoreUnknownKeys(true);
                 return unit;
             case 28:
-                G5.f_2 Json2 = (G5.f_2) obj;
+                kotlinx.serialization.json.JsonBuilder Json2 = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.e(Json2, "$this$Json");
-                Json2.c = true;
-                // Sets flags a, b and c on the Json builder; case 27 sets only c.
-                Json2.a = true;
-                Json2.b = false;
+                Json2.setIgnoreUnknownKeys(true);
+                // Sets encodeDefaults, explicitNulls and ignoreUnknownKeys; case 27 sets only
+                // ignoreUnknownKeys.
+                Json2.setEncodeDefaults(true);
+                Json2.setExplicitNulls(false);
                 return unit;
             default:
                 byte index = ((Byte) obj).byteValue();
