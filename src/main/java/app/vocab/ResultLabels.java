@@ -69,7 +69,7 @@ public abstract class ResultLabels {
             Iterator it = rozbor.iterator();
             while (it.hasNext()) {
                 Object item = it.next();
-                if (!((RozborOtazkyDto) item).correct) {
+                if (!((RozborOtazkyDto) item).spravne) {
                     spatne.add(item);
                 }
             }
@@ -438,7 +438,7 @@ public abstract class ResultLabels {
             UiComponents.paddedContent(null, O.d_2.c(528650008, new TestResultContent(result, 1), composer), composer, 48);
             // The shift moves the precti flags from the fourth parameter slot into the second slot
             // of showIncorrectAnswers.
-            showIncorrectAnswers(result.rozbor, precti, composer, dirty >> 6 & 0x70);
+            showIncorrectAnswers(result.analysis, precti, composer, dirty >> 6 & 0x70);
             S.n_2 base = S.n_2.i;
             S.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, 14, 0.0F, 0.0F, 13);
             int shifted = dirty >> 3;

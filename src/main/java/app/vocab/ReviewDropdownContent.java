@@ -279,7 +279,7 @@ public final class ReviewDropdownContent implements g5.f_2 {
                                     V3.c_2.u(hash5, composer2, hash5, setHash2);
                                 }
                                 G.e_2.X(composer2, setModifier2, materialized5);
-                                String str2 = rozborOtazkyDto.word;
+                                String str2 = rozborOtazkyDto.slovo;
                                 F0.p_2 fontFamily2 = AppFonts.family;
                                 long wordSize = T4.m_2.X(16);
                                 F0.x_2 fontWeight = F0.x_2.o;
@@ -287,7 +287,7 @@ public final class ReviewDropdownContent implements g5.f_2 {
                                 D.j1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         new A0.M_2(wordColor, wordSize, fontWeight, null, fontFamily2, 0L, null, 0, 0L, null, 16777176), composer2, 0, 0,
                                         65534);
-                                UiComponents.chip(rozborOtazkyDto.kind, null, composer2, 0, 2);
+                                UiComponents.chip(rozborOtazkyDto.uroven, null, composer2, 0, 2);
                                 composer2.p(true);
                                 A0.d_2 builder = new A0.d_2();
                                 long labelSize = T4.m_2.X(12);
@@ -305,7 +305,7 @@ public final class ReviewDropdownContent implements g5.f_2 {
                                 int yourAnswerStyle = builder.f(new A0.D_2(ThemeTokens.colors().wrongAnswer, 0L, null, null, null, null, null, 0L, null, null,
                                         null, 0L, L0.h_2.d, null, 61438));
                                 try {
-                                    String str3 = rozborOtazkyDto.yourAnswer;
+                                    String str3 = rozborOtazkyDto.odpoved;
                                     // A blank own answer is shown as an em dash, so the "vy:"
                                     // label never stands without a value.
                                     if (p5.n_2.c1(str3)) {
@@ -329,7 +329,7 @@ public final class ReviewDropdownContent implements g5.f_2 {
                                 int correctAnswerStyle = builder.f(new A0.D_2(ThemeTokens.colors().correctAnswer, 0L, fontWeight, null, null, null, null, 0L, null, null,
                                         null, 0L, null, null, 65530));
                                 try {
-                                    builder.c(rozborOtazkyDto.correctAnswer);
+                                    builder.c(rozborOtazkyDto.spravnaOdpoved);
                                 } finally {
                                     builder.e(correctAnswerStyle);
                                 }
@@ -343,7 +343,7 @@ public final class ReviewDropdownContent implements g5.f_2 {
                                         0, 131070);
                                 composer2.p(true);
                                 f0.f_2 speakIcon = AppIcons.speakerIcon();
-                                String speakLabel = "Předčítat " + rozborOtazkyDto.word;
+                                String speakLabel = "Předčítat " + rozborOtazkyDto.slovo;
                                 composer2.W(1136211612);
                                 g5.c_2 valueCallback4 = this.onSelect;
                                 // The speak action captures both the callback and this entry, so

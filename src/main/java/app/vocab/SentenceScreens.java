@@ -753,8 +753,8 @@ public abstract class SentenceScreens {
         } else {
             WordStatus status = WordUtils.statusOf(word);
             // freqTotal counts every recorded answer, correct or wrong.
-            int freqTotal = word.correctCount + word.wrongCount;
-            String nextReview = word.nextReview;
+            int freqTotal = word.successCount + word.failCount;
+            String nextReview = word.nextReviewAt;
             String dueLabel;
             // A null or empty nextReview shows no due label. Otherwise both dates must parse as
             // ISO dates or LocalDate.parse throws.
@@ -777,9 +777,9 @@ public abstract class SentenceScreens {
             O.c_2 header = O.d_2.c(-1208461983, new ScreenContent(word, 8, onNext), composer);
             O.c_2 body = O.d_2.c(-2093617429, new WordCardContent(onSkip, word, onPlay, status, freqTotal, dueLabel),
                     composer);
-            String sentence = word.sentence;
-            String sentenceTranslation = word.sentenceTranslation;
-            VocabUiKt.vocabWordCard(word.term, word.translation, word.transcription, autoplayAudio, header, word.note,
+            String sentence = word.exampleSentence;
+            String sentenceTranslation = word.exampleTranslation;
+            VocabUiKt.vocabWordCard(word.slovo, word.preklad, word.phoneticsIpa, autoplayAudio, header, word.hint,
                     sentence, sentenceTranslation, body, composer, dirtyAll << 3 & 0x1c00 | 0x6006000);
         }
         G.t0 scopeUpdate = composer.t();

@@ -61,7 +61,7 @@ public final class SlovoContentLambda implements g5.e_2 {
                     composer2.P();
                 } else {
                     SlovoDto slovoDto = (SlovoDto) this.$playerState;
-                    String sourceLanguage = slovoDto.sourceLanguage;
+                    String sourceLanguage = slovoDto.jazyk;
                     // A word without a source language falls back to the English code; a code the
                     // registry does not know yields null and hides the panel.
                     app.quiz.Language from = app.quiz.LanguageRegistry.findByCode(sourceLanguage == null ? app.quiz.LanguageRegistry.english.code : sourceLanguage);
@@ -160,7 +160,7 @@ public final class SlovoContentLambda implements g5.e_2 {
                         app.quiz.Language wordLanguage = (app.quiz.Language) this.$this_hasPron;
                         // The two trailing zeros are change masks passed as "unknown", so the
                         // callee compares all arguments itself.
-                        j5.a_2.t(slovoDto.word, wordLanguage, value, hasSamples, function04, function05, function06, function07, function08, function09, null, setter, composer2, 0, 0);
+                        j5.a_2.t(slovoDto.slovo, wordLanguage, value, hasSamples, function04, function05, function06, function07, function08, function09, null, setter, composer2, 0, 0);
                     }
                 }
                 return S4.A_2.a;

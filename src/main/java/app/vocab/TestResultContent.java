@@ -94,7 +94,7 @@ public final class TestResultContent implements g5.f_2 {
                         A0.M_2 descriptionStyle = new A0.M_2(descriptionColor, descriptionSize, null, null, bodyFont, 0L, null, 3, descriptionLineHeight, lineHeightStyle, 15564764);
                         D.j1_2.b(description, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 12, 0.0F, 8, 5), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65532);
-                        String score = A.q_2.j(new StringBuilder().append(testResult.correct).append(" z "), testResult.total, " správně");
+                        String score = A.q_2.j(new StringBuilder().append(testResult.correctCount).append(" z "), testResult.totalQuestions, " správně");
                         long scoreSize = T4.m_2.X(12);
                         long scoreColor = ThemeTokens.colors().textSecondary;
                         D.j1_2.b(score, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -117,7 +117,7 @@ public final class TestResultContent implements g5.f_2 {
                         UiComponents.sectionHeader("Po úrovních",
                                 V3.c_2.i("zvládnutá = aspoň ", j5.a_2.O(60.0), " %"), null, null, composer, 6,
                                 12);
-                        Iterable levels = testResult.levels;
+                        Iterable levels = testResult.results;
                         // The map is sized from the list size, with a minimum of 16. It is then
                         // keyed by level code, so a later duplicate code replaces an earlier
                         // entry.

@@ -140,7 +140,7 @@ public final class TypeSelectorContent implements g5.e_2 {
                     r0.h_2 setModifier = r0.j_2.d;
                     G.e_2.X(f, setModifier, rowModifier);
                     RadekZebrickuDto row = (RadekZebrickuDto) this.item;
-                    LeaderboardComponents.drawAvatar(row.name, row.avatar, row.avatarColor, 24, f, 3072);
+                    LeaderboardComponents.drawAvatar(row.prezdivka, row.avatarUrl, row.avatarIkona, 24, f, 3072);
                     r.v_2 columnPolicy = r.u_2.a(r.k_2.c, S.b_2.u, f, 0);
                     int i = f.P;
                     G.o0 ComposeUtils3 = f.m();
@@ -175,10 +175,10 @@ public final class TypeSelectorContent implements g5.e_2 {
                         V3.c_2.u(i2, f, i2, setKeyHash);
                     }
                     G.e_2.X(f, setModifier, innerRowModifier);
-                    boolean aerial = row.highlighted;
+                    boolean aerial = row.ja;
                     A0.M_2 nameStyle = LeaderboardComponents.scoreStyle(aerial);
-                    D.j1_2.b(row.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, f, 0, 0, 65534);
-                    LeaderboardComponents.badgeRow(row.score, 0L, f, 0, 2);
+                    D.j1_2.b(row.prezdivka, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, f, 0, 0, 65534);
+                    LeaderboardComponents.badgeRow(row.odznaky, 0L, f, 0, 2);
                     f.p(true);
                     f.W(-1374062491);
                     // The progress line is shown only for a highlighted row and only when the
@@ -186,7 +186,7 @@ public final class TypeSelectorContent implements g5.e_2 {
                     if (aerial) {
                         boolean changed = this.changed;
                         if (changed) {
-                            String progress = V3.c_2.l("zat\u00edm ", ShareCardRenderer.formatCount(row.answerCount), " / 100 odpov\u011bd\u00ed");
+                            String progress = V3.c_2.l("zat\u00edm ", ShareCardRenderer.formatCount(row.odpovedi), " / 100 odpov\u011bd\u00ed");
                             F0.p_2 fontFamily = AppFonts.defaultFamily;
                             long fontSize = T4.m_2.X(12);
                             long color = ThemeTokens.colors().g;

@@ -153,7 +153,7 @@ public final class UiActions implements g5.c_2 {
                 TtsEngine ttsEngine = ((MainViewModel) this.scope).getToday();
                 SlovoDto slovoDto = (SlovoDto) this.owner;
                 ttsEngine.getClass();
-                String str = slovoDto.text;
+                String str = slovoDto.slovo;
                 h5.k_2.e(str, "text");
                 Language language = (Language) this.context;
                 h5.k_2.e(language, "jazyk");

@@ -42,7 +42,7 @@ public final class WordActionCallback implements Function0 {
                     SlovoDto word = this.word;
                     TextLookupAction textLookupAction = new TextLookupAction(this.onSelected, null);
                     TranslateViewModel translateViewModel = this.viewModel;
-                    String word6 = word.word;
+                    String word6 = word.slovo;
                     Intrinsics.e(word6, "slovo");
                     Language language = this.language;
                     Intrinsics.e(language, "jazyk");
@@ -63,7 +63,7 @@ public final class WordActionCallback implements Function0 {
                     SlovoDto word = this.word;
                     TextFetchAction action = new TextFetchAction(this.onSelected, null);
                     TranslateViewModel translateViewModel = this.viewModel;
-                    String word6 = word.word;
+                    String word6 = word.slovo;
                     Intrinsics.e(word6, "slovo");
                     Language language = this.language;
                     Intrinsics.e(language, "jazyk");
@@ -83,7 +83,7 @@ public final class WordActionCallback implements Function0 {
             default:
                 {
                     SlovoDto word = this.word;
-                    String word6 = word.word;
+                    String word6 = word.slovo;
                     LookupWordSuspend action = new LookupWordSuspend(this.onSelected, null);
                     String wordId = word.wordId;
                     String rod2 = word.rod;

@@ -86,7 +86,7 @@ public abstract class WordQuizScreensKt {
             // The shared main view model comes from a composition local, so this screen only works
             // under a provider of ModelHolder.local.
             MainViewModel mainViewModel = (MainViewModel) composer.k(ModelHolder.local);
-            Language language = LanguageRegistry.fromCodeOrDefault(word.language);
+            Language language = LanguageRegistry.fromCodeOrDefault(word.jazyk);
             StateProvider feedback = (StateProvider) viewModel.feedback.getValue();
             composer.W(-1054509454);
             Object remembered = composer.L();
