@@ -37,7 +37,7 @@ public abstract class WordUtils {
     /**
      * The ordinals 0, 1 and 2 map to the three comparators; any other ordinal throws.
      */
-    public static final List sort(ArrayList list, SortOrder razeni) {
+    public static final List sort(ArrayList list, ListMode razeni) {
         Intrinsics.checkNotNullParameter(razeni, "razeni");
         int ordinal = razeni.ordinal();
         List sorted;

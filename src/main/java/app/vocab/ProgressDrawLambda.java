@@ -31,7 +31,7 @@ public final class ProgressDrawLambda implements Function2 {
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
         p2.f_2 brush = this.modifier;
         Modifier modifier = this.theme;
-        QuizScreens.showSentenceCard(this.timestamp, brush, (S.q_2) modifier, composer, updateChangedFlags);
+        QuizScreens.showSentenceCard(this.timestamp, brush, (S.q_2) modifier, (G.q_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

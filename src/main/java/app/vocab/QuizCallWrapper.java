@@ -94,7 +94,7 @@ public final class QuizCallWrapper implements ComposableFunction2 {
                 Composer composer2 = (Composer) first;
                 ((Integer) second).intValue();
                 // For kind 1 changeFlags holds the changed flags, with bit 1 forced on.
-                QuizScreens.showAnswerPanel(this.selected, this.text, this.position, g5.a_2.of(this.onClick), (SlovoDto) this.item, (p2.f_2) this.content, this.highlighted, (String) this.extra, composer2, ComposeUtils.updateChangedFlags(this.changeFlags | 1));
+                QuizScreens.showAnswerPanel(this.selected, this.text, this.position, g5.a_2.of(this.onClick), (SlovoDto) this.item, (p2.f_2) this.content, this.highlighted, (String) this.extra, (G.q_2) composer2, ComposeUtils.updateChangedFlags(this.changeFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) first;

@@ -1,14 +1,14 @@
 package app.vocab;
 
 /**
- * Adapter that calls wordCard again with every captured argument, keeping the flag words it was
+ * Adapter that calls DeadWordScreens.dailyCard again with every captured argument, keeping the flag words it was
  * built with.
  */
 public final class TextFieldWrapper implements kotlin.jvm.functions.Function2 {
 
-    public final S.Modifier modifier;
+    public final S.q_2 modifier;
 
-    public final ActionCallbacks textStyle;
+    public final ScaleFactor textStyle;
 
     public final String value;
     public final String label;
@@ -29,7 +29,7 @@ public final class TextFieldWrapper implements kotlin.jvm.functions.Function2 {
     public final int flagsB;
     public final int flagsC;
 
-    public TextFieldWrapper(S.Modifier modifier, ActionCallbacks textStyle, String value, String label, String placeholder, String supportingText, f0.f_2 visualTransformation, long containerColor, long contentColor, boolean enabled, float elevation, int maxLines, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, String suffix, kotlin.jvm.functions.Function0 onClick, int flagsA, int flagsB, int flagsC) {
+    public TextFieldWrapper(S.q_2 modifier, ScaleFactor textStyle, String value, String label, String placeholder, String supportingText, f0.f_2 visualTransformation, long containerColor, long contentColor, boolean enabled, float elevation, int maxLines, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, String suffix, kotlin.jvm.functions.Function0 onClick, int flagsA, int flagsB, int flagsC) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.value = value;
@@ -59,11 +59,11 @@ public final class TextFieldWrapper implements kotlin.jvm.functions.Function2 {
         // third as is.
         int changed1 = G.e_2.b0(this.flagsA | 1);
         int changed2 = G.e_2.b0(this.flagsB);
-        ActionCallbacks textStyle = this.textStyle;
+        ScaleFactor textStyle = this.textStyle;
         String value = this.value;
         kotlin.jvm.functions.Function0 onClick = this.onClick;
         int flagsCValue = this.flagsC;
-        DeadWordScreens.wordCard(this.modifier, textStyle, value, label, placeholder, supportingText, this.visualTransformation, containerColor, contentColor, enabled, elevation, maxLines, leadingIcon, trailingIcon, suffix, onClick, composer, changed1, changed2, flagsCValue);
+        DeadWordScreens.dailyCard(this.modifier, textStyle, value, label, placeholder, supportingText, this.visualTransformation, containerColor, contentColor, enabled, elevation, maxLines, (g5.e_2) leadingIcon, (g5.e_2) trailingIcon, suffix, (g5.a_2) onClick, composer, changed1, changed2, flagsCValue);
         Object fn_result = S4.Unit.INSTANCE;
         return fn_result;
     }
