@@ -14,7 +14,7 @@ import app.quiz.QuizOption;
 import app.ui.MainViewModel;
 import app.ui.TtsEngine;
 import app.ui2.TextEntry;
-import app.widget.PrefsChangeListener;
+import android.content.SharedPreferences.OnSharedPreferenceChangeListener;
 import tech.zalretro.eng.app.obrazovky.TestViewModel;
 import tech.zalretro.eng.app.widget.WidgetStorage;
 import tech.zalretro.eng.network.OtazkaDto;
@@ -52,7 +52,7 @@ public final class DeferredAction implements Function0 {
                 }
                 // The answer is keyed by the current question id, so answering the same question
                 // again overwrites the earlier answer.
-                testViewModel.answers.put(((OtazkaDto) list2.get(testViewModel.currentIndex.h())).id, str);
+                testViewModel.answers.put(((OtazkaDto) list2.get(testViewModel.currentIndex.h())).vocabItemId, str);
                 // Computed before any index change, so the final question is detected while the
                 // index still points at it.
                 boolean last = testViewModel.currentIndex.h() + 1 >= list2.size();
@@ -97,17 +97,17 @@ public final class DeferredAction implements Function0 {
                 String str2 = slovoDto.wordId;
                 // An unknown source language code falls back to the registry default instead of
                 // failing.
-                Language language2 = LanguageRegistry.fromCodeOrDefault(slovoDto.sourceLanguage);
-                String str3 = slovoDto.word;
+                Language language2 = LanguageRegistry.fromCodeOrDefault(slovoDto.jazyk);
+                String str3 = slovoDto.slovo;
                 String str4 = slovoDto.rod;
-                String str5 = slovoDto.exampleSentence;
-                String str6 = slovoDto.exampleTranslation;
+                String str5 = slovoDto.veta;
+                String str6 = slovoDto.vetaPreklad;
                 WordEntry wordEntry = new WordEntry(str2, str3, str4, language2, str5, str6);
                 ((Function1) this.receiver).invoke(wordEntry);
                 return unit;
             case 6:
                 WidgetStorage widgetStorage = (WidgetStorage) this.receiver;
-                PrefsChangeListener listener = (PrefsChangeListener) this.argument;
+                OnSharedPreferenceChangeListener listener = (OnSharedPreferenceChangeListener) this.argument;
                 // Unregisters the listener, undoing an earlier registration.
                 widgetStorage.prefs.unregisterOnSharedPreferenceChangeListener(listener);
                 return unit;
