@@ -1192,7 +1192,7 @@ public abstract class AccountUi {
             }
             G.e_2.X(composer, setModifier, rowMaterialized);
             // The 16 bottom padding value is reused as the warning icon size.
-            UiKit.icon((f0.f_2) AppIcons.warning.getValue(), bottomPadding, ThemeTokens.colors().onNotice, null,
+            UiKit.icon((f0.f_2) AppIcons.warningIcon.getValue(), bottomPadding, ThemeTokens.colors().onNotice, null,
                     null, composer, 48, 24);
             D.j1_2.b("P\u0159ihl\u00e1\u0161en\u00edm p\u0159ijde\u0161 o postup hosta", null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,

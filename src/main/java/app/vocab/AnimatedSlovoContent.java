@@ -252,7 +252,7 @@ public final class AnimatedSlovoContent implements g5.f_2 {
             // The check icon marks a highlighted row and the alternate icon any other, both at
             // size 20.
             app.ui2.UiComponents.iconWithLabel(
-                    highlighted ? app.ui2.AppIcons.getCheckPainter() : app.ui2.AppIcons.getAlternatePainter(),
+                    highlighted ? (f0.f_2) app.ui2.AppIcons.checkIcon.getValue() : (f0.f_2) app.ui2.AppIcons.markIcon.getValue(),
                     20, colorToken, null, null, composer, 48, 24
             );
             A0.M_2 contentStyle = new A0.M_2(

@@ -213,7 +213,7 @@ public final class AuthScreenContent implements g5.f_2 {
                         V3.c_2.u(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
                     G.e_2.X(composer, setModifier, materialize3);
-                    UiComponents.iconWithLabel(AppIcons.getClipboardPainter(), 18, ThemeTokens.getSettings().accentColor, null, null, composer, 48, 24);
+                    UiComponents.iconWithLabel((f0.f_2) AppIcons.clipboardIcon.getValue(), 18, ThemeTokens.getSettings().accentColor, null, null, composer, 48, 24);
                     composer.p(true);
                     composer.p(true);
                     composer.W(1611031641);

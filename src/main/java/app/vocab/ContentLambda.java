@@ -245,7 +245,7 @@ public final class ContentLambda implements Callback3 {
                     Callback0 onTelegram = (Callback0) rememberedTelegram;
                     composer.end(false);
                     InfoRows.contactRow(telegramIcon, "Telegram", "t.me/exampleapp", onTelegram, composer, 432);
-                    VectorIcon webIcon = (VectorIcon) AppIcons.globe.getValue();
+                    VectorIcon webIcon = (VectorIcon) AppIcons.globeIcon.getValue();
                     composer.startReplaceGroup(2004400489);
                     boolean changedWeb = composer.changed(openLink);
                     Object rememberedWeb = composer.rememberedValue();
@@ -453,7 +453,7 @@ public final class ContentLambda implements Callback3 {
             case 7: {
                 UiComposer composer = (UiComposer) composerObj;
                 if ((((Number) flags).intValue() & 17) != 16 || !composer.isSkipping()) {
-                    UiComponents.sectionTitle("Dřívější pokusy", null, (VectorIcon) AppIcons.history.getValue(), null, composer, 6, 10);
+                    UiComponents.sectionTitle("Dřívější pokusy", null, (VectorIcon) AppIcons.historyIcon.getValue(), null, composer, 6, 10);
                     VocabScreensKt.separator(androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 6, 7), null, composer, 6, 2);
                     List attempts = (List) captured;
                     Iterator iterator = attempts.iterator();
@@ -543,7 +543,7 @@ public final class ContentLambda implements Callback3 {
                         composer.end(false);
                         UiComponents.textButton(label, (Callback0) ref,
                                 androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 0.0f, 14, 0.0f, 0.0f, 13),
-                                (VectorIcon) AppIcons.globe.getValue(), !(Boolean) lookingUp.getValue(), false, composer, 384, 32);
+                                (VectorIcon) AppIcons.globeIcon.getValue(), !(Boolean) lookingUp.getValue(), false, composer, 384, 32);
                     }
                     return unit;
                 }

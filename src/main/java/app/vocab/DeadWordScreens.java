@@ -94,9 +94,9 @@ public abstract class DeadWordScreens {
                     V3.c_2.u(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 G.e_2.X(composer, r0.j_2.d, materialized);
-                String avatar = user.avatar;
-                String avatarColor = user.avatarColor;
-                LeaderboardComponents.drawAvatar(user.name, avatar, avatarColor, 44, composer, 3072);
+                String avatar = user.avatarUrl;
+                String avatarColor = user.avatarIcon;
+                LeaderboardComponents.drawAvatar(user.username, avatar, avatarColor, 44, composer, 3072);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -123,9 +123,9 @@ public abstract class DeadWordScreens {
                     V3.c_2.u(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 G.e_2.X(composer, r0.j_2.d, materialized);
-                String avatar = user.avatar;
-                String avatarColor = user.avatarColor;
-                LeaderboardComponents.drawAvatar(user.name, avatar, avatarColor, 44, composer, 3072);
+                String avatar = user.avatarUrl;
+                String avatarColor = user.avatarIcon;
+                LeaderboardComponents.drawAvatar(user.username, avatar, avatarColor, 44, composer, 3072);
                 composer.p(true);
                 composer.p(false);
             }
@@ -631,7 +631,7 @@ public abstract class DeadWordScreens {
             Integer shownCount = null;
             Integer errorCount;
             if (today != null) {
-                errorCount = today.errorCount;
+                errorCount = today.chyby;
             } else {
                 errorCount = null;
             }
@@ -660,7 +660,7 @@ public abstract class DeadWordScreens {
             } else {
                 secondary = "\u017d\u00e1dn\u00e9 chyby";
             }
-            dailyCard(tileModifier, scale, "Chyby", countText, detail, secondary, (f0.f_2) AppIcons.errors.getValue(),
+            dailyCard(tileModifier, scale, "Chyby", countText, detail, secondary, (f0.f_2) AppIcons.alertIcon.getValue(),
                     ThemeTokens.colors().errorAccent, ThemeTokens.colors().errorIcon, false, 0.0F, 0, null, null, null,
                     onClick, composer, dirty & 0x70 | 0x180, dirty << 6 & 0x70000, 32256);
         }
@@ -692,22 +692,22 @@ public abstract class DeadWordScreens {
             boolean noAnimation = false;
             int earned;
             if (today != null) {
-                earned = today.xpToday;
+                earned = today.xpDnes;
             } else {
                 earned = 0;
             }
             // Without daily data the goal falls back to 100 XP while earned XP and streak are 0.
-            int goal = today != null ? today.xpGoal : 100;
+            int goal = today != null ? today.cilXp : 100;
             int streak;
             if (today != null) {
-                streak = today.streak;
+                streak = today.serie;
             } else {
                 streak = 0;
             }
             boolean animate = a.a_2.L(composer) && ThemeTokens.isModernStyle() && today != null ? true : noAnimation;
             dailyCard(androidx.compose.ui.platform.a_2.a(modifier, "dnes-dlazdice-cil"), scale, "Denn\u00ed c\u00edl",
-                    ShareCardRenderer.formatNumber(CreaturePanels.animatedCount(earned, composer, animate)) + " / "
-                            + ShareCardRenderer.formatNumber(goal) + " XP",
+                    ShareCardRenderer.groupThousands(CreaturePanels.animatedCount(earned, composer, animate)) + " / "
+                            + ShareCardRenderer.groupThousands(goal) + " XP",
                     T4.m_2.E0(CreaturePanels.animatedCount(streak, composer, animate)), null, null, 0L, 0L, true, 19.0F, 0,
                     O.d_2.c(-1922035885, new GoalCardContent(earned, goal), composer),
                     O.d_2.c(1731845268, new GoalCardSubtitle(streak), composer), "dnes-serie", onClick, composer,
@@ -743,34 +743,34 @@ public abstract class DeadWordScreens {
             Integer rank;
             // The league is read four times with the same null checks; a missing day or league
             // yields null for each value.
-            if (today != null && (league = today.league) != null) {
+            if (today != null && (league = today.liga) != null) {
                 rank = league.rank;
             } else {
                 rank = null;
             }
-            String rankText = rank == null ? "\u2014" : V3.c_2.x(ShareCardRenderer.formatNumber(rank.intValue()), ". m\u00edsto");
+            String rankText = rank == null ? "\u2014" : V3.c_2.x(ShareCardRenderer.groupThousands(rank.intValue()), ". m\u00edsto");
             LigaDnesDto tierLeague;
             String tierName;
-            if (today != null && (tierLeague = today.league) != null) {
+            if (today != null && (tierLeague = today.liga) != null) {
                 tierName = tierLeague.tier;
             } else {
                 tierName = null;
             }
             LigaDnesDto rankLeague;
             Integer weeklyRank;
-            if (today != null && (rankLeague = today.league) != null) {
+            if (today != null && (rankLeague = today.liga) != null) {
                 weeklyRank = rankLeague.rank;
             } else {
                 weeklyRank = null;
             }
             LigaDnesDto trendLeague;
             String trend;
-            if (today != null && (trendLeague = today.league) != null) {
-                trend = trendLeague.trend;
+            if (today != null && (trendLeague = today.liga) != null) {
+                trend = trendLeague.zone;
             } else {
                 trend = null;
             }
-            Object tierLabels = ShareCardRenderer.tierLabels;
+            Object tierLabels = ShareCardRenderer.getLeagueTitles();
             Iterator iterator = LeagueTier.ALL.iterator();
             Object candidate;
             Object found;
@@ -792,7 +792,7 @@ public abstract class DeadWordScreens {
             } else if (h5.k_2.a(trend, "sestup")) {
                 detail = V3.c_2.x(detail, " \u00b7 hroz\u00ed sestup");
             }
-            dailyCard(tileModifier, scale, "Liga", rankText, detail, null, AppIcons.league(), ThemeTokens.colors().leagueAccent,
+            dailyCard(tileModifier, scale, "Liga", rankText, detail, null, (f0.f_2) AppIcons.trophyIcon.getValue(), ThemeTokens.colors().leagueAccent,
                     ThemeTokens.colors().leagueIcon, true, 0.0F, 0, null, null, null, onClick, composer,
                     dirty & 0x70 | 0x30000180, dirty << 6 & 0x70000, 31776);
         } else {
@@ -828,16 +828,16 @@ public abstract class DeadWordScreens {
             Integer noPosition = null;
             ZebricekDnesDto ranking;
             if (today != null) {
-                ranking = today.ranking;
+                ranking = today.zebricek;
             } else {
                 ranking = null;
             }
             // Without ranking data the tile is built from a null position and 0 participants with
             // the flag set to false.
-            LadderTile tile = T4.m_2.J(ranking != null ? ranking.position : noPosition, ranking != null ? ranking.participants : 0,
+            LadderTile tile = T4.m_2.J(ranking != null ? ranking.rank : noPosition, ranking != null ? ranking.total : 0,
                     ranking != null);
             S.q_2 tileModifier = androidx.compose.ui.platform.a_2.a(modifier, "dnes-dlazdice-zebricek");
-            f0.f_2 icon = (f0.f_2) AppIcons.ranking.getValue();
+            f0.f_2 icon = (f0.f_2) AppIcons.trophyIcon.getValue();
             long iconBackground = ThemeTokens.colors().accent;
             long iconTint = ThemeTokens.colors().accentDark;
             boolean compact = tile.compact;
@@ -924,7 +924,7 @@ public abstract class DeadWordScreens {
             composer.P();
         } else {
             boolean modern = ThemeTokens.isModernStyle();
-            A0.M_2 titleStyle = LanguagePickerStyles.titleStyle;
+            A0.M_2 titleStyle = LanguagePickerStyles.largeTextStyle;
             composer.W(-255974898);
             G.X0_2 language = G.e_2.x(((MainViewModel) composer.k(ModelHolder.local)).settings.language, composer);
             A0.K_2 measurer = app.widget.util.I_2.U(composer);
@@ -932,15 +932,15 @@ public abstract class DeadWordScreens {
             M0.b_2 density = (M0.b_2) composer.k(localDensity);
             Object descriptions = LanguageRegistry.descriptions;
             int labelWidth = (int) (A0.K_2.a(measurer, ((LanguageDescription) T4.B_2.F((Language) language.getValue(),
-                    (Map) descriptions)).label, LanguagePickerStyles.labelStyle, 0, 1020).c >> 32);
+                    (Map) descriptions)).label, LanguagePickerStyles.codeTextStyle, 0, 1020).c >> 32);
             int flagWidth = (int) (A0.K_2.a(measurer, LanguageRegistry.flag((Language) language.getValue()),
-                    LanguagePickerStyles.titleStyle, 0, 1020).c >> 32);
-            float paddingTotal = LanguagePickerStyles.horizontalPadding * 2;
-            float itemGap = LanguagePickerStyles.spacing;
+                    LanguagePickerStyles.largeTextStyle, 0, 1020).c >> 32);
+            float paddingTotal = LanguagePickerStyles.rowPadding * 2;
+            float itemGap = LanguagePickerStyles.itemSpacing;
             // The picker width is at least the minimum width; otherwise it is the label plus flag
             // plus padding on both sides, two gaps and the flag box, converted from dp to pixels.
-            int pickerWidth = Math.max(labelWidth + flagWidth + density.h(paddingTotal + itemGap + itemGap + LanguagePickerStyles.flagSize),
-                    density.h(LanguagePickerStyles.minWidth));
+            int pickerWidth = Math.max(labelWidth + flagWidth + density.h(paddingTotal + itemGap + itemGap + LanguagePickerStyles.iconSize),
+                    density.h(LanguagePickerStyles.minTouchSize));
             composer.p(false);
             composer.W(1516132280);
             Object cachedExpanded = composer.L();
@@ -1010,7 +1010,7 @@ public abstract class DeadWordScreens {
             }
             G.e_2.X(composer, setModifier, rowMaterialized);
             // The user's name is trimmed before display.
-            String name = p5.n_2.z1(user.name).toString();
+            String name = p5.n_2.z1(user.username).toString();
             F0.p_2 family = ShapeDefaults.buttonShapes();
             long nameSize = scale.scaledSp(modern ? 22.0F : 24.0F);
             F0.x_2 nameWeight = modern ? ShapeDefaults.labelWeight() : F0.x_2.n;
@@ -1026,7 +1026,7 @@ public abstract class DeadWordScreens {
                     65532);
             LeaderboardComponents.badgeRow(badges, scale.scaledSp(modern ? 18.0F : 19.0F), composer, dirtyAll >> 3 & 0xe, 0);
             composer.p(true);
-            LanguagePickerStyles.languageButton(androidx.compose.foundation.layout.a_2.k(companion, startPadding, 0.0F, 0.0F, 0.0F, 14),
+            LanguagePickerStyles.languagePicker(androidx.compose.foundation.layout.a_2.k(companion, startPadding, 0.0F, 0.0F, 0.0F, 14),
                     (Boolean) expandedState.getValue(), true, composer, 390, 0);
             composer.p(true);
         }
@@ -1056,12 +1056,12 @@ public abstract class DeadWordScreens {
         } else {
             LevDto level;
             if (today != null) {
-                level = today.level;
+                level = today.lev;
             } else {
                 level = null;
             }
             // With no level data the level comes from the helper's default for null.
-            int levelNumber = level != null ? level.level : LevelProgress.defaultLevel(null);
+            int levelNumber = level != null ? level.grade : LevelProgress.defaultLevel(null);
             boolean modern = ThemeTokens.isModernStyle();
             S.q_2 tileModifier = UiComponents.klepnuti(UiComponents.povrch(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     w.e_2.a(modern ? (float) 24 : 16), 0L, 0.0F, composer, 6), false, UiComponents.rememberInteractionSource(composer), 0,
@@ -1130,7 +1130,7 @@ public abstract class DeadWordScreens {
             String levelName = LevelProgress.levelName(levelNumber);
             String code;
             // A missing level or code shows as A1.
-            if (level == null || (code = level.code) == null) {
+            if (level == null || (code = level.level) == null) {
                 code = "A1";
             }
             String title = A.q_2.i(levelName, " \u00b7 ", code);
@@ -1144,9 +1144,9 @@ public abstract class DeadWordScreens {
             int xpNeeded;
             // Progress is shown only when more than zero XP is needed; otherwise the card asks the
             // user to take a placement test.
-            if (level != null && (xpNeeded = level.xpNeeded) > 0) {
+            if (level != null && (xpNeeded = level.total) > 0) {
                 composer.W(823093867);
-                int xp = level.xp;
+                int xp = level.mastered;
                 if (modern) {
                     composer.W(823106980);
                     progressBar(LevelProgress.fraction(xp, xpNeeded), 10, composer, 48);
@@ -1180,7 +1180,7 @@ public abstract class DeadWordScreens {
                     composer.p(true);
                     composer.p(false);
                 }
-                String progressText = LevelProgress.progressLabel(level.code, xp, xpNeeded);
+                String progressText = LevelProgress.progressLabel(level.level, xp, xpNeeded);
                 F0.p_2 progressFamily = ShapeDefaults.largeShapes;
                 long progressSize = T4.m_2.X(13);
                 long progressColor = ThemeTokens.colors().secondaryText;
@@ -1407,8 +1407,8 @@ public abstract class DeadWordScreens {
                 r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
                         (float) progress.fraction), barHeight), ThemeTokens.colors().primary, rectangle), composer, 0);
                 composer.p(true);
-                String countText = A.q_2.i(ShareCardRenderer.formatNumber(progress.done), " / ",
-                        ShareCardRenderer.formatNumber(progress.total));
+                String countText = A.q_2.i(ShareCardRenderer.groupThousands(progress.done), " / ",
+                        ShareCardRenderer.groupThousands(progress.total));
                 F0.p_2 countFamily = ShapeDefaults.largeShapes;
                 long countSize = T4.m_2.X(13);
                 F0.x_2 countWeight = F0.x_2.o;
@@ -1734,8 +1734,8 @@ public abstract class DeadWordScreens {
                 r.p_2.a(androidx.compose.foundation.a_2.b(R6.m_2.r(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
                         fraction), barSize), w.e_2.a(pill)), ThemeTokens.colors().highlight, rectangle), composer, 0);
                 composer.p(true);
-                String countText = A.q_2.i(ShareCardRenderer.formatNumber(progress.done), " / ",
-                        ShareCardRenderer.formatNumber(progress.total));
+                String countText = A.q_2.i(ShareCardRenderer.groupThousands(progress.done), " / ",
+                        ShareCardRenderer.groupThousands(progress.total));
                 F0.p_2 countFamily = ShapeDefaults.largeShapes;
                 long countSize = T4.m_2.X(13);
                 F0.x_2 countWeight = F0.x_2.p;
@@ -2185,13 +2185,13 @@ public abstract class DeadWordScreens {
      */
     public static final MissionProgress resolveMissionState(DailyMenuParams menu, DnesDto today) {
         boolean notFinished = false;
-        boolean finishedToday = today != null && today.missionFinished;
+        boolean finishedToday = today != null && today.misePlnena;
         MissionSnapshot snapshot = menu.mission;
         if (snapshot == null) {
             if (today != null) {
-                MiseDnesDto mission = today.mission;
+                MiseDnesDto mission = today.mise;
                 if (mission != null) {
-                    snapshot = T4.m_2.g0(mission.rounds, mission.total, mission.done);
+                    snapshot = T4.m_2.g0(mission.kolo, mission.celkem, mission.hotovo);
                 } else {
                     snapshot = null;
                 }

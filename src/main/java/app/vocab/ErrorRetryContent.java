@@ -87,7 +87,7 @@ public final class ErrorRetryContent implements Function3 {
                     // Ends the group started by W even when option is false, so the group stays
                     // balanced.
                     composer2.p(false);
-                    f0.f_2 retryIcon = (f0.f_2) AppIcons.retry.getValue();
+                    f0.f_2 retryIcon = (f0.f_2) AppIcons.repeatIcon.getValue();
                     UiComponents.labelButton("Zkusit znovu", g5.a_2.of((Function0) this.handler), null, retryIcon, 0.0f, 0.0f, false, false, composer2, 6, 244);
                     break;
                 }

@@ -210,7 +210,7 @@ public abstract class LanguagePickerStyles {
                 String code = LanguageRegistry.displayCode((Language) languageState.getValue());
                 long codeColor = ThemeTokens.colors().accent;
                 D.j1_2.b(code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, A0.M_2.a(codeTextStyle, codeColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
-                f0.f_2 arrowIcon = (f0.f_2) AppIcons.dropdownArrow.getValue();
+                f0.f_2 arrowIcon = (f0.f_2) AppIcons.chevronIcon.getValue();
                 long arrowColor = ThemeTokens.colors().accent;
                 UiComponents.iconWithLabel(arrowIcon, iconSize, arrowColor, null, null, composer, 48, 24);
             }

@@ -649,7 +649,7 @@ public abstract class LeaderboardComponents {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String rankText;
             // A null rank, or a rank that formats to null, shows a dash.
-            if (rank == null || (rankText = ShareCardRenderer.formatNumber(rank.intValue())) == null) {
+            if (rank == null || (rankText = ShareCardRenderer.groupThousands(rank.intValue())) == null) {
                 rankText = "–";
             }
             FontFamily fontFamily = ShapeDefaults.largeShapes;
@@ -955,7 +955,7 @@ public abstract class LeaderboardComponents {
             composer.startReplaceGroup(472616769);
             // Without a win count, no number column is drawn for this row.
             if (wins != null) {
-                ScaffoldLayout.text(ShareCardRenderer.formatNumber(wins), null, 0L, 0L, null, null, null, 0L, null,
+                ScaffoldLayout.text(ShareCardRenderer.groupThousands(wins), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
             }
             composer.end(false);

@@ -140,7 +140,7 @@ public final class LeaderboardContent implements g5.f_2 {
                             // message after this block.
                             if (response != null) {
                                 composer.W(-115615714);
-                                LeaderboardComponents.showSection((f0.f_2) AppIcons.leaderboardIcon.getValue(), "Žebříček za celou dobu",
+                                LeaderboardComponents.showSection((f0.f_2) AppIcons.trophyIcon.getValue(), "Žebříček za celou dobu",
                                         "Součet všech XP od začátku. Na rozdíl od ligy se nikdy neresetuje.",
                                         response.totalXp, "XP celkem", composer, 25008);
                                 S.n_2 modifier = S.n_2.i;
@@ -258,7 +258,7 @@ public final class LeaderboardContent implements g5.f_2 {
                                 // An unknown or missing league code is shown as the bronze tier.
                                 // The personal card below applies the same fallback independently.
                                 LeagueTier tier = parsedTier == null ? LeagueTier.BRONZ : parsedTier;
-                                f0.f_2 leagueIcon = AppIcons.leagueIcon();
+                                f0.f_2 leagueIcon = (f0.f_2) AppIcons.trophyIcon.getValue();
                                 String tierName = (String) T4.B_2.F(tier, (Map) TierLabels.labels);
                                 Number weeklyPosition = response.weeklyPosition;
                                 String weeklyText;

@@ -64,7 +64,7 @@ public final class LoadBookAction implements g5.a_2 {
             }
             default: {
                 G.d0_2 mutableState = this.$n0;
-                A0.M_2 textStyle = LanguagePickerStyles.titleStyle;
+                A0.M_2 textStyle = LanguagePickerStyles.largeTextStyle;
                 Boolean bool = Boolean.FALSE;
                 // The picker closes first; an update is launched only when the chosen language
                 // differs from the current one.
