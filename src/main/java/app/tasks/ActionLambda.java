@@ -19,7 +19,7 @@ import app.vocab.QueryLoader;
 import app.vocab.ReaderViewModel;
 import app.vocab.ReaderViewModel2;
 import app.vocab.SetSavedState;
-import app.vocab.SettingsViewModel;
+import app.vocab.DigiGuardViewModel;
 import app.vocab.SharedMarker;
 import app.vocab.StatusLoader;
 
@@ -167,7 +167,7 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
             }
 
             case 9: {
-                SettingsViewModel vm = (SettingsViewModel)this.j;
+                DigiGuardViewModel vm = (DigiGuardViewModel)this.j;
 
                 // Loads start only while disabled; setEnabled(true) before launching stops a
                 // second call from starting a parallel load.
@@ -187,7 +187,7 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
             }
 
             case 10: {
-                SettingsViewModel vm = (SettingsViewModel)this.j;
+                DigiGuardViewModel vm = (DigiGuardViewModel)this.j;
 
                 // Same guard as the query load, so repeated calls start at most one StatusLoader.
                 if (!vm.isEnabled()) {
@@ -200,12 +200,12 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
             }
 
             case 11: {
-                ((SettingsViewModel)this.j).saving.setValue(false);
+                ((DigiGuardViewModel)this.j).saving.setValue(false);
                 return S4.A_2.a;
             }
 
             case 12: {
-                SettingsViewModel vm = (SettingsViewModel)this.j;
+                DigiGuardViewModel vm = (DigiGuardViewModel)this.j;
 
                 vm.setTitle(null);
                 vm.saving.setValue(true);

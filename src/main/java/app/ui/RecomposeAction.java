@@ -24,7 +24,7 @@ import app.vocab.QuizScreens;
 import app.vocab.ReaderViewModel2;
 import app.vocab.ResultLabels;
 import app.vocab.SentenceScreens;
-import app.vocab.SettingsViewModel;
+import app.vocab.DigiGuardViewModel;
 import app.vocab.Tile;
 import app.vocab.VocabUiKt;
 import app.vocab.WordEntry;
@@ -106,7 +106,7 @@ public final class RecomposeAction implements Function2 {
             case 5:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DigiGuardScreenKt.renderLinkedState((SettingsViewModel) this.first, (DigiGuardStavDto) this.second, composer5, G.e_2.updateChangedFlags(this.changed | 1));
+                DigiGuardScreenKt.renderLinkedState((DigiGuardViewModel) this.first, (DigiGuardStavDto) this.second, composer5, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer6 = (Composer) obj;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 import helpers.Strings;
 import jvm.ClassRef;
-import jvm.FunctionRef;
+import kotlin.jvm.internal.FunctionReference;
 import jvm.Intrinsics;
 import jvm.Reflection;
 import kotlin.Result.Failure;
@@ -39,7 +39,7 @@ import node.ArrangementKey;
 import node.NodeSetter;
 import node.NodeSetters;
 import owners.ViewModelOwners;
-import refs.BoundAction;
+import app.tasks.ActionLambda;
 import runtime.ComposeUtils;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
@@ -142,14 +142,14 @@ public abstract class DigiGuardScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ClassRef modelClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
+            ClassRef modelClass = Reflection.getOrCreateKotlinClass(DigiGuardViewModel.class);
             FactoryBuilder builder = new FactoryBuilder();
-            builder.addInitializer(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), initializer);
+            builder.addInitializer(Reflection.getOrCreateKotlinClass(DigiGuardViewModel.class), initializer);
             ViewModel viewModel = DtoWriter.viewModel(modelClass, owner, key, builder.build(),
                     owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE, $composer);
             $composer.end(false);
-            SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
-            DigiGuardUiState state = (DigiGuardUiState) settingsViewModel.uiState.getValue();
+            DigiGuardViewModel settingsViewModel = (DigiGuardViewModel) viewModel;
+            DigiGuardUiState state = (DigiGuardUiState) settingsViewModel.selection.getValue();
             // Loading and unavailable leave the section empty. They still open and close their own
             // group so the group structure stays balanced.
             if (!Intrinsics.areEqual(state, DigiGuardLoading.INSTANCE) && !Intrinsics.areEqual(state, DigiGuardUnavailable.INSTANCE)) {
@@ -189,7 +189,7 @@ public abstract class DigiGuardScreenKt {
                             new TextStyle(color, fontSize, null, null, fontFamily, 0L, null, 0, lineHeight, lineStyle, 15597532), $composer, 6, 0, 65534);
                     // Bits 0x6 of i2 are shifted into the 0x70 slot, so the button's change flag
                     // for function0 matches the flag this function received.
-                    UiComponents.chipButton("Vytvořit účet", function0,
+                    UiComponents.chipButton("Vytvořit účet", g5.a_2.of(function0),
                             androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 10, 0.0F, 0.0F, 13), null, false, false,
                             $composer, i2 << 3 & 0x70 | 0x186, 56);
                     $composer.end(true);
@@ -234,7 +234,7 @@ public abstract class DigiGuardScreenKt {
                         renderLinkForm(settingsViewModel, $composer, 0);
                     }
                     $composer.end(false);
-                    String error = (String) settingsViewModel.error.getValue();
+                    String error = (String) settingsViewModel.title.getValue();
                     $composer.W(-1069417078);
                     // The error appears below whichever branch is shown, and only while the view
                     // model holds a non-null message.
@@ -253,7 +253,7 @@ public abstract class DigiGuardScreenKt {
         if (scopeUpdate != null) {
             // On recomposition the same callback and flags are passed again so this scope can
             // restart on its own.
-            scopeUpdate.block = new ScreenRecomposer(i, 0, function0);
+            scopeUpdate.block = new ActionDispatcher(i, 0, function0);
         }
     }
 
@@ -262,7 +262,7 @@ public abstract class DigiGuardScreenKt {
      * a two-step flow through confirmingUnlink, with "Ano, zrušit" and "Ponechat" shown while
      * confirming.
      */
-    public static void renderLinkedState(final SettingsViewModel settingsViewModel, final DigiGuardStavDto digiGuardStavDto, ComposerImpl $composer, final int i) {
+    public static void renderLinkedState(final DigiGuardViewModel settingsViewModel, final DigiGuardStavDto digiGuardStavDto, ComposerImpl $composer, final int i) {
         $composer.startRestartGroup(1976984777);
         int i2;
         if ((i & 6) == 0) {
@@ -275,13 +275,13 @@ public abstract class DigiGuardScreenKt {
         if ((((i & 0x30) == 0 ? i2 | ($composer.changed(digiGuardStavDto) ? 32 : 16) : i2) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            String nazev = digiGuardStavDto.nazev;
+            String nazev = digiGuardStavDto.dite;
             String since = "";
             Object fallback = since;
             // A missing name becomes an empty string, so the line then reads "Propojeno s
             // DigiGuard ·  · od …".
             String name = nazev == null ? "" : nazev;
-            String propojenoOd = digiGuardStavDto.propojenoOd;
+            String propojenoOd = digiGuardStavDto.propojenoV;
             if (propojenoOd != null) {
                 since = propojenoOd;
                 fallback = since;
@@ -325,7 +325,7 @@ public abstract class DigiGuardScreenKt {
             $composer.end(false);
             // While unlinking is awaiting confirmation, the single "Zrušit propojení" button is
             // replaced by a warning and two buttons.
-            boolean confirming = (Boolean) settingsViewModel.confirmingUnlink.getValue();
+            boolean confirming = (Boolean) settingsViewModel.saving.getValue();
             EmptySlot empty = ComposerEmpty.EMPTY;
             if (confirming) {
                 $composer.W(1273667720);
@@ -377,26 +377,26 @@ public abstract class DigiGuardScreenKt {
                 // The function references are remembered per view model, so recomposing does not
                 // create a new lambda and needlessly invalidate the button.
                 if (changedUnlink || unlink == empty) {
-                    BoundAction action = new BoundAction(0, settingsViewModel, SettingsViewModel.class, "zrus", "zrus()V", 0, 10);
+                    ActionLambda action = new ActionLambda(0, settingsViewModel, DigiGuardViewModel.class, "zrus", "zrus()V", 0, 10);
                     $composer.updateRememberedValue(action);
                     unlink = action;
                 }
-                FunctionRef unlinkRef = (FunctionRef) unlink;
+                FunctionReference unlinkRef = (FunctionReference) unlink;
                 $composer.end(false);
                 // Both confirmation buttons are disabled while the view model is busy, so one
                 // unlink cannot be sent twice.
-                UiComponents.chipButton("Ano, zrušit", (Function0) unlinkRef, null, null, !settingsViewModel.isBusy(), false, $composer, 6, 44);
+                UiComponents.chipButton("Ano, zrušit", g5.a_2.of((Function0) unlinkRef), null, null, !settingsViewModel.isEnabled(), false, $composer, 6, 44);
                 $composer.W(222483128);
                 boolean changedKeep = $composer.changed(settingsViewModel);
                 Object keep = $composer.rememberedValue();
                 if (changedKeep || keep == empty) {
-                    BoundAction action = new BoundAction(0, settingsViewModel, SettingsViewModel.class, "ponechat", "ponechat()V", 0, 11);
+                    ActionLambda action = new ActionLambda(0, settingsViewModel, DigiGuardViewModel.class, "ponechat", "ponechat()V", 0, 11);
                     $composer.updateRememberedValue(action);
                     keep = action;
                 }
-                FunctionRef keepRef = (FunctionRef) keep;
+                FunctionReference keepRef = (FunctionReference) keep;
                 $composer.end(false);
-                UiComponents.chipButton("Ponechat", (Function0) keepRef, null, null, !settingsViewModel.isBusy(), false, $composer, 6, 44);
+                UiComponents.chipButton("Ponechat", g5.a_2.of((Function0) keepRef), null, null, !settingsViewModel.isEnabled(), false, $composer, 6, 44);
                 Strings.endGroups($composer, true, true, false);
             } else {
                 $composer.W(1274121591);
@@ -404,13 +404,13 @@ public abstract class DigiGuardScreenKt {
                 boolean changedStart = $composer.changed(settingsViewModel);
                 Object startUnlink = $composer.rememberedValue();
                 if (changedStart || startUnlink == empty) {
-                    BoundAction action = new BoundAction(0, settingsViewModel, SettingsViewModel.class, "zacniRusit", "zacniRusit()V", 0, 12);
+                    ActionLambda action = new ActionLambda(0, settingsViewModel, DigiGuardViewModel.class, "zacniRusit", "zacniRusit()V", 0, 12);
                     $composer.updateRememberedValue(action);
                     startUnlink = action;
                 }
-                FunctionRef startUnlinkRef = (FunctionRef) startUnlink;
+                FunctionReference startUnlinkRef = (FunctionReference) startUnlink;
                 $composer.end(false);
-                UiComponents.chipButton("Zrušit propojení", (Function0) startUnlinkRef,
+                UiComponents.chipButton("Zrušit propojení", g5.a_2.of((Function0) startUnlinkRef),
                         androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 10, 0.0F, 0.0F, 13), null, false, false, $composer,
                         390, 56);
                 $composer.end(false);
@@ -418,15 +418,15 @@ public abstract class DigiGuardScreenKt {
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ModelHolder(i, 5, settingsViewModel, digiGuardStavDto);
+            scopeUpdate.block = new app.ui.RecomposeAction(i, 5, settingsViewModel, digiGuardStavDto);
         }
     }
 
     /**
      * The code entry form shows a hint text, the "Kód od rodiče" field bound to
-     * settingsViewModel.code, and the "Propojit" button.
+     * settingsViewModel.query, and the "Propojit" button.
      */
-    public static void renderLinkForm(final SettingsViewModel settingsViewModel, ComposerImpl $composer, final int i) {
+    public static void renderLinkForm(final DigiGuardViewModel settingsViewModel, ComposerImpl $composer, final int i) {
         $composer.startRestartGroup(-316301630);
         if ((((i & 6) == 0 ? ($composer.changed(settingsViewModel) ? 4 : 2) | i : i) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -463,7 +463,7 @@ public abstract class DigiGuardScreenKt {
                 ComposeRuntime.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeUtils.set($composer, NodeSetters.SET_MODIFIER, materialized);
-            MutableValue codeState = settingsViewModel.code;
+            MutableValue codeState = settingsViewModel.query;
             String code = (String) codeState.getValue();
             $composer.W(344185914);
             boolean changedCode = $composer.changed(settingsViewModel);
@@ -482,21 +482,21 @@ public abstract class DigiGuardScreenKt {
             boolean changedLink = $composer.changed(settingsViewModel);
             Object link = $composer.rememberedValue();
             if (changedLink || link == empty) {
-                BoundAction action = new BoundAction(0, settingsViewModel, SettingsViewModel.class, "propoj", "propoj()V", 0, 9);
+                ActionLambda action = new ActionLambda(0, settingsViewModel, DigiGuardViewModel.class, "propoj", "propoj()V", 0, 9);
                 $composer.updateRememberedValue(action);
                 link = action;
             }
-            FunctionRef linkRef = (FunctionRef) link;
+            FunctionReference linkRef = (FunctionReference) link;
             $composer.end(false);
             // Linking is allowed only when the view model is not busy and the code has at least
             // one non-whitespace character, so "   " keeps the button disabled.
-            UiComponents.primaryButton("Propojit", (Function0) linkRef, null, null,
-                    !settingsViewModel.isBusy() && StringUtils.trim((String) codeState.getValue()).toString().length() > 0, 0L, 0L, 0L, $composer, 6, 236);
+            UiComponents.actionButton("Propojit", g5.a_2.of((Function0) linkRef), null, null,
+                    !settingsViewModel.isEnabled() && StringUtils.trim((String) codeState.getValue()).toString().length() > 0, 0L, 0L, 0L, $composer, 6, 236);
             $composer.end(true);
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ActionDispatcher(i, 0, settingsViewModel);
+            scopeUpdate.block = new DtoActionHandler(i, 0, settingsViewModel);
         }
     }
 }

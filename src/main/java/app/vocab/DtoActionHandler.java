@@ -40,7 +40,7 @@ public final class DtoActionHandler implements g5.e_2 {
             case 0:
                 G.q_2 composer = (G.q_2) obj;
                 ((Number) obj2).intValue();
-                DigiGuardScreenKt.DigiGuardScreen((DigiGuardViewModel) this.target, composer, G.e_2.b0(this.changed | 1));
+                DigiGuardScreenKt.renderLinkForm((DigiGuardViewModel) this.target, (runtime.ComposerImpl) composer, G.e_2.b0(this.changed | 1));
                 return S4.A_2.a;
             case 1:
                 G.q_2 composer2 = (G.q_2) obj;
