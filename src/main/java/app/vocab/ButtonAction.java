@@ -18,26 +18,26 @@ public final class ButtonAction implements functions.ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) obj;
+                G.q_2 composer = (G.q_2) obj;
                 ((Number) obj2).intValue();
                 int qc = runtime.ComposeUtils.updateChangedFlags(this.flags | 1);
                 DeadWordScreens.scrollContainer(this.content, composer, qc);
                 return core.Unit.INSTANCE;
             case 1:
-                runtime.Composer qa = (runtime.Composer) obj;
+                G.q_2 qa = (G.q_2) obj;
                 ((Number) obj2).intValue();
                 int qc2 = runtime.ComposeUtils.updateChangedFlags(this.flags | 1);
                 AccountUi.ScreenFrame(this.content, qa, qc2);
                 return core.Unit.INSTANCE;
             case 2:
-                runtime.Composer qa2 = (runtime.Composer) obj;
+                G.q_2 qa2 = (G.q_2) obj;
                 ((Number) obj2).intValue();
                 int qc3 = runtime.ComposeUtils.updateChangedFlags(this.flags | 1);
                 AccountUi.ContentBox(this.content, qa2, qc3);
                 return core.Unit.INSTANCE;
             // Any kind above 2 ends up in contentWrapper.
             default:
-                runtime.Composer qa3 = (runtime.Composer) obj;
+                G.q_2 qa3 = (G.q_2) obj;
                 ((Number) obj2).intValue();
                 int qc4 = runtime.ComposeUtils.updateChangedFlags(this.flags | 1);
                 panels.PanelComposables.contentWrapper(this.content, qa3, qc4);

@@ -2133,7 +2133,7 @@ public abstract class DeadWordScreens {
         }
         G.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScrollContainerUpdate(content, changed, 0);
+            scope.d = new ButtonAction((lambdas.ComposableLambda) content, changed, 0);
         }
     }
 
