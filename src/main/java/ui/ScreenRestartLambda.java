@@ -120,13 +120,13 @@ public final class ScreenRestartLambda implements Function2 {
             case 12:
                 {
                     flags.intValue();
-                    AccountScreen.Content(G.e_2.b0(changed | 1), composer);
+                    app.vocab.AccountUi.BrandHeader(G.e_2.b0(changed | 1), composer);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     flags.intValue();
-                    AccountScreen.DeleteDialog(G.e_2.b0(changed | 1), composer);
+                    app.vocab.AccountUi.LoginScreen(G.e_2.b0(changed | 1), composer);
                     return Unit.INSTANCE;
                 }
             case 14:

@@ -18,7 +18,7 @@ import app.theme.TextDefaults;
 import app.ui2.ThemeTokens;
 import app.theme.UiKit;
 import app.ui.DispatchLambda;
-import app.ui.IntArgRestart;
+import ui.ScreenRestartLambda;
 import app.ui.LaunchRequest;
 import app.ui.MainViewModel;
 import app.ui.ModelHolder;
@@ -303,7 +303,7 @@ public abstract class AccountUi {
         }
         G.t0 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new PageSelectorRestart(selected, onSelect, changed, 1);
+            updateScope.d = new LabelComposable(selected, functions.ValueCallback.of(onSelect), changed, 1);
         }
     }
 
@@ -446,7 +446,7 @@ public abstract class AccountUi {
         }
         G.t0 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new IntArgRestart(changed, 12);
+            updateScope.d = new ScreenRestartLambda(changed, 12);
         }
     }
 
@@ -601,7 +601,7 @@ public abstract class AccountUi {
         }
         G.t0 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new IntArgRestart(changed, 13);
+            updateScope.d = new ScreenRestartLambda(changed, 13);
         }
     }
 
@@ -1101,7 +1101,7 @@ public abstract class AccountUi {
         }
         G.t0 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new ButtonRestart(text, enabled, isSelected, onClick, changed, defaults, 2);
+            updateScope.d = new app.ui2.ComponentInvoker(text, enabled, isSelected, onClick, changed, defaults, 2);
         }
     }
 

@@ -39,7 +39,7 @@ public final class LabelComposable implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             default:
-                AccountUi.AccountLabel(str, valueCallback, c, ComposeUtils.updateChangedFlags(i2 | 1));
+                AccountUi.PageSelector(str, g5.c_2.of(valueCallback), (G.q_2) c, ComposeUtils.updateChangedFlags(i2 | 1));
                 unit = Unit.INSTANCE;
                 break;
         }
