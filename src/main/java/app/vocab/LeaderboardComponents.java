@@ -22,12 +22,11 @@ import java.util.Map;
 import actions.BadgeSemantics;
 import activity.ActivityResults;
 import app.quiz.AvatarCatalog;
-import app.quiz.BadgeEmojis;
+import app.quiz.StatsFormatter;
 import app.quiz.CardData;
 import app.quiz.ChipRowLayout;
 import app.quiz.ShareCardRenderer;
 import app.quiz2.Collections2;
-import app.quiz2.MapsKt;
 import app.ui2.AppDecorations;
 import app.ui2.AppIcons;
 import app.ui2.ShapeDefaults;
@@ -115,11 +114,11 @@ public abstract class LeaderboardComponents {
      * The three round maps share the same keys; a round added to one must be added to the others,
      * or lookups for it return null.
      */
-    public static final Object roundTitles = MapsKt.mapOf(new Pair("ctvrtfinale", "Čtvrtfinále"),
+    public static final Object roundTitles = T4.B_2.L(new Pair("ctvrtfinale", "Čtvrtfinále"),
             new Pair("semifinale", "Semifinále"), new Pair("finale", "Finále"));
-    public static final Object roundDayRanges = MapsKt.mapOf(new Pair("ctvrtfinale", "po–út"),
+    public static final Object roundDayRanges = T4.B_2.L(new Pair("ctvrtfinale", "po–út"),
             new Pair("semifinale", "st–čt"), new Pair("finale", "pá–ne"));
-    public static final Object roundDayNames = MapsKt.mapOf(new Pair("ctvrtfinale", "út"),
+    public static final Object roundDayNames = T4.B_2.L(new Pair("ctvrtfinale", "út"),
             new Pair("semifinale", "čt"), new Pair("finale", "ne"));
 
     /**
@@ -474,7 +473,7 @@ public abstract class LeaderboardComponents {
             }
             for (OdznakDto dto : (List<OdznakDto>) badges) {
                 String kind = dto.druh;
-                Object kinds = BadgeEmojis.kinds;
+                Object kinds = StatsFormatter.tierDescriptions;
                 Intrinsics.checkNotNullParameter(kind, "druh");
                 String emoji;
                 // A cup with count above 1 is shown with its count appended. A count of 0 or 1
@@ -487,7 +486,7 @@ public abstract class LeaderboardComponents {
                         emoji = "🏆";
                     }
                 } else {
-                    emoji = (String) ((Map) BadgeEmojis.emojiByKind).get(kind);
+                    emoji = (String) ((Map) StatsFormatter.medalEmojis).get(kind);
                     // An unknown kind produces an empty text, but the text node and its semantics
                     // are still emitted.
                     if (emoji == null) {
