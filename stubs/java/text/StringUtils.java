@@ -42,6 +42,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
+    /** isBlank (a gap whose middle lines are blank). */
+    public static boolean isValidLine(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     /** trim. */
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);

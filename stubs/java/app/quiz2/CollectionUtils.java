@@ -49,6 +49,15 @@ public final class CollectionUtils {
         return new ArrayList(CollectionsKt.plus(collection, element));
     }
 
+    public static java.util.HashSet toHashSet(Iterable iterable) {
+        return CollectionsKt.toHashSet(iterable);
+    }
+
+    /** toList: a copy of the list. */
+    public static List copyList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
     public static List sortedWith(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }

@@ -15,4 +15,8 @@ public final class SetOf {
     public static Set of(Object... elements) {
         return SetsKt.setOf(elements);
     }
+
+    public static Set valuesAsSet(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
 }

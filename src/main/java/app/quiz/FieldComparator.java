@@ -2,10 +2,10 @@ package app.quiz;
 
 import java.util.Comparator;
 
-import app.model.OrderedItem;
 import kotlin.Pair;
 import kotlin.comparisons.ComparisonsKt;
 import tech.zalretro.eng.network.MojeSlovoDto;
+import tech.zalretro.eng.network.RadekLigyDto;
 
 /** Several orderings in one class; the mode selects which field is compared and in which direction. */
 public final class FieldComparator implements Comparator {
@@ -24,17 +24,17 @@ public final class FieldComparator implements Comparator {
                 return ComparisonsKt.compareValues((Integer) ((Pair) first).getSecond(), (Integer) ((Pair) second).getSecond());
             case 1:
                 // descending
-                return ComparisonsKt.compareValues(((MojeSlovoDto) second).sortKey, ((MojeSlovoDto) first).sortKey);
+                return ComparisonsKt.compareValues(((MojeSlovoDto) second).errorCount, ((MojeSlovoDto) first).errorCount);
             case 2:
-                return ComparisonsKt.compareValues(((RankedEntry) first).rank, ((RankedEntry) second).rank);
+                return ComparisonsKt.compareValues(((Score) first).done, ((Score) second).done);
             case 3:
                 // descending
-                return ComparisonsKt.compareValues(((ScoredEntry) second).score, ((ScoredEntry) first).score);
+                return ComparisonsKt.compareValues(((WeightedMistake) second).weight, ((WeightedMistake) first).weight);
             case 4:
                 // longest text first
                 return ComparisonsKt.compareValues(((String) ((Pair) second).getFirst()).length(), ((String) ((Pair) first).getFirst()).length());
             case 5:
-                return ComparisonsKt.compareValues(((OrderedItem) first).position, ((OrderedItem) second).position);
+                return ComparisonsKt.compareValues(((RadekLigyDto) first).poradi, ((RadekLigyDto) second).poradi);
             default:
                 {
                     // orders int arrays by their first element

@@ -162,7 +162,7 @@ public abstract class SuggestionUtils {
      * preferred. Otherwise every part must yield a key, and the key of the first part is returned
      * with a null lemma. If any part fails, both key and lemma are null.
      */
-    public static final KeyLemmaPair suggestCompoundWord(WordForms wordForms, String str, Set<String> set, boolean z) {
+    public static final RozborDe suggestCompoundWord(WordForms wordForms, String str, Set<String> set, boolean z) {
         Intrinsics.checkNotNullParameter(str, "slovo");
         Intrinsics.checkNotNullParameter(set, "slovnik");
         Iterable listSplitBy = StringUtils.splitBy(str, new String[]{"-"});
@@ -179,11 +179,11 @@ public abstract class SuggestionUtils {
         if (arrayList.size() < 2) {
             return suggestWord(wordForms, str, set, z);
         }
-        List<String> list = GermanCompoundAnalyzer.skloneVysledky;
+        List<String> list = GermanCompoundAnalyzer.declensionEndings;
         LemmaNegation lemmaNegationFindLemma = GermanCompoundAnalyzer.findLemma(wordForms, str, set, z);
         String str3 = lemmaNegationFindLemma != null ? lemmaNegationFindLemma.lemma : null;
         if (str3 != null) {
-            return new KeyLemmaPair(set.contains(str3) ? str3 : null, str3);
+            return new RozborDe(set.contains(str3) ? str3 : null, str3);
         }
         List list2 = arrayList;
         ArrayList arrayList2 = new ArrayList(Iterables.sizeOrDefault(list2, 10));
@@ -194,32 +194,32 @@ public abstract class SuggestionUtils {
                 Lists.throwIndexOverflow();
             }
             // z is passed on for the first part only.
-            arrayList2.add(suggestWord(wordForms, (String) obj, set, z && i == 0).key);
+            arrayList2.add(suggestWord(wordForms, (String) obj, set, z && i == 0).klic);
             i = i2;
         }
         if (!arrayList2.isEmpty()) {
             Iterator it2 = arrayList2.iterator();
             while (it2.hasNext()) {
                 if (((String) it2.next()) == null) {
-                    return new KeyLemmaPair(null, null);
+                    return new RozborDe(null, null);
                 }
             }
         }
-        return new KeyLemmaPair((String) CollectionUtils.first(arrayList2), null);
+        return new RozborDe((String) CollectionUtils.first(arrayList2), null);
     }
 
     /**
      * The key is set only when it is in the dictionary set. A lemma found outside the dictionary
      * is still returned as the lemma. A decomposition never sets a lemma.
      */
-    public static final KeyLemmaPair suggestWord(WordForms wordForms, String str, Set<String> set, boolean z) {
-        List<String> list = GermanCompoundAnalyzer.skloneVysledky;
+    public static final RozborDe suggestWord(WordForms wordForms, String str, Set<String> set, boolean z) {
+        List<String> list = GermanCompoundAnalyzer.declensionEndings;
         Intrinsics.checkNotNullParameter(str, "slovo");
         Intrinsics.checkNotNullParameter(set, "slovnik");
         LemmaNegation lemmaNegationFindLemma = GermanCompoundAnalyzer.findLemma(wordForms, str, set, z);
         String str2 = lemmaNegationFindLemma != null ? lemmaNegationFindLemma.lemma : null;
         if (str2 != null) {
-            return new KeyLemmaPair(set.contains(str2) ? str2 : null, str2);
+            return new RozborDe(set.contains(str2) ? str2 : null, str2);
         }
         CompoundWord compoundWordDecomposeCompound = GermanCompoundAnalyzer.decomposeCompound(str, set, wordForms);
         ArrayList arrayList = compoundWordDecomposeCompound != null ? compoundWordDecomposeCompound.parts : null;
@@ -240,7 +240,7 @@ public abstract class SuggestionUtils {
                 strFirst = (String) CollectionUtils.first(arrayList);
             }
         }
-        return new KeyLemmaPair(strFirst, null);
+        return new RozborDe(strFirst, null);
     }
 
     public static final WordAnalysis findSuggestions(WordForms wordForms, String str, Set<String> set, boolean z) {
@@ -347,7 +347,7 @@ public abstract class SuggestionUtils {
     public static final ArrayList<Token> tokenize(String str) {
         Intrinsics.checkNotNullParameter(str, "text");
         ArrayList<Token> arrayList = new ArrayList<>();
-        Matcher matcher = wordPattern.nativePattern.matcher(str);
+        Matcher matcher = wordPattern.toPattern().matcher(str);
         int iEnd = 0;
         while (matcher.find()) {
             int iStart = matcher.start();
