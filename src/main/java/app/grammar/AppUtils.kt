@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.grammar
 
 import android.annotation.SuppressLint
@@ -98,7 +101,7 @@ import androidx.glance.unit.FixedColorProvider
 import androidx.glance.unit.ResourceColorProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.work.BackoffPolicy
-import androidx.work.Constraints
+import androidx.work.Constraints.ContentUriTrigger
 import androidx.work.Logger
 import androidx.work.NetworkType
 import androidx.work.OutOfQuotaPolicy
@@ -138,24 +141,24 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
-import lang.CountFormat
-import lang.ErrorSegment
-import lang.FormOverrides
-import lang.HighlightPart
+import app.quiz.groupThousands
+import app.quiz.SentenceChunk as ErrorSegment
+import app.quiz.WordForms
+import app.quiz.ExampleSegment as HighlightPart
 import app.quiz.Language
-import lang.Languages
-import lang.ReviewCategory
-import lang.ReviewStats
-import lang.SentenceText
-import lang.SeparablePrefixes
-import lang.Tokenizer
-import lang.WordFormat
+import app.quiz.LanguageRegistry
+import app.quiz.LearningStage as ReviewCategory
+import app.quiz.MissionProgress as ReviewStats
+import app.quiz.ExerciseConfig as SentenceText
+import app.quiz.GermanCompoundAnalyzer
+import app.quiz.SuggestionUtils as Tokenizer
+import app.quiz.LanguageUtils
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.TlsVersion
 import org.xmlpull.v1.XmlPullParser
 import app.ui.MainViewModel
-import screens.WordItem
+import app.vocab.WordEntry as WordItem
 import screens.focusSentence
 import screens.loadWordForms
 import screens.mainContent
@@ -233,7 +236,7 @@ abstract class AppUtils {
             return count
         }
 
-        fun createFont(dictionary: COSDictionary, resourceCache: EventTransport): PDFont {
+        fun createFont(dictionary: COSDictionary, resourceCache: com.tom_roush.pdfbox.pdmodel.ResourceCache): PDFont {
             val type = dictionary.getDictionaryObject(COSName.TYPE)
             val typeName = if (type is COSName) type else COSName.FONT
             if (COSName.FONT != typeName) {
@@ -731,16 +734,16 @@ abstract class AppUtils {
         }
 
         fun buildSummaryParts(stats: ReviewStats): ArrayList<Pair<ReviewCategory, String>> {
-            val errors = stats.errorCount.takeIf { it > 0 }?.let {
+            val errors = stats.chyby.takeIf { it > 0 }?.let {
                 Pair(ReviewCategory.CHYBY, pluralForm(it, "chyba", "chyby", "chyb"))
             }
-            val toRepeat = stats.repeatCount.takeIf { it > 0 }?.let {
+            val toRepeat = stats.splatna.takeIf { it > 0 }?.let {
                 Pair(ReviewCategory.K_OPAKOVANI, "$it k opakov\u00e1n\u00ed")
             }
-            val reinforcing = stats.reinforceCount.takeIf { it > 0 }?.let {
+            val reinforcing = stats.zvladnuta.takeIf { it > 0 }?.let {
                 Pair(ReviewCategory.UPEVNENI, pluralForm(it, "", "", ""))
             }
-            val newWords = stats.newCount.takeIf { it > 0 }?.let {
+            val newWords = stats.nova.takeIf { it > 0 }?.let {
                 Pair(ReviewCategory.NOVA, pluralForm(it, "", "", "nov\u00fdch"))
             }
             return arrayOf(errors, toRepeat, reinforcing, newWords).filterNotNullTo(ArrayList())
@@ -1039,8 +1042,8 @@ abstract class AppUtils {
             val appState = LocalAppState.current
             LaunchedEffect(Unit) { onWordDialogShown(appState) }
             val scope = rememberCoroutineScope()
-            val language = Languages.info.getValue(word.language)
-            val display = WordFormat.display(word.text, word.detail, word.language.code)
+            val language = LanguageRegistry.languageInfo.getValue(word.language)
+            val display = LanguageUtils.withArticle(word.word, word.genderForm, word.language.code)
             val note = word.sentence?.trim()?.takeIf { it.isNotEmpty() }
             val editing = remember { mutableStateOf(note == null) }
             val focusRequester = remember { FocusRequester() }
@@ -1118,19 +1121,19 @@ abstract class AppUtils {
         @Composable
         fun showSentenceExample(veta: String, word: WordItem, forms: Map<String, String>?, onAction: () -> Unit) {
             val language = word.language
-            val parts = remember(veta, word.text, language, forms) {
+            val parts = remember(veta, word.word, language, forms) {
                 val tokens = Tokenizer.tokenize(veta)
-                val overrides = if (forms != null) FormOverrides(forms) else null
-                val normalized = tokens.map { if (it.isWord) SentenceText.normalize(it.text) else null }
+                val overrides = if (forms != null) WordForms(forms, null, null, null, null, null, null) else null
+                val normalized = tokens.map { if (it.isWord) SentenceText.normalizeText(it.text) else null }
                 val formSets = tokens.map { token ->
                     if (token.isWord) {
-                        Tokenizer.formsOf(token.text, language, overrides).map { SentenceText.normalize(it) }.toSet()
+                        Tokenizer.generateLemmas(token.text, language, overrides).map { SentenceText.normalizeText(it) }.toSet()
                     } else {
                         emptySet()
                     }
                 }
                 val matched = HashSet<Int>()
-                val wordParts = SentenceText.words(word.text).map { SentenceText.normalize(it) }
+                val wordParts = SentenceText.flaggedNames(word.word).map { SentenceText.normalizeText(it) }
                 for (part in wordParts) {
                     val hits = tokens.indices.filter { index ->
                         val token = normalized[index]
@@ -1141,7 +1144,7 @@ abstract class AppUtils {
                     if (hits.isNotEmpty()) {
                         matched.addAll(hits)
                     } else if (language == Language.DE) {
-                        for (prefix in SeparablePrefixes.list) {
+                        for (prefix in GermanCompoundAnalyzer.separablePrefixes) {
                             if (part.startsWith(prefix, false) && part.length - prefix.length >= 3) {
                                 val stem = part.substring(prefix.length)
                                 val prefixHits = tokens.indices.filter { normalized[it] == prefix }
@@ -1162,8 +1165,8 @@ abstract class AppUtils {
                 tokens.forEachIndexed { index, token ->
                     val isMatch = matched.contains(index)
                     val last = result.lastOrNull()
-                    if (last != null && last.highlighted == isMatch) {
-                        result[result.size - 1] = last.copy(text = last.text + token.text)
+                    if (last != null && last.word == isMatch) {
+                        result[result.size - 1] = HighlightPart(last.text + token.text, last.word)
                     } else {
                         result.add(HighlightPart(token.text, isMatch))
                     }
@@ -1177,7 +1180,7 @@ abstract class AppUtils {
                 ) {
                     val text = buildAnnotatedString {
                         for (part in parts) {
-                            if (part.highlighted) {
+                            if (part.word) {
                                 withStyle(
                                     SpanStyle(fontWeight = FontWeight.SemiBold, background = AppTheme.colors().primary)
                                 ) {
@@ -1219,7 +1222,7 @@ abstract class AppUtils {
         fun pluralForm(count: Int, one: String, few: String, many: String): String = when {
             count == 1 -> "$count $one"
             count in 2..4 -> "$count $few"
-            else -> CountFormat.format(count) + " " + many
+            else -> groupThousands(count) + " " + many
         }
 
         @Composable
@@ -1238,8 +1241,8 @@ abstract class AppUtils {
         @Composable
         fun showResponseCard(odpoved: DohledaniOdpoved, naPridani: (String, String) -> Unit) {
             val appState = LocalAppState.current
-            val title = odpoved.text ?: ""
-            if (odpoved.status == "none") {
+            val title = odpoved.word ?: ""
+            if (!odpoved.found) {
                 appSection(null) { notFoundContent(title) }
                 return
             }
@@ -1279,14 +1282,14 @@ abstract class AppUtils {
             language: Language,
             suggestionContent: @Composable (ChybaVetyDto) -> Unit
         ) {
-            val info = Languages.info.getValue(language)
+            val info = LanguageRegistry.languageInfo.getValue(language)
             Column(
                 modifier = Modifier
                     .padding(top = 16.dp)
                     .semantics(mergeDescendants = false) { isTraversalGroup = true }
             ) {
                 val annotated = buildAnnotatedString {
-                    val ranges = chyby.map { Pair(it.offset, it.length) }
+                    val ranges = chyby.map { Pair(it.od, it.delka) }
                     val sorted = ranges.withIndex()
                         .filter {
                             it.value.second > 0 && it.value.first >= 0 &&
@@ -1316,12 +1319,12 @@ abstract class AppUtils {
                         segments.add(ErrorSegment(veta.substring(position), null))
                     }
                     for (segment in segments) {
-                        val errorIndex = segment.errorIndex
+                        val errorIndex = segment.chyba
                         if (errorIndex == null) {
                             append(segment.text)
                             continue
                         }
-                        val color = colorForCategory(chyby[errorIndex].category)
+                        val color = colorForCategory(chyby[errorIndex].druh)
                         withStyle(
                             SpanStyle(background = color.copy(alpha = 0.16f), textDecoration = TextDecoration.Underline)
                         ) {
@@ -1366,13 +1369,13 @@ abstract class AppUtils {
                                     Modifier
                                         .width(3.dp)
                                         .heightIn(min = 48.dp)
-                                        .background(colorForCategory(dto.category), RectangleShape)
+                                        .background(colorForCategory(dto.druh), RectangleShape)
                                 )
                                 Column(
                                     modifier = Modifier.padding(start = 10.dp, top = 4.dp),
                                     verticalArrangement = Arrangement.spacedBy(4.dp)
                                 ) {
-                                    val label = SentenceText.categoryLabels[dto.category] ?: ""
+                                    val label = SentenceText.CATEGORIES[dto.druh] ?: ""
                                     Text(
                                         label.uppercase(Locale.ROOT),
                                         style = TextStyle(
@@ -1388,9 +1391,9 @@ abstract class AppUtils {
                                     ) {
                                         suggestionContent(dto)
                                     }
-                                    if (dto.message.isNotEmpty()) {
+                                    if (dto.zprava.isNotEmpty()) {
                                         Text(
-                                            info.label + ": " + dto.message,
+                                            info.name + ": " + dto.zprava,
                                             style = TextStyle(
                                                 color = AppTheme.colors().textSecondary,
                                                 fontSize = 12.5.sp,
@@ -1426,24 +1429,24 @@ abstract class AppUtils {
             val trimmed = text.trim()
             val message: String? = if (trimmed.length > 300) {
                 "V\u011bta je moc dlouh\u00e1 (nejv\u00fd\u0161 300 znak\u016f)."
-            } else if (SentenceText.words(trimmed).size < 3) {
+            } else if (SentenceText.flaggedNames(trimmed).size < 3) {
                 "Napi\u0161 celou v\u011btu."
             } else {
                 val lemmas = HashSet<String>()
                 val plain = HashSet<String>()
-                val formOverrides = if (forms != null) FormOverrides(forms) else null
-                for (token in SentenceText.words(trimmed)) {
-                    plain.add(SentenceText.normalize(token))
-                    for (form in Tokenizer.formsOf(token, language, formOverrides)) {
-                        lemmas.add(SentenceText.normalize(form))
+                val formOverrides = if (forms != null) WordForms(forms, null, null, null, null, null, null) else null
+                for (token in SentenceText.flaggedNames(trimmed)) {
+                    plain.add(SentenceText.normalizeText(token))
+                    for (form in Tokenizer.generateLemmas(token, language, formOverrides)) {
+                        lemmas.add(SentenceText.normalizeText(form))
                     }
                 }
-                val wordParts = SentenceText.words(word.text).map { SentenceText.normalize(it) }
+                val wordParts = SentenceText.flaggedNames(word.word).map { SentenceText.normalizeText(it) }
                 val found = wordParts.isNotEmpty() && wordParts.all { part ->
                     lemmas.contains(part) || plain.contains(part) ||
                         (language == Language.ES && part.endsWith("", false) && part.length > 4 &&
                             lemmas.contains(part.dropLast(2))) ||
-                        (language == Language.DE && SeparablePrefixes.list.any { prefix ->
+                        (language == Language.DE && GermanCompoundAnalyzer.separablePrefixes.any { prefix ->
                             part.startsWith(prefix, false) && part.length - prefix.length >= 3 &&
                                 plain.contains(prefix) && lemmas.contains(part.substring(prefix.length))
                         })
@@ -1513,7 +1516,7 @@ abstract class AppUtils {
             return builder.build()
         }
 
-        fun deserializeUris(bytes: ByteArray) = LinkedHashSet<Constraints.ContentUriTrigger>().apply {
+        fun deserializeUris(bytes: ByteArray) = LinkedHashSet<ContentUriTrigger>().apply {
             if (bytes.isEmpty()) return@apply
             ByteArrayInputStream(bytes).use { bis ->
                 try {
@@ -1522,7 +1525,7 @@ abstract class AppUtils {
                         for (i in 0 until count) {
                             val uri = Uri.parse(ois.readUTF())
                             val granted = ois.readBoolean()
-                            add(Constraints.ContentUriTrigger(uri, granted))
+                            add(ContentUriTrigger(uri, granted))
                         }
                     }
                 } catch (e: IOException) {

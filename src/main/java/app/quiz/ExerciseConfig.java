@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * Static helpers shared by the quiz; no instance state.
  */
 public abstract class ExerciseConfig {
-   public static final Object CATEGORIES;
+   public static final java.util.Map<String, String> CATEGORIES;
    public static final Instant DEADLINE;
 
    static {
@@ -35,7 +35,7 @@ public abstract class ExerciseConfig {
    /**
     * Returns only word tokens' text, in input order; empty text gives an empty list.
     */
-   public static final ArrayList flaggedNames(String text) {
+   public static final ArrayList<String> flaggedNames(String text) {
       ArrayList raw = SuggestionUtils.tokenize(text);
       ArrayList words = new ArrayList();
 
