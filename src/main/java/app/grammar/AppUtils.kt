@@ -67,6 +67,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.semantics.semantics
+import androidx.glance.semantics.contentDescription
+import androidx.glance.semantics.semantics
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
@@ -107,7 +109,7 @@ import androidx.work.NetworkType
 import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkInfo
 import androidx.work.impl.utils.NetworkRequestCompat
-import appstate.AppState
+import tech.zalretro.eng.app.EngAplikace as AppState
 import appstate.LocalAppState
 import com.google.android.datatransport.Encoding
 import com.google.android.datatransport.Event
@@ -1201,7 +1203,7 @@ abstract class AppUtils {
                             lineHeight = 27.sp
                         )
                     )
-                    iconAction(icon = AppIcons.dismiss(), onClick = onAction)
+                    iconAction(icon = AppIcons.getClosePainter().real, onClick = onAction)
                 }
                 val translation = word.sentenceTranslation?.trim()?.takeIf { it.isNotEmpty() }
                 if (translation != null) {
@@ -1234,6 +1236,7 @@ abstract class AppUtils {
             }
         }
 
+        @JvmStatic
         fun packFloats(val1: Float, val2: Float): Long =
             (java.lang.Float.floatToRawIntBits(val1).toLong() shl 32) or
             (java.lang.Float.floatToRawIntBits(val2).toLong() and LONG_MASK)
@@ -1268,7 +1271,7 @@ abstract class AppUtils {
         @Composable
         fun showMainScreen() {
             val appState = LocalAppState.current
-            val viewModel: MainViewModel = viewModel { MainViewModel(appState) }
+            val viewModel: MainViewModel = remember(appState) { MainViewModel(appState) }
             MaterialTheme {
                 mainContent(viewModel, appState)
             }
@@ -1463,10 +1466,10 @@ abstract class AppUtils {
             }
         }
 
-        suspend fun awaitSecondaryDown(scope: AwaitPointerEventScope): PointerInputChange {
+        suspend fun AwaitPointerEventScope.awaitSecondaryDown(): PointerInputChange {
             var event: PointerEvent
             do {
-                event = scope.awaitPointerEvent(PointerEventPass.Main)
+                event = awaitPointerEvent(PointerEventPass.Main)
             } while (!(event.buttons.isSecondaryPressed && event.changes.fastAll { it.changedToDown() }))
             return event.changes[0]
         }
