@@ -15,20 +15,20 @@ public abstract class WordUtils {
     /**
      * Order of statuses: wrong ones first, new ones last.
      */
-    public static final List statusOrder = kotlin.collections.CollectionsKt.listOf(new WordStatus[]{WordStatus.CHYBNE, WordStatus.NEUMIM, WordStatus.UCIM, WordStatus.ZVLADNUTE, WordStatus.NOVE});
-    public static final Collator collator;
+    public static final List STATUS_ORDER = kotlin.collections.CollectionsKt.listOf(new WordStatus[]{WordStatus.CHYBNE, WordStatus.NEUMIM, WordStatus.UCIM, WordStatus.ZVLADNUTE, WordStatus.NOVE});
+    public static final Collator czechCollator;
 
     static {
         Collator instance = Collator.getInstance(Locale.ENGLISH);
         // Strength 0 is PRIMARY, which ignores case and accents when comparing.
         instance.setStrength(0);
-        collator = instance;
+        czechCollator = instance;
     }
 
-    public static final boolean isCorrected(WordItem word) {
+    public static final boolean isLearnable(Marker2 word) {
         Intrinsics.checkNotNullParameter(word, "s");
         // True if the word had mistakes but its current status is no longer wrong.
-        if (((MojeSlovoDto) word).mistakes > 0 && status(word) != WordStatus.CHYBNE) {
+        if (((MojeSlovoDto) word).errorCount > 0 && statusOf(word) != WordStatus.CHYBNE) {
             return true;
         }
         return false;
@@ -37,7 +37,7 @@ public abstract class WordUtils {
     /**
      * The ordinals 0, 1 and 2 map to the three comparators; any other ordinal throws.
      */
-    public static final List sort(ArrayList list, SortOrder razeni) {
+    public static final List sortWords(ArrayList list, SortOrder razeni) {
         Intrinsics.checkNotNullParameter(razeni, "razeni");
         int ordinal = razeni.ordinal();
         List sorted;
@@ -59,29 +59,29 @@ public abstract class WordUtils {
         return sorted;
     }
 
-    public static final WordStatus status(WordItem word) {
+    public static final WordStatus statusOf(Marker2 word) {
         Intrinsics.checkNotNullParameter(word, "s");
         MojeSlovoDto dto = (MojeSlovoDto) word;
         // The checks run in priority order: a streak of 3 wins over mistakes, and mistakes win
         // over the "neumim" mark.
-        if (dto.streak >= 3) {
+        if (dto.successStreak >= 3) {
             return WordStatus.ZVLADNUTE;
         }
-        if (dto.mistakes > 0 && !dto.corrected) {
+        if (dto.errorCount > 0 && !dto.mastered) {
             return WordStatus.CHYBNE;
         }
-        if (Intrinsics.areEqual(dto.mark, "neumim") && dto.streak == 0) {
+        if (Intrinsics.areEqual(dto.selfStatus, "neumim") && dto.successStreak == 0) {
             return WordStatus.NEUMIM;
         }
-        if (dto.learning) {
+        if (dto.isStruggling) {
             return WordStatus.UCIM;
         }
         return WordStatus.NOVE;
     }
 
-    public static final String formatIn(long count, String fewForm, String manyForm) {
+    public static final String dayPhrase(long count, String fewForm, String manyForm) {
         String form;
-        // Counts of 4 or less use fewForm; for example, formatIn(5, "dny", "dní") gives "za 5
+        // Counts of 4 or less use fewForm; for example, dayPhrase(5, "dny", "dní") gives "za 5
         // dní". A count of 1 still gets fewForm.
         if (count > 4) {
             form = manyForm;
