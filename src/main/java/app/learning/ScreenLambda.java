@@ -15,7 +15,7 @@ import G.d0_2;
 import G.k0_2;
 import G.o0;
 
-import app.screens.AppViewModel;
+import app.ui.MainViewModel;
 import app.screens.DeclineAction;
 import app.ui.LaunchRequest;
 import app.screens.MistakeContent;
@@ -57,11 +57,11 @@ import app.quiz.FieldComparator;
 import app.quiz.HeatmapCell;
 import app.quiz.Language;
 import app.quiz.LanguageDescription;
-import app.model.Languages;
+import app.quiz.LanguageRegistry;
 import app.quiz.MascotMood;
-import app.model.MistakeStat;
+import app.quiz.MistakeSummary;
 import app.model.ModifierUtils;
-import app.model.Numbers;
+import app.quiz.ShareCardRenderer;
 import app.quiz.ProgressSummary;
 import app.model.SharedUtils;
 import app.model.SpeechError;
@@ -85,7 +85,7 @@ import app.actions.BoundAction;
 import app.books.Book;
 import app.common.CommonUi;
 import app.glance.WidgetParts;
-import app.lang.Plurals;
+import app.util.PluralKt;
 import app.stats.StatsUi;
 import app.text.WordText;
 import app.util.Helpers;
@@ -389,14 +389,14 @@ public final class ScreenLambda implements g5.f_2 {
                     // The pushed style must be popped even if appending fails, or later text would
                     // inherit it.
                     try {
-                        builder.c(word.word);
+                        builder.c(word.slovo);
                     } finally {
                         builder.e(styleIndex);
                     }
                     index = nextIndex;
                 }
                 A0.g_2 text = builder.g();
-                F0.p_2 font = ShapeDefaults.bodyFont;
+                F0.p_2 font = ShapeDefaults.largeShapes;
                 long fontSize = T4.m_2.X(14);
                 long color = ThemeTokens.getSettings().textSecondary;
                 long lineHeight = T4.m_2.S(1.3);
@@ -419,7 +419,7 @@ public final class ScreenLambda implements g5.f_2 {
                 composer.p(false);
             } else if (h5.k_2.a(state, SaveFailed.INSTANCE)) {
                 composer.W(-1888279479);
-                F0.p_2 font = ShapeDefaults.bodyFont;
+                F0.p_2 font = ShapeDefaults.largeShapes;
                 long fontSize = T4.m_2.X(14);
                 long color = ThemeTokens.getSettings().textSecondary;
                 long lineHeight = T4.m_2.S(1.3);
@@ -443,7 +443,7 @@ public final class ScreenLambda implements g5.f_2 {
                 // Any state that is neither missing words nor a save failure is treated as still
                 // saving.
                 composer.W(-1887929117);
-                F0.p_2 font = ShapeDefaults.bodyFont;
+                F0.p_2 font = ShapeDefaults.largeShapes;
                 long fontSize = T4.m_2.X(14);
                 long color = ThemeTokens.getSettings().textSecondary;
                 long lineHeight = T4.m_2.S(1.3);
@@ -527,7 +527,7 @@ public final class ScreenLambda implements g5.f_2 {
             composer.p(false);
             j1_2.b("P\u0159est\u00e1vka na u\u010den\u00ed", y0.o_2.a(focusable, false, titleBlock), 0L, 0L, null, null, null, 0L,
                     null, new L0.g_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65020);
-            F0.p_2 bodyFont = ShapeDefaults.bodyFont;
+            F0.p_2 bodyFont = ShapeDefaults.largeShapes;
             long bodySize = T4.m_2.X(14);
             long bodyColor = ThemeTokens.getSettings().textSecondary;
             long lineHeight = T4.m_2.S(1.3);
@@ -734,7 +734,7 @@ public final class ScreenLambda implements g5.f_2 {
                             String dateText = date.toString();
                             h5.k_2.d(dateText, "toString(...)");
                             int answers = dto.answers;
-                            int correct = dto.correct;
+                            int correct = dto.correctAnswers;
                             day = new DayActivity(dateText, answers, correct);
                         } else {
                             day = null;
@@ -755,7 +755,7 @@ public final class ScreenLambda implements g5.f_2 {
                     int activeCapacity = activeSize < 16 ? 16 : activeSize;
                     Map activeByDate = new LinkedHashMap<>(activeCapacity);
                     for (Object item : activeDays) {
-                        activeByDate.put(((DayActivity) item).date, item);
+                        activeByDate.put(((DayActivity) item).name, item);
                     }
                     String cursor;
                     // If today has no answers yet, counting starts from yesterday, so an
@@ -763,12 +763,12 @@ public final class ScreenLambda implements g5.f_2 {
                     if (activeByDate.containsKey(today)) {
                         cursor = today;
                     } else {
-                        cursor = Helpers.shiftDays(-1, today);
+                        cursor = LocalDate.parse(today).plusDays(-1).toString();
                     }
                     int streak = 0;
                     // Counts consecutive active days backwards; example: answers today, yesterday
                     // and three days ago give a streak of 2.
-                    for (; activeByDate.containsKey(cursor); cursor = Helpers.shiftDays(-1, cursor)) {
+                    for (; activeByDate.containsKey(cursor); cursor = LocalDate.parse(cursor).plusDays(-1).toString()) {
                         streak++;
                     }
                     ProgressSummary week = Helpers.summarize(7, today, parsedDays);
@@ -777,19 +777,19 @@ public final class ScreenLambda implements g5.f_2 {
                     int allCapacity = allSize < 16 ? 16 : allSize;
                     LinkedHashMap dayByDate = new LinkedHashMap<>(allCapacity);
                     for (Object item : parsedDays) {
-                        dayByDate.put(((DayActivity) item).date, item);
+                        dayByDate.put(((DayActivity) item).name, item);
                     }
                     LocalDate todayDate = LocalDate.parse(today);
                     // Start is the Monday of the current week moved back 25 weeks, so the grid
                     // covers 26 weeks ending with this one.
                     LocalDate start = todayDate.minusDays(todayDate.getDayOfWeek().getValue() - 1).minusWeeks(25);
-                    m5.b_2 weeks = SharedUtils.until(0, 26);
+                    m5.b_2 weeks = new m5.d_2(0, 25, 1);
                     int weekCount = T4.n_2.O0(weeks, 10);
                     ArrayList grid = new ArrayList<>(weekCount);
                     Iterator weekIterator = weeks.iterator();
                     while (((m5.c_2) weekIterator).k) {
                         int weekIndex = ((m5.c_2) weekIterator).a();
-                        m5.b_2 weekDays = SharedUtils.until(0, 7);
+                        m5.b_2 weekDays = new m5.d_2(0, 6, 1);
                         int dayCount = T4.n_2.O0(weekDays, 10);
                         ArrayList column = new ArrayList<>(dayCount);
                         Iterator dayIterator = weekDays.iterator();
@@ -833,18 +833,18 @@ public final class ScreenLambda implements g5.f_2 {
                     ArrayList mistakes = new ArrayList<>(mistakeSize);
                     for (TopChybaDto dto : (Iterable<TopChybaDto>) source) {
                         String word = dto.word;
-                        int attempts = dto.attempts;
-                        int errors = dto.errors;
-                        int correct = dto.correct;
-                        mistakes.add(new MistakeStat(errors, correct, attempts, word));
+                        int attempts = dto.count;
+                        int errors = dto.failCount;
+                        int correct = dto.successCount;
+                        mistakes.add(new MistakeSummary(attempts, correct, errors, word));
                     }
                     int weightedSize = T4.n_2.O0(mistakes, 10);
                     ArrayList weighted = new ArrayList<>(weightedSize);
-                    for (MistakeStat stat : (ArrayList<MistakeStat>) mistakes) {
+                    for (MistakeSummary stat : (ArrayList<MistakeSummary>) mistakes) {
                         // Weight = attempts·1.5 + 1 + errors·2.5 − correct·0.4, rounded to two
                         // decimals with a floor of 0.1; example: 4 attempts, 3 errors, 1 correct
                         // give 6 + 1 + 7.5 − 0.4 = 14.1.
-                        double weight = Math.max(0.1, CommonUi.round((stat.attempts * 1.5 + 1.0 + stat.errors * 2.5 - stat.correct * 0.4) * 100) / 100.0);
+                        double weight = Math.max(0.1, Math.rint((stat.count * 1.5 + 1.0 + stat.failCount * 2.5 - stat.successCount * 0.4) * 100) / 100.0);
                         weighted.add(new WeightedMistake(stat, weight));
                     }
                     // Sorted with the comparator and cut to at most five entries.
@@ -868,7 +868,7 @@ public final class ScreenLambda implements g5.f_2 {
                     boolean hasAnswers;
                     // Success values are shown only when progress exists and has at least one
                     // answer; otherwise a dash and a placeholder note.
-                    if (progress != null && progress.answers > 0) {
+                    if (progress != null && progress.totalTested > 0) {
                         hasAnswers = true;
                     } else {
                         hasAnswers = false;
@@ -931,7 +931,7 @@ public final class ScreenLambda implements g5.f_2 {
                     S.q_2 streakModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(base, 1.0F, true), 1.0F);
                     f0.f_2 streakIcon = (f0.f_2) AppIcons.streakIcon.getValue();
                     float tileSpacing = QuizComponents.tileSpacing;
-                    StatsUi.statTile(streakModifier, streakIcon, "S\u00e9rie", streak + " " + Plurals.plural(streak, "den", "dny", "dn\u00ed"),
+                    StatsUi.statTile(streakModifier, streakIcon, "S\u00e9rie", streak + " " + PluralKt.plural(streak, "den", "dny", "dn\u00ed"),
                             streak == 0
                             ? "\u017d\u00e1dn\u00fd den v \u0159ad\u011b. Sta\u010d\u00ed dnes odpov\u011bd\u011bt a s\u00e9rie za\u010dne."
                             : "Dn\u016f po sob\u011b s aspo\u0148 jednou odpov\u011bd\u00ed. P\u0159eru\u0161en\u00ed s\u00e9rii vynuluje.",
@@ -942,14 +942,14 @@ public final class ScreenLambda implements g5.f_2 {
                     if (hasAnswers) {
                         // Non-null here because hasAnswers requires progress.
                         h5.k_2.b(progress);
-                        successValue = A.q_2.j(new StringBuilder(), progress.successRate, " %");
+                        successValue = A.q_2.j(new StringBuilder(), progress.accuracy, " %");
                     } else {
                         successValue = "\u2014";
                     }
                     String successNote;
                     if (hasAnswers) {
                         h5.k_2.b(progress);
-                        successNote = Numbers.format(progress.correct) + " spr\u00e1vn\u011b z " + Numbers.format(progress.answers)
+                        successNote = ShareCardRenderer.groupThousands(progress.correctAnswers) + " spr\u00e1vn\u011b z " + ShareCardRenderer.groupThousands(progress.totalTested)
                                 + " odpov\u011bd\u00ed za celou dobu.";
                     } else {
                         successNote = "Zat\u00edm \u017e\u00e1dn\u00e1 odpov\u011b\u010f.";
@@ -975,11 +975,11 @@ public final class ScreenLambda implements g5.f_2 {
                     G.e_2.X(composer, setModifier, secondRowMaterialized);
                     StatsUi.statTile(androidx.compose.foundation.layout.c_2.c(rowScope.a(base, 1.0F, true), 1.0F),
                             (f0.f_2) AppIcons.masteredIcon.getValue(), "Zvl\u00e1dnut\u00e1 slova",
-                            Numbers.format(progress != null ? progress.mastered : 0),
+                            ShareCardRenderer.groupThousands(progress != null ? progress.masteredCount : 0),
                             "Slova s t\u0159emi spr\u00e1vn\u00fdmi odpov\u011b\u010fmi v \u0159ad\u011b. \u0160patn\u00e1 odpov\u011b\u010f je vr\u00e1t\u00ed zp\u011bt.",
                             composer, 24960);
                     StatsUi.statTile(androidx.compose.foundation.layout.c_2.c(rowScope.a(base, 1.0F, true), 1.0F),
-                            (f0.f_2) AppIcons.mistakesIcon.getValue(), "Nevy\u0159e\u0161en\u00e9 chyby", Numbers.format(mistakeCount),
+                            (f0.f_2) AppIcons.mistakesIcon.getValue(), "Nevy\u0159e\u0161en\u00e9 chyby", ShareCardRenderer.groupThousands(mistakeCount),
                             mistakeCount >= 20
                             ? "Server pos\u00edl\u00e1 nejv\u00fd\u0161 dvacet nej\u010dast\u011bj\u0161\u00edch \u2014 skute\u010dn\u00fd po\u010det m\u016f\u017ee b\u00fdt vy\u0161\u0161\u00ed."
                             : "Slova s tvou \u0161patnou odpov\u011bd\u00ed, kter\u00e1 je\u0161t\u011b nem\u00e1\u0161 zvl\u00e1dnut\u00e1.",
@@ -989,7 +989,7 @@ public final class ScreenLambda implements g5.f_2 {
                     // The computed values are passed into new instances of this class, kind 15 for
                     // activity and kind 16 for the hardest words.
                     UiComponents.block(null, O.d_2.c(1585737447, new ScreenLambda(week, month, grid, 15), composer), composer, 48);
-                    AppViewModel appViewModel = (AppViewModel) this.third;
+                    MainViewModel appViewModel = (MainViewModel) this.third;
                     UiComponents.block(null, O.d_2.c(-1667838640, new ScreenLambda(hardest, appViewModel, navigate, 16), composer), composer, 48);
                 }
             }
@@ -1011,8 +1011,8 @@ public final class ScreenLambda implements g5.f_2 {
         } else {
             ProgressSummary week = (ProgressSummary) first;
             float tileSpacing = QuizComponents.tileSpacing;
-            int weekDays = week.days;
-            String daysWord = Plurals.plural(weekDays, "den", "dny", "dn\u00ed");
+            int weekDays = week.activeDays;
+            String daysWord = PluralKt.plural(weekDays, "den", "dny", "dn\u00ed");
             ProgressSummary month = (ProgressSummary) second;
             // Header subtitle example: 3 days this week and 12 in 30 days give "3 dny za týden ·
             // 12 za 30 dní".
@@ -1095,7 +1095,7 @@ public final class ScreenLambda implements g5.f_2 {
                 V3.c_2.u(legendHash, composer, legendHash, setLegendHash);
             }
             G.e_2.X(composer, r0.j_2.d, legendMaterialized);
-            F0.p_2 lessFont = ShapeDefaults.bodyFont;
+            F0.p_2 lessFont = ShapeDefaults.largeShapes;
             long lessSize = T4.m_2.X(11);
             long lessColor = ThemeTokens.getSettings().textSecondary;
             A0.M_2 lessStyle = new A0.M_2(lessColor, lessSize, null, null, lessFont, 0L, null, 0, 0L, null, 16777180);
@@ -1110,7 +1110,7 @@ public final class ScreenLambda implements g5.f_2 {
                 StatsUi.heatmapCell(new HeatmapCell(0, 0, level, "", false), composer, 0);
             }
             composer.p(false);
-            F0.p_2 moreFont = ShapeDefaults.bodyFont;
+            F0.p_2 moreFont = ShapeDefaults.largeShapes;
             long moreSize = T4.m_2.X(11);
             long moreColor = ThemeTokens.getSettings().textSecondary;
             A0.M_2 moreStyle = new A0.M_2(moreColor, moreSize, null, null, moreFont, 0L, null, 0, 0L, null, 16777180);
@@ -1155,11 +1155,11 @@ public final class ScreenLambda implements g5.f_2 {
                         throw null;
                     }
                     WeightedMistake weighted = (WeightedMistake) item;
-                    MistakeStat mistake = weighted.mistake;
-                    String errorsText = Numbers.format(mistake.errors);
-                    int correct = weighted.mistake.correct;
+                    MistakeSummary mistake = weighted.error;
+                    String errorsText = ShareCardRenderer.groupThousands(mistake.failCount);
+                    int correct = weighted.error.successCount;
                     String subtitle = A.q_2.i(errorsText, "\u00d7 chyba",
-                            correct > 0 ? V3.c_2.l(" \u00b7 ", Numbers.format(correct), "\u00d7 spr\u00e1vn\u011b") : "");
+                            correct > 0 ? V3.c_2.l(" \u00b7 ", ShareCardRenderer.groupThousands(correct), "\u00d7 spr\u00e1vn\u011b") : "");
                     // The last row is flagged, typically so it draws no trailing divider.
                     boolean last = index == T4.m_2.V(hardest);
                     O.c_2 trailing = O.d_2.c(1724205377, new MistakeContent(6, weighted), composer);
@@ -1168,7 +1168,7 @@ public final class ScreenLambda implements g5.f_2 {
                 }
                 composer.p(false);
                 composer.W(495626192);
-                AppViewModel appViewModel = (AppViewModel) second;
+                MainViewModel appViewModel = (MainViewModel) second;
                 boolean viewModelChanged = composer.h(appViewModel);
                 g5.c_2 navigate = (g5.c_2) this.third;
                 boolean anyChanged = viewModelChanged | composer.f(navigate);
@@ -1228,15 +1228,15 @@ public final class ScreenLambda implements g5.f_2 {
             r0.h_2 setModifier = r0.j_2.d;
             G.e_2.X(composer, setModifier, materialized);
             OtazkaDto question = (OtazkaDto) first;
-            String word = question.word;
-            AppViewModel appViewModel = (AppViewModel) second;
-            String languageCode = ((Language) ((v5.P_2) appViewModel.settings.language.i).getValue()).code;
+            String word = question.englishWord;
+            MainViewModel appViewModel = (MainViewModel) second;
+            String languageCode = ((Language) ((v5.P_2) appViewModel.getPrefStore().jazykUceniFlow.i).getValue()).code;
             F0.p_2 wordFont = ShapeDefaults.buttonShapes();
             long wordSize = T4.m_2.X(28);
             x_2 bold = x_2.p;
             A0.M_2 wordStyle = new A0.M_2(0L, wordSize, bold, null, wordFont, 0L, null, 3, 0L, null, 16744409);
             S.q_2 wordModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, 6, 0.0F, 0.0F, 13);
-            WordText.wordWithPhonetic(word, question.phonetic, languageCode, wordStyle, wordModifier, null, composer, 24576);
+            WordText.wordWithPhonetic(word, question.phoneticsIpa, languageCode, wordStyle, wordModifier, null, composer, 24576);
             S.h_2 centerAlignment = S.b_2.s;
             i0_2 rowPolicy = g0_2.b(r.k_2.a, centerAlignment, composer, 48);
             int rowHash = composer.P;
@@ -1261,7 +1261,7 @@ public final class ScreenLambda implements g5.f_2 {
             }
             composer.W(-1529375063);
             if (note != null) {
-                F0.p_2 noteFont = ShapeDefaults.displayFont;
+                F0.p_2 noteFont = ShapeDefaults.mediumShapes;
                 long noteSize = T4.m_2.X(19);
                 long noteColor = ThemeTokens.getSettings().textSecondary;
                 j1_2.b(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1269,7 +1269,7 @@ public final class ScreenLambda implements g5.f_2 {
             }
             composer.p(false);
             f0.f_2 speakerIcon = AppIcons.speakerIcon();
-            String speakLabel = "P\u0159e\u010d\u00edst " + question.word;
+            String speakLabel = "P\u0159e\u010d\u00edst " + question.englishWord;
             composer.W(-1529371592);
             boolean speakChanged = composer.h(appViewModel) | composer.h(question);
             Object speakAction = composer.L();
@@ -1304,7 +1304,7 @@ public final class ScreenLambda implements g5.f_2 {
             }
             G.e_2.X(composer, setModifier, optionsMaterialized);
             composer.W(-1709051858);
-            Iterator iterator = question.options.iterator();
+            Iterator iterator = question.moznosti.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -1329,7 +1329,7 @@ public final class ScreenLambda implements g5.f_2 {
                 QuizScreenState quizState = (QuizScreenState) this.third;
                 // All options are disabled once the question has been answered.
                 boolean enabled = !(Boolean) quizState.answered.getValue();
-                String optionLanguage = ((Language) ((v5.P_2) appViewModel.settings.language.i).getValue()).code;
+                String optionLanguage = ((Language) ((v5.P_2) appViewModel.getPrefStore().jazykUceniFlow.i).getValue()).code;
                 composer.W(-1529353320);
                 // The answer action is remembered per quiz state and option text.
                 boolean answerChanged = composer.h(quizState) | composer.f(option);
@@ -1366,8 +1366,8 @@ public final class ScreenLambda implements g5.f_2 {
             kotlin.text.Regex wordPattern = SuggestionUtils.wordPattern;
             Language learned = (Language) first;
             h5.k_2.e(learned, "uceny");
-            Language nativeLanguage = Languages.nativeLanguage;
-            String nativeFirstLabel = Languages.directionLabel(nativeLanguage, learned);
+            Language nativeLanguage = LanguageRegistry.INSTANCE.getCsLang();
+            String nativeFirstLabel = LanguageRegistry.pairLabel(nativeLanguage, learned);
             TranslationDirection current = (TranslationDirection) second;
             boolean nativeFirstSelected = current == nativeFirst;
             composer.W(471350377);
@@ -1384,7 +1384,7 @@ public final class ScreenLambda implements g5.f_2 {
             float optionWidth = QuizComponents.optionWidth;
             UiComponents.toggleOption(nativeFirstLabel, nativeFirstSelected, onNativeFirst, null, false, null, null, optionWidth, composer, 12582912, 120);
             TranslationDirection learnedFirst = TranslationDirection.UCENY_RODNY;
-            String learnedFirstLabel = Languages.directionLabel(learned, nativeLanguage);
+            String learnedFirstLabel = LanguageRegistry.pairLabel(learned, nativeLanguage);
             boolean learnedFirstSelected = current == learnedFirst;
             composer.W(471356265);
             boolean selectChangedAgain = composer.f(onSelect);
@@ -1417,9 +1417,9 @@ public final class ScreenLambda implements g5.f_2 {
             QuizComponents.statusBadge((StavSlovaDto) statuses.get(word.id),
                     androidx.compose.foundation.layout.a_2.k(S.n_2.i, 0.0F, 0.0F, 10, 0.0F, 11), composer, 48);
             f0.f_2 speakerIcon = AppIcons.speakerIcon();
-            String speakLabel = "P\u0159e\u010d\u00edst " + word.word;
+            String speakLabel = "P\u0159e\u010d\u00edst " + word.slovo;
             composer.W(924930973);
-            AppViewModel appViewModel = (AppViewModel) this.third;
+            MainViewModel appViewModel = (MainViewModel) this.third;
             boolean speakChanged = composer.h(appViewModel) | composer.h(word);
             Object speakAction = composer.L();
             if (speakChanged || speakAction == G.m_2.a) {
@@ -1507,7 +1507,7 @@ public final class ScreenLambda implements g5.f_2 {
         ((Number) changedArg).intValue();
         h5.k_2.e(scope, "$this$Column");
         WidgetState state = (WidgetState) first;
-        String title = state.title;
+        String title = state.greeting();
         long fontSize = T4.m_2.X(15);
         M0.m_2 size = new M0.m_2(fontSize);
         L1.b_2 weight = new L1.b_2(700);
@@ -1648,18 +1648,18 @@ public final class ScreenLambda implements g5.f_2 {
                         TextSummary summary = (TextSummary) this.third;
                         // Summary text, e.g. "1 200 slov · 85 neznámých · 93 % znáš" with the
                         // percent in bold.
-                        builder.c(Numbers.format(summary.words) + " slov \u00b7 " + Numbers.format(summary.unknown) + " nezn\u00e1m\u00fdch \u00b7 ");
+                        builder.c(ShareCardRenderer.groupThousands(summary.words) + " slov \u00b7 " + ShareCardRenderer.groupThousands(summary.unknownDistinct) + " nezn\u00e1m\u00fdch \u00b7 ");
                         x_2 bold = x_2.p;
                         int styleIndex = builder.f(new D_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                 65531));
                         try {
-                            builder.c(summary.knownPercent + " %");
+                            builder.c(summary.coverage + " %");
                         } finally {
                             builder.e(styleIndex);
                         }
                         builder.c(" zn\u00e1\u0161");
                         A0.g_2 text = builder.g();
-                        F0.p_2 font = ShapeDefaults.bodyFont;
+                        F0.p_2 font = ShapeDefaults.largeShapes;
                         long fontSize = T4.m_2.X(13);
                         long color = ThemeTokens.getSettings().textSecondary;
                         A0.M_2 textStyle = new A0.M_2(color, fontSize, bold, null, font, 0L, null, 0, 0L, null, 16777176);
@@ -1729,9 +1729,9 @@ public final class ScreenLambda implements g5.f_2 {
                         G.e_2.X(composer, r0.j_2.d, materialized);
                         composer.W(787170708);
                         if (((String) second).length() == 0) {
-                            String placeholder = V3.c_2.l("Vlo\u017e ", Languages.adjective((Language) this.third, "\u00fd"),
+                            String placeholder = V3.c_2.l("Vlo\u017e ", LanguageRegistry.adverbWithSuffix((Language) this.third, "\u00fd"),
                                     " text \u2014 \u010dl\u00e1nek, e-mail, titulky\u2026");
-                            F0.p_2 font = ShapeDefaults.bodyFont;
+                            F0.p_2 font = ShapeDefaults.largeShapes;
                             long fontSize = T4.m_2.X(14);
                             long lineHeight = T4.m_2.S(1.6);
                             L0.e_2 paragraph = AppDecorations.paragraphStyle;
@@ -1893,10 +1893,10 @@ public final class ScreenLambda implements g5.f_2 {
                             }
                             G.e_2.X(composer, r0.j_2.d, materialized);
                             A0.M_2 titleStyle = WordText.titleStyle();
-                            String bookTitle = header.title;
+                            String bookTitle = header.nazev;
                             j1_2.b(bookTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                     composer, 0, 0, 65534);
-                            UiComponents.secondaryText(header.author, null, composer, 0, 2);
+                            UiComponents.secondaryText(header.autor, null, composer, 0, 2);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -1956,12 +1956,12 @@ public final class ScreenLambda implements g5.f_2 {
                             if (today == null || (lion = today.lion) == null) {
                                 lion = new LevDto();
                             }
-                            Language language = (Language) G.e_2.x(((AppViewModel) second).settings.language, composer).getValue();
+                            Language language = (Language) G.e_2.x(((MainViewModel) second).getPrefStore().jazykUceniFlow, composer).getValue();
                             h5.k_2.e(language, "jazyk");
                             LanguageDescription description = (LanguageDescription) B_2.F(language, (Map) Languages.descriptions);
                             // The note appears only for languages without a level test; otherwise
                             // it stays null.
-                            String note = !description.hasLevelTest
+                            String note = !description.hasTestLevels
                                     ? V3.c_2.l("Test \u00farovn\u011b pro ", p5.n_2.T0(1, description.name),
                                     "u zat\u00edm nen\u00ed \u2014 lv\u00ed\u010de roste se zvl\u00e1dnut\u00fdmi slovy, \u00farovn\u011b slov jsou odhad.")
                                     : noNote;
@@ -1995,7 +1995,7 @@ public final class ScreenLambda implements g5.f_2 {
                         j1_2.b("Chce\u0161 upozorn\u011bn\u00ed na ligu?", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null,
                                 new A0.M_2(titleColor, titleSize, titleWeight, null, titleFont, 0L, null, 0, 0L, null, 16777176), composer, 6, 0, 65534);
-                        F0.p_2 bodyFont = ShapeDefaults.bodyFont;
+                        F0.p_2 bodyFont = ShapeDefaults.largeShapes;
                         long bodySize = T4.m_2.W(12.5);
                         long lineHeight = T4.m_2.S(1.55);
                         L0.e_2 paragraph = AppDecorations.paragraphStyle;
@@ -2037,7 +2037,7 @@ public final class ScreenLambda implements g5.f_2 {
                         composer.p(false);
                         UiComponents.actionButton("Povolit", onAllow, null, null, false, 0L, 0L, 0L, composer, 6, 252);
                         composer.W(1249443618);
-                        AppViewModel appViewModel = (AppViewModel) second;
+                        MainViewModel appViewModel = (MainViewModel) second;
                         boolean viewModelChanged = composer.h(appViewModel);
                         Object declineAction = composer.L();
                         if (viewModelChanged || declineAction == empty) {
@@ -2074,8 +2074,8 @@ public final class ScreenLambda implements g5.f_2 {
                         h5.k_2.e(language, "jazyk");
                         String message = error == SpeechError.CHYBI_MODUL
                                 ? "Telefon neum\u00ed \u010d\u00edst nahlas, tak\u017ee Poslech nejde."
-                                : V3.c_2.l("Telefon nem\u00e1 hlas pro ", Languages.accusative(language), ", tak\u017ee Poslech nejde.");
-                        AppViewModel appViewModel = (AppViewModel) this.third;
+                                : V3.c_2.l("Telefon nem\u00e1 hlas pro ", LanguageRegistry.accusativeName(language), ", tak\u017ee Poslech nejde.");
+                        MainViewModel appViewModel = (MainViewModel) this.third;
                         UiComponents.message(message, O.d_2.c(1289487663, new ScreenContent(appViewModel, 11, screenState), composer), composer, 48, 0);
                     }
                     return A_2.a;
@@ -2137,7 +2137,7 @@ public final class ScreenLambda implements g5.f_2 {
                     h5.k_2.e(scope, "$this$Column");
                     WidgetState state = (WidgetState) first;
                     WidgetParts.mascot(state, 64, composer, 48);
-                    String title = state.title;
+                    String title = state.greeting();
                     long fontSize = T4.m_2.X(15);
                     M0.m_2 size = new M0.m_2(fontSize);
                     L1.b_2 weight = new L1.b_2(700);
