@@ -45,4 +45,9 @@ public final class h0_2 implements runtime.IntState, runtime.HeightState, runtim
     public int height() {
         return real.getIntValue();
     }
+
+    /** setIntValue */
+    public void setHeight(int value) {
+        real.setIntValue(value);
+    }
 }

@@ -677,6 +677,21 @@ class ServerStandIn(private val port: Int) {
         prihlasen("GET", "api/mise/nastaveni") { _, u ->
             ok("NastaveniMiseOdpoved", o("success" to true, "masteredReviewPercent" to u.masteredReviewPercent, "showVulgar" to u.showVulgar))
         }
+        prihlasen("POST", "api/mise/nastaveni") { v, u ->
+            // Only the values the request carries change; an absent one keeps what is stored.
+            val p = v.body("NastaveniMisePozadavek")
+            p.i("masteredReviewPercent")?.let { u.masteredReviewPercent = it.coerceIn(0, 100) }
+            p.b("showVulgar")?.let { u.showVulgar = it }
+            ok("NastaveniMiseOdpoved", o("success" to true, "masteredReviewPercent" to u.masteredReviewPercent, "showVulgar" to u.showVulgar))
+        }
+        prihlasen("POST", "api/cil") { v, u ->
+            val cil = v.body("DenniCilPozadavek").i("cilXp")
+            if (cil == null || cil !in 10..1000) chyba(400, "Denní cíl musí být mezi 10 a 1000 XP.")
+            else {
+                u.cilXp = cil
+                ok("DenniCilOdpoved", o("cilXp" to u.cilXp, "error" to null))
+            }
+        }
         prihlasen("GET", "api/prestavky") { _, u -> ok("List<PrestavkaDto>", prvek(u.prestavky.map { prestavka(it) })) }
         prihlasen("POST", "api/prestavky/konec") { v, u ->
             val hotova = v.body("KonecPrestavkyPozadavek")["ohodnoceno"]!!.jsonArray.map { it.jsonPrimitive.content }.toSet()

@@ -447,6 +447,29 @@ public final class AppPreferences {
     }
 
     /** The last day (yyyy-MM-dd) the streak was announced for, or null. */
+    // The store and the notification hours under the names the settings screen reads them by.
+
+    public final SharedPreferences getSharedPreferences() {
+        return prefs;
+    }
+
+    public final int notificationHour() {
+        return getNotifyHour();
+    }
+
+    /** The league results come on Monday morning, at the morning hour. */
+    public final int resultsHour() {
+        return getNotifyHourMorning();
+    }
+
+    public final int quietHoursStart() {
+        return getQuietStart();
+    }
+
+    public final int quietHoursEnd() {
+        return getQuietEnd();
+    }
+
     public final String getPosledniDenOdpovedi() {
         return prefs.getString("posledni_den_odpovedi", null);
     }

@@ -52,6 +52,9 @@ import tech.zalretro.eng.network.LigaOdpoved
 import tech.zalretro.eng.network.MiseOdpoved
 import tech.zalretro.eng.network.MojeSlovaOdpoved
 import tech.zalretro.eng.network.NastaveniMiseOdpoved
+import tech.zalretro.eng.network.NastaveniMisePozadavek
+import tech.zalretro.eng.network.DenniCilOdpoved
+import tech.zalretro.eng.network.DenniCilPozadavek
 import tech.zalretro.eng.network.NoveSlovoPozadavek
 import tech.zalretro.eng.network.OdpovedPozadavek
 import tech.zalretro.eng.network.OdpovedZapisuDto
@@ -220,6 +223,12 @@ interface ApiService {
 
     @GET("api/mise/nastaveni")
     suspend fun getMissionSettings(): Response<NastaveniMiseOdpoved>
+
+    @POST("api/mise/nastaveni")
+    suspend fun updateMissionSettings(@Body pozadavek: NastaveniMisePozadavek): Response<NastaveniMiseOdpoved>
+
+    @POST("api/cil")
+    suspend fun setDailyGoal(@Body pozadavek: DenniCilPozadavek): Response<DenniCilOdpoved>
 
     @GET("api/prestavky")
     suspend fun prestavky(): List<PrestavkaDto>

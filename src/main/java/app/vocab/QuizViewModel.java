@@ -28,6 +28,17 @@ public final class QuizViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
+     * Saves the goal the slider stopped at, rounded to ten XP within 10..1000 (347 gives 350). The
+     * new goal shows at once; SaveDailyGoal puts the previous one back if the server refuses it.
+     */
+    public final void saveDailyGoal(float goal) {
+        int previousGoal = this.timeLeft.getIntValue();
+        int newGoal = Math.max(10, Math.min(1000, Math.round(goal / 10.0f) * 10));
+        this.timeLeft.setIntValue(newGoal);
+        s5.B_2.y(androidx.lifecycle.S_2.h(this), null, null, (scope, continuation) -> SaveDailyGoalKt.SaveDailyGoal(this, previousGoal, newGoal, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /**
      * Null clears the answer.
      */
     public final void setInput(String str) {

@@ -4,13 +4,13 @@ import tech.zalretro.eng.network.DenniCilOdpoved
 import tech.zalretro.eng.network.DenniCilPozadavek
 
 /** Persists a changed daily goal; on failure reverts the shown value and reports it. */
-private suspend fun SaveDailyGoal(viewModel: QuizViewModel, previousGoal: Int, newGoal: Int) {
+suspend fun SaveDailyGoal(viewModel: QuizViewModel, previousGoal: Int, newGoal: Int) {
     // A thrown exception becomes null and is handled the same way as a failed status.
     val response = runCatching {
-        viewModel.repository.remote.httpClient.setDailyGoal(DenniCilPozadavek(newGoal))
+        viewModel.repository.httpClient.service.setDailyGoal(DenniCilPozadavek(newGoal))
     }.getOrNull()
-    if (response != null && response.status.isSuccess()) {
-        val data: DenniCilOdpoved? = response.body
+    if (response != null && response.isSuccessful) {
+        val data: DenniCilOdpoved? = response.body()
         // A successful response without a goal keeps the value that is already shown.
         data?.cilXp?.let { viewModel.timeLeft.setHeight(it.toInt()) }
     } else {

@@ -6,9 +6,9 @@ import tech.zalretro.eng.network.NastaveniMisePozadavek
 private suspend fun SaveSettingValue(viewModel: QuizViewModel, percent: Int) {
     // An exception counts as failure through the false default.
     val ok = runCatching {
-        viewModel.repository.remote.httpClient
-            .updateMissionSettings(NastaveniMisePozadavek(masteredReviewPercent = percent))
-            .status.isSuccess()
+        viewModel.repository.httpClient.service
+            .updateMissionSettings(NastaveniMisePozadavek(percent, null, 2))
+            .isSuccessful
     }.getOrDefault(false)
     if (!ok) {
         viewModel.setInput("Podíl se nepodařilo uložit — zkus to prosím znovu.")

@@ -39,17 +39,17 @@ import androidx.compose.ui.unit.sp
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.styles.TextStyles
-import app.text.Plurals
+import app.theme.TextStyles
+import app.util.plural
+import app.quiz.groupThousands
 import app.ui.MainViewModel
 import app.ui.ModelHolder
-import app.ui2.AppTypography
-import app.ui2.appColors
-import app.ui2.bodyText
-import app.ui2.hintLineHeightStyle
-import app.ui2.pressClickable
-import app.ui2.rememberPressIndication
-import app.widget.util.WidgetSupport
+import app.theme.AppFonts as AppTypography
+import app.theme.appColors
+import app.theme.bodyText
+import app.theme.AppFonts.lineHeightStyle as hintLineHeightStyle
+import app.theme.pressClickable
+import app.theme.rememberPressIndication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.math.ceil
@@ -92,7 +92,7 @@ private fun ligaNotificationsEnabled(context: Context): Boolean {
 fun NotificationSettings(onNavigate: (String) -> Unit) {
     // The quiz view model is built from the shared main view model, so both screens read the same
     // preference store.
-    val mainViewModel = ModelHolder.instance.current
+    val mainViewModel = ModelHolder.instance.real.current as MainViewModel
     val context = LocalContext.current
     val vm: QuizViewModel = viewModel { QuizViewModel(mainViewModel) }
     val prefs = mainViewModel.prefStore
@@ -210,7 +210,7 @@ fun DailyGoalCard(vm: QuizViewModel) {
 
     // One new word per 10 XP, rounded up; 350 XP means 35 words.
     val slov = ceil(xp / 10.0).toInt()
-    val popis = "${WidgetSupport.groupThousands(xp)} XP = ${Plurals.czech(slov, "nové slovo", "nová slova", "nových slov")} denně"
+    val popis = "${groupThousands(xp)} XP = $slov ${plural(slov, "nové slovo", "nová slova", "nových slov")} denně"
     Text(
         popis,
         Modifier.testTag("nastaveni-text-cile"),
@@ -248,12 +248,12 @@ fun DailyGoalCard(vm: QuizViewModel) {
             lineHeightStyle = hintLineHeightStyle,
         ).copy(fontSize = 12.5.sp),
     )
-    vm.feedback.value?.let { bodyText(it, Modifier.padding(top = 12.dp)) }
+    vm.feedback.value?.let { bodyText(it as String, Modifier.padding(top = 12.dp)) }
 }
 
 fun loadSettings(scope: CoroutineScope, vm: MainViewModel) {
     scope.launch {
         // Any failure while creating the runner is swallowed, so collapsing the row never throws.
-        runCatching { app.vocab.WordSyncRunner() }
+        runCatching { vm.WordSyncRunner() }
     }
 }

@@ -10,9 +10,9 @@ import tech.zalretro.eng.network.NastaveniMisePozadavek
 private suspend fun ToggleProfanityFilter(viewModel: QuizViewModel, enabled: Boolean) {
     // Any exception is treated as an unsuccessful save.
     val ok = runCatching {
-        viewModel.repository.remote.httpClient
-            .updateMissionSettings(NastaveniMisePozadavek(showVulgar = enabled))
-            .status.isSuccess()
+        viewModel.repository.httpClient.service
+            .updateMissionSettings(NastaveniMisePozadavek(null, enabled, 1))
+            .isSuccessful
     }.getOrDefault(false)
     if (!ok) {
         // Reverts the toggle to the state it had before the user flipped it.
@@ -24,8 +24,8 @@ private suspend fun ToggleProfanityFilter(viewModel: QuizViewModel, enabled: Boo
     }
     // The cache is cleared before the refresh is emitted so that the refresh cannot serve stale
     // filtered data.
-    viewModel.repository.repository.cache = null
-    viewModel.repository.loginResult.updateValue(null, enabled)
+    viewModel.repository.repository.cached = null
+    viewModel.repository._loginResult.value = enabled
     viewModel.repository.emitRefresh()
     viewModel.setInput(if (enabled) "Vulgarismy se zapnuly." else "Vulgarismy se skryly.")
 }

@@ -1,3 +1,5 @@
+@file:JvmName("VocabUiKt")
+
 package app.vocab
 
 import androidx.compose.animation.core.Animatable
@@ -102,7 +104,7 @@ import app.quiz.parseCardVisual
 import app.quiz.pronunciationFor
 import app.ui.AppContainer
 import app.ui.LocalAppContainer
-import app.ui2.AppFonts
+import app.theme.AppFonts
 import app.ui2.AppIcon
 import app.ui2.AppIcons
 import app.ui2.CardPictureImage
@@ -111,7 +113,7 @@ import app.ui2.IconTextButton
 import app.ui2.ProgressStrip
 import app.ui2.ScreenTopBar
 import app.ui2.SideLabel
-import app.ui2.ThemeTokens
+import app.theme.AppTheme as ThemeTokens
 import app.ui2.WarningBanner
 import app.ui2.cardSurface
 import app.ui2.gradientFill

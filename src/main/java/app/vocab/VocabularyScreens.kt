@@ -1,3 +1,5 @@
+@file:JvmName("VocabularyScreens")
+
 package app.vocab
 
 import androidx.compose.foundation.background
@@ -34,13 +36,13 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.core.LocalAppServices
-import app.dictionary.LookupResult
+import app.ui.ModelHolder
+import retrofit2.Response
 import app.quiz.ErrorResult
 import app.quiz.OkResult
 import app.quiz.Result
 import app.quiz.TextPatterns
-import app.quiz.translations
+import app.quiz.LanguageRegistry.languageInfo as translations
 import app.theme.AppFonts
 import app.theme.AppTheme
 import kotlinx.coroutines.CancellationException
@@ -197,8 +199,8 @@ fun showWordEditor(
     naZavreni: () -> Unit,
     scope: CoroutineScope?,
 ) {
-    val appServices = LocalAppServices.current
-    val language = appServices.settings.language.collectAsState()
+    val appServices = ModelHolder.instance.real.current as app.ui.MainViewModel
+    val language = (appServices.prefStore.jazykUceniFlow as kotlinx.coroutines.flow.StateFlow<app.quiz.Language>).collectAsState()
     val strings = translations.getValue(language.value)
     val rememberedScope = rememberCoroutineScope()
     // A caller-supplied scope wins; otherwise the sheet's own scope is used, which is cancelled
@@ -208,15 +210,15 @@ fun showWordEditor(
     // instance does not refill the fields.
     val editedWord = remember { mutableStateOf(dto) }
     val word = remember {
-        val text = dto?.word ?: ""
-        val length = dto?.word?.length ?: 0
+        val text = dto?.slovo ?: ""
+        val length = dto?.slovo?.length ?: 0
         // The cursor starts at the end of the prefilled word.
         mutableStateOf(TextFieldValue(text, TextRange(length, length)))
     }
-    val translation = remember { mutableStateOf(dto?.translation ?: "") }
-    val gender = remember { mutableStateOf(dto?.gender) }
-    val sentence = remember { mutableStateOf(dto?.sentence ?: "") }
-    val phonetics = remember { mutableStateOf(dto?.phonetics) }
+    val translation = remember { mutableStateOf(dto?.preklad ?: "") }
+    val gender = remember { mutableStateOf(dto?.grammaticalGender) }
+    val sentence = remember { mutableStateOf(dto?.exampleSentence ?: "") }
+    val phonetics = remember { mutableStateOf(dto?.phoneticsIpa) }
     val isDraft = remember { mutableStateOf(false) }
     val duplicate = remember { mutableStateOf<DuplicitaDto?>(null) }
     val message = remember { mutableStateOf<String?>(null) }
@@ -233,7 +235,7 @@ fun showWordEditor(
     // Kept in collapsed form so it compares like with like against the collapsed word in the
     // verdict.
     val originalWord = remember {
-        mutableStateOf(dto?.let { TextPatterns.collapseWhitespace(it.word) })
+        mutableStateOf(dto?.let { TextPatterns.collapseWhitespace(it.slovo) })
     }
     val focusRequester = remember { FocusRequester() }
     val showDelete = editedWord.value != null
@@ -336,7 +338,7 @@ fun resetChecked(
  * Runs the lookup and turns any failure into null; CancellationException is rethrown so that
  * cancelling the calling coroutine still stops it instead of being read as "no result".
  */
-suspend fun loadWord(block: suspend () -> LookupResult?): LookupResult? {
+suspend fun loadWord(block: suspend () -> Response<*>?): Response<*>? {
     return try {
         block()
     } catch (e: Exception) {
