@@ -169,9 +169,9 @@ import screens.wordListContent
 import search.searchSuggestions
 import tech.zalretro.eng.network.ChybaVetyDto
 import tech.zalretro.eng.network.DohledaniOdpoved
-import ui.AppFonts
+import app.theme.AppFonts
 import app.ui2.AppIcons
-import ui.AppTheme
+import app.theme.AppTheme
 import ui.appCard
 import ui.appSection
 import ui.iconAction

@@ -14,7 +14,6 @@ import app.ui2.ShapeDefaults
 object AppFonts {
     /** The body family (body_*), for running text. */
     val body: FontFamily get() = ShapeDefaults.largeShapes.real
-    val family: FontFamily get() = body
     val bodyFontFamily: FontFamily get() = body
 
     /** The playful family, for the large words and buttons of the expressive style. */

@@ -15,9 +15,13 @@ object AppTheme {
     /** The semantic colours of the active palette. */
     val colors: AppColorRoles get() = AppColorRoles(ThemeTokens.getSettings())
 
+    fun colors(): AppColorRoles = colors
+
     /** The playful (raised) style: larger corners and words, swipe animation. */
     val isExpressive: Boolean get() = ThemeTokens.isHeavy()
     val isLarge: Boolean get() = ThemeTokens.isHeavy()
+
+    fun isExpanded(): Boolean = ThemeTokens.isHeavy()
 
     /** Hairline outline of cards and outlined buttons. */
     val outline: Color get() = color(ThemeTokens.outlineColor())
@@ -47,6 +51,13 @@ class AppColorRoles(p: Palette) {
     val secondaryText = textSecondary
     val mutedText = textSecondary
     val accent = color(p.accent)
+    val accentContainer = color(p.accentSoft)
+    val primary = color(p.primary)
+    val success = color(p.success)
+    /** Marks of the answer check: typos in the error colour, grammar in the accent, punctuation in the primary. */
+    val typoMark = color(p.error)
+    val grammarMark = color(p.accent)
+    val punctuationMark = color(p.primary)
     /** Field labels: the primary set's soft fill and ink. */
     val labelBackground = color(p.primarySoft)
     val labelText = color(p.primaryInk)

@@ -50,7 +50,7 @@ import R6.Topics;
 import S4.Pair;
 import S4.Unit;
 
-import T6.AppFonts;
+import theme.AppFonts;
 import T6.AppIcons;
 import T6.TextDefaults;
 import T6.ThemeTokens;

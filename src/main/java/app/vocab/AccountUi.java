@@ -12,9 +12,9 @@ import app.icons.IconFactory;
 import app.photo.ImageResultHandler;
 import app.text.CzechPlural;
 import app.ui2.AppIcons;
-import app.theme.ButtonRestart;
+import app.ui2.ComponentInvoker;
 import app.theme.Fonts;
-import app.theme.TextDefaults;
+import theme.TextDefaults;
 import app.ui2.ThemeTokens;
 import app.theme.UiKit;
 import app.ui.DispatchLambda;
@@ -1101,7 +1101,7 @@ public abstract class AccountUi {
         }
         G.t0 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new ButtonRestart(text, enabled, isSelected, onClick, changed, defaults, 2);
+            updateScope.d = new ComponentInvoker(text, enabled, isSelected, onClick, changed, defaults, 2);
         }
     }
 

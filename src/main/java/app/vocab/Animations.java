@@ -10,7 +10,7 @@ import app.layout.LambdaAdapter;
 import app.mascot.Mascot;
 import app.rewards.RewardData;
 import app.state.CounterState;
-import app.theme.AppFonts;
+import theme.AppFonts;
 import app.ui2.ThemeTokens;
 import app.ui2.UiComponents;
 

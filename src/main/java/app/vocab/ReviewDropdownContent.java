@@ -6,7 +6,7 @@ import app.actions.CallbackAction;
 import app.actions.DropdownSelect;
 import app.ui.StateAction;
 import app.ui2.AppDecorations;
-import app.ui2.AppFonts;
+import theme.AppFonts;
 import app.ui2.AppIcons;
 import app.ui2.ThemeTokens;
 import app.ui2.UiComponents;

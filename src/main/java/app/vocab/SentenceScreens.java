@@ -34,7 +34,7 @@ import app.ui.RecomposeAction;
 import app.ui.ScreenContent;
 import app.ui.StateUpdater;
 import app.ui.ViewModelFactory;
-import app.ui2.AppFonts;
+import theme.AppFonts;
 import app.ui2.AppIcons;
 import app.ui2.ThemeTokens;
 import app.ui2.UiComponents;

@@ -3,7 +3,7 @@ package app.vocab;
 import java.util.List;
 
 import app.quiz.ShareCardRenderer;
-import app.ui.AppFonts;
+import theme.AppFonts;
 import app.ui2.AppIcons;
 import app.ui2.ThemeTokens;
 import app.ui2.UiComponents;

@@ -12,7 +12,7 @@ import app.quiz.WordStatus;
 import app.quiz.WordProgress;
 import app.theme.AppColors;
 import app.theme.AppComponents;
-import app.theme.AppFonts;
+import theme.AppFonts;
 import app.ui2.AppIcons;
 import tech.zalretro.eng.network.MojeSlovoDto;
 

@@ -26,7 +26,7 @@ import app.ui.ModelHolder;
 import app.ui.ScreenRestart;
 import app.ui.ViewModelFactory;
 import app.ui.ViewModelFunctionRef;
-import app.ui2.AppFonts;
+import theme.AppFonts;
 import app.ui2.AppIcons;
 import app.ui2.ThemeTokens;
 import app.ui2.UiComponents;

@@ -1,0 +1,10 @@
+package app.theme;
+
+import app.ui2.ThemeColors;
+
+/** The theme holder (ThemeTokens) under the name the word cards read it by; scheme() is colors(). */
+public abstract class AppColors extends app.ui2.ThemeTokens {
+    public static ThemeColors scheme() {
+        return colors();
+    }
+}
