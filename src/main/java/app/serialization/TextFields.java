@@ -72,7 +72,7 @@ import app.ui2.GridMeasurePolicy;
 import app.ui2.RowsTableContent;
 import app.ui2.RowsTableRestart;
 import app.ui2.ShapeDefaults;
-import app.ui2.TextDefaults;
+import theme.TextDefaults;
 import app.ui2.ThemeTokens;
 import app.ui2.UiComponents;
 

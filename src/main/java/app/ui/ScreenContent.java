@@ -52,7 +52,7 @@ import S4.Unit;
 
 import theme.AppFonts;
 import T6.AppIcons;
-import T6.TextDefaults;
+import theme.TextDefaults;
 import T6.ThemeTokens;
 import T6.UiComponents;
 

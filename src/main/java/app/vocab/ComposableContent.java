@@ -6,7 +6,7 @@ import app.quiz.ChipRowLayout;
 import app.quiz.LearningStage;
 import app.quiz.MissionProgress;
 import app.quiz2.UiUtils;
-import app.ui2.Fonts;
+import app.theme.Fonts;
 import app.ui2.Palette;
 import app.ui2.ThemeTokens;
 import app.ui2.UiComponents;

@@ -7,7 +7,7 @@ import java.util.Map;
 import app.quiz.LevelProgress;
 import app.ui2.LineHeightLayout;
 import app.ui2.ShapeDefaults;
-import app.ui2.TextDefaults;
+import theme.TextDefaults;
 import app.ui2.ThemeTokens;
 import app.ui2.UiComponents;
 import tech.zalretro.eng.network.VysledekTestuOdpoved;
