@@ -1,4 +1,5 @@
 @file:JvmName("VocabUiKt")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 
 package app.vocab
 
@@ -61,7 +62,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.hideFromAccessibility
+import androidx.compose.ui.semantics.invisibleToUser as hideFromAccessibility
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
@@ -89,37 +90,37 @@ import app.pronunciation.PronunciationState
 import app.pronunciation.PronunciationViewModel
 import app.quiz.TranslationDirection as CardDirection
 import app.quiz.ColorList
-import app.quiz.DefaultLanguage
+import app.quiz.LanguageRegistry.csLang as DefaultLanguage
 import app.quiz.Language
-import app.quiz.TextSymbol
-import app.quiz.adjustTranslation
+import app.quiz.NumberToken as TextSymbol
+import app.quiz.LanguageUtils.formatMissingTranslations as adjustTranslation
 import app.quiz.buildHint
 import app.quiz.buildPrompt
-import app.quiz.formatNumber
-import app.quiz.languageFromCode
-import app.quiz.languageFromCodeOrNull
-import app.quiz.languageLabel
-import app.quiz.parseCardPicture
-import app.quiz.parseCardVisual
-import app.quiz.pronunciationFor
+import app.quiz.groupThousands as formatNumber
+import app.quiz.LanguageRegistry.fromCodeOrDefault as languageFromCode
+import app.quiz.LanguageRegistry.findByCode as languageFromCodeOrNull
+import app.quiz.LanguageRegistry.capitalizedName as languageLabel
+import app.quiz.QueryParser.parseIllustration as parseCardPicture
+import app.quiz.QueryParser.parseQuery as parseCardVisual
+import app.quiz.IpaConverter.toOrthography as pronunciationFor
 import app.ui.AppContainer
 import app.ui.LocalAppContainer
 import app.theme.AppFonts
-import app.ui2.AppIcon
-import app.ui2.AppIcons
+import app.theme.AppIcon
+import app.theme.AppIcons
 import app.ui2.CardPictureImage
-import app.ui2.EmptyMessage
-import app.ui2.IconTextButton
-import app.ui2.ProgressStrip
-import app.ui2.ScreenTopBar
-import app.ui2.SideLabel
+import app.theme.EmptyMessage
+import app.theme.IconTextButton
+import app.theme.ProgressStrip
+import app.theme.ScreenTopBar
+import app.theme.SideLabel
 import app.theme.AppTheme as ThemeTokens
-import app.ui2.WarningBanner
-import app.ui2.cardSurface
-import app.ui2.gradientFill
-import app.ui2.outlined
-import app.ui2.pressableClick
-import app.ui2.rememberPressSource
+import app.theme.WarningBanner
+import app.theme.cardSurface
+import app.theme.gradientFill
+import app.theme.outlined
+import app.theme.pressableClick
+import app.theme.rememberPressIndication as rememberPressSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -230,7 +231,7 @@ fun GradientSwatchRow(colors: ColorList, swatchDp: Dp) {
     // Expects strings like "#RRGGBB". The first character is dropped and the rest is read as hex,
     // and the alpha byte is forced to opaque. Both a string without a leading character and a
     // non-hex string throw here.
-    val swatchColors = colors.colors.map { hex -> Color(hex.substring(1).toLong(16) or 0xFF000000L) }
+    val swatchColors = (colors.barvy as List<String>).map { hex -> Color(hex.substring(1).toLong(16) or 0xFF000000L) }
     // Brush.linearGradient needs at least two colours, so a single colour becomes a solid fill. An
     // empty list reaches the gradient branch.
     val brush = if (swatchColors.size == 1) SolidColor(swatchColors[0]) else Brush.linearGradient(swatchColors)
@@ -351,7 +352,7 @@ fun VocabContent(viewModel: LearningViewModel, showPronunciationHints: Boolean) 
         val scope = rememberCoroutineScope()
         val answering = remember { mutableStateOf(false) }
         // Keyed on the word id, so each new card starts without a horizontal offset.
-        val slide = remember(word.id) { Animatable(0f) }
+        val slide = remember(word.wordId) { Animatable(0f) }
         var detail by remember { mutableStateOf<WordDetail?>(null) }
         detail?.let { WordDetailDialog(it, onDismiss = { detail = null }) }
         Column(
@@ -360,29 +361,29 @@ fun VocabContent(viewModel: LearningViewModel, showPronunciationHints: Boolean) 
         ) {
             if (direction.value == CardDirection.UCENY_RODNY) {
                 SpeakOnce(
-                    "uceni-" + word.id + "-" + viewModel.relace().pozice.intValue,
-                    word.word,
-                    languageFromCode(word.language),
+                    "uceni-" + word.wordId + "-" + viewModel.relace().pozice.intValue,
+                    word.slovo,
+                    languageFromCode(word.jazyk),
                 )
             }
             // Keyed on word and direction, so the FlashCard's flip state and drag offset reset
             // when either changes.
-            key(word.id, direction.value) {
+            key(word.wordId, direction.value) {
                 Box(Modifier.graphicsLayer { translationX = slide.value }) {
                     FlashCard(
                         word = word,
-                        stats = viewModel.stavySlov.value[word.id],
+                        stats = viewModel.stavySlov.value[word.wordId],
                         showPronunciationHints = showPronunciationHints,
                         pronunciation = pronunciation,
                         najdiFonemy = viewModel::najdiFonemy,
                         naUmim = { if (!answering.value) viewModel.odpovez("umim") },
                         naNeumim = { if (!answering.value) viewModel.odpovez("neumim") },
-                        naPrehrat = { container.speech.speak(word.word, word.language) },
+                        naPrehrat = { container.speech.speak(word.slovo, word.jazyk) },
                         direction = direction.value,
                         showBothSides = showBothSides.value,
-                        hint = buildHint(word.word, word.partOfSpeech, word.language, viewModel.znama),
-                        visualSpec = if (showPictures.value) word.visual else null,
-                        pictureSpec = if (showPictures.value) word.picture else null,
+                        hint = buildHint(word.slovo, word.partOfSpeech, word.jazyk, viewModel.znama),
+                        visualSpec = if (showPictures.value) word.obrazek else null,
+                        pictureSpec = if (showPictures.value) word.ilustrace else null,
                         onOpenDetail = { detail = WordDetail(word) },
                         autoSpeak = autoSpeak,
                     )
@@ -598,11 +599,11 @@ fun FlashCard(
 ) {
     var flipped by remember { mutableStateOf(false) }
     // Saved across recreation, so the back side is not spoken again after a configuration change.
-    val speakKey = rememberSaveable { "rub-" + word.id }
+    val speakKey = rememberSaveable { "rub-" + word.wordId }
     // In native-to-foreign mode the foreign word is on the back, so it is spoken only once that
     // side is visible.
     if (autoSpeak && direction == CardDirection.RODNY_UCENY && (flipped || showBothSides)) {
-        SpeakOnce(speakKey, word.word, languageFromCode(word.language))
+        SpeakOnce(speakKey, word.slovo, languageFromCode(word.jazyk))
     }
     val dragOffset = remember { Animatable(0f) }
     val scope = rememberCoroutineScope()
@@ -611,10 +612,10 @@ fun FlashCard(
     val pronunciationState = pronunciation.state.collectAsState()
     // Practice state is cleared whenever the card shows a different word, because the
     // pronunciation view model is shared between cards.
-    LaunchedEffect(word.id) {
+    LaunchedEffect(word.wordId) {
         pronunciation.reset()
     }
-    val practiceOpen = remember(word.id) { mutableStateOf(false) }
+    val practiceOpen = remember(word.wordId) { mutableStateOf(false) }
     val animate = animationsEnabled()
     val rotation by animateFloatAsState(
         targetValue = if (flipped) 180f else 0f,
@@ -626,18 +627,18 @@ fun FlashCard(
     val otoceno = rotation > 90f
     // With a zero-length tween when animations are off, this flips immediately.
     val showForeign = if (direction == CardDirection.RODNY_UCENY) otoceno else !otoceno
-    var translation = word.translation
+    var translation = word.preklad
     if (direction == CardDirection.RODNY_UCENY) {
         // The translation is adjusted only when it sits on the front of the card, in
         // native-to-foreign mode.
-        translation = adjustTranslation(word.word, translation)
+        translation = adjustTranslation(word.slovo, translation)
     }
-    val prompt = buildPrompt(word.word, word.example, word.language)
+    val prompt = buildPrompt(word.slovo, word.veta, word.jazyk)
     val cardText = if (direction == CardDirection.RODNY_UCENY) translation else prompt
-    val foreignLabel = languageLabel(languageFromCode(word.language))
-    val nativeLabel = languageLabel(languageFromCodeOrNull(word.nativeLanguage) ?: DefaultLanguage)
-    val pronunciationText = word.pronunciation?.trim() ?: ""
-    val language = languageFromCode(word.language)
+    val foreignLabel = languageLabel(languageFromCode(word.jazyk))
+    val nativeLabel = languageLabel(languageFromCodeOrNull(word.jazykPrekladu) ?: DefaultLanguage)
+    val pronunciationText = word.ipa?.trim() ?: ""
+    val language = languageFromCode(word.jazyk)
     val playButton: @Composable () -> Unit = {
         Box(
             Modifier
@@ -648,7 +649,7 @@ fun FlashCard(
         }
     }
     val showThHint = if (showPronunciationHints) {
-        val transcription = pronunciationFor(language, word.pronunciation)
+        val transcription = pronunciationFor(language, word.ipa)
         // The hint applies only to Spanish words whose transcription contains "th".
         language == Language.ES && transcription != null && transcription.contains("th")
     } else {
@@ -762,7 +763,7 @@ fun FlashCard(
                     drawRect(tint)
                 }
                 .testTag("swipe-karta")
-                .pointerInput(word.id) {
+                .pointerInput(word.wordId) {
                     detectHorizontalDragGestures(
                         onDragEnd = {
                             scope.launch {
@@ -835,7 +836,7 @@ fun FlashCard(
                             face(
                                 if (foreign) word.displayWord() else translation,
                                 first,
-                                if (foreign) word.example else null,
+                                if (foreign) word.veta else null,
                                 if (foreign) hint else null,
                                 withVisual,
                                 foreign,
@@ -855,7 +856,7 @@ fun FlashCard(
                     face(
                         if (showForeign) word.displayWord() else translation,
                         true,
-                        if (showForeign) word.example else null,
+                        if (showForeign) word.veta else null,
                         if (showForeign) hint else null,
                         hasVisual,
                         showForeign,
