@@ -60,6 +60,11 @@ public final class ComposeRuntime {
         return appendAndBuild(builder, value, suffix);
     }
 
+    /** Appends four pieces to the builder (a four-part string template). */
+    public static void append(StringBuilder builder, String a, String b, String c, String d) {
+        appendAll(builder, a, b, c, d);
+    }
+
     /** Appends four pieces to the builder. */
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a);

@@ -20,14 +20,13 @@ import internal.Intrinsics;
 
 import functions.ComposableFunction2;
 
-import helpers.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 import kotlin.coroutines.CoroutineContext.Element;
-import context.Context;
+import kotlin.coroutines.CoroutineContext;
 
-import scope.ScopeElement;
+import kotlinx.coroutines.ThreadContextElement;
 
-import state.Wrapper;
 
 /**
  * Two-argument functions chosen by $kind: list keys for admin rows, comparators for word lists,
@@ -41,7 +40,7 @@ public final class AdminRowMapper implements ComposableFunction2 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch ($kind) {
             case 0:
                 {
@@ -60,21 +59,21 @@ public final class AdminRowMapper implements ComposableFunction2 {
                     AdminChybaUzivateleDto dto = (AdminChybaUzivateleDto) obj;
                     ((Integer) obj2).intValue();
                     Intrinsics.checkNotNullParameter(dto, "r");
-                    return dto.key;
+                    return dto.slovo;
                 }
             case 2:
                 {
                     AdminVyslovnostZaznamDto dto = (AdminVyslovnostZaznamDto) obj;
                     ((Integer) obj2).intValue();
                     Intrinsics.checkNotNullParameter(dto, "r");
-                    String detail = dto.detail;
+                    String detail = dto.prepis;
                     // A missing detail or score turns into an empty field, so the key keeps both
                     // separators.
                     String detailText = detail == null ? "" : detail;
-                    Double score = dto.score;
+                    Double score = dto.rozdil;
                     Object scoreText = score != null ? score : "";
                     StringBuilder builder = new StringBuilder();
-                    ComposeRuntime.append(builder, dto.key, "|", detailText, "|");
+                    ComposeRuntime.append(builder, dto.slovo, "|", detailText, "|");
                     return builder.append(scoreText).toString();
                 }
             case 3:
@@ -82,11 +81,11 @@ public final class AdminRowMapper implements ComposableFunction2 {
                     AdminMistoDto dto = (AdminMistoDto) obj;
                     ((Integer) obj2).intValue();
                     Intrinsics.checkNotNullParameter(dto, "r");
-                    Object primary = dto.primary;
+                    Object primary = dto.mesto;
                     // A missing part turns into the currency-sign character, so "null" never
                     // appears in the key.
                     Object primaryText = primary == null ? Character.valueOf('\u00a4') : primary;
-                    Object secondary = dto.secondary;
+                    Object secondary = dto.zeme;
                     Object secondaryText = secondary == null ? Character.valueOf('\u00a4') : secondary;
                     return primaryText + "|" + secondaryText;
                 }
@@ -95,7 +94,7 @@ public final class AdminRowMapper implements ComposableFunction2 {
                     AdminMrtveSlovoDto dto = (AdminMrtveSlovoDto) obj;
                     ((Integer) obj2).intValue();
                     Intrinsics.checkNotNullParameter(dto, "r");
-                    String key = dto.key;
+                    String key = dto.level;
                     // Rows with no key share the fallback "bez", so several of them give the same
                     // key.
                     return key == null ? "bez" : key;
@@ -105,35 +104,35 @@ public final class AdminRowMapper implements ComposableFunction2 {
                     AdminUrovenDto dto = (AdminUrovenDto) obj;
                     ((Integer) obj2).intValue();
                     Intrinsics.checkNotNullParameter(dto, "r");
-                    return dto.key;
+                    return dto.level;
                 }
             case 6:
                 {
                     AdminNesouladDto dto = (AdminNesouladDto) obj;
                     ((Integer) obj2).intValue();
                     Intrinsics.checkNotNullParameter(dto, "r");
-                    return dto.key;
+                    return dto.word;
                 }
             case 7:
                 {
                     AdminSlovoChybovostDto dto = (AdminSlovoChybovostDto) obj;
                     ((Integer) obj2).intValue();
                     Intrinsics.checkNotNullParameter(dto, "r");
-                    return dto.key;
+                    return dto.id;
                 }
             case 8:
                 {
                     AdminPridaneSlovoDto dto = (AdminPridaneSlovoDto) obj;
                     ((Integer) obj2).intValue();
                     Intrinsics.checkNotNullParameter(dto, "r");
-                    return dto.key;
+                    return dto.word;
                 }
             case 9:
                 {
                     AdminVyslovnostSouhrnDto dto = (AdminVyslovnostSouhrnDto) obj;
                     ((Integer) obj2).intValue();
                     Intrinsics.checkNotNullParameter(dto, "r");
-                    String key = dto.key;
+                    String key = dto.klient;
                     // Rows with no key share the fallback "neznamy".
                     return key == null ? "neznamy" : key;
                 }
@@ -142,14 +141,14 @@ public final class AdminRowMapper implements ComposableFunction2 {
                     AdminVelikostTabulkyDto dto = (AdminVelikostTabulkyDto) obj;
                     ((Integer) obj2).intValue();
                     Intrinsics.checkNotNullParameter(dto, "r");
-                    return dto.key;
+                    return dto.tableName;
                 }
             case 11:
                 {
                     AdminZdrojDto dto = (AdminZdrojDto) obj;
                     ((Integer) obj2).intValue();
                     Intrinsics.checkNotNullParameter(dto, "r");
-                    String key = dto.key;
+                    String key = dto.zdroj;
                     // Rows with no key share the currency sign as their key.
                     return key == null ? "\u00a4" : key;
                 }
@@ -167,10 +166,10 @@ public final class AdminRowMapper implements ComposableFunction2 {
                 {
                     Marker2 left = (Marker2) obj;
                     Marker2 right = (Marker2) obj2;
-                    String word = ((MojeSlovoDto) left).word;
-                    String word2 = ((MojeSlovoDto) right).word;
+                    String word = ((MojeSlovoDto) left).slovo;
+                    String word2 = ((MojeSlovoDto) right).slovo;
                     // Kind 13 orders words alphabetically using the Czech collator.
-                    return WordUtils.czechCollator.compare(word, word2);
+                    return WordUtils.collator.compare(word, word2);
                 }
             case 14:
                 {
@@ -182,9 +181,9 @@ public final class AdminRowMapper implements ComposableFunction2 {
                 }
             case 15:
                 // Kinds 15 and 16 both add the element to the context.
-                return ((Context) obj).plus((Element) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 16:
-                return ((Context) obj).plus((Element) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 17:
                 {
                     // Kind 17 counts elements by adding one for each.
@@ -197,7 +196,7 @@ public final class AdminRowMapper implements ComposableFunction2 {
                     Element element = (Element) obj2;
                     // Kind 18 steps a count on scope elements only; other elements pass the
                     // accumulator through.
-                    if (element instanceof ScopeElement) {
+                    if (element instanceof ThreadContextElement) {
                         Integer count;
                         if (obj instanceof Integer) {
                             count = (Integer) obj;
@@ -223,11 +222,11 @@ public final class AdminRowMapper implements ComposableFunction2 {
             case 19:
                 {
                     // Kind 19 keeps the first scope element found and ignores the rest.
-                    ScopeElement scopeElement = (ScopeElement) obj;
+                    ThreadContextElement scopeElement = (ThreadContextElement) obj;
                     Element element = (Element) obj2;
                     if (scopeElement == null) {
-                        if (element instanceof ScopeElement) {
-                            scopeElement = (ScopeElement) element;
+                        if (element instanceof ThreadContextElement) {
+                            scopeElement = (ThreadContextElement) element;
                         } else {
                             scopeElement = null;
                         }
@@ -237,7 +236,7 @@ public final class AdminRowMapper implements ComposableFunction2 {
             default:
                 {
                     // The default kind returns the wrapper and ignores the element.
-                    Wrapper wrapper = (Wrapper) obj;
+                    Object wrapper = obj;
                     Element element = (Element) obj2;
                     return wrapper;
                 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui2.UiComponents;
-import app.mascot.MascotComposables;
+import app.common.CommonUtils;
 import app.quiz.MascotMood;
 import app.vocab.PlayoffComponents;
 import app.vocab.SentenceScreens;
@@ -72,7 +72,7 @@ public final class ComposableLambda implements Function2 {
                 G.q_2 composer = (G.q_2) obj;
                 ((Integer) obj2).getClass();
                 // The changed flags get bit 1 set before being passed on, as the other modes do.
-                MascotComposables.mascot((MascotMood) this.argument, (S.q_2) this.modifier, (String) this.text, composer, G.e_2.b0(this.changed | 1), this.defaults);
+                CommonUtils.mascotImage((MascotMood) this.argument, (S.q_2) this.modifier, (String) this.text, (runtime.ComposerImpl) composer, G.e_2.b0(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -86,7 +86,7 @@ public final class ComposableLambda implements Function2 {
             case 2: {
                 G.q_2 composer3 = (G.q_2) obj;
                 ((Integer) obj2).getClass();
-                SentenceScreens.actionButton((String) this.text, (Function0) this.argument, (S.q_2) this.modifier, composer3, G.e_2.b0(this.changed | 1), this.defaults);
+                SentenceScreens.textAction((String) this.text, (g5.a_2) this.argument, (S.q_2) this.modifier, composer3, G.e_2.b0(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             }
             case 3: {

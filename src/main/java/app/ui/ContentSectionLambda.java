@@ -6,7 +6,6 @@ import app.learning.ScreenLambda;
 import app.quiz.AppTheme;
 import app.quiz.Difficulty;
 import app.quiz.Language;
-import app.quiz.ModifierExtensions;
 import app.quiz.TranslationDirection;
 import app.translate.AudioPermissionAction;
 import app.ui2.AppDecorations;
@@ -87,7 +86,7 @@ public final class ContentSectionLambda implements g5.e_2 {
                     // The same 6 is used as the bottom offset and the inner padding around the
                     // column.
                     float padding = bottomPadding = 6;
-                    S.q_2 col = androidx.compose.foundation.layout.a_2.g(UiComponents.surface(androidx.compose.foundation.layout.a_2.k(minWidth,
+                    S.q_2 col = androidx.compose.foundation.layout.a_2.g(UiComponents.povrch(androidx.compose.foundation.layout.a_2.k(minWidth,
                             0.0F, 0.0F, 0.0F, bottomPadding, 7), (w.d_2) this.dataA, 0L, 0.0F, composer2, 6), padding);
                     r.v_2 column = r.u_2.a(r.k_2.c, S.b_2.u, composer2, 0);
                     int compositeKey = composer2.P;
@@ -114,9 +113,9 @@ public final class ContentSectionLambda implements g5.e_2 {
                     // An empty offer list still emits the empty column with its padding and
                     // surface.
                     for (OfferAction offer : (List<OfferAction>) this.dataB) {
-                        S.q_2 modifier2 = ModifierExtensions.clip(androidx.compose.foundation.layout.c_2.b(0.0F, 44, 1,
+                        S.q_2 modifier2 = R6.m_2.r(androidx.compose.foundation.layout.c_2.b(0.0F, 44, 1,
                                 androidx.compose.foundation.layout.c_2.o(188, 0.0F, 2, alignment)), w.e_2.a(8));
-                        q.i_2 interaction = UiComponents.rememberInteraction(composer2);
+                        q.i_2 interaction = UiComponents.rememberInteractionSource(composer2);
                         // Each offer gets its own remembered click action keyed on that offer, so
                         // reordering or replacing an offer rebuilds only its action.
                         composer2.W(1191502524);
@@ -125,12 +124,12 @@ public final class ContentSectionLambda implements g5.e_2 {
                         if (changed2 || value2 == G.m_2.a) {
                             G.d0_2 selectedState = (G.d0_2) this.dataC;
                             // The action captures the offer and the selected state held in dataC.
-                            value2 = new F5.v_2(offer, 17, selectedState);
+                            value2 = new OfferSelectAction(offer, selectedState);
                             composer2.g0(value2);
                         }
                         g5.a_2 function0 = (g5.a_2) value2;
                         composer2.p(false);
-                        S.q_2 rowModifier = UiComponents.pressable(modifier2, false, interaction, 0, function0, composer2, 5);
+                        S.q_2 rowModifier = UiComponents.klepnuti(modifier2, false, interaction, 0, function0, composer2, 5);
                         float gap = 10;
                         S.q_2 padded = androidx.compose.foundation.layout.a_2.h(rowModifier, 12, gap);
                         S.h_2 verticalAlignment = S.b_2.s;
@@ -153,7 +152,7 @@ public final class ContentSectionLambda implements g5.e_2 {
                             V3.c_2.u(rowCompositeKey, composer2, rowCompositeKey, rowSetCompositeKey);
                         }
                         G.e_2.X(composer2, r0.j_2.d, rowMaterialized);
-                        UiComponents.SizedIcon(offer.icon, 16, ThemeTokens.getSettings().iconColor, null, null, composer2, 48, 24);
+                        UiComponents.iconWithLabel(offer.icon, 16, ThemeTokens.getSettings().iconColor, null, null, composer2, 48, 24);
                         F0.p_2 fontFamily = ShapeDefaults.largeShapes;
                         long fontSize = T4.m_2.X(15);
                         F0.x_2 weight = F0.x_2.o;
@@ -181,7 +180,7 @@ public final class ContentSectionLambda implements g5.e_2 {
                     g5.a_2 function0 = (g5.a_2) this.dataB;
                     G.d0_2 stateC = (G.d0_2) this.dataC;
                     G.d0_2 stateA = (G.d0_2) this.dataA;
-                    UiComponents.Panel(modifier3, null, O.d_2.c(531528014, new ScreenLambda(14, stateC, function0, stateA), composer3), composer3, 390, 2);
+                    UiComponents.roundedContainer(modifier3, null, O.d_2.c(531528014, new ScreenLambda(14, stateC, function0, stateA), composer3), composer3, 390, 2);
                 }
                 return S4.A_2.a;
             }
@@ -228,7 +227,7 @@ public final class ContentSectionLambda implements g5.e_2 {
                     }
                     h5.i_2 function = (h5.i_2) value4;
                     composer5.p(false);
-                    UiComponents.IconActionButton("Výslovnost", (g5.a_2) function, null, (f0.f_2) AppIcons.logOutIcon.getValue(), 0.0F, 0.0F, false,
+                    UiComponents.labelButton("Výslovnost", (g5.a_2) function, null, (f0.f_2) AppIcons.logOutIcon.getValue(), 0.0F, 0.0F, false,
                             false, composer5, 6, 244);
                 }
                 return S4.A_2.a;

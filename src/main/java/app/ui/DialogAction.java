@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
-
 import app.books.BookCards;
 import app.quiz.Difficulty;
 import app.quiz.ListeningTask;
@@ -10,7 +8,7 @@ import app.quiz2.QuizUiKt;
 import app.vocab.ImportPreview;
 import app.vocab.SentenceScreens;
 import app.vocab.WordQuizScreensKt;
-import app.widgets.Widgets;
+import helpers.AppHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -85,34 +83,34 @@ public final class DialogAction implements Function2 {
         // callback actually contains depends on the kind.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                G.q_2 composer = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
                 ModeTabs.TabRow((Section) this.primary, this.enabled, functions.ValueCallback.of((Function1) this.secondary), (Function0) this.callback, composer, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                G.q_2 composer2 = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
                 BookCards.bookHeader((HlavickaKnihyDto) this.primary, (ReadingProgress) this.secondary, this.enabled, (Function0) this.callback, composer2, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                G.q_2 composer3 = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
                 SentenceScreens.expandableSection((ImportPreview) this.primary, this.enabled, g5.a_2.of((Function0) this.callback), g5.a_2.of((Function0) this.secondary), composer3, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                G.q_2 composer4 = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
                 WordQuizScreensKt.WordScreen((SlovoGameViewModel) this.primary, (SlovoDto) this.secondary, (ListeningTask) this.callback, this.enabled, composer4, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                G.q_2 composer5 = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
-                QuizUiKt.levelExhaustedScreen((String) this.primary, (String) this.secondary, (Function0) this.callback, this.enabled, composer5, G.e_2.updateChangedFlags(this.changed | 1));
+                QuizUiKt.exhaustedLevelScreen((String) this.primary, (String) this.secondary, g5.a_2.of((Function0) this.callback), this.enabled, composer5, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer6 = (Composer) obj;
+                G.q_2 composer6 = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
-                Widgets.difficultyPicker((Difficulty) this.primary, this.enabled, (Function0) this.callback, (S.q_2) this.secondary, composer6, G.e_2.updateChangedFlags(this.changed | 1));
+                AppHelpers.styleCard((Difficulty) this.primary, this.enabled, g5.a_2.of((Function0) this.callback), (S.q_2) this.secondary, composer6, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,8 @@
 package app.ui;
 
-import quiz.Ranges;
-
 import graphics.GraphicsScope;
 
 import functions.ValueCallback;
-
-import animation.Animatable;
 
 import internal.Intrinsics;
 
@@ -22,9 +18,9 @@ import graphics.ColorSchemes;
  */
 public final class GraphicsLayerBlock implements ValueCallback {
     public final int $kind;
-    public final Animatable progress;
+    public final m.c_2 progress;
 
-    public GraphicsLayerBlock(Animatable progress, int i) {
+    public GraphicsLayerBlock(m.c_2 progress, int i) {
         this.$kind = i;
         this.progress = progress;
     }
@@ -84,7 +80,7 @@ public final class GraphicsLayerBlock implements ValueCallback {
                 Intrinsics.checkNotNullParameter(graphicsScope6, "$this$graphicsLayer");
                 // Progress may go past 0..1 here, so alpha is clamped while the scale follows
                 // unclamped.
-                graphicsScope6.setAlpha(Ranges.clamp(((Number) progress.getValue()).floatValue(), 0.0f, 1.0f));
+                graphicsScope6.setAlpha(kotlin.ranges.RangesKt.coerceIn(((Number) progress.getValue()).floatValue(), 0.0f, 1.0f));
                 float floatValue2 = 0.4f * ((Number) progress.getValue()).floatValue();
                 // Grows from 0.6 at progress 0 to 1.0 at progress 1.
                 float f5 = 0.6f + floatValue2;

@@ -2,6 +2,10 @@ package app.ui;
 
 import java.time.LocalDate;
 
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.PickVisualMediaRequestKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -17,9 +21,8 @@ public final class LaunchRequest implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                f.c_2 option = f.c_2.a;
-                e.h_2 request = new e.h_2();
-                request.a = option;
+                ActivityResultContracts.PickVisualMedia.VisualMediaType option = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+                PickVisualMediaRequest request = PickVisualMediaRequestKt.PickVisualMediaRequest(option);
                 this.launcher.C0(request);
                 return Unit.INSTANCE;
             case 1:

@@ -58,7 +58,7 @@ public final class SoundPlayer {
             kotlin.enums.EnumEntries entries = NotificationType.entries;
             ArrayList pairs = new ArrayList<>();
             entries.getClass();
-            D5.h_2 iterator = new D5.h_2(5, entries);
+            Iterator iterator = entries.iterator();
 
             while (iterator.hasNext()) {
                 NotificationType type = (NotificationType) iterator.next();
@@ -172,12 +172,12 @@ public final class SoundPlayer {
             // Every scheduled sound is recorded in playedQueue, even ones still waiting to be
             // posted.
             this.playedQueue.add(zvuk);
-            F5.v_2 playAction = new F5.v_2(this, 2, zvuk);
+            SoundPlayAction playAction = new SoundPlayAction(this, zvuk);
             if (index == 0) {
-                playAction.c();
+                playAction.run();
             } else {
                 // Index 2 starts at 900 ms, index 3 at 1350 ms.
-                this.handler.postDelayed(new C.t_2(2, playAction), index * 450L);
+                this.handler.postDelayed(playAction, index * 450L);
             }
         }
 
@@ -254,9 +254,9 @@ public final class SoundPlayer {
      * of four voice clips after SPRAVNE.
      */
     public final void playFeedback(int streak, boolean correct) {
-        k5.d_2.i.getClass();
+        kotlin.random.Random.Default.getClass();
         // The random value falls in 0 to 999, so the negative guard below never applies.
-        int random = k5.d_2.j.c().nextInt(1000);
+        int random = kotlin.random.Random.Default.nextInt(1000);
         List groups = FeedbackGroups.miseAll;
         List sounds;
         if (!correct) {

@@ -1,10 +1,9 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.blocks.TextBlocks;
-import app.layout.LayoutBlocks;
+import app.common.CommonUtils;
 import app.quiz2.QuizUiKt;
 import app.vocab.AccountUi;
 import app.widget.util.WidgetSupport;
@@ -34,7 +33,7 @@ public final class StringActionDispatcher implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 // Bit 1 forces the restarted composable to recompose regardless of the captured
                 // flags.
@@ -43,28 +42,28 @@ public final class StringActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 QuizUiKt.textButton(this.text, g5.a_2.of(this.callback), composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TextBlocks.textBlock(this.text, this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                LayoutBlocks.layoutBlock(this.text, this.callback, composer, changed);
+                CommonUtils.profileDialog(this.text, this.callback, (runtime.ComposerImpl) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AccountUi.LoginForm(this.text, g5.a_2.of(this.callback), composer, changed);

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import app.quiz2.Alignment;
-import app.quiz2.ArrayUtils;
 import app.quiz2.CollectionMapping;
 import app.quiz2.Collections2;
 import checks.Intrinsics;
@@ -10,7 +8,6 @@ import layout.MeasurePolicy;
 import layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Placeable;
-import units.Constraints;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,8 +32,8 @@ public final class GridMeasurePolicy implements MeasurePolicy {
         int rows = this.columns == 0 ? 0 : list.size() / this.columns;
         // Children are measured with zero minimums so they can be smaller than the grid's own
         // minimum size.
-        long childConstraints = Constraints.create(constraints, 0, 0, 0, 0, 10);
-        ArrayList arrayList = new ArrayList(CollectionMapping.capacityFor(list, 10));
+        long childConstraints = M0.a_2.a(constraints, 0, 0, 0, 0, 10);
+        ArrayList arrayList = new ArrayList(CollectionMapping.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((Measurable) it.next()).measure(childConstraints));
@@ -67,9 +64,9 @@ public final class GridMeasurePolicy implements MeasurePolicy {
         }
         // The grid's size is the largest column width and the largest row height, not their sums,
         // so the reported size can be smaller than the placed content.
-        int width = ArrayUtils.maxOf(columnWidths);
-        int height = ArrayUtils.maxOf(rowHeights);
+        int width = kotlin.collections.ArraysKt.maxOrThrow(columnWidths);
+        int height = kotlin.collections.ArraysKt.maxOrThrow(rowHeights);
         GridPlacer gridPlacer = new GridPlacer(rows, this.columns, arrayList, columnWidths, rowHeights);
-        return measureScope.layout(width, height, Alignment.topStart, gridPlacer);
+        return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), gridPlacer);
     }
 }
