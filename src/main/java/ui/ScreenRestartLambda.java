@@ -5,11 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import model.CommonUi;
 
-import screens.AccountScreen;
-import screens.ProgressScreen;
-import screens.PracticeScreen;
 import screens.PushRecipientsScreen;
-import screens.SettingsScreen;
 
 /** Restarts one of several composables with updated change flags. */
 public final class ScreenRestartLambda implements Function2 {
@@ -46,13 +42,13 @@ public final class ScreenRestartLambda implements Function2 {
                     flags.intValue();
                     // OR-ing 1 always sets the lowest bit of the flags passed on, whatever the
                     // captured value. For example, changed 6 becomes 7.
-                    app.widget.util.I_2.g(G.e_2.b0(changed | 1), composer);
+                    app.quiz2.QuizUiKt.emptyGlanceElement(G.e_2.b0(changed | 1), composer);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     flags.intValue();
-                    app.widget.util.I_2.g(G.e_2.b0(changed | 1), composer);
+                    app.quiz2.QuizUiKt.emptyGlanceElement(G.e_2.b0(changed | 1), composer);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -78,25 +74,25 @@ public final class ScreenRestartLambda implements Function2 {
                     // Only this branch uses getClass() rather than intValue(). Both throw on a
                     // null flags argument, so the behaviour matches the other branches.
                     flags.getClass();
-                    PracticeScreen.Content(G.e_2.b0(changed | 1), composer);
+                    app.vocab.WordStatusComponents.PlaceholderScreen(G.e_2.b0(changed | 1), composer);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     flags.intValue();
-                    PracticeScreen.Toolbar(G.e_2.b0(changed | 1), composer);
+                    app.vocab.WordStatusComponents.MissingWordsList(G.e_2.b0(changed | 1), composer);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     flags.intValue();
-                    ProgressScreen.Content(G.e_2.b0(changed | 1), composer);
+                    app.vocab.WordQuizScreensKt.QuizHost(G.e_2.b0(changed | 1), composer);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     flags.intValue();
-                    ProgressScreen.Content(G.e_2.b0(changed | 1), composer);
+                    app.vocab.WordQuizScreensKt.QuizHost(G.e_2.b0(changed | 1), composer);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -114,19 +110,19 @@ public final class ScreenRestartLambda implements Function2 {
             case 11:
                 {
                     flags.intValue();
-                    SettingsScreen.Content(G.e_2.b0(changed | 1), composer);
+                    app.vocab.ResultLabels.showQuizScreen(G.e_2.b0(changed | 1), composer);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     flags.intValue();
-                    AccountScreen.Content(G.e_2.b0(changed | 1), composer);
+                    app.vocab.AccountUi.BrandHeader(G.e_2.b0(changed | 1), composer);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     flags.intValue();
-                    AccountScreen.DeleteDialog(G.e_2.b0(changed | 1), composer);
+                    app.vocab.AccountUi.LoginScreen(G.e_2.b0(changed | 1), composer);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -138,13 +134,13 @@ public final class ScreenRestartLambda implements Function2 {
             case 15:
                 {
                     flags.intValue();
-                    F3.b_2.h(G.e_2.b0(changed | 1), composer);
+                    helpers.AppHelpers.appearanceSection(G.e_2.b0(changed | 1), composer);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
                     flags.intValue();
-                    F3.b_2.g(G.e_2.b0(changed | 1), composer);
+                    helpers.AppHelpers.ttsStatusRow(G.e_2.b0(changed | 1), composer);
                     return Unit.INSTANCE;
                 }
             default:

@@ -125,6 +125,11 @@ class UpdateManager(
 		_state.value = UpdateState.Available(info)
 	}
 
+	/** Nabídne známou verzi (stav Available), jak to dělá dotaz z nastavení v klidu. */
+	fun offer(available: UpdateState.Available) {
+		_state.value = available
+	}
+
 	/** Po spuštění instalátoru vrátí stav do klidu. */
 	fun reset() {
 		_state.value = UpdateState.Idle

@@ -71,7 +71,7 @@ public final class ContentSectionLambda implements g5.e_2 {
                     HlavniAktivita activity = (HlavniAktivita) this.dataB;
                     // Theme decoration wrapping the activity content, which is case 0 of
                     // ScreenContentLambda, so the content recomposes separately from theme reads.
-                    AppDecorations.Decorate(difficulty, appearance, O.d_2.c(-1699785198, new ScreenContentLambda(0, activity), composer), composer, 384);
+                    AppDecorations.render(difficulty, appearance, O.d_2.c(-1699785198, new ScreenContentLambda(0, activity), composer), composer, 384);
                 }
                 return S4.A_2.a;
             }
@@ -222,7 +222,7 @@ public final class ContentSectionLambda implements g5.e_2 {
                     boolean changed6 = changed5 | composer5.h(launcher);
                     Object value4 = composer5.L();
                     if (changed6 || value4 == G.m_2.a) {
-                        value4 = new AudioPermissionAction(function0, launcher, context, 0);
+                        value4 = new AudioPermissionAction(function0, (androidx.activity.compose.ManagedActivityResultLauncher) launcher.real, context, 0);
                         composer5.g0(value4);
                     }
                     h5.i_2 function = (h5.i_2) value4;

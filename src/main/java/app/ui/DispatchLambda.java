@@ -2,12 +2,13 @@ package app.ui;
 
 import app.quiz.QuizTextViews;
 
+import app.serialization.TextFields;
 import app.ui2.UiComponents;
 
 import app.vocab.AccountUi;
 import app.vocab.AdminComposablesKt;
 import app.vocab.DeadWordScreens;
-import app.vocab.VocabularyScreens;
+import app.vocab.VocabularyScreensKt;
 
 /**
  * One callback class serves several single-string composables, chosen by kind.
@@ -49,13 +50,13 @@ public final class DispatchLambda implements g5.e_2 {
             case 2: {
                 num.intValue();
                 int width = G.e_2.b0(this.flags | 1);
-                S5.l_2.j(this.tag, composer, width);
+                TextFields.showInfoBanner(this.tag, composer, width);
                 return S4.A_2.a;
             }
             case 3: {
                 num.intValue();
                 int width = G.e_2.b0(this.flags | 1);
-                S5.l_2.k(this.tag, composer, width);
+                TextFields.showNoticeBanner(this.tag, composer, width);
                 return S4.A_2.a;
             }
             case 4: {
@@ -97,7 +98,7 @@ public final class DispatchLambda implements g5.e_2 {
             case 10: {
                 num.intValue();
                 int width = G.e_2.b0(this.flags | 1);
-                VocabularyScreens.showLabel(this.tag, composer, width);
+                VocabularyScreensKt.showLabel(this.tag, G.q_2.unwrap(composer), width);
                 return S4.A_2.a;
             }
             case 11: {

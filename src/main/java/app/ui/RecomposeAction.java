@@ -1,18 +1,17 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
-
 import app.account.AttemptCount;
-import app.helpers.CelebrationData;
+import celebrate.Celebration;
 import app.helpers.Helpers;
 import app.lambdas.Lambdas;
 import app.learning.UpdateManager;
+import helpers.AppHelpers;
 import app.lists.DtoWriter;
-import app.lists.TextFields;
-import app.quiz.ExerciseState;
+import app.serialization.TextFields;
+import app.quiz.AppTheme;
 import app.quiz.FitStatus;
 import app.quiz.Token;
-import app.tiles.Tiles;
+import app.common.CommonUtils;
 import app.ui2.UiComponents;
 import app.vocab.AccountUi;
 import app.vocab.AdminComposablesKt;
@@ -24,7 +23,7 @@ import app.vocab.QuizScreens;
 import app.vocab.ReaderViewModel2;
 import app.vocab.ResultLabels;
 import app.vocab.SentenceScreens;
-import app.vocab.SettingsViewModel;
+import app.vocab.DigiGuardViewModel;
 import app.vocab.Tile;
 import app.vocab.VocabUiKt;
 import app.vocab.WordEntry;
@@ -71,24 +70,24 @@ public final class RecomposeAction implements Function2 {
         // this file.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                G.q_2 composer = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
                 // The two captured objects are cast to whatever the target composable expects, so
                 // first and second have to be stored in that same order.
-                ModeTabs.CelebrationBanner((CelebrationData) this.first, (S.q_2) this.second, composer, G.e_2.updateChangedFlags(this.changed | 1));
+                ModeTabs.CelebrationBanner((Celebration) this.first, (S.q_2) this.second, composer, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                G.q_2 composer2 = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
-                Widgets.updateBanner((String) this.first, (UpdateManager) this.second, composer2, G.e_2.updateChangedFlags(this.changed | 1));
+                AppHelpers.updateActions((String) this.first, (UpdateManager) this.second, composer2, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                G.q_2 composer3 = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
                 ArticleActions.articleBar((ReaderViewModel2) this.first, (s.t_2) this.second, composer3, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                G.q_2 composer4 = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
                 ArticleActions.articleHeader((ReaderViewModel2) this.first, (Token) this.second, composer4, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -104,94 +103,94 @@ public final class RecomposeAction implements Function2 {
                 ((ReaderViewModel2) this.first).setSelection(t, (String) this.second, valueOf);
                 return Unit.INSTANCE;
             case 5:
-                Composer composer5 = (Composer) obj;
+                G.q_2 composer5 = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
-                DigiGuardScreenKt.renderLinkedState((SettingsViewModel) this.first, (DigiGuardStavDto) this.second, composer5, G.e_2.updateChangedFlags(this.changed | 1));
+                DigiGuardScreenKt.renderLinkedState((DigiGuardViewModel) this.first, (DigiGuardStavDto) this.second, (runtime.ComposerImpl) composer5, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
-                Composer composer6 = (Composer) obj;
+                G.q_2 composer6 = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
-                VocabUiKt.PracticeHeader((VlastniSada) this.first, (Function0) this.second, composer6, G.e_2.updateChangedFlags(this.changed | 1));
+                VocabUiKt.PracticeHeader((VlastniSada) this.first, (Function0) this.second, G.q_2.unwrap(composer6), G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
-                Composer composer7 = (Composer) obj;
+                G.q_2 composer7 = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
                 SentenceScreens.actionSheetContent((r.j0_2) this.first, (List) this.second, composer7, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
-                Composer composer8 = (Composer) obj;
+                G.q_2 composer8 = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
                 Helpers.wordRow((WordEntry) this.first, (Function0) this.second, composer8, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
-                Composer composer9 = (Composer) obj;
+                G.q_2 composer9 = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
                 QuizScreens.showLinkHeader((String) this.first, g5.f_2.of((Function3) this.second), composer9, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
-                Composer composer10 = (Composer) obj;
+                G.q_2 composer10 = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
                 DtoWriter.writeRows((ArrayList) this.first, (S.q_2) this.second, composer10, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
-                Composer composer11 = (Composer) obj;
+                G.q_2 composer11 = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
                 AdminComposablesKt.renderStatusChip((FitStatus) this.first, (S.q_2) this.second, composer11, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 12:
-                Composer composer12 = (Composer) obj;
+                G.q_2 composer12 = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
                 AdminComposablesKt.showSelectorList((OverviewTab) this.first, (Function1) this.second, composer12, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 13:
-                Composer composer13 = (Composer) obj;
+                G.q_2 composer13 = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
                 AdminComposablesKt.sendPushScreen((AdminPushViewModel) this.first, (AdminHistoriePushDto) this.second, composer13, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 14:
-                Composer composer14 = (Composer) obj;
+                G.q_2 composer14 = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
-                TextFields.textFields((List) this.first, (Function0) this.second, composer14, G.e_2.updateChangedFlags(this.changed | 1));
+                TextFields.showBreak((List) this.first, g5.a_2.of((Function0) this.second), composer14, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 15:
-                Composer composer15 = (Composer) obj;
+                G.q_2 composer15 = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
-                Tiles.tileRow((Tile) this.first, (Tile) this.second, composer15, G.e_2.updateChangedFlags(this.changed | 1));
+                CommonUtils.statRow((Tile) this.first, (Tile) this.second, (runtime.ComposerImpl) composer15, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 16:
-                Composer composer16 = (Composer) obj;
+                G.q_2 composer16 = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
-                Tiles.tileGrid((Tile) this.first, (S.q_2) this.second, composer16, G.e_2.updateChangedFlags(this.changed | 1));
+                CommonUtils.statTile((Tile) this.first, (S.q_2) this.second, (runtime.ComposerImpl) composer16, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 17:
-                Composer composer17 = (Composer) obj;
+                G.q_2 composer17 = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
-                ResultLabels.labels((TestViewModel) this.first, (List) this.second, composer17, G.e_2.updateChangedFlags(this.changed | 1));
+                ResultLabels.showQuestionCard((TestViewModel) this.first, (List) this.second, composer17, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 18:
-                Composer composer18 = (Composer) obj;
+                G.q_2 composer18 = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
-                AccountUi.MergeSummary((AttemptCount) this.first, (Function0) this.second, composer18, G.e_2.updateChangedFlags(this.changed | 1));
+                AccountUi.MergeSummary((AttemptCount) this.first, g5.a_2.of((Function0) this.second), composer18, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 19:
-                Composer composer19 = (Composer) obj;
+                G.q_2 composer19 = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
                 Helpers.wordsScreen((WordsViewModel) this.first, (List) this.second, composer19, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 20:
-                Composer composer20 = (Composer) obj;
+                G.q_2 composer20 = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
-                Widgets.listeningTask((ExerciseState) this.first, (Function1) this.second, composer20, G.e_2.updateChangedFlags(this.changed | 1));
+                AppHelpers.themeModePicker((AppTheme) this.first, g5.c_2.of((Function1) this.second), composer20, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 21:
-                Composer composer21 = (Composer) obj;
+                G.q_2 composer21 = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
                 UiComponents.caption((A0.g_2) this.first, (S.q_2) this.second, composer21, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Every kind from 22 upward, as well as any value that is not mapped, ends up in this
             // branch.
             default:
-                Composer composer22 = (Composer) obj;
+                G.q_2 composer22 = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
                 Lambdas.composableLambda((Function1) this.first, (O.c_2) this.second, composer22, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;

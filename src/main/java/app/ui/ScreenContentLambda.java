@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements g5.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    app.quiz2.Collections2.navigationScreen((NavigationViewModel) ((HlavniAktivita) payload).navigationViewModel.getValue(), composer, 0);
+                    app.quiz2.Collections2Kt.navigationScreen((NavigationViewModel) ((HlavniAktivita) payload).getNavigationViewModel().getValue(), composer, 0);
                 }
                 return unit;
             }
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements g5.e_2 {
                     // The group opened here, keyed on the current content store, is closed by
                     // p(false) below, so a new store value gives the screen content a fresh group.
                     composer2.T(422135776, (androidx.lifecycle.ViewModelStoreOwner) viewModel.contentStore.getValue());
-                    app.quiz2.Collections2.routeContent(viewModel, composer2, 0);
+                    app.quiz2.Collections2Kt.routeContent(viewModel, composer2, 0);
                     composer2.p(false);
                 }
                 return unit;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements g5.e_2 {
                     composer3.P();
                 } else {
                     HlavickaClankuDto dto = (HlavickaClankuDto) payload;
-                    UiComponents.LevelBadge(dto.level, null, composer3, 0, 2);
+                    UiComponents.categoryBadge(dto.level, null, composer3, 0, 2);
                 }
                 return unit;
             }
@@ -90,12 +90,12 @@ public final class ScreenContentLambda implements g5.e_2 {
                     // The callback is rebuilt only when viewModel changed or nothing is stored
                     // yet, so recompositions reuse the same instance.
                     if (changed || value == empty) {
-                        value = new B.n0_2(0, viewModel, FlashcardViewModel.class, "zrusVlastni", "zrusVlastni()V", 0, 16);
+                        value = new app.tasks.ActionLambda(0, viewModel, FlashcardViewModel.class, "zrusVlastni", "zrusVlastni()V", 0, 16);
                         composer4.g0(value);
                     }
                     h5.i_2 function = (h5.i_2) value;
                     composer4.p(false);
-                    UiComponents.TextActionButton("Zpět na běžné učení", (g5.a_2) function, null, (f0.f_2) AppIcons.backIcon.getValue(), false, false, composer4, 6, 52);
+                    UiComponents.chipButton("Zpět na běžné učení", (g5.a_2) function, null, (f0.f_2) AppIcons.historyIcon.getValue(), false, false, composer4, 6, 52);
                 }
                 return unit;
             }
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements g5.e_2 {
                     h5.k_2.e(wordTrainer, "s");
                     // While training runs the label shows index plus one, so index 0 of 250 reads
                     // "1 / 250"; once finished it shows the total over itself.
-                    UiComponents.ProgressLabel(A.q_2.i(wordTrainer.isFinished() ? ShareCardRenderer.groupThousands(wordTrainer.wordCount()) : ShareCardRenderer.groupThousands(wordTrainer.index.h() + 1), " / ", ShareCardRenderer.groupThousands(wordTrainer.wordCount())), null, composer5, 0, 2);
+                    UiComponents.captionText(A.q_2.i(wordTrainer.isFinished() ? ShareCardRenderer.groupThousands(wordTrainer.wordCount()) : ShareCardRenderer.groupThousands(wordTrainer.index.h() + 1), " / ", ShareCardRenderer.groupThousands(wordTrainer.wordCount())), null, composer5, 0, 2);
                 }
                 return unit;
             }
@@ -148,10 +148,10 @@ public final class ScreenContentLambda implements g5.e_2 {
                     }
                     G.e_2.X(composer6, r0.j_2.d, materialized);
                     RadekLigyDto dto = (RadekLigyDto) payload;
-                    PlayoffComponents.Avatar(dto.name, dto.avatar, dto.avatarStyle, 24, composer6, 3072);
-                    A0.M_2 style = PlayoffComponents.nameStyle(dto.highlight);
-                    j1_2.b(dto.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer6, 0, 0, 65534);
-                    PlayoffComponents.Points(dto.points, 0L, composer6, 0, 2);
+                    PlayoffComponents.Avatar(dto.prezdivka, dto.avatarUrl, dto.avatarIkona, 24, composer6, 3072);
+                    A0.M_2 style = PlayoffComponents.nameStyle(dto.ja);
+                    j1_2.b(dto.prezdivka, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer6, 0, 0, 65534);
+                    PlayoffComponents.Points(dto.xp, 0L, composer6, 0, 2);
                     // Closes the row node opened by a0(); children must all be emitted before
                     // this.
                     composer6.p(true);
@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements g5.e_2 {
                     composer8.P();
                 } else {
                     PokusTestuDto dto1 = (PokusTestuDto) payload;
-                    UiComponents.LevelBadge(dto1.level, null, composer8, 0, 2);
+                    UiComponents.categoryBadge(dto1.uroven, null, composer8, 0, 2);
                 }
                 return unit;
             }
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements g5.e_2 {
                     }
                     g5.a_2 function0 = (g5.a_2) value2;
                     composer10.p(false);
-                    UiComponents.ExpandableHeader(384, composer10, null, function0, "Co je Zkoušení", expanded);
+                    UiComponents.highlightButton(384, composer10, null, function0, "Co je Zkoušení", expanded);
                 }
                 return unit;
             }

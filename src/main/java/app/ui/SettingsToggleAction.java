@@ -2,12 +2,12 @@ package app.ui;
 
 import app.account.AppPreferences;
 import app.learning.ApkInfo;
-import app.learning.Available;
-import app.learning.Idle;
+import app.learning.UpdateState.Available;
+import app.learning.UpdateState.Idle;
 import app.quiz.Language;
 import app.vocab.PlayoffComponents;
 import app.vocab.SentenceScreens;
-import app.vocab.SettingsScreen2;
+import app.vocab.SettingsScreen2Kt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,9 +39,9 @@ public final class SettingsToggleAction implements Function0 {
             case 0: {
                 // An update offer is raised only when a release is known and the updater is still
                 // Idle, so an in-progress or already offered update is never replaced.
-                ApkInfo verze = (ApkInfo) viewModel.updater.latestRelease.getValue();
-                if (verze != null && Intrinsics.areEqual(viewModel.updater.state.getValue(), Idle.INSTANCE)) {
-                    viewModel.updater.state.k(null, new Available(verze));
+                ApkInfo verze = (ApkInfo) viewModel.getUpdater().getLatestRelease().getValue();
+                if (verze != null && Intrinsics.areEqual(viewModel.getUpdater().getState().getValue(), Idle.INSTANCE)) {
+                    viewModel.getUpdater().offer(new Available(verze));
                 }
                 // The dialog flag is cleared in every case, even when no update is offered.
                 stateHolder.setValue(Boolean.FALSE);
@@ -66,7 +66,7 @@ public final class SettingsToggleAction implements Function0 {
                 return unit;
             }
             case 3: {
-                List list = SettingsScreen2.goalOptions;
+                List list = SettingsScreen2Kt.getGoalOptions();
                 // The new value is the negation of the current switch state, so the holder must
                 // hold a non-null Boolean or the unboxing throws.
                 boolean z = !((Boolean) stateHolder.getValue()).booleanValue();
@@ -74,31 +74,31 @@ public final class SettingsToggleAction implements Function0 {
                 // The stored preference is written first, then the in-memory state is updated so
                 // the UI follows without rereading storage.
                 appPreferences3.prefs.edit().putBoolean("obrazky", z).apply();
-                appPreferences3.obrazky.k(null, Boolean.valueOf(z));
+                appPreferences3._obrazkyFlow.k(null, Boolean.valueOf(z));
                 return unit;
             }
             case 4: {
-                List list2 = SettingsScreen2.goalOptions;
+                List list2 = SettingsScreen2Kt.getGoalOptions();
                 boolean z2 = !((Boolean) stateHolder.getValue()).booleanValue();
                 AppPreferences appPreferences4 = viewModel.prefStore;
                 appPreferences4.prefs.edit().putBoolean("auto_cteni", z2).apply();
-                appPreferences4.autoCteni.k(null, Boolean.valueOf(z2));
+                appPreferences4._autoCteniFlow.k(null, Boolean.valueOf(z2));
                 return unit;
             }
             case 5: {
-                List list3 = SettingsScreen2.goalOptions;
+                List list3 = SettingsScreen2Kt.getGoalOptions();
                 boolean z3 = !((Boolean) stateHolder.getValue()).booleanValue();
                 AppPreferences appPreferences5 = viewModel.prefStore;
                 appPreferences5.prefs.edit().putBoolean("auto_cteni_otoceni", z3).apply();
-                appPreferences5.autoCteniOtoceni.k(null, Boolean.valueOf(z3));
+                appPreferences5._autoCteniOtoceniFlow.k(null, Boolean.valueOf(z3));
                 return unit;
             }
             case 6: {
-                List list4 = SettingsScreen2.goalOptions;
+                List list4 = SettingsScreen2Kt.getGoalOptions();
                 boolean z4 = !((Boolean) stateHolder.getValue()).booleanValue();
                 AppPreferences appPreferences6 = viewModel.prefStore;
                 appPreferences6.prefs.edit().putBoolean("cesky_prepis", z4).apply();
-                appPreferences6.ceskyPrepis.k(null, Boolean.valueOf(z4));
+                appPreferences6._ceskyPrepisFlow.k(null, Boolean.valueOf(z4));
                 return unit;
             }
             // Any mode above 6 treats the holder as a Language and asks for a voice with no word.

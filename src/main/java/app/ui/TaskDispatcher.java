@@ -1,26 +1,24 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.fields.TextFields;
+import app.serialization.TextFields;
 import app.level.LevelComponents;
 import app.quiz.Difficulty;
 import app.quiz.EnglishEvaluation;
 import app.quiz.Language;
 import app.quiz.RowSize;
-import app.quiz.Theme;
+import app.quiz.AppTheme;
 import app.quiz.WidgetState;
-import app.text.BodyText;
 import app.ui2.AppDecorations;
 import app.ui2.UiComponents;
 import app.vocab.AccountUi;
 import app.vocab.ArticleActions;
-import app.vocab.DailyCards;
+import app.vocab.DeadWordScreens;
 import app.vocab.QuizComposablesKt;
 import app.vocab.ScaleFactor;
 import app.vocab.SharedMarker;
-import app.widget.WidgetRenderer;
+import app.widgetui.WidgetContent;
 import app.widget.util.WidgetSupport;
 
 import java.util.List;
@@ -83,7 +81,7 @@ public final class TaskDispatcher implements Function2 {
         // Unknown kinds, including any value above 10, fall through to AppDecorations.render.
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 // OR-ing 1 sets the force-recompose bit before Compose rewrites the stored flags
                 // for the restarted call.
@@ -93,7 +91,7 @@ public final class TaskDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ArticleActions.articleButton((String) this.target, (Language) this.third,
@@ -101,25 +99,25 @@ public final class TaskDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Case 2 reads third as the List and second as the ScaleFactor, so the constructor
                 // must store them that way round.
-                DailyCards.dailyHeader((UzivatelDto) this.target, (List) this.third,
+                DeadWordScreens.dailyHeader((UzivatelDto) this.target, (List) this.third,
                         (ScaleFactor) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                DailyCards.levelCard((DnesDto) this.target, (ScaleFactor) this.third,
-                        (Function0) this.second, composer, changed);
+                DeadWordScreens.levelCard((DnesDto) this.target, (ScaleFactor) this.third,
+                        g5.a_2.of((Function0) this.second), composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Unlike most cases, third is the callback and second the String here.
@@ -128,17 +126,17 @@ public final class TaskDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // second and third are both Function0; swapping them at construction swaps the two
                 // callbacks silently.
-                TextFields.markerField((SharedMarker) this.target,
-                        (Function0) this.second, (Function0) this.third, composer, changed);
+                TextFields.showBreakEnd((SharedMarker) this.target,
+                        g5.a_2.of((Function0) this.second), g5.a_2.of((Function0) this.third), composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 QuizComposablesKt.MethodSelector((String) this.target,
@@ -146,15 +144,15 @@ public final class TaskDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 QuizComposablesKt.CheckResultMessage((EnglishEvaluation) this.target,
-                        (BodyText) this.third, (BodyText) this.second, composer, changed);
+                        (A0.g_2) this.third, (A0.g_2) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Same ordering trap as case 5: second is passed before third.
@@ -163,26 +161,26 @@ public final class TaskDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                WidgetRenderer.renderWidget((WidgetState) this.target,
-                        (RowSize) this.third, (Theme) this.second, composer, changed);
+                WidgetContent.content((WidgetState) this.target,
+                        (RowSize) this.third, (AppTheme) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                UiComponents.emptyState((BodyText) this.target, (S.q_2) this.third,
+                UiComponents.emptyState((A0.g_2) this.target, (S.q_2) this.third,
                         (g5.f_2) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                AppDecorations.render((Difficulty) this.target, (Theme) this.third,
+                AppDecorations.render((Difficulty) this.target, (AppTheme) this.third,
                         (O.c_2) this.second, composer, changed);
                 return Unit.INSTANCE;
             }

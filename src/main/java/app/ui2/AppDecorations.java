@@ -4,6 +4,7 @@ import androidx.compose.foundation.DarkThemeKt;
 
 import app.quiz.AppTheme;
 import app.quiz.Difficulty;
+import app.ui.TaskDispatcher;
 
 /**
  * Vzhled aplikace kolem obsahu: paleta podle stylu a motivu (tmavý, světlý, podle systému).
@@ -16,9 +17,10 @@ public final class AppDecorations {
      * Makes the palette of the style and the theme mode the active one of {@link ThemeTokens},
      * then draws the content; a change of either argument recomposes the readers of the tokens.
      */
-    public static final void Decorate(Difficulty styl, AppTheme motiv, O.c_2 content, G.q_2 composer, int changed) {
+    public static final void render(Difficulty styl, AppTheme motiv, O.c_2 content, G.q_2 composer, int changed) {
         h5.k_2.e(styl, "styl");
         h5.k_2.e(motiv, "motiv");
+        composer.Y(-1431186571);
         boolean dark = motiv.isDark(DarkThemeKt.isSystemInDarkTheme(G.q_2.unwrap(composer), 0));
         Palette palette = PaletteFactory.paletteFor(styl, dark);
         G.k0_2 state = (G.k0_2) ThemeTokens.themeState;
@@ -27,5 +29,9 @@ public final class AppDecorations {
         }
         // The content's changed bits sit in the third slot of changed.
         O.c_2.call(content, composer, changed >> 6 & 0xe);
+        G.t0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TaskDispatcher(styl, motiv, content, changed, 11);
+        }
     }
 }
