@@ -117,7 +117,7 @@ public final class ComposeBlockLambda implements g5.e_2 {
                         }
                         h5.i_2 handler = (h5.i_2) cached;
                         composer.p(false);
-                        app.ui2.UiComponents.textButton("Zpět na seznam", (g5.a_2) handler, null, null, false, false, composer, 6, 60);
+                        app.ui2.UiComponents.chipButton("Zpět na seznam", (g5.a_2) handler, null, null, false, false, composer, 6, 60);
                     }
                     return unit;
                 }
@@ -149,10 +149,10 @@ public final class ComposeBlockLambda implements g5.e_2 {
                         // value differs from the current group key, which avoids rewriting it on
                         // every pass.
                         if (composer.O_3 || !h5.k_2.a(composer.L(), groupKey)) {
-                            app.outlined.ComposeRuntime.updateKeyHash(groupKey, composer, groupKey, helper);
+                            V3.c_2.u(groupKey, composer, groupKey, helper);
                         }
                         G.e_2.X(composer, r0.j_2.d, modifier);
-                        f0.f_2 sharePainter = app.ui2.AppIcons.readIcon();
+                        f0.f_2 sharePainter = (f0.f_2) app.ui2.AppIcons.bookOpenIcon.getValue();
                         String label = (String) payload;
                         String title = "Přečíst " + label;
                         composer.W(-577455765);
@@ -169,7 +169,7 @@ public final class ComposeBlockLambda implements g5.e_2 {
                         g5.a_2 onClick = (g5.a_2) cached;
                         composer.p(false);
                         app.ui2.UiComponents.iconActionButton(0, 8, composer, null, sharePainter, onClick, title);
-                        f0.f_2 closeIcon = app.ui2.AppIcons.closeIcon();
+                        f0.f_2 closeIcon = app.ui2.AppIcons.getClosePainter();
                         composer.W(-577453244);
                         boolean changed1 = composer.h(viewModel);
                         Object cached1 = composer.L();
@@ -192,9 +192,9 @@ public final class ComposeBlockLambda implements g5.e_2 {
                     } else {
                         // One card is emitted per league row in list order; an empty list emits
                         // nothing.
-                        for (RadekLigyDto dto : (List<RadekLigyDto>) ((LigaOdpoved) payload).rows) {
-                            String name = dto.name;
-                            int points = dto.position;
+                        for (RadekLigyDto dto : (List<RadekLigyDto>) ((LigaOdpoved) payload).ranking) {
+                            String name = dto.prezdivka;
+                            int points = dto.poradi;
                             String title = StatsFormatter.describeProfile(name, points, app.quiz.RankCategory.XP, dto.xp, 0, null);
                             Integer pointsBoxed = points;
                             String subtitle = ShareCardRenderer.groupThousands(dto.xp);
@@ -210,8 +210,8 @@ public final class ComposeBlockLambda implements g5.e_2 {
                             }
                             g5.a_2 onClick = (g5.a_2) cached;
                             composer.p(false);
-                            O.c_2 content = O.d_2.c(907601730, new WordIndexCache(5, dto), composer);
-                            PlayoffComponents.teamSeedCard(pointsBoxed, dto.highlight, subtitle, title, onClick, false, content, composer, 1572864, 32);
+                            O.c_2 content = O.d_2.c(907601730, new ScreenContentLambda(5, dto), composer);
+                            PlayoffComponents.teamSeedCard(pointsBoxed, dto.ja, subtitle, title, onClick, false, content, composer, 1572864, 32);
                         }
                     }
                     return unit;
@@ -222,7 +222,7 @@ public final class ComposeBlockLambda implements g5.e_2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        F0.p_2 shape = app.ui2.ShapeDefaults.primary;
+                        F0.p_2 shape = app.ui2.ShapeDefaults.largeShapes;
                         long color = app.quiz2.Collections2.textSize(13);
                         long settingsValue = app.ui2.ThemeTokens.palette().accent;
                         A0.M_2 style = new A0.M_2(settingsValue, color, null, null, shape, 0L, null, 0, 0L, null, 16777180);
@@ -331,7 +331,7 @@ public final class ComposeBlockLambda implements g5.e_2 {
                             // With no stored progress the widget shows an empty state with a zero
                             // streak and a prompt to open the app.
                             if (progress == null) {
-                                String greeting = app.quiz2.Collections2.streakLabel(0);
+                                String greeting = app.quiz2.Collections2Kt.streakLabel(0);
                                 cached = new WidgetState(true, mava, "", 0.0F, 0, greeting, "Otevři LexiLeo a začni", timeOfDay, "");
                             } else {
                                 String dayText = progress.day;
@@ -364,15 +364,15 @@ public final class ComposeBlockLambda implements g5.e_2 {
                                     xpShown = 0;
                                 }
                                 int xpGoal = progress.xpGoal;
-                                ProgressShare progressShare = app.quiz.LevelProgress.compute(xpShown, xpGoal);
+                                ProgressShare progressShare = app.quiz.LevelProgress.feedingStatus(xpShown, xpGoal);
                                 int missionTotal = progress.missionTotal;
                                 app.quiz.MiseCard mise;
                                 if (isToday) {
                                     Integer missionsDone = progress.missionsDone;
                                     Integer missionRound = progress.missionRound;
-                                    mise = app.quiz2.Collections2.missionCard(progress.missionFinished, missionTotal, missionsDone, missionRound);
+                                    mise = app.quiz2.Collections2Kt.buildRoundState(progress.missionFinished, missionTotal, missionsDone, missionRound);
                                 } else {
-                                    mise = app.quiz2.Collections2.missionCard(false, missionTotal, 0, 1);
+                                    mise = app.quiz2.Collections2Kt.buildRoundState(false, missionTotal, 0, 1);
                                 }
                                 app.quiz.ReactionMood reaction;
                                 // A sad reaction is only considered when no XP is shown today, and
@@ -532,7 +532,7 @@ public final class ComposeBlockLambda implements g5.e_2 {
                                 // For example, 1200 XP against a goal of 2000 gives "1 200 / 2 000
                                 // XP", if groupThousands uses a space as separator.
                                 String xpLabel = ShareCardRenderer.groupThousands(xpShown) + " / " + ShareCardRenderer.groupThousands(xpGoal) + " XP";
-                                String streakLabel = app.quiz2.Collections2.streakLabel(streak);
+                                String streakLabel = app.quiz2.Collections2Kt.streakLabel(streak);
                                 float shareFraction = progressShare.share;
                                 String buttonLabel = mise.buttonLabel;
                                 cached = new WidgetState(false, mood, xpLabel, shareFraction, streak, streakLabel, buttonLabel, timeOfDay, text);
@@ -556,7 +556,7 @@ public final class ComposeBlockLambda implements g5.e_2 {
                         composer.p(false);
                         // The widget size comes from a composition local and is split into width
                         // and height in dp.
-                        long size = ((M0.g_2) composer.k(A1.l_2.a)).a;
+                        long size = M0.g_2.of(composer.k(A1.l_2.a)).a;
                         float heightDp = M0.g_2.b(size);
                         float widthDp = M0.g_2.a(size);
                         List indexes = OffsetTable.indexes;
@@ -584,7 +584,7 @@ public final class ComposeBlockLambda implements g5.e_2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        j1_2.b(app.outlined.ComposeRuntime.concat(new StringBuilder("Teď nahlas vyslov „"), (String) payload, "“…"),
+                        j1_2.b(runtime.ComposeRuntime.appendAndBuild(new StringBuilder("Teď nahlas vyslov „"), (String) payload, "“…"),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.speech.SpeechPrompt.promptStyle(),
                                 composer, 0, 0, 65534);
                         // The owner is cast to RecordingStarted, so this branch must only be used

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.DarkThemeKt;
-
 import app.quiz.AppTheme;
 import app.quiz.Difficulty;
 import app.ui.TaskDispatcher;
@@ -21,7 +19,7 @@ public final class AppDecorations {
         h5.k_2.e(styl, "styl");
         h5.k_2.e(motiv, "motiv");
         composer.Y(-1431186571);
-        boolean dark = motiv.isDark(DarkThemeKt.isSystemInDarkTheme(G.q_2.unwrap(composer), 0));
+        boolean dark = motiv.isDark(app.widget.util.I_2.L(composer));
         Palette palette = PaletteFactory.paletteFor(styl, dark);
         G.k0_2 state = (G.k0_2) ThemeTokens.themeState;
         if (state.getValue() != palette) {

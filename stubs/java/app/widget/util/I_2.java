@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Adapter: app.widget.util.I_2 gathers library statics: R is kotlin.coroutines.CoroutineContext.plus,
- * s is InteractionSource.collectIsPressedAsState, J is TextStyle.Default.
+ * s is InteractionSource.collectIsPressedAsState, J is TextStyle.Default, L is isSystemInDarkTheme.
  */
 public final class I_2 {
     private I_2() {
@@ -18,6 +18,11 @@ public final class I_2 {
     /** source.collectIsPressedAsState() */
     public static G.k0_2 s(androidx.compose.foundation.interaction.InteractionSource source, G.q_2 composer, int changed) {
         return new G.k0_2(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, G.q_2.unwrap(composer), changed));
+    }
+
+    /** isSystemInDarkTheme() */
+    public static boolean L(G.q_2 composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(G.q_2.unwrap(composer), 0);
     }
 
     /** TextStyle.Default */
