@@ -1,6 +1,6 @@
 // Adapter: M0.a_2 is Constraints (androidx.compose.ui.unit.Constraints) as its packed long:
 // a copy (with the mask of the arguments left as they are), c hasBoundedHeight, d hasBoundedWidth,
-// g maxHeight, h maxWidth, i minHeight.
+// g maxHeight, h maxWidth, i minHeight; of(boxed) the packed value of a real Constraints.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package M0
@@ -17,6 +17,8 @@ class a_2 private constructor() {
                 if (mask and 4 == 0) minHeight else k.minHeight,
                 if (mask and 8 == 0) maxHeight else k.maxHeight).value
         }
+
+        @JvmStatic fun of(c: Any?): Long = (c as Constraints).value
 
         @JvmStatic fun c(c: Long): Boolean = Constraints(c).hasBoundedHeight
         @JvmStatic fun d(c: Long): Boolean = Constraints(c).hasBoundedWidth

@@ -1,24 +1,23 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.article.Article;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.blocks.TextBlocks;
-import app.fields.TextFields;
+import app.serialization.TextFields;
 import app.level.LevelComponents;
 import app.quiz.TranslationDirection;
 import app.quiz.Language;
 import app.quiz.MascotMood;
 import app.quiz.QuizButtons;
 import app.style.RowStyle;
-import app.sync.SyncService;
 import app.vocab.ArticleActions;
-import app.vocab.DailyCards;
+import app.vocab.DeadWordScreens;
 import app.vocab.QuizComposablesKt;
 import app.vocab.ScaleFactor;
-import app.vocab.VocabScreensKt;
-import app.vocab.VocabularyScreens;
+import app.vocab.ResultLabels;
+import app.vocab.VocabularyScreensKt;
 import app.vocab.WordEntry;
 import app.vocab.WordStatusComponents;
 import app.widget.util.WidgetSupport;
@@ -66,7 +65,7 @@ public final class ActionDispatcher implements Function2 {
      * Parameter names do not match the fields: article goes to third, the Function1 to second, the
      * String to first.
      */
-    public ActionDispatcher(Article article, Function1 third, String second, SyncService fourth, int flags) {
+    public ActionDispatcher(TextFieldValue article, Function1 third, String second, FocusRequester fourth, int flags) {
         this.kind = 12;
         this.third = article;
         this.second = third;
@@ -150,7 +149,7 @@ public final class ActionDispatcher implements Function2 {
         // Any kind not listed, including 13, runs VocabularyScreens.showLabeledField.
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 // Bit 1 forces recomposition when this scope restarts.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
@@ -159,7 +158,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ArticleActions.articleList((List) this.first, (Language) this.third,
@@ -167,23 +166,23 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                DailyCards.rankingCard((DnesDto) this.first, (ScaleFactor) this.third,
-                        (S.q_2) this.second, (Function1) this.fourth, composer, changed);
+                DeadWordScreens.rankingCard((DnesDto) this.first, (ScaleFactor) this.third,
+                        (S.q_2) this.second, g5.c_2.of((Function1) this.fourth), composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                TextFields.textInput((String) this.first, (ArrayList) this.second,
-                        (Function1) this.fourth, (String) this.third, composer, changed);
+                TextFields.showDropdownField((String) this.first, (ArrayList) this.second,
+                        g5.c_2.of((Function1) this.fourth), (String) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // levelDetail receives third, second, fourth, first, mirroring the kind-4
@@ -193,7 +192,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 LevelComponents.mascotRow((S.q_2) this.second, (MascotMood) this.fourth,
@@ -201,7 +200,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TextBlocks.sentenceBlock((String) this.first, (WordEntry) this.third,
@@ -209,7 +208,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TextBlocks.listBlock((String) this.first, (List) this.third,
@@ -218,16 +217,16 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                WordStatusComponents.clickableRow((RowStyle) this.second,
+                WordStatusComponents.ClickableRow((RowStyle) this.second,
                         (String) this.first, (String) this.third, (Function0) this.fourth,
                         composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // fourth is passed first; this matches the kind-9 constructor, which stores its
@@ -237,16 +236,16 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                VocabScreensKt.showResults((VysledekTestuOdpoved) this.first,
-                        (List) this.third, (Function0) this.fourth,
-                        (Function1) this.second, composer, changed);
+                ResultLabels.showResults((VysledekTestuOdpoved) this.first,
+                        (List) this.third, g5.a_2.of((Function0) this.fourth),
+                        g5.c_2.of((Function1) this.second), composer, changed);
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 QuizComposablesKt.DirectionToggle((TranslationDirection) this.first,
@@ -255,21 +254,21 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                VocabularyScreens.showTextField((Article) this.third,
+                VocabularyScreensKt.showTextField((TextFieldValue) this.third,
                         (Function1) this.second, (String) this.first,
-                        (SyncService) this.fourth, composer, changed);
+                        (FocusRequester) this.fourth, G.q_2.unwrap(composer), changed);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                VocabularyScreens.showLabeledField((String) this.first,
+                VocabularyScreensKt.showLabeledField((String) this.first,
                         (Function1) this.second, (String) this.third,
-                        (String) this.fourth, composer, changed);
+                        (String) this.fourth, G.q_2.unwrap(composer), changed);
                 return Unit.INSTANCE;
             }
         }

@@ -22,9 +22,7 @@ import app.vocab.WordTrainer;
 import app.vocab.WordsViewModel;
 
 import collection.CallbackList;
-import common.Utils;
 import data.Response;
-import flow.PreferenceFlow;
 import focus.FocusDirection;
 import focus.FocusUtils;
 import geometry.Bounds;
@@ -131,33 +129,33 @@ public final class LambdaAdapter extends FunctionReferenceImpl implements Functi
                 // Each boolean setting is written to SharedPreferences under its key and then
                 // pushed into the matching flow, so observers get the value the store now holds;
                 // the same pattern repeats for cases 8, 9, 10 and 19.
-                Utils.putBoolean(appPreferences.prefs, "obrazky", enabled);
-                PreferenceFlow preferenceFlow = appPreferences.obrazky;
-                preferenceFlow.setValue(null, bool);
+                A.q_2.p(appPreferences.prefs, "obrazky", enabled);
+                v5.P_2 preferenceFlow = appPreferences._obrazkyFlow;
+                preferenceFlow.k(null, bool);
                 return Unit.INSTANCE;
             case 8:
                 Boolean bool2 = (Boolean) obj;
                 boolean enabled2 = bool2;
                 AppPreferences appPreferences2 = (AppPreferences) this.receiver;
-                Utils.putBoolean(appPreferences2.prefs, "auto_cteni", enabled2);
-                PreferenceFlow preferenceFlow2 = appPreferences2.autoCteni;
-                preferenceFlow2.setValue(null, bool2);
+                A.q_2.p(appPreferences2.prefs, "auto_cteni", enabled2);
+                v5.P_2 preferenceFlow2 = appPreferences2._autoCteniFlow;
+                preferenceFlow2.k(null, bool2);
                 return Unit.INSTANCE;
             case 9:
                 Boolean bool3 = (Boolean) obj;
                 boolean enabled3 = bool3;
                 AppPreferences appPreferences3 = (AppPreferences) this.receiver;
-                Utils.putBoolean(appPreferences3.prefs, "auto_cteni_otoceni", enabled3);
-                PreferenceFlow preferenceFlow3 = appPreferences3.autoCteniOtoceni;
-                preferenceFlow3.setValue(null, bool3);
+                A.q_2.p(appPreferences3.prefs, "auto_cteni_otoceni", enabled3);
+                v5.P_2 preferenceFlow3 = appPreferences3._autoCteniOtoceniFlow;
+                preferenceFlow3.k(null, bool3);
                 return Unit.INSTANCE;
             case 10:
                 Boolean bool4 = (Boolean) obj;
                 boolean enabled4 = bool4;
                 AppPreferences appPreferences4 = (AppPreferences) this.receiver;
-                Utils.putBoolean(appPreferences4.prefs, "cesky_prepis", enabled4);
-                PreferenceFlow preferenceFlow4 = appPreferences4.ceskyPrepis;
-                preferenceFlow4.setValue(null, bool4);
+                A.q_2.p(appPreferences4.prefs, "cesky_prepis", enabled4);
+                v5.P_2 preferenceFlow4 = appPreferences4._ceskyPrepisFlow;
+                preferenceFlow4.k(null, bool4);
                 return Unit.INSTANCE;
             case 11:
                 Boolean bool5 = (Boolean) obj;
@@ -172,14 +170,14 @@ public final class LambdaAdapter extends FunctionReferenceImpl implements Functi
             case 12:
                 TranslationDirection translationDirection2 = (TranslationDirection) obj;
                 ErrorsReviewViewModel errorsReviewViewModel = (ErrorsReviewViewModel) this.receiver;
-                errorsReviewViewModel.host.appPrefs.setTranslationDirection(translationDirection2);
+                errorsReviewViewModel.mainViewModel.prefStore.setTranslationDirection(translationDirection2);
                 // The direction change only acts once an answer is revealed: with a pending
                 // correction it finishes now, otherwise pendingFlag marks it to be finished later.
-                if (errorsReviewViewModel.isRevealed()) {
+                if (errorsReviewViewModel.isResultVisible()) {
                     if (((UlozenaOprava) errorsReviewViewModel.pendingCorrection.getValue()) != null) {
                         errorsReviewViewModel.finishCorrection();
                     } else {
-                        errorsReviewViewModel.pendingFlag = true;
+                        errorsReviewViewModel.answered = true;
                     }
                 }
                 return Unit.INSTANCE;
@@ -192,17 +190,17 @@ public final class LambdaAdapter extends FunctionReferenceImpl implements Functi
                     SlovoDto selectedWord = errorsReviewViewModel2.findSelectedWord();
                     // An answer is taken only once per word: a correction and selected word must
                     // exist and nothing be revealed yet; otherwise the call does nothing.
-                    if (selectedWord != null && !errorsReviewViewModel2.isRevealed()) {
-                        errorsReviewViewModel2.revealed.setValue(Boolean.TRUE);
-                        errorsReviewViewModel2.selectedAnswer.setValue(bool6);
-                        errorsReviewViewModel2.navigation.setValue(Boolean.FALSE);
+                    if (selectedWord != null && !errorsReviewViewModel2.isResultVisible()) {
+                        errorsReviewViewModel2.resultVisible.setValue(Boolean.TRUE);
+                        errorsReviewViewModel2.result.setValue(bool6);
+                        errorsReviewViewModel2.busy.setValue(Boolean.FALSE);
                         errorsReviewViewModel2.pendingCorrection.setValue(null);
-                        errorsReviewViewModel2.pendingFlag = false;
+                        errorsReviewViewModel2.answered = false;
                         // The counter is bumped before launch and passed to the saver, so each
                         // save carries its own sequence number, e.g. the third answer saves with
                         // 3.
-                        errorsReviewViewModel2.pendingCount++;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(errorsReviewViewModel2), null, null, new WordAnswerSaver(errorsReviewViewModel2, selectedWord, answer, errorsReviewViewModel2.pendingCount, ulozenaOprava, null), 3);
+                        errorsReviewViewModel2.counter++;
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(errorsReviewViewModel2), null, null, new WordAnswerSaver(errorsReviewViewModel2, selectedWord, answer, errorsReviewViewModel2.counter, ulozenaOprava, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -238,9 +236,9 @@ public final class LambdaAdapter extends FunctionReferenceImpl implements Functi
                 Boolean bool7 = (Boolean) obj;
                 boolean enabled7 = bool7;
                 AppPreferences appPreferences5 = (AppPreferences) this.receiver;
-                Utils.putBoolean(appPreferences5.prefs, "vzhled_vibrace", enabled7);
-                PreferenceFlow preferenceFlow5 = appPreferences5.vzhledVibrace;
-                preferenceFlow5.setValue(null, bool7);
+                A.q_2.p(appPreferences5.prefs, "vzhled_vibrace", enabled7);
+                v5.P_2 preferenceFlow5 = appPreferences5._vzhledVibraceFlow;
+                preferenceFlow5.k(null, bool7);
                 return Unit.INSTANCE;
             case 20:
                 Boolean bool8 = (Boolean) obj;

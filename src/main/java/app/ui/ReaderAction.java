@@ -5,7 +5,6 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 
 import app.ui2.PaddedPlacement;
@@ -49,8 +48,8 @@ public final class ReaderAction implements Function3 {
                 // Width bounds are kept but the height maximum is widened to Integer.MAX_VALUE, so
                 // the child measures at its full height; the returned layout is 0 by 0, so the
                 // parent reserves no space for it.
-                Placeable measure = measurable.b(Constraints.a(constraints.value, 0, 0, 0, Integer.MAX_VALUE, 2));
-                return Layout2.layout(0, 0, T4.v_2.i, new PlacementBlock(measure, 0));
+                p0.S_2 measure = new p0.G_2(measurable).b(M0.a_2.a(M0.a_2.of(constraints), 0, 0, 0, Integer.MAX_VALUE, 2));
+                return new p0.J_2(Layout2).m(0, 0, T4.v_2.i, new PlacementBlock(measure, 0));
             }
             case 2: {
                 MeasureScope Layout3 = (MeasureScope) obj;
@@ -58,10 +57,10 @@ public final class ReaderAction implements Function3 {
                 Constraints constraints2 = (Constraints) obj3;
                 Intrinsics.checkNotNullParameter(Layout3, "$this$layout");
                 Intrinsics.checkNotNullParameter(measurable2, "merene");
-                Placeable measure2 = measurable2.b(constraints2.value);
-                int width = measure2.width;
-                int height = measure2.height;
-                return Layout3.layout(width, height, T4.v_2.i, new PlacementBlock(measure2, 1));
+                p0.S_2 measure2 = new p0.G_2(measurable2).b(M0.a_2.of(constraints2));
+                int width = measure2.i;
+                int height = measure2.j_3;
+                return new p0.J_2(Layout3).m(width, height, T4.v_2.i, new PlacementBlock(measure2, 1));
             }
             case 3: {
                 MeasureScope Layout4 = (MeasureScope) obj;
@@ -72,17 +71,17 @@ public final class ReaderAction implements Function3 {
                 // Asks the child for its intrinsic size given the incoming width limit, then caps
                 // it at the maximum when one is bounded; an unbounded maximum leaves the intrinsic
                 // value as is.
-                int size = measurable3.V(Constraints.g(constraints3.value));
-                long value = constraints3.value;
-                if (Constraints.d(value) && size > Constraints.h(value)) {
-                    size = Constraints.h(value);
+                int size = new p0.G_2(measurable3).V(M0.a_2.g(M0.a_2.of(constraints3)));
+                long value = M0.a_2.of(constraints3);
+                if (M0.a_2.d(value) && size > M0.a_2.h(value)) {
+                    size = M0.a_2.h(value);
                 }
                 // Pins the child to the computed size on the first pair of bounds, so it is
                 // measured at exactly that size, never its own choice.
-                Placeable measure3 = measurable3.b(Constraints.a(constraints3.value, size, size, 0, 0, 12));
-                int width = measure3.width;
-                int height = measure3.height;
-                return Layout4.layout(width, height, T4.v_2.i, new PlacementBlock(measure3, 2));
+                p0.S_2 measure3 = new p0.G_2(measurable3).b(M0.a_2.a(value, size, size, 0, 0, 12));
+                int width = measure3.i;
+                int height = measure3.j_3;
+                return new p0.J_2(Layout4).m(width, height, T4.v_2.i, new PlacementBlock(measure3, 2));
             }
             case 4: {
                 MeasureScope Layout5 = (MeasureScope) obj;
@@ -90,15 +89,15 @@ public final class ReaderAction implements Function3 {
                 Constraints constraints4 = (Constraints) obj3;
                 Intrinsics.checkNotNullParameter(Layout5, "$this$layout");
                 Intrinsics.checkNotNullParameter(measurable4, "merene");
-                Placeable measure4 = measurable4.b(constraints4.value);
+                p0.S_2 measure4 = new p0.G_2(measurable4).b(M0.a_2.of(constraints4));
                 // The reported height is the child's height less this offset, so the parent lays
                 // out something shorter than what is drawn; a child shorter than the offset yields
                 // a negative height.
-                int offset = Layout5.h(10);
-                int width = measure4.width;
+                int offset = new p0.J_2(Layout5).h(10);
+                int width = measure4.i;
                 // Example: a 50 px child with a 10 px offset reports 40 px.
-                int height = measure4.height - offset;
-                return Layout5.layout(width, height, T4.v_2.i, new PaddedPlacement(offset, 1, measure4));
+                int height = measure4.j_3 - offset;
+                return new p0.J_2(Layout5).m(width, height, T4.v_2.i, new PaddedPlacement(offset, 1, measure4));
             }
             default: {
                 MeasureScope Layout6 = (MeasureScope) obj;
@@ -106,13 +105,13 @@ public final class ReaderAction implements Function3 {
                 Constraints constraints5 = (Constraints) obj3;
                 Intrinsics.checkNotNullParameter(Layout6, "$this$layout");
                 Intrinsics.checkNotNullParameter(measurable5, "merene");
-                Placeable measure5 = measurable5.b(constraints5.value);
+                p0.S_2 measure5 = new p0.G_2(measurable5).b(M0.a_2.of(constraints5));
                 // Takes the offset off both top and bottom: a 40 px child with a 4 px offset
                 // reports 40 - 8 = 32.
-                int offset = Layout6.h(4);
-                int width2 = measure5.width;
-                int height2 = measure5.height - (offset * 2);
-                return Layout6.layout(width2, height2, T4.v_2.i, new PaddedPlacement(offset, 2, measure5));
+                int offset = new p0.J_2(Layout6).h(4);
+                int width2 = measure5.i;
+                int height2 = measure5.j_3 - (offset * 2);
+                return new p0.J_2(Layout6).m(width2, height2, T4.v_2.i, new PaddedPlacement(offset, 2, measure5));
             }
         }
     }
