@@ -1,7 +1,8 @@
 // Adapter: A0.M_2 is TextStyle (androidx.compose.ui.text.TextStyle). The constructor and copy (a)
 // take the arguments the files pass, with a mask over TextStyle's parameters (bit 0 color,
 // 1 fontSize, 2 fontWeight, 3 fontStyle, 5 fontFamily, 7 letterSpacing, 12 textDecoration,
-// 15 textAlign, 17 lineHeight, 20 lineHeightStyle) marking those left at their defaults.
+// 15 textAlign, 17 lineHeight, 20 lineHeightStyle) marking those left at their defaults. Open for
+// text.TextStyle, the same style under the files' other name.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package A0
@@ -11,7 +12,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
-class M_2(@JvmField val real: TextStyle) {
+open class M_2(@JvmField val real: TextStyle) {
     constructor(color: Long, fontSize: Long, fontWeight: F0.x_2?, fontStyle: Any?, fontFamily: F0.p_2?,
                 letterSpacing: Long, textDecoration: Any?, textAlign: Int, lineHeight: Long, lineHeightStyle: L0.e_2?, mask: Int) :
         this(a(M_2(TextStyle.Default), color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration,

@@ -1,9 +1,10 @@
-// Adapter: F0.p_2 is FontFamily (androidx.compose.ui.text.font.FontFamily).
+// Adapter: F0.p_2 is FontFamily (androidx.compose.ui.text.font.FontFamily); a font.FontFamily as the
+// files declare it.
 package F0
 
 import androidx.compose.ui.text.font.FontFamily
 
-class p_2(@JvmField val real: FontFamily) {
+class p_2(@JvmField val real: FontFamily) : font.FontFamily {
     /** FontFamily(fonts) */
     constructor(fonts: List<*>) : this(FontFamily(fonts.map { if (it is D_2) it.real else it as androidx.compose.ui.text.font.Font }))
 

@@ -1,10 +1,10 @@
 // Adapter: F0.x_2 is FontWeight (androidx.compose.ui.text.font.FontWeight): m Normal, n Medium,
-// o SemiBold, p Bold, q ExtraBold.
+// o SemiBold, p Bold, q ExtraBold; a font.FontWeight as the files declare it.
 package F0
 
 import androidx.compose.ui.text.font.FontWeight
 
-class x_2(@JvmField val real: FontWeight) {
+class x_2(@JvmField val real: FontWeight) : font.FontWeight {
     override fun equals(other: Any?) = other is x_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

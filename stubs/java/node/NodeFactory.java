@@ -6,7 +6,7 @@ package node;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-public class NodeFactory extends r0.i_2 {
+public class NodeFactory extends r0.i_2 implements ArrangementKey {
     public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 

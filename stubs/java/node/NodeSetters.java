@@ -8,6 +8,7 @@ public final class NodeSetters {
     public static final NodeConstructor CONSTRUCTOR = new NodeConstructor(ComposeUiNode.Companion.getConstructor());
     public static final NodeConstructor constructor = CONSTRUCTOR;
     public static final NodeConstructor factory = CONSTRUCTOR;
+    public static final NodeConstructor create = CONSTRUCTOR;
     public static final NodeSetter SET_MODIFIER = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
     public static final NodeSetter setModifier = SET_MODIFIER;
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -15,6 +16,7 @@ public final class NodeSetters {
     public static final NodeSetter SET_LOCALS = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter setLocals = SET_LOCALS;
     public static final NodeSetter setCompositionLocals = SET_LOCALS;
+    public static final NodeSetter setLocalMap = SET_LOCALS;
     public static final KeyHashSetter SET_KEY_HASH = new KeyHashSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final KeyHashSetter SET_COMPOSITE_HASH = SET_KEY_HASH;
     public static final KeyHashSetter setCompositeKeyHash = SET_KEY_HASH;
