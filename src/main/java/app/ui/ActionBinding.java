@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +30,7 @@ public final class ActionBinding implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        G.q_2 composer = G.q_2.of(obj);
         ((Integer) obj2).intValue();
         // The changed flags get their lowest bit set for recomposition, and defaults is forwarded
         // as it is so the callee can tell which parameters were left at their defaults.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import material.Texts;
+import material.ScaffoldLayout;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -20,14 +20,8 @@ import runtime.CompositionContext;
 import runtime.ComposeUtils;
 
 import androidx.compose.ui.Modifier;
-import modifiers.ModifierCompanion;
-import modifiers.ModifierChain;
-import modifiers.Alignments;
-import modifiers.VerticalAlignment;
 
-import graphics.ColorSchemes;
 import graphics.ColorPalette;
-import graphics.LayerShape;
 
 import functions.ValueCallback;
 import kotlin.jvm.functions.Function0;
@@ -49,12 +43,9 @@ import layout.RowPolicy;
 import layout.SpacedArrangement;
 import layout.AlignmentFunction;
 
-import nodes.ComposeHelper;
-import nodes.Composables;
-import nodes.NodeFactory;
-import nodes.UiNode;
-
-import app.quiz.ChipRowLayout;
+import node.ComposeHelper;
+import node.NodeFactory;
+import node.NodeSetters;
 
 import app.quiz2.Collections2;
 
@@ -62,18 +53,10 @@ import app.ui2.UiComponents;
 import app.ui2.ThemeTokens;
 import app.ui2.ShapeDefaults;
 
-import shapes.Shapes;
-import shapes.RoundedShape;
 
 import flows.ModelState;
 
 import celebrate.Celebration;
-
-import vector.Icon;
-
-import interaction.Placement;
-
-import semantic.Clickable;
 
 import platform.Environment;
 
@@ -87,12 +70,11 @@ import sizing.Adjusters;
 
 import metrics.PackedSize;
 
-import fonts.FontFamily;
-import fonts.FontWeight;
+import font.FontFamily;
+import font.FontWeight;
 
 import text.TextStyle;
 
-import helpers.ComposeRuntime;
 
 public abstract class ModeTabs {
 
@@ -138,13 +120,13 @@ public abstract class ModeTabs {
                 moreSelected = true;
             }
             boolean heavy = ThemeTokens.isHeavy();
-            RoundedShape shape = Shapes.rounded(24);
+            w.d_2 shape = w.e_2.a(24);
             // The position after the last tab stands for the "more" entry.
             int selectedIndex = moreSelected ? tabs.size() : tabs.indexOf(aktivni);
             boolean enabled = Environment.isEnabled(composer);
             composer.startReplaceGroup(1542323280);
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F);
-            LayerShape rectangle = ColorSchemes.rectangle;
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(S.n_2.i, 1.0F);
+            Z.P_2 rectangle = Z.K_2.a;
             Modifier barModifier;
             // The heavy style draws a floating rounded bar inside the navigation-bar insets;
             // otherwise a full-width bar with a custom draw block.
@@ -159,7 +141,7 @@ public abstract class ModeTabs {
                 if (!ThemeTokens.getSettings().dark) {
                     padded = Decorations.shadow(padded, 12, shape, ColorPalette.withAlpha(0.18F, ThemeTokens.getSettings().shadowColor), ColorPalette.withAlpha(0.18F, ThemeTokens.getSettings().shadowColor), 4);
                 }
-                Modifier clipped = androidx.compose.foundation.a_2.b(ChipRowLayout.clip(padded, shape), ThemeTokens.getSettings().surface, rectangle);
+                Modifier clipped = androidx.compose.foundation.a_2.b(R6.m_2.r(padded, shape), ThemeTokens.getSettings().surface, rectangle);
                 barModifier = androidx.compose.foundation.layout.a_2.g(ThemeTokens.getSettings().dark ? Decorations.border(1, ThemeTokens.getSettings().borderColor, clipped, shape) : clipped,
                         3);
                 composer.end(false);
@@ -191,7 +173,7 @@ public abstract class ModeTabs {
         // arguments.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRowRestart(aktivni, showMore, naVyber, naVice, changed);
+            scope.block = new DialogAction(aktivni, showMore, naVyber, naVice, changed);
         }
     }
 
@@ -199,7 +181,7 @@ public abstract class ModeTabs {
      * One tab button: an icon above a one-line label, with highlight colour and semantics that
      * follow selected.
      */
-    public static final void LabelButton(final String label, final Icon icon, final boolean selected, Modifier modifier, String description, final Function0 onClick, Composer composer, final int changed, final int defaults) {
+    public static final void LabelButton(final String label, final f0.f_2 icon, final boolean selected, Modifier modifier, String description, final Function0 onClick, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(-909718351);
         int dirty;
         if ((changed & 6) == 0) {
@@ -252,57 +234,57 @@ public abstract class ModeTabs {
             }
             // Buttons are at least 48 tall and clipped to rounded corners, so the click ripple
             // stays inside.
-            Modifier clipped = ChipRowLayout.clip(androidx.compose.foundation.layout.c_2.b(0.0F, 48, 1, modifier), Shapes.rounded(16));
-            Placement interaction = UiComponents.rememberScrollState(composer);
+            Modifier clipped = R6.m_2.r(androidx.compose.foundation.layout.c_2.b(0.0F, 48, 1, modifier), w.e_2.a(16));
+            q.i_2 interaction = UiComponents.rememberInteractionSource((G.q_2) composer);
             int shifted = dirty >> 3;
-            Modifier clickable = UiComponents.clickableModifier(clipped, false, interaction, 4, onClick, composer, 1);
+            Modifier clickable = UiComponents.klepnuti((S.q_2) clipped, false, interaction, 4, g5.a_2.of(onClick), (G.q_2) composer, 1);
             composer.startReplaceGroup(-1463397330);
             // The semantics block is rebuilt only when description or selected changes, read from
             // their dirty slots.
             int invalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
-                remembered = new SemanticsBlock(0, currentDescription, selected);
+                remembered = new SemanticsAction(0, currentDescription, selected);
                 composer.updateRememberedValue(remembered);
             }
             ValueCallback semanticsBlock = (ValueCallback) remembered;
             composer.end(false);
-            Modifier padded = androidx.compose.foundation.layout.a_2.h(Clickable.semantics(clickable, false, semanticsBlock), 1, 4);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Modifier padded = androidx.compose.foundation.layout.a_2.h(y0.o_2.a(clickable, false, semanticsBlock), 1, 4);
+            S.h_2 centerVertically = S.b_2.s;
             Holder start = Arrangements.start;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(2, false, new AlignmentFunction(2, 2)), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, padded);
-            UiNode.companion.getClass();
-            NodeFactory factory = Composables.constructor;
+            Modifier materialized = S.a_2.d(composer, padded);
+            NodeFactory.companion.getClass();
+            NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, Composables.setMeasurePolicy, rowPolicy);
-            ComposeUtils.set(composer, Composables.setLocalMap, localMap);
-            ComposeHelper setKeyHash = Composables.setCompositeKeyHash;
+            ComposeUtils.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+            ComposeUtils.set(composer, NodeSetters.setLocalMap, localMap);
+            ComposeHelper setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it changed, so unchanged nodes are
             // not rewritten.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeRuntime.setCompoundKey(keyHash, composer, keyHash, setKeyHash);
+                V3.c_2.u(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtils.set(composer, Composables.setModifier, materialized);
+            ComposeUtils.set(composer, NodeSetters.setModifier, materialized);
             // Shifting dirty by 3 moves the icon's slot to the first place the icon call expects.
-            UiComponents.icon(icon, 21, color, null, null, composer, shifted & 0xe | 0x30, 24);
+            UiComponents.iconWithLabel(icon, 21, color, null, null, (G.q_2) composer, shifted & 0xe | 0x30, 24);
             FontFamily fontFamily = ShapeDefaults.largeShapes;
             long fontSize = Collections2.sp(11);
-            FontWeight weight = FontWeight.labelWeight;
-            Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            FontWeight weight = ShapeDefaults.labelWeight();
+            ScaffoldLayout.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     new TextStyle(color, fontSize, weight, null, fontFamily, 0L, null, 0, 0L, null, 16777176), composer, dirty & 0xe, 3456, 53246);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelButtonRestart(label, icon, selected, modifier, currentDescription, onClick, changed, defaults);
+            scope.block = new ActionBinding(label, icon, selected, (S.q_2) modifier, currentDescription, onClick, changed, defaults);
         }
     }
 
@@ -378,7 +360,7 @@ public abstract class ModeTabs {
         // Keeps the same arguments so the banner can be recomposed by itself.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartBlock(changed, 0, celebration, modifier);
+            scope.block = new RecomposeAction(changed, 0, celebration, modifier);
         }
     }
 }
