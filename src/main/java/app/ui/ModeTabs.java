@@ -33,7 +33,6 @@ import animation.AnimSpec;
 import animation.AnimationFactory;
 import animation.VisibilityThresholds;
 
-import layout.InsetsCache;
 import layout.InsetsPadding;
 import layout.Holder;
 import layout.Arrangements;
@@ -133,7 +132,6 @@ public abstract class ModeTabs {
             if (heavy) {
                 composer.startReplaceGroup(671465521);
                 Modifier background = androidx.compose.foundation.a_2.b(fullWidth, ThemeTokens.getSettings().barColor, rectangle);
-                WeakHashMap cache = InsetsCache.cache;
                 Modifier insetsPadded = InsetsPadding.apply(background, Holder.current(composer).navigationBars);
                 float f = 8;
                 Modifier padded = androidx.compose.foundation.layout.a_2.j(insetsPadded, f, 2, f, 6);
@@ -158,7 +156,6 @@ public abstract class ModeTabs {
                 ValueCallback drawBlock = (ValueCallback) remembered;
                 composer.end(false);
                 Modifier drawn = androidx.compose.ui.draw.a_2.a(background, drawBlock);
-                WeakHashMap cache = InsetsCache.cache;
                 Modifier insetsPadded = InsetsPadding.apply(drawn, Holder.current(composer).navigationBars);
                 float f = 4;
                 barModifier = androidx.compose.foundation.layout.a_2.h(insetsPadded, f, f);
@@ -251,7 +248,7 @@ public abstract class ModeTabs {
             composer.end(false);
             Modifier padded = androidx.compose.foundation.layout.a_2.h(y0.o_2.a(clickable, false, semanticsBlock), 1, 4);
             S.h_2 centerVertically = S.b_2.s;
-            Holder start = Arrangements.start;
+            r.c_2 start = Arrangements.start;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(2, false, new AlignmentFunction(2, 2)), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentLocalMap();

@@ -1,0 +1,16 @@
+// Adapter: graphics.ColorPalette holds colour helpers of ColorKt under these files' names:
+// withAlpha(alpha, color) is Color.copy(alpha) (as Z.t_2.b), transparent and white the packed
+// Color.Transparent and Color.White.
+package graphics;
+
+public final class ColorPalette {
+    public static final long transparent = Z.K_2.d(0x00000000L);
+    public static final long white = Z.K_2.d(0xFFFFFFFFL);
+
+    private ColorPalette() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return Z.t_2.b(alpha, color);
+    }
+}
