@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.input.TextFieldValue;
-import app.blocks.TextBlocks;
+import app.grammar.AppUtils;
 import app.serialization.TextFields;
 import app.level.LevelComponents;
 import app.quiz.TranslationDirection;
@@ -203,17 +203,17 @@ public final class ActionDispatcher implements Function2 {
                 G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                TextBlocks.sentenceBlock((String) this.first, (WordEntry) this.third,
-                        (Map) this.second, (Function0) this.fourth, composer, changed);
+                AppUtils.Companion.showSentenceExample((String) this.first, (WordEntry) this.third,
+                        (Map) this.second, (Function0) this.fourth, G.q_2.unwrap(composer), changed);
                 return Unit.INSTANCE;
             }
             case 7: {
                 G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                TextBlocks.listBlock((String) this.first, (List) this.third,
+                AppUtils.Companion.showErrorList((String) this.first, (List) this.third,
                         (Language) this.second, (g5.f_2) this.fourth,
-                        composer, changed);
+                        G.q_2.unwrap(composer), changed);
                 return Unit.INSTANCE;
             }
             case 8: {

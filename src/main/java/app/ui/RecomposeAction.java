@@ -120,7 +120,7 @@ public final class RecomposeAction implements Function2 {
             case 8:
                 G.q_2 composer8 = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
-                Helpers.wordRow((WordEntry) this.first, (Function0) this.second, composer8, G.e_2.updateChangedFlags(this.changed | 1));
+                app.grammar.AppUtils.Companion.showWordDialog((WordEntry) this.first, (Function0) this.second, G.q_2.unwrap(composer8), G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 G.q_2 composer9 = G.q_2.of(obj);

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.blocks.TextBlocks;
+import app.grammar.AppUtils;
 import app.common.CommonUtils;
 import app.quiz2.QuizUiKt;
 import app.vocab.AccountUi;
@@ -52,7 +52,7 @@ public final class StringActionDispatcher implements Function2 {
                 G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                TextBlocks.textBlock(this.text, this.callback, composer, changed);
+                AppUtils.Companion.showWordChip(this.text, this.callback, G.q_2.unwrap(composer), changed);
                 return Unit.INSTANCE;
             }
             case 3: {
