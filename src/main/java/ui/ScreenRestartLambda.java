@@ -42,13 +42,13 @@ public final class ScreenRestartLambda implements Function2 {
                     flags.intValue();
                     // OR-ing 1 always sets the lowest bit of the flags passed on, whatever the
                     // captured value. For example, changed 6 becomes 7.
-                    app.quiz2.QuizUiKt.emptyGlanceElement(G.e_2.b0(changed | 1), composer);
+                    g2.I_2.g(G.e_2.b0(changed | 1), composer);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     flags.intValue();
-                    app.quiz2.QuizUiKt.emptyGlanceElement(G.e_2.b0(changed | 1), composer);
+                    g2.I_2.g(G.e_2.b0(changed | 1), composer);
                     return Unit.INSTANCE;
                 }
             case 2:

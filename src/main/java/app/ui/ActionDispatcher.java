@@ -20,7 +20,6 @@ import app.vocab.ResultLabels;
 import app.vocab.VocabularyScreensKt;
 import app.vocab.WordEntry;
 import app.vocab.WordStatusComponents;
-import app.widget.util.WidgetSupport;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -153,8 +152,8 @@ public final class ActionDispatcher implements Function2 {
                 ((Integer) changedObj).intValue();
                 // Bit 1 forces recomposition when this scope restarts.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                WidgetSupport.renderWordCard((String) this.first, (String) this.third,
-                        (S4.k_2) this.second, (Function0) this.fourth, composer, changed);
+                g2.I_2.f((String) this.first, (String) this.third,
+                        this.second == null ? null : ((S4.k_2) this.second).toPair(), (Function0) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

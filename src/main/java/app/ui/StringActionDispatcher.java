@@ -6,7 +6,6 @@ import app.grammar.AppUtils;
 import app.common.CommonUtils;
 import app.quiz2.QuizUiKt;
 import app.vocab.AccountUi;
-import app.widget.util.WidgetSupport;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +37,7 @@ public final class StringActionDispatcher implements Function2 {
                 // Bit 1 forces the restarted composable to recompose regardless of the captured
                 // flags.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                WidgetSupport.renderCaption(this.text, this.callback, composer, changed);
+                g2.I_2.d(this.text, this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

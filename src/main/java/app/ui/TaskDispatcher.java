@@ -19,7 +19,6 @@ import app.vocab.QuizComposablesKt;
 import app.vocab.ScaleFactor;
 import app.vocab.SharedMarker;
 import app.widgetui.WidgetContent;
-import app.widget.util.WidgetSupport;
 
 import java.util.List;
 
@@ -86,7 +85,7 @@ public final class TaskDispatcher implements Function2 {
                 // OR-ing 1 sets the force-recompose bit before Compose rewrites the stored flags
                 // for the restarted call.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                WidgetSupport.renderVoiceGuide((VoiceRequest) this.target, (TtsEngine) this.third,
+                g2.I_2.c((VoiceRequest) this.target, (TtsEngine) this.third,
                         (Function0) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
