@@ -226,7 +226,7 @@ public final class AppPreferences {
     /**
      * Returns a copy made by y1 when a set is stored, otherwise the shared empty set.
      */
-    public final Set getCelebratedLevels() {
+    public final Set<String> getCelebratedLevels() {
         Set empty = T4.w_2.i;
         Set<String> stored = prefs.getStringSet("oslavene_urovne", empty);
         Set levels;

@@ -42,14 +42,14 @@ internal class MiseLoadTask(
                         screen.setWaiting(false)
                         val f1 = odpoved.round
                         if (f1 != null) {
-                            val h = screen.getLevel()
+                            val h = screen.currentLevel()
                             // Experience is reset when the response's round differs from the
                             // current level, before the response is applied.
                             if (f1 != h) {
                                 screen.resetExperience()
                             }
                         }
-                        ExamViewModel.applyResponse(screen, odpoved)
+                        screen.applyResponse(odpoved)
                         // Any queued restart runs after the state is applied, so it starts from
                         // fresh data.
                         if (screen.pendingReset) {

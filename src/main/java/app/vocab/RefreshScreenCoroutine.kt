@@ -15,14 +15,14 @@ internal class RefreshScreenCoroutine(
         withContext(Dispatchers.IO) { viewModel.loadScores() }
         // Both requests run concurrently in the given scope; the list request is awaited later, so
         // it continues even when the verdict is discarded.
-        val responseDeferred = scope.async { viewModel.refresh() }
+        val responseDeferred = scope.async { viewModel.fetchMission() }
         val slovaDeferred = scope.async { viewModel.fetchList() }
         val response = responseDeferred.await()
         // Výsledek se použije jen pro poslední požadavek a jen když obrazovka není zamčená.
         if (requestId == viewModel.latestRequestId && !viewModel.isLocked()) {
             if (response != null) {
                 viewModel.applyResponse(response)
-                viewModel.handleVerdict(response)
+                viewModel.handleExhausted(response)
             } else {
                 // A null response here means no verdict yet, so the screen waits instead of
                 // applying anything.
@@ -32,11 +32,11 @@ internal class RefreshScreenCoroutine(
         // Seznam se zpracuje bez ohledu na to, zda vyhodnocení dorazilo.
         slovaDeferred.await()?.let { slova ->
             viewModel.words = slova
-            viewModel.filterState.value = FilterOptions(slova)
-            viewModel.refreshFilters()
+            viewModel.quizOptions.value = QuizOptionBuilder(slova)
+            viewModel.recomputeGroups()
         }
         // Only the request that set the started flag may clear it, so an older request cannot end
         // a newer one.
-        if (viewModel.startedRequestId == requestId) viewModel.started.value = false
+        if (viewModel.latestRequestId == requestId) viewModel.started.value = false
     }
 }

@@ -46,14 +46,14 @@ public final class MiseOdpoved {
      */
     public static final KSerializer[] serializers = {null, new ElementListSerializer(PolozkaMiseDto.$serializer.INSTANCE, 0), null, null, null, null, null, null, new ElementListSerializer(TextSerializer.INSTANCE, 0), null, null, null};
     public final boolean success;
-    public final List items;
+    public final List<PolozkaMiseDto> items;
     public final SlozeniDto composition;
     public final int totalDue;
     public final int dueServiced;
     public final Integer round;
     public final Integer total;
     public final Integer done;
-    public final List answered;
+    public final List<String> answered;
     public final FiltrKolaDto roundFilter;
     public final PrestavkaDto pause;
     public final VycerpanaDto exhausted;

@@ -8,23 +8,22 @@ import androidx.lifecycle.viewModelScope
 import callbacks.ViewModelCallback
 import app.ui.MainViewModel
 import domain.LevelStatus
-import domain.SoundEffect
+import app.quiz.NotificationType
+import app.quiz.Topics
 import domain.evaluateLevel
-import domain.groupWords
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.serializer
-import model.KvizZkusenostniSkore
+import app.reward.RewardTracker as KvizZkusenostniSkore
 import model.WordIndexCache
 import quiz.FinishRoundJob
-import app.vocab.LoadScreenContinuation
+import app.vocab.loadScreen
 import app.vocab.MiseLoadTask
 import quiz.QuizInputState
 import app.vocab.QuizOptionBuilder
 import app.vocab.RefreshScreenCoroutine
-import app.vocab.ScreenDataLoader
+import app.vocab.loadScreenData
 import app.vocab.VerdictSubmitJob
-import quiz.WordSelectors
 import app.vocab.WordTrainer
 import tech.zalretro.eng.network.MiseOdpoved
 import tech.zalretro.eng.network.SlovoDto
@@ -44,26 +43,26 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
 
     val started = mutableStateOf(true)
     val response = mutableStateOf(MiseOdpoved())
-    val examMode = mutableStateOf(session.preferences.prefs.getString("zpusob_zkouseni", "vyber") ?: "vyber")
+    val examMode = mutableStateOf(session.prefStore.prefs.getString("zpusob_zkouseni", "vyber") ?: "vyber")
     val roundId = mutableStateOf(System.currentTimeMillis().toString())
     val paused = mutableStateOf(false)
     val wordStats = mutableStateOf<Map<String, Int>>(emptyMap())
-    val quizOptions = mutableStateOf(QuizOptionBuilder(emptyList()))
-    val filter = mutableStateOf(session.preferences.savedFilter())
-    val topic = mutableStateOf(session.preferences.savedTopic())
+    val quizOptions = mutableStateOf(QuizOptionBuilder(emptyList<SlovoDto>()))
+    val filter = mutableStateOf(session.prefStore.level)
+    val topic = mutableStateOf(session.prefStore.theme)
     val letterCounts = mutableStateOf<Map<String, Int>>(emptyMap())
     val groupedItems = mutableStateOf<Map<String, Int>>(emptyMap())
     val groupSize = mutableStateOf<Int?>(null)
     var words: List<SlovoDto> = emptyList()
     val refreshPending = mutableStateOf(false)
-    val experienceTracker = KvizZkusenostniSkore(session.store.read("zkouseni.xp", Int.serializer()) ?: 0)
+    val experienceTracker = KvizZkusenostniSkore(session.pendingStore.load("zkouseni.xp", Int.serializer()) ?: 0)
     val focusRequester = FocusRequester()
     val inputState = QuizInputState()
     val roundSummary = mutableStateOf<Any?>(null)
     val xpPopup = mutableStateOf<Any?>(null)
     val visibleWords = mutableStateOf<List<String>?>(null)
     val trainer = WordTrainer(
-        ScopedStore(session.store, "zkouseni"),
+        KeyedStorage(session.pendingStore, "zkouseni"),
         VerdictSubmitJob(
             Ref.ObjectRef<Any?>(),
             session,
@@ -83,46 +82,46 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
 
     init {
         reload()
-        viewModelScope.launch(block = ScreenDataLoader(this, null))
+        viewModelScope.launch { loadScreenData(this@ExamViewModel) }
     }
 
     val carriedCorrect = mutableStateOf(0)
     val carriedWrong = mutableStateOf(0)
-    val hintsEnabled = mutableStateOf(session.store.read("zkouseni.upozorneniUceni", Boolean.serializer()) == true)
+    val hintsEnabled = mutableStateOf(session.pendingStore.load("zkouseni.upozorneniUceni", Boolean.serializer()) == true)
     val finishRequested = mutableStateOf(false)
     val dismissed = mutableStateOf(false)
-    val pendingDialog = mutableStateOf<DialogData?>(null)
+    val pendingDialog = mutableStateOf<String?>(null)
 
     fun applyResponse(odpoved: MiseOdpoved) {
         response.value = odpoved
-        visibleWords.value = wordIdsOf(odpoved.review)
-        val roundFilter = odpoved.filter
-        filter.value = roundFilter.filter
-        topic.value = roundFilter.topic
+        visibleWords.value = wordIdsOf(odpoved.pause)
+        val roundFilter = odpoved.roundFilter
+        filter.value = roundFilter.level
+        topic.value = roundFilter.theme
         recomputeGroups()
         refreshPending.value = false
-        level.value = odpoved.level ?: 1
+        level.value = odpoved.round ?: 1
         totalItems.value = odpoved.items.size
         roundId.value = System.currentTimeMillis().toString()
         setPaused(false)
         roundSummary.value = null
         // Answered ids go into a hash set so the filter below stays linear in the number of items.
-        val answered = odpoved.answeredIds.toHashSet()
-        val remaining = odpoved.items.filter { it.id !in answered }.map { it.toWord() }
-        trainer.load(remaining)
-        val saved = session.store.read("zkouseni.skore", SkoreKola.serializer())
+        val answered = odpoved.answered.toHashSet()
+        val remaining = odpoved.items.filter { it.id !in answered }.map { it.toSlovoDto() }
+        trainer.loadWords(remaining)
+        val saved = session.pendingStore.load("zkouseni.skore", SkoreKola.Companion.serializer())
         // A saved score from a different level also clears the stored experience, so points earned
         // on one level never continue onto another.
-        if (saved != null && saved.level != currentLevel()) {
+        if (saved != null && saved.kolo != currentLevel()) {
             resetExperience()
         }
         // the saved score only counts when it belongs to the current level
-        val score = if (saved != null && saved.level == currentLevel()) saved else null
+        val score = if (saved != null && saved.kolo == currentLevel()) saved else null
         // Correct answers already held by the trainer are subtracted so that saving later does not
         // count them twice; e.g. saved correct 7 with trainer at 3 carries 4, and a negative
         // result is clamped to 0.
-        carriedCorrect.value = ((score?.correct ?: 0) - trainer.correctCount.intValue).coerceAtLeast(0)
-        carriedWrong.value = ((score?.wrong ?: 0) - trainer.wrongCount.intValue).coerceAtLeast(0)
+        carriedCorrect.value = ((score?.spravne ?: 0) - trainer.correctCount.intValue).coerceAtLeast(0)
+        carriedWrong.value = ((score?.zodpovezeno ?: 0) - trainer.wrongCount.intValue).coerceAtLeast(0)
         saveScore()
     }
 
@@ -132,24 +131,24 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
         val exhausted = odpoved.exhausted
         // An exhausted verdict is ignored while review words are present, so review always
         // finishes first and no load is started.
-        if (exhausted == null || wordIdsOf(odpoved.review) != null) return false
-        val preferences = session.preferences
-        val profileId = preferences.profiles.current.value.id
-        val tier = exhausted.tier
-        val nextTier = exhausted.nextTier
-        return when (evaluateLevel(tier, nextTier, profileId, preferences.celebratedLevels())) {
+        if (exhausted == null || wordIdsOf(odpoved.pause) != null) return false
+        val preferences = session.prefStore
+        val profileId = session.sessionStore.userId()
+        val tier = exhausted.level
+        val nextTier = exhausted.next
+        return when (evaluateLevel(tier, nextTier, profileId, preferences.celebratedLevels)) {
             null -> false
             LevelStatus.PASSED -> {
-                val current = preferences.savedFilter()
+                val current = preferences.level
                 // Stay on this filter and only show a message when the saved filter is already the
                 // passed tier, or when there is nowhere to move: no next tier to switch to, and no
                 // move to all words possible.
                 if (current == tier ||
-                    (nextTier == null || current != nextTier) && (nextTier != null || !exhausted.canTryAll || current != null)
+                    (nextTier == null || current != nextTier) && (nextTier != null || !exhausted.allLevels || current != null)
                 ) {
                     feedbackMessage.value = if (nextTier != null) {
                         "\u00darove\u0148 $tier m\u00e1\u0161 pro\u0161lou \u2014 zkus $nextTier."
-                    } else if (exhausted.canTryAll) {
+                    } else if (exhausted.allLevels) {
                         "\u00darove\u0148 $tier m\u00e1\u0161 pro\u0161lou \u2014 zkus V\u0161echny."
                     } else {
                         "\u00darove\u0148 $tier m\u00e1\u0161 pro\u0161lou."
@@ -158,7 +157,7 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
                 }
                 // Reaching here means the saved filter differs from the passed tier, so it is
                 // saved again and reloaded under the lock.
-                session.preferences.saveFilter(current)
+                session.prefStore.setLevel(current)
                 filter.value = current
                 topic.value = null
                 recomputeGroups()
@@ -171,16 +170,16 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
                 // The set is rebuilt with the new entry instead of being changed in place, and the
                 // key joins profile and tier so each profile celebrates a level once.
                 preferences.prefs.edit()
-                    .putStringSet("oslavene_urovne", preferences.celebratedLevels() + "$profileId:$tier")
+                    .putStringSet("oslavene_urovne", preferences.celebratedLevels + "$profileId:$tier")
                     .apply()
                 lastVerdict.value = exhausted
-                session.sounds.play(SoundEffect.LEVEL_UP)
+                session.notifier.playSequence(listOf(NotificationType.POSTUP))
                 // The celebration is still recorded and played when there is no next tier and no
                 // move to all words; only the reload is skipped.
-                if (nextTier == null && !exhausted.canTryAll) return false
+                if (nextTier == null && !exhausted.allLevels) return false
                 // A null next tier here means all words, since it is only reached when trying all
                 // words is allowed.
-                session.preferences.saveFilter(nextTier)
+                session.prefStore.setLevel(nextTier)
                 filter.value = nextTier
                 topic.value = null
                 recomputeGroups()
@@ -194,8 +193,8 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
 
     fun selectFilter(newFilter: String?, newTopic: String?) {
         if (isLocked()) return
-        session.preferences.saveFilter(newFilter)
-        session.preferences.saveTopic(newTopic)
+        session.prefStore.setLevel(newFilter)
+        session.prefStore.setTheme(newTopic)
         filter.value = newFilter
         topic.value = newTopic
         recomputeGroups()
@@ -206,7 +205,7 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
         // apart from this one.
         requestCounter++
         latestRequestId = requestCounter
-        viewModelScope.launch(block = RefreshScreenCoroutine(this, latestRequestId, null))
+        RefreshScreenCoroutine(this, latestRequestId).let { job -> viewModelScope.launch { job(this) } }
     }
 
     fun requestFinish() {
@@ -228,9 +227,9 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
 
     // next up to 50 words of the queue that are still open in the mission
     val filteredWords: List<SlovoDto>
-        get() = trainer.queue()
-            .drop(trainer.position.intValue)
-            .filter { word -> isWordAvailable(word.id) }
+        get() = trainer.getWords().filterIsInstance<SlovoDto>()
+            .drop(trainer.index.intValue)
+            .filter { word -> isWordAvailable(word.wordId) }
             .take(50)
 
     fun totalItemCount(): Int = totalItems.value
@@ -247,7 +246,7 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
         } else {
             // Mission items come after the loaded words, so when an id is in both, associateBy
             // keeps the mission item.
-            val index = (words + currentResponse().items.map { it.toWord() }).associateBy { it.id }
+            val index = (words + currentResponse().items.map { it.toSlovoDto() }).associateBy { it.wordId }
             wordIndexCache = WordIndexCache(words, currentResponse().items, index)
             index
         }
@@ -273,12 +272,12 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
         roundCompleted = false
         requestCounter++
         latestRequestId = requestCounter
-        viewModelScope.launch(block = LoadScreenContinuation(this, latestRequestId, null))
+        latestRequestId.let { generation -> viewModelScope.launch { loadScreen(generation) } }
     }
 
     suspend fun fetchMission(opravit: Boolean = false, vPlatnosti: Boolean = false): MiseOdpoved? =
         runCatching {
-            val result = session.network.api.getMission(
+            val result = session.httpClient.service.getMission(
                 20,
                 if (opravit) 1 else null,
                 filter.value,
@@ -295,33 +294,34 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
         waiting.value = false
         requestCounter++
         lockRequestId = requestCounter
-        viewModelScope.launch(block = MiseLoadTask(this, lockRequestId, null))
+        MiseLoadTask(this, lockRequestId).let { job -> viewModelScope.launch { job.run() } }
     }
 
     fun resetExperience() {
         xpPopup.value = null
-        experienceTracker.lastAward.value = null
-        experienceTracker.total.intValue = 0
-        experienceTracker.animating.value = false
+        experienceTracker.lastGain.value = null
+        experienceTracker.gainedXp.intValue = 0
+        experienceTracker.rewardEarned.value = false
         // The stored value is removed as well as reset in memory, so a new session starts from 0
         // experience.
-        session.store.remove("zkouseni.xp")
+        session.pendingStore.remove("zkouseni.xp")
     }
 
     fun recomputeGroups() {
         var candidates: List<SlovoDto> = words
         val activeTopic = topic.value
         if (activeTopic != null) {
-            candidates = candidates.filter { entry -> entry.topic == activeTopic }
+            candidates = candidates.filter { entry -> entry.tema == activeTopic }
         }
         // Letters are counted only among words of the active topic, and empty or missing letters
         // are left out.
-        val counts = candidates.mapNotNull { word -> word.letter?.takeIf { it.isNotEmpty() } }.groupingBy { it }.eachCount()
+        val counts = candidates.mapNotNull { word -> word.level?.takeIf { it.isNotEmpty() } }.groupingBy { it }.eachCount()
         letterCounts.value = counts
         // Grouping uses all words and the filter, not the topic-filtered list.
-        val grouped = groupWords(words, filter.value, WordSelectors(24), WordSelectors(25))
-        groupedItems.value = grouped.groups
-        groupSize.value = grouped.size
+        val grouped = Topics.topicCounts(words, filter.value, g5.c_2.of { w: Any? -> (w as SlovoDto).level }, g5.c_2.of { w: Any? -> (w as SlovoDto).tema })
+        @Suppress("UNCHECKED_CAST")
+        groupedItems.value = grouped.counts as Map<String, Int>
+        groupSize.value = grouped.total
     }
 
     fun setWaiting(waiting: Boolean) {
@@ -340,6 +340,22 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
             trainer.correctCount.intValue + carriedCorrect.value,
             trainer.wrongCount.intValue + carriedWrong.value,
         )
-        session.store.write("zkouseni.skore", SkoreKola.serializer(), skore)
+        session.pendingStore.save("zkouseni.skore", SkoreKola.Companion.serializer(), skore)
     }
+    // A restart asked for while a locked load runs; the load runs it once the lock clears.
+    var pendingReset = false
+
+    // Set while the last mission load brought nothing to show.
+    var busy = false
+
+    suspend fun loadResults(vynutMise: Boolean = false, spustit: Boolean = false): MiseOdpoved? =
+        fetchMission(vynutMise, spustit)
+
+    fun restartSession() = reload()
+
+    suspend fun fetchList(): List<SlovoDto>? =
+        runCatching {
+            val result = session.httpClient.service.getWords()
+            if (result.isSuccessful) result.body()?.items?.filterIsInstance<SlovoDto>() else null
+        }.getOrNull()
 }

@@ -130,7 +130,7 @@ public final class SkoreKola {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<SkoreKola> serializer() {
             return SkoreKola.$serializer.INSTANCE;
         }
     }
