@@ -1,6 +1,7 @@
 package app.vocab
 
 import tech.zalretro.eng.app.obrazovky.ExamViewModel
+import util.wordIdsOf
 
 // Nacte nasledujici kolo zkousky a prejde na nej. Odpoved na pozadavek, ktery mezitim
 // nahradil novejsi, se zahodi.
@@ -11,9 +12,9 @@ internal class FetchNextRoundTask(private val viewModel: ExamViewModel, private 
         viewModel.finishRequested.value = false
         // A newer request has started; this result is dropped so it cannot overwrite newer state.
         if (expectedId != viewModel.requestCounter) return
-        a.a_2.z(d?.pause)?.let { viewModel.visibleWords.value = it }
+        wordIdsOf(d?.pause)?.let { viewModel.visibleWords.value = it }
         // A verdict handled by the view model ends processing before any round is applied.
-        if (d != null && viewModel.handleVerdict(d)) return
+        if (d != null && viewModel.handleExhausted(d)) return
         if (d == null) {
             // Kolo se nepodarilo nacist; uzivatel ho muze zkusit nacist znovu.
             viewModel.pendingDialog.value = "Další kolo se nepodařilo načíst — zkus to prosím znovu."

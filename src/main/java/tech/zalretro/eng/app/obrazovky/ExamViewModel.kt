@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.serializer
 import app.reward.RewardTracker as KvizZkusenostniSkore
 import model.WordIndexCache
-import quiz.FinishRoundJob
+import app.vocab.FetchNextRoundTask
 import app.vocab.loadScreen
 import app.vocab.MiseLoadTask
 import quiz.QuizInputState
@@ -215,7 +215,7 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
             // Finishing takes its own request id without changing latestRequestId, so a pending
             // refresh is still treated as current.
             val requestId = ++requestCounter
-            viewModelScope.launch(block = FinishRoundJob(this, requestId, null))
+            FetchNextRoundTask(this, requestId).let { job -> viewModelScope.launch { job.run() } }
         }
     }
 
