@@ -3,20 +3,22 @@ package app.vocab
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.quiz.MissionProgress
 import app.quiz2.Collections2
 import app.ui.MainViewModel
 import kotlinx.coroutines.launch
+import tech.zalretro.eng.network.SlozeniDto
 
 class DashboardViewModel(private val repository: MainViewModel) : ViewModel() {
     val visibleState = mutableStateOf(true)
     val dataState = mutableStateOf<PerechoDto?>(null)
-    val resultState = mutableStateOf(DailyMenuParams())
+    val resultState = mutableStateOf(DailyMenuParams(null, null, null))
     val errorState = mutableStateOf<String?>(null)
     init {
         // User status and profile loads only start when a session already exists at construction;
         // a later login does not start them here.
-        if (repository.sessionStore.session.flow.value != null) viewModelScope.launch { digiGuardStatusTask(this@DashboardViewModel) }
-        if (repository.sessionStore.session.flow.value != null) viewModelScope.launch { userLoadTask(this@DashboardViewModel) }
+        if (repository.sessionStore.currentUser.value != null) viewModelScope.launch { digiGuardStatusTask(this@DashboardViewModel) }
+        if (repository.sessionStore.currentUser.value != null) viewModelScope.launch { userLoadTask(this@DashboardViewModel) }
         // Today's data loads regardless of session.
         viewModelScope.launch { todayLoader(this@DashboardViewModel) }
     }
@@ -32,7 +34,7 @@ class DashboardViewModel(private val repository: MainViewModel) : ViewModel() {
                 theme = repository.prefStore.getTheme()
             ).bodyIfOk()
         }.getOrNull()
-            ?: return DailyMenuParams()
+            ?: return DailyMenuParams(null, null, null)
         val composition = miseReply.composition
         val slozenoSlozeniDto = composition.toLocal()
         // Round, total and done are passed in that positional order.
@@ -45,3 +47,6 @@ class DashboardViewModel(private val repository: MainViewModel) : ViewModel() {
         )
     }
 }
+
+/** The mission's composition as the menu shows it: mistakes, due, mastered and new words. */
+private fun SlozeniDto.toLocal(): MissionProgress = MissionProgress(chyby, splatna, zvladnuta, nova)

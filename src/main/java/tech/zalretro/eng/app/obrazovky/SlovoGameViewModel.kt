@@ -96,7 +96,7 @@ internal class SlovoGameViewModel(
 
     private suspend fun initialize(): Set<String> {
         // Saved words are only available for a signed-in user
-        if (host.sessionStore.currentUser() == null) {
+        if (host.sessionStore.currentUser.value == null) {
             return emptySet()
         }
         // A slow or hung lookup is capped at 5000 ms and treated as having no saved words, so the
