@@ -342,6 +342,7 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
         )
         session.pendingStore.save("zkouseni.skore", SkoreKola.Companion.serializer(), skore)
     }
+
     // A restart asked for while a locked load runs; the load runs it once the lock clears.
     var pendingReset = false
 
