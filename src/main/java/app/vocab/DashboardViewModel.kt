@@ -9,7 +9,7 @@ import app.ui.MainViewModel
 import kotlinx.coroutines.launch
 import tech.zalretro.eng.network.SlozeniDto
 
-class DashboardViewModel(private val repository: MainViewModel) : ViewModel() {
+class DashboardViewModel(val repository: MainViewModel) : ViewModel() {
     val visibleState = mutableStateOf(true)
     val dataState = mutableStateOf<PerechoDto?>(null)
     val resultState = mutableStateOf(DailyMenuParams(null, null, null))
@@ -18,7 +18,7 @@ class DashboardViewModel(private val repository: MainViewModel) : ViewModel() {
         // User status and profile loads only start when a session already exists at construction;
         // a later login does not start them here.
         if (repository.sessionStore.currentUser.value != null) viewModelScope.launch { digiGuardStatusTask(this@DashboardViewModel) }
-        if (repository.sessionStore.currentUser.value != null) viewModelScope.launch { userLoadTask(this@DashboardViewModel) }
+        if (repository.sessionStore.currentUser.value != null) viewModelScope.launch { UserLoadTask(this@DashboardViewModel).run() }
         // Today's data loads regardless of session.
         viewModelScope.launch { todayLoader(this@DashboardViewModel) }
     }

@@ -4,7 +4,7 @@ internal class UserLoadTask(private val owner: DashboardViewModel) {
     suspend fun run() {
         // A failed user refresh leaves the cached user unchanged.
         try {
-            owner.repository.accountRepository.refreshUser()
+            owner.repository.settingsRepository.refreshUser()
         } catch (e: Throwable) {
             // failures are ignored
         }
