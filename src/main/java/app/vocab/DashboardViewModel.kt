@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.quiz.MissionProgress
-import app.quiz2.Collections2
+import app.quiz.RoundState
 import app.ui.MainViewModel
 import kotlinx.coroutines.launch
 import tech.zalretro.eng.network.SlozeniDto
@@ -38,7 +38,7 @@ class DashboardViewModel(val repository: MainViewModel) : ViewModel() {
         val composition = miseReply.composition
         val slozenoSlozeniDto = composition.toLocal()
         // Round, total and done are passed in that positional order.
-        val toCallResult = Collections2.missionProgressOf(
+        val toCallResult = missionProgressOf(
             miseReply.round, miseReply.total, miseReply.done,
         )
         return DailyMenuParams(
@@ -50,3 +50,7 @@ class DashboardViewModel(val repository: MainViewModel) : ViewModel() {
 
 /** The mission's composition as the menu shows it: mistakes, due, mastered and new words. */
 private fun SlozeniDto.toLocal(): MissionProgress = MissionProgress(chyby, splatna, zvladnuta, nova)
+
+/** The mission's round as the menu shows it; null while the mission has no round yet. */
+private fun missionProgressOf(round: Int?, total: Int?, done: Int?): RoundState? =
+    if (round == null) null else RoundState(round, total ?: 0, done ?: 0)
