@@ -5,7 +5,7 @@ import tech.zalretro.eng.app.obrazovky.TestViewModel
 internal class LoadTodayStatsCoroutine(private val viewModel: TestViewModel) {
     suspend operator fun invoke() {
         // Errors, failed responses and missing stats all leave the current value unchanged.
-        val level = runCatching { viewModel.kontext.httpClient.service.getToday() }.getOrNull()
+        val level = runCatching { viewModel.app.httpClient.service.getToday() }.getOrNull()
             ?.takeIf { it.isSuccessful }?.body()?.levelStats?.pocet
         if (level != null) viewModel.dneskaState.value = level
     }

@@ -14,7 +14,7 @@ import tech.zalretro.eng.network.OdpovediTestuPozadavek
  */
 internal suspend fun TestViewModel.submitLevelTest() {
     val response = runCatching {
-        context.httpClient.service.submitLevelTest(
+        app.httpClient.service.submitLevelTest(
             OdpovediTestuPozadavek(
                 answers.map { (key, value) ->
                     OdpovedTestuDto(wordId = key, answer = value)
@@ -27,11 +27,11 @@ internal suspend fun TestViewModel.submitLevelTest() {
     checking.value = false
     // A 400 shows the server's own message when one can be extracted, and returns before the
     // generic failure message.
-    if (response != null && response.raw.code == 400) {
+    if (response != null && response.code() == 400) {
         showError(ApiErrors.errorMessage(response) ?: "Výsledek se nepodařilo uložit.")
         return
     }
-    val result = response?.body
+    val result = response?.body()
     // A failed test and a missing body both end in the same retry message; only a passed test
     // updates state.
     if (result != null && result.passed) {
@@ -44,8 +44,8 @@ internal suspend fun TestViewModel.submitLevelTest() {
         finishedState.value?.let { resultState.value = it.second }
         selectedWord.value = result
         testWords.value = null
-        context.pendingStore.logEvent("test")
-        viewModelScope.launch { HistoryLoadTask(dashboard = context.dashboard) }
+        app.pendingStore.logEvent("test")
+        viewModelScope.launch { HistoryLoadTask(dashboard = app.dashboard) }
     } else {
         showError("Výsledek se nepodařilo uložit. Zkus to prosím znovu.")
     }
