@@ -33,10 +33,10 @@ internal class SlovoGameViewModel(
     var practiceMode by mutableStateOf(host.prefStore.practiceModeFlow.value)
         private set
 
-    var loLevelFilter by mutableStateOf(host.prefStore.currentUrovenFilter)
+    var loLevelFilter by mutableStateOf(host.prefStore.level)
         private set
 
-    var predmetFilter by mutableStateOf(host.prefStore.currentTemaFilter)
+    var predmetFilter by mutableStateOf(host.prefStore.theme)
         private set
     var categoryCounts by mutableStateOf(emptyMap<String, Int>())
         private set
@@ -83,7 +83,7 @@ internal class SlovoGameViewModel(
             val data = host.slovickaStore.nacist(repository)
             srSlovicka = data.slova
             srTopics = data.temata
-            wordsById = data.slova.associateBy { it.id }
+            wordsById = data.slova.associateBy { it.wordId }
             lessonsById = data.poslech
             updateCounts()
             // Saved ids are loaded after the counts but before the first round, because the deck
@@ -141,7 +141,7 @@ internal class SlovoGameViewModel(
         // The round always starts at the first task with zero score; seed is the same millisecond
         // string passed to the deck builder, so choice order derived from it stays reproducible
         // for this round.
-        val novy = QuizRound(tasks = scaledDeck, seed = seed, pendingIndex = 0, score = 0)
+        val novy = QuizRound(0, 0, seed, scaledDeck)
         round = novy
         resetSeenCountIfNeeded(novy)
         submitSelection()
@@ -153,7 +153,7 @@ internal class SlovoGameViewModel(
     val mapAnswerKey: SlovoDto?
         get() {
             val vybrano = selektor
-            val onSelectTruncate = vybrano?.let { k -> k.tasks.getOrNull(k.pendingIndex) }
+            val onSelectTruncate = vybrano?.let { k -> k.tasks.getOrNull(k.index) }
             return onSelectTruncate?.let { wordsById[it.correctKey] }
         }
 
@@ -179,7 +179,7 @@ internal class SlovoGameViewModel(
         pendingAnswerJob?.cancel()
         vysledek = null
         val vybrano = selektor ?: return
-        val selectedSlovo = vybrano.tasks.getOrNull(vybrano.pendingIndex) ?: return
+        val selectedSlovo = vybrano.tasks.getOrNull(vybrano.index) ?: return
         // Choices are built only for VYBER tasks; other modes leave vysledek null.
         if (selectedSlovo.mode != PracticeMode.VYBER) return
         val currentSlovo = selectedSlovo.correctKey
@@ -202,7 +202,7 @@ internal class SlovoGameViewModel(
             PoslechModel.UlozeneKolo(
                 seed = round.seed,
                 tasks = round.tasks.map { PoslechModel.UlozenaUloha(it.correctKey, it.mode.key) },
-                pendingIndex = round.pendingIndex,
+                pendingIndex = round.index,
                 score = round.score
             )
         )
@@ -222,7 +222,7 @@ internal class SlovoGameViewModel(
 
     fun submitAnswer() {
         val slovo = mapAnswerKey ?: return
-        val lesson = lessonsById[slovo.id] ?: return
+        val lesson = lessonsById[slovo.wordId] ?: return
         val text = typedText.text
         // The flag blocks a second tap while evaluation runs in the background, since
         // pendingVysledek is set only after it finishes.
@@ -240,8 +240,8 @@ internal class SlovoGameViewModel(
     }
 
     fun setFilters(uroven: String?, tema: String?) {
-        host.prefStore.currentUrovenFilter = uroven
-        host.prefStore.currentTemaFilter = tema
+        host.prefStore.level = uroven
+        host.prefStore.theme = tema
         // Preferences are written first so the new filters survive a restart, then counts are
         // refreshed before the new round is built.
         loLevelFilter = uroven
@@ -261,13 +261,13 @@ internal class SlovoGameViewModel(
         answerStreak = if (correct) answerStreak + 1 else 0
         host.dailyStreakBroadcaster.onAnswered(answerStreak = answerStreak, correct = correct)
         val score = kolo.score + if (correct) 1 else 0
-        round = kolo.copy(score = score)
+        round = QuizRound(kolo.index, score, kolo.seed, kolo.tasks)
         // Persist the round as already moved on to the next task
-        resetSeenCountIfNeeded(kolo.copy(pendingIndex = kolo.pendingIndex + 1, score = score))
+        resetSeenCountIfNeeded(QuizRound(kolo.index + 1, score, kolo.seed, kolo.tasks))
         // Bumping the generation also lets resetSession mark this write as stale; the check after
         // the write is where a stale answer is recognised.
         val gen = ++loadGeneration
-        val slovoId = selectedSlovo.id
+        val slovoId = selectedSlovo.wordId
         viewModelScope.launch {
             host.dailyRepo.zapsatOdpoved(slovoId, correct)
             if (gen != loadGeneration) return@launch
