@@ -43,7 +43,7 @@ import app.ui.LibraryBook
 import app.ui.MainViewModel
 
 class ReaderViewModel2(
-    private val services: MainViewModel,
+    val services: MainViewModel,
     private val session: SessionInfo?,
 ) : ViewModel() {
 
@@ -67,7 +67,7 @@ class ReaderViewModel2(
 
     private val tokenizer: (String, Language) -> List<WordSpan> = ::splitIntoWords
 
-    private val language: Language = services.preferences.languageFlow.value
+    val language: Language = services.preferences.languageFlow.value
 
     private val sourceState = mutableStateOf(
         SourceType.entries.firstOrNull {
