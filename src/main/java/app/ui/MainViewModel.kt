@@ -76,6 +76,10 @@ class MainViewModel(aplikace: EngAplikace) {
     @JvmField
     val prefStore = AppPreferences(appContext)
 
+    // The reader and its screens read the settings under this name.
+    @JvmField
+    val preferences = prefStore
+
     @JvmField
     val httpClient = ApiClient(
         ServerAddress.of("https://app-server.example/"),

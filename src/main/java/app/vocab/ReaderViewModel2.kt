@@ -67,11 +67,11 @@ class ReaderViewModel2(
 
     private val tokenizer: (String, Language) -> List<WordSpan> = ::splitIntoWords
 
-    val language: Language = services.preferences.languageFlow.value
+    val language: Language = services.preferences.jazykUceniFlow.value as Language
 
     private val sourceState = mutableStateOf(
         SourceType.entries.firstOrNull {
-            it.name == (services.preferences.prefs.getString(services.preferences.key(language, "zdroj_ctecky"), "TEXT") ?: "TEXT")
+            it.name == (services.preferences.prefs.getString(services.preferences.languageKey(language, "zdroj_ctecky"), "TEXT") ?: "TEXT")
         } ?: SourceType.TEXT
     )
 
@@ -79,11 +79,11 @@ class ReaderViewModel2(
         get() = sourceState.value
 
     var currentQuery by mutableStateOf(
-        services.preferences.prefs.getString(services.preferences.key(language, "text_ctecky"), "") ?: ""
+        services.preferences.prefs.getString(services.preferences.languageKey(language, "text_ctecky"), "") ?: ""
     )
     var customText by mutableStateOf<CustomText?>(null)
     var customChapter by mutableIntStateOf(
-        services.preferences.prefs.getInt(services.preferences.key(language, "kapitola_ctecky"), 0)
+        services.preferences.prefs.getInt(services.preferences.languageKey(language, "kapitola_ctecky"), 0)
     )
     var articlesLoading by mutableStateOf(false)
     var articlesError by mutableStateOf<String?>(null)
@@ -100,18 +100,18 @@ class ReaderViewModel2(
     var bookError by mutableStateOf<String?>(null)
 
     // The saved library book only applies while the library is the selected source.
-    var lastBookId: String? = services.preferences.prefs.getString(services.preferences.key(language, "kniha_ctecky"), null)
+    var lastBookId: String? = services.preferences.prefs.getString(services.preferences.languageKey(language, "kniha_ctecky"), null)
         .let { if (sourceType != SourceType.KNIHOVNA) null else it }
 
     var progressMap by mutableStateOf<Map<String, ReadingProgress>>(emptyMap())
     var hasProgress by mutableStateOf(false)
 
     private val progressUploader = Debouncer<Pair<String?, ReadingProgress>>(
-        services.appScope,
+        services.scope,
         key = { it.second.bookId },
     ) { (accountId, progress) -> uploadProgress(accountId, progress) }
 
-    private val bookProgressUploader = Debouncer<PostupKnihy>(services.appScope) { uploadBookProgress(it) }
+    private val bookProgressUploader = Debouncer<PostupKnihy>(services.scope) { uploadBookProgress(it) }
 
     var resumeMarker by mutableStateOf<ResumeMarker?>(null)
 
@@ -160,7 +160,7 @@ class ReaderViewModel2(
         if (language == Language.ES) {
             viewModelScope.launch { loadSpanishData() }
         }
-        val savedArticleId = services.preferences.prefs.getString(services.preferences.key(language, "clanek_ctecky"), null)
+        val savedArticleId = services.preferences.prefs.getString(services.preferences.languageKey(language, "clanek_ctecky"), null)
         if (savedArticleId != null) {
             cancelPendingSaves()
             setSelection(null)
@@ -243,7 +243,7 @@ class ReaderViewModel2(
             }
             libraryChapter = index.coerceIn(0, chapters.lastIndex)
             services.preferences.prefs.edit()
-                .putInt(services.preferences.key(language, "kapitola_knihovny_ctecky"), libraryChapter ?: 0)
+                .putInt(services.preferences.languageKey(language, "kapitola_knihovny_ctecky"), libraryChapter ?: 0)
                 .apply()
             refreshSelection()
             return true
@@ -291,7 +291,7 @@ class ReaderViewModel2(
     // Keeps the account's progress mirror on disk; a newer stored entry is never overwritten.
     private fun persistPostup(progress: ReadingProgress, confirmed: Boolean) {
         val accountId = services.auth.currentUser().accountId() ?: return
-        val storage = services.bookStorage
+        val storage = services.reader
         synchronized(storage) {
             val saved = storage.loadAccountProgress(accountId)
             val existing = saved.firstOrNull { it.bookId == progress.bookId }
@@ -329,7 +329,7 @@ class ReaderViewModel2(
         cancelPendingSaves()
         sourceState.value = source
         services.preferences.prefs.edit()
-            .putString(services.preferences.key(language, "zdroj_ctecky"), source.name)
+            .putString(services.preferences.languageKey(language, "zdroj_ctecky"), source.name)
             .apply()
         if (source == SourceType.CLANKY && sectionsList.isEmpty()) {
             viewModelScope.launch { loadArticles() }
@@ -417,12 +417,12 @@ class ReaderViewModel2(
         if (sourceType == SourceType.KNIHOVNA) {
             libraryChapter = index
             services.preferences.prefs.edit()
-                .putInt(services.preferences.key(language, "kapitola_knihovny_ctecky"), index)
+                .putInt(services.preferences.languageKey(language, "kapitola_knihovny_ctecky"), index)
                 .apply()
         } else {
             customChapter = index
             services.preferences.prefs.edit()
-                .putInt(services.preferences.key(language, "kapitola_ctecky"), index)
+                .putInt(services.preferences.languageKey(language, "kapitola_ctecky"), index)
                 .apply()
         }
         setSelection(null)
