@@ -1,6 +1,5 @@
 package app.vocab
 
-import account.accountId
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -33,7 +32,9 @@ import kotlinx.coroutines.launch
 import document.reader.DocumentHolder as SessionInfo
 import speech.SpeechState
 import tech.zalretro.eng.app.PostupKnihy
-import tech.zalretro.eng.app.UlozisteKnihy
+import tech.zalretro.eng.app.BookStorage
+import tech.zalretro.eng.app.`UlozisteKnihy$UlozenyPostup` as UlozenyPostup
+import tech.zalretro.eng.app.`UlozisteKnihy$Zrcadlo` as Zrcadlo
 import tech.zalretro.eng.network.ClanekDto
 import tech.zalretro.eng.network.HlavickaKnihyDto
 import tech.zalretro.eng.network.MojeSlovoDto
@@ -193,7 +194,7 @@ class ReaderViewModel2(
     // Sends reading progress and records locally whether the server has accepted it.
     private suspend fun uploadProgress(accountId: String?, progress: ReadingProgress) {
         // Progress captured under one account is dropped if a different user is now signed in.
-        if (accountId != null && accountId != services.auth.currentUser().accountId()) return
+        if (accountId != null && accountId != services.sessionStore.userId()) return
         persistPostup(progress, false)
         val dto = PostupCteniDto(
             progress.bookId,
@@ -201,7 +202,7 @@ class ReaderViewModel2(
             progress.chapter,
             progress.offset,
             progress.percent,
-            progress.updatedAt,
+            progress.timeMs,
         )
         val result = services.outbox.sendProgress(dto)
         if (result.status != SendStatus.ULOZENO) {
@@ -290,36 +291,36 @@ class ReaderViewModel2(
 
     // Keeps the account's progress mirror on disk; a newer stored entry is never overwritten.
     private fun persistPostup(progress: ReadingProgress, confirmed: Boolean) {
-        val accountId = services.auth.currentUser().accountId() ?: return
+        val accountId = services.sessionStore.userId() ?: return
         val storage = services.reader
         synchronized(storage) {
-            val saved = storage.loadAccountProgress(accountId)
+            val saved = storage.savedProgress(accountId)
             val existing = saved.firstOrNull { it.bookId == progress.bookId }
-            // Entries are compared by updatedAt, so an older upload finishing late cannot roll the
+            // Entries are compared by their time, so an older upload finishing late cannot roll the
             // stored position back.
-            if (existing != null && existing.updatedAt > progress.updatedAt) return
+            if (existing != null && existing.timeMs > progress.timeMs) return
             val unchanged = existing != null && existing.toProgress() == progress
             // An unconfirmed write keeps the synced flag only when the stored entry already
             // matches exactly; any change clears it until the server accepts it.
-            val synced = if (!confirmed) unchanged && existing!!.synced else true
+            val synced = if (!confirmed) unchanged && existing!!.confirmed else true
             // Skips the file write when neither the position nor the synced flag would change.
-            if (unchanged && existing!!.synced == synced) return
+            if (unchanged && existing!!.confirmed == synced) return
             val others = saved.filter { it.bookId != progress.bookId }
-            val updated = others + UlozisteKnihy.UlozenyPostup(
+            val updated = others + UlozenyPostup(
                 progress.bookId,
                 progress.version,
                 progress.chapter,
                 progress.offset,
                 progress.percent,
-                progress.updatedAt,
+                progress.timeMs,
                 synced,
             )
             val file = File(storage.directory, "postupy-uctu.json")
-            UlozisteKnihy.writeFile(
+            BookStorage.writeFile(
                 file,
-                UlozisteKnihy.json.encodeToString(
-                    UlozisteKnihy.Zrcadlo.serializer(),
-                    UlozisteKnihy.Zrcadlo(accountId, updated),
+                BookStorage.json.c(
+                    Zrcadlo.Companion.serializer(),
+                    Zrcadlo(accountId, updated),
                 ),
             )
         }
@@ -467,7 +468,7 @@ class ReaderViewModel2(
             val progress = ReadingProgress(bookId, chapter.version, chapter.index, offset, value, now)
             progressMap = progressMap + (bookId to progress)
             val cache = services.progressCache
-            val accountId = services.auth.currentUser().accountId()
+            val accountId = services.sessionStore.userId()
             synchronized(cache) {
                 // The shared cache belongs to one account; switching accounts empties it before
                 // the entry is stored.
@@ -477,11 +478,11 @@ class ReaderViewModel2(
                 }
                 val cached = cache.byBook[bookId]
                 // Only a newer timestamp replaces the cached entry.
-                if (cached == null || cached.updatedAt < now) {
+                if (cached == null || cached.timeMs < now) {
                     cache.byBook[bookId] = progress
                 }
             }
-            progressUploader.submit(Pair(services.auth.currentUser().accountId(), progress))
+            progressUploader.submit(Pair(services.sessionStore.userId(), progress))
         } else {
             val progress = PostupKnihy(chapter.index, offset, value, chapter.title)
             bookProgress = progress
