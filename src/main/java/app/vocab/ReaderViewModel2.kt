@@ -236,7 +236,7 @@ class ReaderViewModel2(
                     progress.chapter,
                     progress.offset,
                     progress.percent,
-                    book.version,
+                    book.verze,
                     chapters.map { it.text.length },
                 ).chapter
             } else {
@@ -526,7 +526,7 @@ class ReaderViewModel2(
     fun readerText(): String {
         return when (sourceType) {
             SourceType.TEXT -> currentQuery
-            SourceType.CLANKY -> article?.text ?: ""
+            SourceType.CLANKY -> article?.body ?: ""
             SourceType.KNIHOVNA -> libraryChapter?.let { index -> libraryBook?.chapters?.getOrNull(index)?.text } ?: ""
             else -> customText?.chapters?.getOrNull(customChapter)?.text ?: ""
         }
@@ -540,7 +540,7 @@ class ReaderViewModel2(
                 if (value != null) {
                     // Articles whose id fails articleIdRegex have no chapter, so no progress is
                     // tracked for them.
-                    ReaderChapter(value.id + ":0", value.id, value.title, 1, listOf(value.text.length), 0, value.text)
+                    ReaderChapter(value.id + ":0", value.id, value.title, 1, listOf(value.body.length), 0, value.body)
                 } else {
                     null
                 }
@@ -551,10 +551,10 @@ class ReaderViewModel2(
                 val chapter = if (book != null && index != null) book.chapters.getOrNull(index) else null
                 if (book != null && index != null && chapter != null) {
                     ReaderChapter(
-                        "${book.id}@${book.version}:$index",
+                        "${book.id}@${book.verze}:$index",
                         book.id,
-                        book.title,
-                        book.version,
+                        book.nazev,
+                        book.verze,
                         book.chapters.map { it.text.length },
                         index,
                         chapter.text,
@@ -622,13 +622,13 @@ class ReaderViewModel2(
         for (word in words) {
             // Words are compared in lowercase using the root locale, so the device language does
             // not affect matching.
-            all.add(word.word.lowercase(Locale.ROOT))
+            all.add(word.slovo.lowercase(Locale.ROOT))
         }
         wordSet = all
         val wrong = words.filter { wordStatus(it) == WordStatus.CHYBNE }
         val wrongSet = HashSet<String>()
         for (word in wrong) {
-            wrongSet.add(word.word.lowercase(Locale.ROOT))
+            wrongSet.add(word.slovo.lowercase(Locale.ROOT))
         }
         wrongWordSet = wrongSet
     }
@@ -641,13 +641,13 @@ class ReaderViewModel2(
         setSelection(null)
         bookError = null
         lastBookId = null
-        bookTitle = book.title
+        bookTitle = book.nazev
         viewModelScope.launch { loadBookAsync(generation, book, chapter) }
     }
 
     fun replaceWord(word: MojeSlovoDto) {
         // An entry with the same id is replaced rather than added again.
-        setWords(wordsList.filter { it.id != word.id } + word)
+        setWords(wordsList.filter { it.wordId != word.wordId } + word)
         refreshSelection()
     }
 
