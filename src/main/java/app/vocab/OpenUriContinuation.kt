@@ -40,5 +40,5 @@ internal suspend fun ReaderViewModel.openUri(uri: Uri, source: String) {
     }
     // Loading ends and content is reloaded on both success and failure.
     isLoading.value = false
-    reloadContent()
+    refreshSelection()
 }

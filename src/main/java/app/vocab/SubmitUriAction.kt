@@ -13,7 +13,7 @@ private suspend fun SubmitUriAction(viewModel: ReaderViewModel2, uri: Uri, conte
     }
     viewModel.isLoading.value = true
     viewModel.errorState.value = null
-    viewModel.setPage(null)
+    viewModel.setSelection(null)
 
     // Opening runs in viewModelScope, so it outlives this caller's coroutine.
     viewModel.viewModelScope.launch {
