@@ -70,7 +70,7 @@ import app.quiz.MascotMood;
 import app.quiz.VowelLength;
 import app.quiz.FeedbackMessages;
 import app.quiz.StyleSettings;
-import app.quiz.Formatters;
+import app.quiz.ShareCardRenderer;
 
 import androidx.compose.ui.Modifier;
 import ui.ModifierChain;
@@ -537,7 +537,7 @@ public abstract class CommonUtils {
         MainViewModel viewModel = (MainViewModel) composer.consume(ModelHolder.local);
         State animationState = ComposeUtils.collectAsState(viewModel.preferences.animation, composer);
         State styleState = ComposeUtils.collectAsState(viewModel.preferences.style, composer);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(-1032154482);
         boolean changed = composer.changed(context);
         Object rememberedValue = composer.rememberedValue();
@@ -560,7 +560,6 @@ public abstract class CommonUtils {
         composer.end(false);
         Difficulty styl = (Difficulty) styleState.getValue();
         StyleSettings animace = (StyleSettings) animationState.getValue();
-        List messages = FeedbackMessages.MESSAGES;
         Intrinsics.checkNotNullParameter(styl, "styl");
         Intrinsics.checkNotNullParameter(animace, "animace");
         int ordinal = styl.ordinal();
@@ -1435,7 +1434,7 @@ public abstract class CommonUtils {
                 composer.end(false);
                 // The weighted spacer pushes the XP text to the end of the row.
                 Spacers.spacer(composer, rowScope.weight(companion, 1.0F, true));
-                ScaffoldLayout.text(ComposeRuntime.concat(Formatters.formatNumber(dto.xp), " XP"), null, 0L, 0L, null, null, null, 0L,
+                ScaffoldLayout.text(ComposeRuntime.concat(ShareCardRenderer.groupThousands(dto.xp), " XP"), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 0, 0, 65534);
                 composer.end(true);
             }
@@ -1581,7 +1580,7 @@ public abstract class CommonUtils {
                 String levelText = level == null ? "netestov\u00e1n" : level;
                 rows.add(new Tile("\u00darove\u0148", levelText));
             }
-            String leagueName = (String) Maps.getValue(league, (Map) Formatters.LEAGUE_NAMES);
+            String leagueName = (String) Maps.getValue(league, (Map) ShareCardRenderer.getLeagueTitles());
             rows.add(new Tile("Liga", leagueName));
             ZebricekDnesDto leaderboard = dto.leaderboard;
             String rankText;
@@ -1592,13 +1591,13 @@ public abstract class CommonUtils {
             } else {
                 Integer rank = leaderboard.rank;
                 rankText = rank == null ? "mimo \u017eeb\u0159\u00ed\u010dek"
-                        : ComposeHelpers.concat3(Formatters.formatNumber(rank.intValue()), ". m\u00edsto z ",
-                                Formatters.formatNumber(leaderboard.total));
+                        : ComposeHelpers.concat3(ShareCardRenderer.groupThousands(rank.intValue()), ". m\u00edsto z ",
+                                ShareCardRenderer.groupThousands(leaderboard.total));
             }
             rows.add(new Tile("\u017deb\u0159\u00ed\u010dek", rankText));
-            String weeklyXp = Formatters.formatNumber(dto.xpWeek);
+            String weeklyXp = ShareCardRenderer.groupThousands(dto.xpWeek);
             rows.add(new Tile("XP tento t\u00fdden", weeklyXp));
-            String totalXp = Formatters.formatNumber(dto.xpTotal);
+            String totalXp = ShareCardRenderer.groupThousands(dto.xpTotal);
             rows.add(new Tile("XP celkem", totalXp));
             String streak = StatsFormatter.formatDays(dto.streak);
             rows.add(new Tile("S\u00e9rie", streak));
@@ -1606,7 +1605,7 @@ public abstract class CommonUtils {
             String successText;
             // A null success rate shows progress toward 100 answers instead.
             if (successRate == null || (successText = successRate.intValue() + " %") == null) {
-                successText = ComposeRuntime.concat3("zat\u00edm ", Formatters.formatNumber(dto.answers), " / 100 odpov\u011bd\u00ed");
+                successText = ComposeRuntime.concat3("zat\u00edm ", ShareCardRenderer.groupThousands(dto.answers), " / 100 odpov\u011bd\u00ed");
             }
             rows.add(new Tile("\u00dasp\u011b\u0161nost", successText));
             ListBuilder builtRows = Collections2.buildList(rows);
