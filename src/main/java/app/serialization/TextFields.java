@@ -212,7 +212,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         return new D5.g_2(serialName, D5.l_2.b, sdBuilder.b.size(), T4.k_2.t0(typeParameters), sdBuilder);
     }
 
-    public static final D5.g_2 buildDescriptorOfKind(String serialName, a.a_2 kind, SerialDescriptor[] typeParameters, g5.c_2 builder) {
+    public static final D5.g_2 buildDescriptorOfKind(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters, g5.c_2 builder) {
         if (p5.n_2.c1(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -225,7 +225,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         return new D5.g_2(serialName, kind, sdBuilder.b.size(), T4.k_2.t0(typeParameters), sdBuilder);
     }
 
-    public static D5.g_2 buildDescriptorDefault(String serialName, a.a_2 kind, SerialDescriptor[] typeParameters) {
+    public static D5.g_2 buildDescriptorDefault(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters) {
         // This applies the same checks as buildDescriptorOfKind, with D5.j_2(0) as the builder.
         return buildDescriptorOfKind(serialName, kind, typeParameters, new D5.j_2(0));
     }
