@@ -24,10 +24,7 @@ import T4.w_2;
 import app.ui.MainViewModel;
 
 import app.vocab.CustomDeckSync;
-import app.vocab.DeletedState;
-import app.vocab.ErrorState;
 import app.vocab.IdleState;
-import app.vocab.MissingWordsState;
 import app.vocab.LoadMapJob;
 import app.vocab.LoadScreenDataJob;
 import app.vocab.LoadingState;
@@ -64,26 +61,6 @@ import tech.zalretro.eng.app.VlastniSada;
 import tech.zalretro.eng.network.SlovoDto;
 
 public final class FlashcardViewModel extends ViewModel {
-
-    /**
-     * The screen's states under the names the break-set sync (CustomDeckSync) sets them by; the
-     * words still missing a rating are SlovoDtos.
-     */
-    public static final class FlashcardUiState {
-        public static final SharedMarker DeletedState = DELETED;
-        public static final SharedMarker ErrorState = FAILED;
-
-        private FlashcardUiState() {
-        }
-
-        public static SharedMarker MissingWordsState(List words) {
-            return new MissingWordsState(new ArrayList(words));
-        }
-    }
-
-    // Named here, where the field app does not hide the package app.
-    private static final SharedMarker DELETED = DeletedState.INSTANCE;
-    private static final SharedMarker FAILED = ErrorState.INSTANCE;
 
     public boolean autoStarted;
     public int requestCounter;
