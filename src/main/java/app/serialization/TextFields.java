@@ -30,22 +30,21 @@ import G0.I_2;
 
 import H1.t_2;
 
-import app.learning.ScreenBody;
 
 import app.network.ApiService;
 
-import app.ui.BreakEndRestart;
+import app.ui.TaskDispatcher;
 import app.ui.CheckboxRestart;
-import app.ui.DropdownFieldRestart;
+import app.ui.ActionDispatcher;
 import app.ui.ExpandToggle;
-import app.ui.ListActionRestart;
-import app.ui.StringRestart;
+import app.ui.RecomposeAction;
+import app.ui.DispatchLambda;
 
 import J5.u_2;
 
-import app.vocab.BannerRestart;
+import app.vocab.LabelComposable2;
 import app.vocab.BreakFocusEffect;
-import app.vocab.BreakState;
+import app.vocab.SharedMarker;
 import app.vocab.CheckboxToggle;
 import app.vocab.DropdownItems;
 import app.vocab.DtoRestart;
@@ -57,7 +56,7 @@ import app.vocab.ComposeBlockInvoker;
 import app.vocab.LearnPromptContent;
 import app.vocab.LearnPromptFocusEffect;
 import app.vocab.ModifierRestart;
-import app.vocab.TextRestart;
+import app.vocab.ScreenLambda;
 
 import R6.Y1_2;
 import R6.f1_2;
@@ -65,9 +64,9 @@ import R6.f1_2;
 import S.q_2;
 
 import app.ui2.AppIcons;
-import app.ui2.CountBarsRestart;
+import app.ui2.ItemsLambda;
 import app.ui2.CountEntry;
-import app.ui2.DrawnBoxRestart;
+import app.ui2.ActionLambda;
 import app.ui2.GridMeasurePolicy;
 import app.ui2.RowsTableContent;
 import app.ui2.RowsTableRestart;
@@ -572,7 +571,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         // The restart lambda gets the original changed, not dirty, so a restarted call asks the
         // composer about its parameters again.
         if (scope != null) {
-            scope.d = new DrawnBoxRestart(modifier, content, changed, 0);
+            scope.d = new ActionLambda(modifier, content, changed, 0);
         }
     }
 
@@ -864,7 +863,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
                 composer.p(false);
                 t0 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new CountBarsRestart(list, companion, message, changed, defaults, 0);
+                    scope.d = new ItemsLambda(list, companion, message, changed, defaults, 0);
                 }
                 return;
             }
@@ -1001,7 +1000,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new CountBarsRestart(list, usedModifier, message, changed, defaults, 1);
+            scope.d = new ItemsLambda(list, usedModifier, message, changed, defaults, 1);
         }
     }
 
@@ -1061,7 +1060,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new BannerRestart(text, textColor, background, accent, fontSize, horizontalPadding, changed);
+            scope.d = new LabelComposable2(text, textColor, background, accent, fontSize, horizontalPadding, changed);
         }
     }
 
@@ -1092,7 +1091,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new StringRestart(text, changed, 2);
+            scope.d = new DispatchLambda(text, changed, 2);
         }
     }
 
@@ -1116,7 +1115,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new StringRestart(text, changed, 3);
+            scope.d = new DispatchLambda(text, changed, 3);
         }
     }
 
@@ -1128,7 +1127,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         return new X5.d_2(timeout, source);
     }
 
-    public static final void showBreakEnd(BreakState stav, g5.a_2 naProjit, g5.a_2 naZnovu, G.q_2 composer, int changed) {
+    public static final void showBreakEnd(SharedMarker stav, g5.a_2 naProjit, g5.a_2 naZnovu, G.q_2 composer, int changed) {
         composer.Y(119112151);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1145,11 +1144,11 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             composer.P();
         } else {
             UiComponents.showScreen(androidx.compose.ui.platform.a_2.a(S.n_2.i, "konec-prestavky"), null,
-                    O.d_2.c(105369635, new ScreenBody(stav, naProjit, naZnovu, 12), composer), composer, 390, 2);
+                    O.d_2.c(105369635, new app.learning.ScreenLambda(stav, naProjit, naZnovu, 12), composer), composer, 390, 2);
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new BreakEndRestart(stav, naProjit, naZnovu, changed, 5);
+            scope.d = new TaskDispatcher(stav, naProjit, naZnovu, changed, 5);
         }
     }
 
@@ -1207,11 +1206,11 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             // call stays in composition.
             G.e_2.f(composer, effect, unit);
             UiComponents.showScreen(androidx.compose.ui.platform.a_2.a(S.n_2.i, "prestavka"), null,
-                    O.d_2.c(1600603118, new ScreenBody(focusRequester, list, naNaucit, 13), composer), composer, 390, 2);
+                    O.d_2.c(1600603118, new app.learning.ScreenLambda(focusRequester, list, naNaucit, 13), composer), composer, 390, 2);
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListActionRestart(changed, 14, list, naNaucit);
+            scope.d = new RecomposeAction(changed, 14, list, naNaucit);
         }
     }
 
@@ -1519,7 +1518,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRestart(text, usedModifier, changed, 2);
+            scope.d = new ScreenLambda(text, usedModifier, changed, 2);
         }
     }
 
@@ -1794,7 +1793,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRestart(text, usedModifier, changed, 1);
+            scope.d = new ScreenLambda(text, usedModifier, changed, 1);
         }
     }
 
@@ -2036,7 +2035,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new DropdownFieldRestart(hodnota, options, naVyber, iconDescription, changed);
+            scope.d = new ActionDispatcher(hodnota, options, naVyber, iconDescription, changed);
         }
     }
 
