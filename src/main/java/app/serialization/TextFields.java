@@ -34,7 +34,7 @@ import H1.t_2;
 import app.network.ApiService;
 
 import app.ui.TaskDispatcher;
-import app.ui.CheckboxRestart;
+import app.ui.MixedLambda;
 import app.ui.ActionDispatcher;
 import app.ui.ExpandToggle;
 import app.ui.RecomposeAction;
@@ -47,15 +47,15 @@ import app.vocab.BreakFocusEffect;
 import app.vocab.SharedMarker;
 import app.vocab.CheckboxToggle;
 import app.vocab.DropdownItems;
-import app.vocab.DtoRestart;
-import app.vocab.EditableFieldRestart;
+import app.vocab.DtoStep;
+import app.vocab.SettingsRowContent;
 import app.vocab.FieldDecoration;
 import app.vocab.FocusChangeHandler;
-import app.vocab.InfoItemRestart;
+import app.vocab.SectionWrapper;
 import app.vocab.ComposeBlockInvoker;
 import app.vocab.LearnPromptContent;
 import app.vocab.LearnPromptFocusEffect;
-import app.vocab.ModifierRestart;
+import app.vocab.ModifierComposable;
 import app.vocab.ScreenLambda;
 
 import R6.Y1_2;
@@ -69,7 +69,7 @@ import app.ui2.CountEntry;
 import app.ui2.ActionLambda;
 import app.ui2.GridMeasurePolicy;
 import app.ui2.RowsTableContent;
-import app.ui2.RowsTableRestart;
+import app.ui2.ListLambda;
 import app.ui2.ShapeDefaults;
 import theme.TextDefaults;
 import app.ui2.ThemeTokens;
@@ -1474,7 +1474,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModifierRestart(modifier, changed, 1);
+            scope.d = new ModifierComposable(modifier, changed, 1);
         }
     }
 
@@ -1665,7 +1665,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new EditableFieldRestart(label, hodnota, naZmenu, isPassword, keyboardType, noAutoCorrect, maxLines, usedHelper, changed, defaults);
+            scope.d = new SettingsRowContent(label, hodnota, functions.ValueCallback.of(naZmenu), isPassword, keyboardType, noAutoCorrect, maxLines, usedHelper, changed, defaults);
         }
     }
 
@@ -1708,7 +1708,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
                 composer.p(false);
                 t0 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new RowsTableRestart(columns, radky, klic, companion, highlighted, dense, onSelect, emptyText, changed, 0);
+                    scope.d = new ListLambda(columns, radky, functions.ComposableFunction2.of(klic), companion, highlighted, dense, functions.ValueCallback.of(onSelect), emptyText, changed, 0);
                 }
                 return;
             }
@@ -1739,7 +1739,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowsTableRestart(columns, radky, klic, usedModifier, highlighted, dense, onSelect, emptyText, changed, 1);
+            scope.d = new ListLambda(columns, radky, functions.ComposableFunction2.of(klic), usedModifier, highlighted, dense, functions.ValueCallback.of(onSelect), emptyText, changed, 1);
         }
     }
 
@@ -1771,7 +1771,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new DtoRestart(slovo, changed, 2);
+            scope.d = new DtoStep(slovo, changed, 2);
         }
     }
 
@@ -1918,7 +1918,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoItemRestart(title, body, icon, action, changed, defaults, 0);
+            scope.d = new SectionWrapper(title, body, icon, action, changed, defaults, 0);
         }
     }
 
@@ -2100,7 +2100,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new CheckboxRestart(checked, naZmenu, usedModifier, changed);
+            scope.d = new MixedLambda(checked, naZmenu, usedModifier, changed);
         }
     }
 
