@@ -36,25 +36,25 @@ import app.network.ApiService;
 import app.ui.TaskDispatcher;
 import app.ui.MixedLambda;
 import app.ui.ActionDispatcher;
-import app.ui.ExpandToggle;
+import ui.StateToggleLambda;
 import app.ui.RecomposeAction;
 import app.ui.DispatchLambda;
 
 import J5.u_2;
 
 import app.vocab.LabelComposable2;
-import app.vocab.BreakFocusEffect;
+import app.vocab.DismissCoroutine;
 import app.vocab.SharedMarker;
-import app.vocab.CheckboxToggle;
+import app.vocab.ToggleAction;
 import app.vocab.DropdownItems;
 import app.vocab.DtoStep;
 import app.vocab.SettingsRowContent;
 import app.vocab.FieldDecoration;
-import app.vocab.FocusChangeHandler;
+import app.vocab.ValueSetter;
 import app.vocab.SectionWrapper;
 import app.vocab.ComposeBlockInvoker;
 import app.vocab.LearnPromptContent;
-import app.vocab.LearnPromptFocusEffect;
+import app.vocab.RefreshCoroutine2;
 import app.vocab.ModifierComposable;
 import app.vocab.ScreenLambda;
 
@@ -65,7 +65,7 @@ import S.q_2;
 
 import app.ui2.AppIcons;
 import app.ui2.ItemsLambda;
-import app.ui2.CountEntry;
+import app.ui2.CartItem;
 import app.ui2.ActionLambda;
 import app.ui2.GridMeasurePolicy;
 import app.ui2.RowsTableContent;
@@ -873,9 +873,9 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             if (!iterator.hasNext()) {
                 largest = null;
             } else {
-                largest = ((CountEntry) iterator.next()).count;
+                largest = ((CartItem) iterator.next()).count;
                 while (iterator.hasNext()) {
-                    Integer next = ((CountEntry) iterator.next()).count;
+                    Integer next = ((CartItem) iterator.next()).count;
                     if (largest.compareTo(next) < 0) {
                         largest = next;
                     }
@@ -912,7 +912,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             }
             G.e_2.X(composer, r0.j_2.d, columnModifier);
             composer.W(-1632510087);
-            for (CountEntry entry : (ArrayList<CountEntry>) list) {
+            for (CartItem entry : (ArrayList<CartItem>) list) {
                 q_2 rowPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                         0.0F, 6, 0.0F, 0.0F, 13);
                 S.h_2 verticalCenter = S.b_2.s;
@@ -1197,7 +1197,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             composer.W(-72368930);
             Object rememberedEffect = composer.L();
             if (rememberedEffect == empty) {
-                rememberedEffect = new BreakFocusEffect(focusRequester, null);
+                rememberedEffect = new DismissCoroutine(focusRequester, null);
                 composer.g0(rememberedEffect);
             }
             g5.e_2 effect = (g5.e_2) rememberedEffect;
@@ -1245,7 +1245,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             composer.W(-1223614610);
             Object rememberedEffect = composer.L();
             if (rememberedEffect == empty) {
-                rememberedEffect = new LearnPromptFocusEffect(focusRequester, null);
+                rememberedEffect = new RefreshCoroutine2(focusRequester, null);
                 composer.g0(rememberedEffect);
             }
             g5.e_2 effect = (g5.e_2) rememberedEffect;
@@ -1597,7 +1597,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             Object remembered = composer.L();
             X_2 empty = G.m_2.a;
             if (remembered == empty) {
-                // focused starts as false. The same state object is given to FocusChangeHandler
+                // focused starts as false. The same state object is given to ValueSetter
                 // and FieldDecoration.
                 remembered = G.e_2.P(Boolean.FALSE, X_2.n);
                 composer.g0(remembered);
@@ -1653,7 +1653,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             composer.W(-1800711741);
             Object rememberedHandler = composer.L();
             if (rememberedHandler == empty) {
-                rememberedHandler = new FocusChangeHandler(focused, 2);
+                rememberedHandler = new ValueSetter(focused, 2);
                 composer.g0(rememberedHandler);
             }
             g5.c_2 onFocusChanged = (g5.c_2) rememberedHandler;
@@ -1981,10 +1981,10 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             q.i_2 indication = UiComponents.rememberPressIndication(composer);
             composer.W(1712047294);
             Object rememberedOpen = composer.L();
-            // Opening and dismissing use ExpandToggle instances built once over the same expanded
+            // Opening and dismissing use StateToggleLambda instances built once over the same expanded
             // state, so the field and the menu read and write one value.
             if (rememberedOpen == empty) {
-                rememberedOpen = new ExpandToggle(expanded, 4);
+                rememberedOpen = g5.a_2.of(new StateToggleLambda(expanded, 4));
                 composer.g0(rememberedOpen);
             }
             g5.a_2 open = (g5.a_2) rememberedOpen;
@@ -2022,7 +2022,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             d0_2 expandedState;
             if (rememberedDismiss == empty) {
                 expandedState = expanded;
-                rememberedDismiss = new ExpandToggle(expandedState, 5);
+                rememberedDismiss = g5.a_2.of(new StateToggleLambda(expandedState, 5));
                 composer.g0(rememberedDismiss);
             } else {
                 expandedState = expanded;
@@ -2065,7 +2065,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             int inputsChanged = ((dirtyAll & 0xe) == 4 ? 1 : 0) | ((dirtyAll & 0x70) == 32 ? 1 : 0);
             Object remembered = composer.L();
             if (inputsChanged != 0 || remembered == G.m_2.a) {
-                remembered = new CheckboxToggle(naZmenu, checked);
+                remembered = new ToggleAction(naZmenu, checked);
                 composer.g0(remembered);
             }
             g5.a_2 toggle = (g5.a_2) remembered;
