@@ -46,14 +46,14 @@ import app.vocab.LabelComposable2;
 import app.vocab.DismissCoroutine;
 import app.vocab.SharedMarker;
 import app.vocab.ToggleAction;
-import app.vocab.DropdownItems;
+import app.vocab.ReviewDropdownContent;
 import app.vocab.DtoStep;
 import app.vocab.SettingsRowContent;
 import app.vocab.FieldDecoration;
 import app.vocab.ValueSetter;
 import app.vocab.SectionWrapper;
 import app.vocab.ComposeBlockInvoker;
-import app.vocab.LearnPromptContent;
+import app.vocab.WordNoticeContent;
 import app.vocab.RefreshCoroutine2;
 import app.vocab.ModifierComposable;
 import app.vocab.ScreenLambda;
@@ -68,7 +68,7 @@ import app.ui2.ItemsLambda;
 import app.ui2.CartItem;
 import app.ui2.ActionLambda;
 import app.ui2.GridMeasurePolicy;
-import app.ui2.RowsTableContent;
+import app.ui2.ContentBlock;
 import app.ui2.ListLambda;
 import app.ui2.ShapeDefaults;
 import theme.TextDefaults;
@@ -1252,7 +1252,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             composer.p(false);
             // This uses the same constant key and cached effect as showBreak.
             G.e_2.f(composer, effect, unit);
-            UiComponents.showScreen(null, null, O.d_2.c(-787278287, new LearnPromptContent(focusRequester, count, naNaucit, naRovnou), composer), composer, 384, 3);
+            UiComponents.showScreen(null, null, O.d_2.c(-787278287, new WordNoticeContent(focusRequester, count, naNaucit, naRovnou), composer), composer, 384, 3);
         }
         t0 scope = composer.t();
         if (scope != null) {
@@ -1733,7 +1733,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             }
             G.e_2.X(composer, r0.j_2.d, boxModifier);
             // The grid gets one column per entry in columns.
-            showColumnsLayout(columns.size(), null, O.d_2.c(841642797, new RowsTableContent(columns, radky, onSelect, highlighted, dense, klic), composer), composer, 384);
+            showColumnsLayout(columns.size(), null, O.d_2.c(841642797, new ContentBlock(columns, radky, onSelect, highlighted, dense, klic), composer), composer, 384);
             composer.p(true);
             usedModifier = companion;
         }
@@ -2030,7 +2030,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             g5.a_2 dismiss = (g5.a_2) rememberedDismiss;
             composer.p(false);
             D.q_2.a(isExpanded, dismiss, androidx.compose.foundation.a_2.b(companion, ThemeTokens.getSettings().surface, rectangle), 0L, null, null, null,
-                    0L, 0.0F, 0.0F, O.d_2.c(265818737, new DropdownItems(options, naVyber, expandedState), composer), composer, 48, 48);
+                    0L, 0.0F, 0.0F, O.d_2.c(265818737, new ReviewDropdownContent(options, naVyber, expandedState), composer), composer, 48, 48);
             composer.p(true);
         }
         t0 scope = composer.t();
