@@ -49,7 +49,7 @@ import app.vocab.ToggleAction;
 import app.vocab.ReviewDropdownContent;
 import app.vocab.DtoStep;
 import app.vocab.SettingsRowContent;
-import app.vocab.FieldDecoration;
+import app.vocab.ScreenContent2;
 import app.vocab.ValueSetter;
 import app.vocab.SectionWrapper;
 import app.vocab.ComposeBlockInvoker;
@@ -1598,7 +1598,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             X_2 empty = G.m_2.a;
             if (remembered == empty) {
                 // focused starts as false. The same state object is given to ValueSetter
-                // and FieldDecoration.
+                // and ScreenContent2 (the field decoration, kind 0).
                 remembered = G.e_2.P(Boolean.FALSE, X_2.n);
                 composer.g0(remembered);
             }
@@ -1659,7 +1659,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             g5.c_2 onFocusChanged = (g5.c_2) rememberedHandler;
             composer.p(false);
             x.j_2.b(hodnota, naZmenu, androidx.compose.ui.focus.a_2.c(fieldModifier, onFocusChanged), false, false, valueStyle, keyboardOptions, null, singleLine, 0, maxLines, transformation, null,
-                    null, cursorBrush, O.d_2.c(-1867670955, new FieldDecoration(shape, focused, hodnota, usedHelper, 0), composer), composer, dirty >> 3 & 0x7e,
+                    null, cursorBrush, O.d_2.c(-1867670955, new ScreenContent2(shape, focused, hodnota, usedHelper, 0), composer), composer, dirty >> 3 & 0x7e,
                     dirty >> 18 & 0xe | 0x30000, 12952);
             composer.p(true);
         }
