@@ -6,7 +6,7 @@ import functions.ComposableFunction2;
 import androidx.compose.ui.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import widgets.TextFields;
+import app.serialization.TextFields;
 
 /**
  * Znovu vykreslí obsah s modifikátorem s aktualizovanými příznaky změn.
@@ -41,7 +41,7 @@ public final class ActionLambda implements ComposableFunction2 {
                 // Bit 1 is set before updating, so the restarted call always recomposes.
                 flags = ComposeUtils.updateChangedFlags(this.changed | 1);
                 ComposableLambda composableLambda = this.content;
-                TextFields.textField(this.modifier, composableLambda, composer, flags);
+                TextFields.showDrawnBox((S.q_2) this.modifier, (O.c_2) composableLambda, (G.q_2) composer, flags);
                 return Unit.INSTANCE;
             default:
                 flags = ComposeUtils.updateChangedFlags(this.changed | 1);

@@ -5,7 +5,7 @@ import functions.ComposableFunction2;
 import androidx.compose.ui.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import widgets.TextFields;
+import app.serialization.TextFields;
 
 import java.util.ArrayList;
 
@@ -47,13 +47,13 @@ public final class ItemsLambda implements ComposableFunction2 {
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
                 // The flags field is passed on unchanged, while only the changed bits are
                 // recomputed.
-                TextFields.itemList(this.items, this.modifier, this.label, composer, updatedFlags, this.flags);
+                TextFields.showCountBars(this.items, (S.q_2) this.modifier, this.label, (G.q_2) composer, updatedFlags, this.flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                TextFields.itemList(this.items, this.modifier, this.label, composer2, updatedFlags2, this.flags);
+                TextFields.showCountBars(this.items, (S.q_2) this.modifier, this.label, (G.q_2) composer2, updatedFlags2, this.flags);
                 return Unit.INSTANCE;
         }
     }

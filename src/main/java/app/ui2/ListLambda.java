@@ -6,7 +6,7 @@ import functions.ValueCallback;
 import androidx.compose.ui.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import widgets.TextFields;
+import app.serialization.TextFields;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class ListLambda implements ComposableFunction2 {
                 // Setting bit 1 in changed forces a fresh recomposition of the list with all
                 // stored arguments.
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                TextFields.listWithActions(this.items, this.options, this.itemContent, this.modifier, this.title, this.enabled, this.onSelect, this.subtitle, composer, updatedFlags);
+                TextFields.showRowsTable(this.items, this.options, (g5.e_2) this.itemContent, (S.q_2) this.modifier, this.title, this.enabled, this.onSelect, this.subtitle, (G.q_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -75,7 +75,7 @@ public final class ListLambda implements ComposableFunction2 {
                 enabledValue = this.enabled;
                 ValueCallback valueCallback = this.onSelect;
                 String str2 = this.subtitle;
-                TextFields.listWithActions(arrayList, list, composableFunction2, modifier, str, enabledValue, valueCallback, str2, composer2, updatedFlags2);
+                TextFields.showRowsTable(arrayList, list, (g5.e_2) composableFunction2, (S.q_2) modifier, str, enabledValue, valueCallback, str2, (G.q_2) composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

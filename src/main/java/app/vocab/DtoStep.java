@@ -1,7 +1,7 @@
 package app.vocab;
 
 import app.screens.AboutScreen;
-import app.screens.TextFields;
+import app.serialization.TextFields;
 import tech.zalretro.eng.network.SlovoDto;
 
 /**
@@ -38,7 +38,7 @@ public final class DtoStep implements g5.e_2 {
                 return S4.A_2.a;
             default:
                 int b04 = G.e_2.b0(this.index | 1);
-                TextFields.WordTextField(this.dto, composer1, b04);
+                TextFields.showSlovoDetail(this.dto, composer1, b04);
                 return S4.A_2.a;
         }
     }

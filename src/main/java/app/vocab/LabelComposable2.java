@@ -1,6 +1,6 @@
 package app.vocab;
 
-import app.components.TextFields;
+import app.serialization.TextFields;
 
 /**
  * Recomposition entry that redraws the gradient label with the same arguments it captured.
@@ -31,7 +31,7 @@ public final class LabelComposable2 implements g5.e_2 {
         // Sets bit 1 on the saved flags so the call is treated as forced, as needed when
         // restarting a composable.
         int updateChangedFlags = G.e_2.b0(this.changedFlags | 1);
-        TextFields.gradientLabel(this.label, this.colorTop, this.colorMid, this.colorBottom, this.strokeWidth, this.maxLines, composer, updateChangedFlags);
+        TextFields.showBanner(this.label, this.colorTop, this.colorMid, this.colorBottom, this.strokeWidth, this.maxLines, composer, updateChangedFlags);
         return S4.A_2.a;
     }
 }

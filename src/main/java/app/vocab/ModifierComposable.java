@@ -1,6 +1,6 @@
 package app.vocab;
 
-import app.fields.TextFields;
+import app.serialization.TextFields;
 import app.layout.LayoutBlocks;
 
 /**
@@ -29,7 +29,7 @@ public final class ModifierComposable implements g5.e_2 {
                 return S4.A_2.a;
             default:
                 int i8 = this.$changed | 1;
-                TextFields.placeholder(this.$modifier, composer, G.e_2.b0(i8));
+                TextFields.showInProgressBadge(this.$modifier, composer, G.e_2.b0(i8));
                 return S4.A_2.a;
         }
     }

@@ -1,13 +1,13 @@
 package app.vocab;
 
 import core.Unit;
-import forms.TextFields;
+import app.serialization.TextFields;
 import functions.ComposableFunction2;
 import functions.ValueCallback;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-/** Composable lambda, která volá {@link TextFields#render}. */
+/** Composable lambda, která volá {@link TextFields#showEditableField}. */
 public final class SettingsRowContent implements ComposableFunction2 {
     public final String title;
     public final String subtitle;
@@ -42,7 +42,7 @@ public final class SettingsRowContent implements ComposableFunction2 {
         int updatedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
         // All captured fields are forwarded unchanged, so this lambda's equality depends on all
         // ten of them.
-        TextFields.render(this.title, this.subtitle, this.onClick, this.enabled, this.iconRes, this.selected, this.position, this.label, composer, updatedFlags, this.flags);
+        TextFields.showEditableField(this.title, this.subtitle, this.onClick, this.enabled, this.iconRes, this.selected, this.position, this.label, (G.q_2) composer, updatedFlags, this.flags);
         return Unit.UNIT;
     }
 }
