@@ -382,17 +382,17 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
     }
 
     public static void encodeNullableValue(Encoder encoder, KSerializer serializer, Object value) {
-        // When the descriptor reports f() true, the serializer receives the value as is, null
-        // included. Otherwise null is written through encoder.i(), and the serializer only ever
-        // sees non-null values.
-        if (serializer.getDescriptor().f()) {
-            encoder.g(serializer, value);
+        // When the descriptor is nullable, the serializer receives the value as is, null
+        // included. Otherwise null is written through encoder.encodeNull(), and the serializer
+        // only ever sees non-null values.
+        if (serializer.getDescriptor().isNullable()) {
+            encoder.encodeSerializableValue(serializer, value);
             return;
         }
         if (value == null) {
-            encoder.i();
+            encoder.encodeNull();
         } else {
-            encoder.g(serializer, value);
+            encoder.encodeSerializableValue(serializer, value);
         }
     }
 
@@ -1753,14 +1753,14 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
                     65531);
             int styleIndex = builder.f(boldStyle);
             try {
-                builder.b(h2.s_2.O(24, slovo.code, slovo.note, slovo.text, null));
+                builder.b(app.quiz.LanguageUtils.withArticle(slovo.slovo, slovo.rod, slovo.jazyk));
             } finally {
                 // The pop runs in finally, so the bold style is closed even if building the text
                 // throws. The separator and the meaning are added unstyled.
                 builder.e(styleIndex);
             }
             builder.c(" \u2014 ");
-            builder.c(slovo.meaning);
+            builder.c(slovo.preklad);
             A0.g_2 annotated = builder.g();
             p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.X(15);
