@@ -1155,7 +1155,7 @@ public abstract class CommonUtils {
         // The listener is created once. It captures isFocused, which is itself remembered for the
         // composable's lifetime.
         if (listenerValue == empty) {
-            listenerValue = new ValueSetter(isFocused, 28);
+            listenerValue = new ValueSetter((G.d0_2) isFocused, 28);
             composer.updateRememberedValue(listenerValue);
         }
         ValueCallback onFocusChanged = (ValueCallback) listenerValue;
@@ -1484,7 +1484,7 @@ public abstract class CommonUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentSectionLambda(maskot, modifier, description, changed, defaults);
+            scope.block = new ComposableLambda(maskot, (S.q_2) modifier, description, changed, defaults);
         }
     }
 
@@ -1683,7 +1683,7 @@ public abstract class CommonUtils {
             // The loader effect restarts whenever profileId changes.
             ComposeUtils.launchedEffect(composer, loader, profileId);
             ComponentHelpers.modalSheet(naZavreni, null,
-                    ComposableLambdas.remember(-823663078, new ComposableLambda(naZavreni, loadState, profileState), composer), composer,
+                    ComposableLambdas.remember(-823663078, new ContentSectionLambda(g5.a_2.of(naZavreni), (G.d0_2) loadState, (G.d0_2) profileState), composer), composer,
                     dirty >> 3 & 0xe | 0x180, 2);
         }
         RestartScope scope = composer.endRestartGroup();
