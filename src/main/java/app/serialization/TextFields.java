@@ -30,34 +30,33 @@ import G0.I_2;
 
 import H1.t_2;
 
-import app.learning.ScreenBody;
 
 import app.network.ApiService;
 
-import app.ui.BreakEndRestart;
-import app.ui.CheckboxRestart;
-import app.ui.DropdownFieldRestart;
-import app.ui.ExpandToggle;
-import app.ui.ListActionRestart;
-import app.ui.StringRestart;
+import app.ui.TaskDispatcher;
+import app.ui.MixedLambda;
+import app.ui.ActionDispatcher;
+import ui.StateToggleLambda;
+import app.ui.RecomposeAction;
+import app.ui.DispatchLambda;
 
 import J5.u_2;
 
-import app.vocab.BannerRestart;
-import app.vocab.BreakFocusEffect;
-import app.vocab.BreakState;
-import app.vocab.CheckboxToggle;
-import app.vocab.DropdownItems;
-import app.vocab.DtoRestart;
-import app.vocab.EditableFieldRestart;
-import app.vocab.FieldDecoration;
-import app.vocab.FocusChangeHandler;
-import app.vocab.InfoItemRestart;
+import app.vocab.LabelComposable2;
+import app.vocab.DismissCoroutine;
+import app.vocab.SharedMarker;
+import app.vocab.ToggleAction;
+import app.vocab.ReviewDropdownContent;
+import app.vocab.DtoStep;
+import app.vocab.SettingsRowContent;
+import app.vocab.ScreenContent2;
+import app.vocab.ValueSetter;
+import app.vocab.SectionWrapper;
 import app.vocab.ComposeBlockInvoker;
-import app.vocab.LearnPromptContent;
-import app.vocab.LearnPromptFocusEffect;
-import app.vocab.ModifierRestart;
-import app.vocab.TextRestart;
+import app.vocab.WordNoticeContent;
+import app.vocab.RefreshCoroutine2;
+import app.vocab.ModifierComposable;
+import app.vocab.ScreenLambda;
 
 import R6.Y1_2;
 import R6.f1_2;
@@ -65,12 +64,12 @@ import R6.f1_2;
 import S.q_2;
 
 import app.ui2.AppIcons;
-import app.ui2.CountBarsRestart;
-import app.ui2.CountEntry;
-import app.ui2.DrawnBoxRestart;
+import app.ui2.ItemsLambda;
+import app.ui2.CartItem;
+import app.ui2.ActionLambda;
 import app.ui2.GridMeasurePolicy;
-import app.ui2.RowsTableContent;
-import app.ui2.RowsTableRestart;
+import app.ui2.ContentBlock;
+import app.ui2.ListLambda;
 import app.ui2.ShapeDefaults;
 import theme.TextDefaults;
 import app.ui2.ThemeTokens;
@@ -212,7 +211,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         return new D5.g_2(serialName, D5.l_2.b, sdBuilder.b.size(), T4.k_2.t0(typeParameters), sdBuilder);
     }
 
-    public static final D5.g_2 buildDescriptorOfKind(String serialName, a.a_2 kind, SerialDescriptor[] typeParameters, g5.c_2 builder) {
+    public static final D5.g_2 buildDescriptorOfKind(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters, g5.c_2 builder) {
         if (p5.n_2.c1(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -225,7 +224,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         return new D5.g_2(serialName, kind, sdBuilder.b.size(), T4.k_2.t0(typeParameters), sdBuilder);
     }
 
-    public static D5.g_2 buildDescriptorDefault(String serialName, a.a_2 kind, SerialDescriptor[] typeParameters) {
+    public static D5.g_2 buildDescriptorDefault(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters) {
         // This applies the same checks as buildDescriptorOfKind, with D5.j_2(0) as the builder.
         return buildDescriptorOfKind(serialName, kind, typeParameters, new D5.j_2(0));
     }
@@ -383,17 +382,17 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
     }
 
     public static void encodeNullableValue(Encoder encoder, KSerializer serializer, Object value) {
-        // When the descriptor reports f() true, the serializer receives the value as is, null
-        // included. Otherwise null is written through encoder.i(), and the serializer only ever
-        // sees non-null values.
-        if (serializer.getDescriptor().f()) {
-            encoder.g(serializer, value);
+        // When the descriptor is nullable, the serializer receives the value as is, null
+        // included. Otherwise null is written through encoder.encodeNull(), and the serializer
+        // only ever sees non-null values.
+        if (serializer.getDescriptor().isNullable()) {
+            encoder.encodeSerializableValue(serializer, value);
             return;
         }
         if (value == null) {
-            encoder.i();
+            encoder.encodeNull();
         } else {
-            encoder.g(serializer, value);
+            encoder.encodeSerializableValue(serializer, value);
         }
     }
 
@@ -572,7 +571,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         // The restart lambda gets the original changed, not dirty, so a restarted call asks the
         // composer about its parameters again.
         if (scope != null) {
-            scope.d = new DrawnBoxRestart(modifier, content, changed, 0);
+            scope.d = new ActionLambda(modifier, content, changed, 0);
         }
     }
 
@@ -864,7 +863,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
                 composer.p(false);
                 t0 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new CountBarsRestart(list, companion, message, changed, defaults, 0);
+                    scope.d = new ItemsLambda(list, companion, message, changed, defaults, 0);
                 }
                 return;
             }
@@ -874,9 +873,9 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             if (!iterator.hasNext()) {
                 largest = null;
             } else {
-                largest = ((CountEntry) iterator.next()).count;
+                largest = ((CartItem) iterator.next()).count;
                 while (iterator.hasNext()) {
-                    Integer next = ((CountEntry) iterator.next()).count;
+                    Integer next = ((CartItem) iterator.next()).count;
                     if (largest.compareTo(next) < 0) {
                         largest = next;
                     }
@@ -913,7 +912,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             }
             G.e_2.X(composer, r0.j_2.d, columnModifier);
             composer.W(-1632510087);
-            for (CountEntry entry : (ArrayList<CountEntry>) list) {
+            for (CartItem entry : (ArrayList<CartItem>) list) {
                 q_2 rowPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                         0.0F, 6, 0.0F, 0.0F, 13);
                 S.h_2 verticalCenter = S.b_2.s;
@@ -1001,7 +1000,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new CountBarsRestart(list, usedModifier, message, changed, defaults, 1);
+            scope.d = new ItemsLambda(list, usedModifier, message, changed, defaults, 1);
         }
     }
 
@@ -1061,7 +1060,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new BannerRestart(text, textColor, background, accent, fontSize, horizontalPadding, changed);
+            scope.d = new LabelComposable2(text, textColor, background, accent, fontSize, horizontalPadding, changed);
         }
     }
 
@@ -1092,7 +1091,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new StringRestart(text, changed, 2);
+            scope.d = new DispatchLambda(text, changed, 2);
         }
     }
 
@@ -1116,7 +1115,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new StringRestart(text, changed, 3);
+            scope.d = new DispatchLambda(text, changed, 3);
         }
     }
 
@@ -1128,7 +1127,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         return new X5.d_2(timeout, source);
     }
 
-    public static final void showBreakEnd(BreakState stav, g5.a_2 naProjit, g5.a_2 naZnovu, G.q_2 composer, int changed) {
+    public static final void showBreakEnd(SharedMarker stav, g5.a_2 naProjit, g5.a_2 naZnovu, G.q_2 composer, int changed) {
         composer.Y(119112151);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1145,11 +1144,11 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             composer.P();
         } else {
             UiComponents.showScreen(androidx.compose.ui.platform.a_2.a(S.n_2.i, "konec-prestavky"), null,
-                    O.d_2.c(105369635, new ScreenBody(stav, naProjit, naZnovu, 12), composer), composer, 390, 2);
+                    O.d_2.c(105369635, new app.learning.ScreenLambda(stav, naProjit, naZnovu, 12), composer), composer, 390, 2);
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new BreakEndRestart(stav, naProjit, naZnovu, changed, 5);
+            scope.d = new TaskDispatcher(stav, naProjit, naZnovu, changed, 5);
         }
     }
 
@@ -1198,7 +1197,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             composer.W(-72368930);
             Object rememberedEffect = composer.L();
             if (rememberedEffect == empty) {
-                rememberedEffect = new BreakFocusEffect(focusRequester, null);
+                rememberedEffect = new DismissCoroutine(focusRequester, null);
                 composer.g0(rememberedEffect);
             }
             g5.e_2 effect = (g5.e_2) rememberedEffect;
@@ -1207,11 +1206,11 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             // call stays in composition.
             G.e_2.f(composer, effect, unit);
             UiComponents.showScreen(androidx.compose.ui.platform.a_2.a(S.n_2.i, "prestavka"), null,
-                    O.d_2.c(1600603118, new ScreenBody(focusRequester, list, naNaucit, 13), composer), composer, 390, 2);
+                    O.d_2.c(1600603118, new app.learning.ScreenLambda(focusRequester, list, naNaucit, 13), composer), composer, 390, 2);
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListActionRestart(changed, 14, list, naNaucit);
+            scope.d = new RecomposeAction(changed, 14, list, naNaucit);
         }
     }
 
@@ -1246,14 +1245,14 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             composer.W(-1223614610);
             Object rememberedEffect = composer.L();
             if (rememberedEffect == empty) {
-                rememberedEffect = new LearnPromptFocusEffect(focusRequester, null);
+                rememberedEffect = new RefreshCoroutine2(focusRequester, null);
                 composer.g0(rememberedEffect);
             }
             g5.e_2 effect = (g5.e_2) rememberedEffect;
             composer.p(false);
             // This uses the same constant key and cached effect as showBreak.
             G.e_2.f(composer, effect, unit);
-            UiComponents.showScreen(null, null, O.d_2.c(-787278287, new LearnPromptContent(focusRequester, count, naNaucit, naRovnou), composer), composer, 384, 3);
+            UiComponents.showScreen(null, null, O.d_2.c(-787278287, new WordNoticeContent(focusRequester, count, naNaucit, naRovnou), composer), composer, 384, 3);
         }
         t0 scope = composer.t();
         if (scope != null) {
@@ -1475,7 +1474,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModifierRestart(modifier, changed, 1);
+            scope.d = new ModifierComposable(modifier, changed, 1);
         }
     }
 
@@ -1519,7 +1518,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRestart(text, usedModifier, changed, 2);
+            scope.d = new ScreenLambda(text, usedModifier, changed, 2);
         }
     }
 
@@ -1598,8 +1597,8 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             Object remembered = composer.L();
             X_2 empty = G.m_2.a;
             if (remembered == empty) {
-                // focused starts as false. The same state object is given to FocusChangeHandler
-                // and FieldDecoration.
+                // focused starts as false. The same state object is given to ValueSetter
+                // and ScreenContent2 (the field decoration, kind 0).
                 remembered = G.e_2.P(Boolean.FALSE, X_2.n);
                 composer.g0(remembered);
             }
@@ -1654,19 +1653,19 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             composer.W(-1800711741);
             Object rememberedHandler = composer.L();
             if (rememberedHandler == empty) {
-                rememberedHandler = new FocusChangeHandler(focused, 2);
+                rememberedHandler = new ValueSetter(focused, 2);
                 composer.g0(rememberedHandler);
             }
             g5.c_2 onFocusChanged = (g5.c_2) rememberedHandler;
             composer.p(false);
             x.j_2.b(hodnota, naZmenu, androidx.compose.ui.focus.a_2.c(fieldModifier, onFocusChanged), false, false, valueStyle, keyboardOptions, null, singleLine, 0, maxLines, transformation, null,
-                    null, cursorBrush, O.d_2.c(-1867670955, new FieldDecoration(shape, focused, hodnota, usedHelper, 0), composer), composer, dirty >> 3 & 0x7e,
+                    null, cursorBrush, O.d_2.c(-1867670955, new ScreenContent2(shape, focused, hodnota, usedHelper, 0), composer), composer, dirty >> 3 & 0x7e,
                     dirty >> 18 & 0xe | 0x30000, 12952);
             composer.p(true);
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new EditableFieldRestart(label, hodnota, naZmenu, isPassword, keyboardType, noAutoCorrect, maxLines, usedHelper, changed, defaults);
+            scope.d = new SettingsRowContent(label, hodnota, functions.ValueCallback.of(naZmenu), isPassword, keyboardType, noAutoCorrect, maxLines, usedHelper, changed, defaults);
         }
     }
 
@@ -1709,7 +1708,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
                 composer.p(false);
                 t0 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new RowsTableRestart(columns, radky, klic, companion, highlighted, dense, onSelect, emptyText, changed, 0);
+                    scope.d = new ListLambda(columns, radky, functions.ComposableFunction2.of(klic), companion, highlighted, dense, functions.ValueCallback.of(onSelect), emptyText, changed, 0);
                 }
                 return;
             }
@@ -1734,13 +1733,13 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             }
             G.e_2.X(composer, r0.j_2.d, boxModifier);
             // The grid gets one column per entry in columns.
-            showColumnsLayout(columns.size(), null, O.d_2.c(841642797, new RowsTableContent(columns, radky, onSelect, highlighted, dense, klic), composer), composer, 384);
+            showColumnsLayout(columns.size(), null, O.d_2.c(841642797, new ContentBlock(columns, radky, onSelect, highlighted, dense, klic), composer), composer, 384);
             composer.p(true);
             usedModifier = companion;
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowsTableRestart(columns, radky, klic, usedModifier, highlighted, dense, onSelect, emptyText, changed, 1);
+            scope.d = new ListLambda(columns, radky, functions.ComposableFunction2.of(klic), usedModifier, highlighted, dense, functions.ValueCallback.of(onSelect), emptyText, changed, 1);
         }
     }
 
@@ -1754,14 +1753,14 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
                     65531);
             int styleIndex = builder.f(boldStyle);
             try {
-                builder.b(h2.s_2.O(24, slovo.code, slovo.note, slovo.text, null));
+                builder.b(app.quiz.LanguageUtils.withArticle(slovo.slovo, slovo.rod, slovo.jazyk));
             } finally {
                 // The pop runs in finally, so the bold style is closed even if building the text
                 // throws. The separator and the meaning are added unstyled.
                 builder.e(styleIndex);
             }
             builder.c(" \u2014 ");
-            builder.c(slovo.meaning);
+            builder.c(slovo.preklad);
             A0.g_2 annotated = builder.g();
             p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.X(15);
@@ -1772,7 +1771,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new DtoRestart(slovo, changed, 2);
+            scope.d = new DtoStep(slovo, changed, 2);
         }
     }
 
@@ -1794,7 +1793,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRestart(text, usedModifier, changed, 1);
+            scope.d = new ScreenLambda(text, usedModifier, changed, 1);
         }
     }
 
@@ -1919,7 +1918,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoItemRestart(title, body, icon, action, changed, defaults, 0);
+            scope.d = new SectionWrapper(title, body, icon, action, changed, defaults, 0);
         }
     }
 
@@ -1982,10 +1981,10 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             q.i_2 indication = UiComponents.rememberPressIndication(composer);
             composer.W(1712047294);
             Object rememberedOpen = composer.L();
-            // Opening and dismissing use ExpandToggle instances built once over the same expanded
+            // Opening and dismissing use StateToggleLambda instances built once over the same expanded
             // state, so the field and the menu read and write one value.
             if (rememberedOpen == empty) {
-                rememberedOpen = new ExpandToggle(expanded, 4);
+                rememberedOpen = g5.a_2.of(new StateToggleLambda(expanded, 4));
                 composer.g0(rememberedOpen);
             }
             g5.a_2 open = (g5.a_2) rememberedOpen;
@@ -2023,7 +2022,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             d0_2 expandedState;
             if (rememberedDismiss == empty) {
                 expandedState = expanded;
-                rememberedDismiss = new ExpandToggle(expandedState, 5);
+                rememberedDismiss = g5.a_2.of(new StateToggleLambda(expandedState, 5));
                 composer.g0(rememberedDismiss);
             } else {
                 expandedState = expanded;
@@ -2031,12 +2030,12 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             g5.a_2 dismiss = (g5.a_2) rememberedDismiss;
             composer.p(false);
             D.q_2.a(isExpanded, dismiss, androidx.compose.foundation.a_2.b(companion, ThemeTokens.getSettings().surface, rectangle), 0L, null, null, null,
-                    0L, 0.0F, 0.0F, O.d_2.c(265818737, new DropdownItems(options, naVyber, expandedState), composer), composer, 48, 48);
+                    0L, 0.0F, 0.0F, O.d_2.c(265818737, new ReviewDropdownContent(options, naVyber, expandedState), composer), composer, 48, 48);
             composer.p(true);
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new DropdownFieldRestart(hodnota, options, naVyber, iconDescription, changed);
+            scope.d = new ActionDispatcher(hodnota, options, naVyber, iconDescription, changed);
         }
     }
 
@@ -2066,7 +2065,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             int inputsChanged = ((dirtyAll & 0xe) == 4 ? 1 : 0) | ((dirtyAll & 0x70) == 32 ? 1 : 0);
             Object remembered = composer.L();
             if (inputsChanged != 0 || remembered == G.m_2.a) {
-                remembered = new CheckboxToggle(naZmenu, checked);
+                remembered = new ToggleAction(naZmenu, checked);
                 composer.g0(remembered);
             }
             g5.a_2 toggle = (g5.a_2) remembered;
@@ -2101,7 +2100,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new CheckboxRestart(checked, naZmenu, usedModifier, changed);
+            scope.d = new MixedLambda(checked, naZmenu, usedModifier, changed);
         }
     }
 
