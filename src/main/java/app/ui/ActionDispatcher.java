@@ -17,7 +17,7 @@ import app.vocab.DeadWordScreens;
 import app.vocab.QuizComposablesKt;
 import app.vocab.ScaleFactor;
 import app.vocab.ResultLabels;
-import app.vocab.VocabularyScreensKt;
+import app.vocab.VocabularyScreens;
 import app.vocab.WordEntry;
 import app.vocab.WordStatusComponents;
 
@@ -256,7 +256,7 @@ public final class ActionDispatcher implements Function2 {
                 G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                VocabularyScreensKt.showTextField((TextFieldValue) this.third,
+                VocabularyScreens.showTextField((TextFieldValue) this.third,
                         (Function1) this.second, (String) this.first,
                         (FocusRequester) this.fourth, G.q_2.unwrap(composer), changed);
                 return Unit.INSTANCE;
@@ -265,7 +265,7 @@ public final class ActionDispatcher implements Function2 {
                 G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                VocabularyScreensKt.showLabeledField((String) this.first,
+                VocabularyScreens.showLabeledField((String) this.first,
                         (Function1) this.second, (String) this.third,
                         (String) this.fourth, G.q_2.unwrap(composer), changed);
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.ui2.UiComponents;
 import app.vocab.AccountUi;
 import app.vocab.AdminComposablesKt;
 import app.vocab.DeadWordScreens;
-import app.vocab.VocabularyScreensKt;
+import app.vocab.VocabularyScreens;
 
 /**
  * One callback class serves several single-string composables, chosen by kind.
@@ -98,7 +98,7 @@ public final class DispatchLambda implements g5.e_2 {
             case 10: {
                 num.intValue();
                 int width = G.e_2.b0(this.flags | 1);
-                VocabularyScreensKt.showLabel(this.tag, G.q_2.unwrap(composer), width);
+                VocabularyScreens.showLabel(this.tag, G.q_2.unwrap(composer), width);
                 return S4.A_2.a;
             }
             case 11: {

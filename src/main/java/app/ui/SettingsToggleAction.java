@@ -7,7 +7,7 @@ import app.learning.UpdateState.Idle;
 import app.quiz.Language;
 import app.vocab.LeaderboardComponents;
 import app.vocab.SentenceScreens;
-import app.vocab.SettingsScreen2Kt;
+import app.vocab.SettingsScreen2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +66,7 @@ public final class SettingsToggleAction implements Function0 {
                 return unit;
             }
             case 3: {
-                List list = SettingsScreen2Kt.getGoalOptions();
+                List list = SettingsScreen2.goalOptions;
                 // The new value is the negation of the current switch state, so the holder must
                 // hold a non-null Boolean or the unboxing throws.
                 boolean z = !((Boolean) stateHolder.getValue()).booleanValue();
@@ -78,7 +78,7 @@ public final class SettingsToggleAction implements Function0 {
                 return unit;
             }
             case 4: {
-                List list2 = SettingsScreen2Kt.getGoalOptions();
+                List list2 = SettingsScreen2.goalOptions;
                 boolean z2 = !((Boolean) stateHolder.getValue()).booleanValue();
                 AppPreferences appPreferences4 = viewModel.prefStore;
                 appPreferences4.prefs.edit().putBoolean("auto_cteni", z2).apply();
@@ -86,7 +86,7 @@ public final class SettingsToggleAction implements Function0 {
                 return unit;
             }
             case 5: {
-                List list3 = SettingsScreen2Kt.getGoalOptions();
+                List list3 = SettingsScreen2.goalOptions;
                 boolean z3 = !((Boolean) stateHolder.getValue()).booleanValue();
                 AppPreferences appPreferences5 = viewModel.prefStore;
                 appPreferences5.prefs.edit().putBoolean("auto_cteni_otoceni", z3).apply();
@@ -94,7 +94,7 @@ public final class SettingsToggleAction implements Function0 {
                 return unit;
             }
             case 6: {
-                List list4 = SettingsScreen2Kt.getGoalOptions();
+                List list4 = SettingsScreen2.goalOptions;
                 boolean z4 = !((Boolean) stateHolder.getValue()).booleanValue();
                 AppPreferences appPreferences6 = viewModel.prefStore;
                 appPreferences6.prefs.edit().putBoolean("cesky_prepis", z4).apply();

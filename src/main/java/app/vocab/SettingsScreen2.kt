@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreen2")
+
 package app.vocab
 
 import android.app.NotificationManager
@@ -59,7 +61,7 @@ import kotlin.math.roundToInt
  * Allowed daily-goal presets in ascending order; nothing in this file reads them, so the slider's
  * range is set separately.
  */
-val goalOptions: List<Int> = listOf(15, 20, 25, 30, 40, 50, 75, 100)
+@JvmField val goalOptions: List<Int> = listOf(15, 20, 25, 30, 40, 50, 75, 100)
 
 @Composable
 fun SectionHeader(title: String, compact: Boolean = false) {

@@ -54,7 +54,7 @@ import java.util.Locale
 /**
  * Maps grammatical gender codes to the German definite article: m to der, f to die, n to das.
  */
-val articles = listOf(
+@JvmField val articles = listOf(
     "m" to "der",
     "f" to "die",
     "n" to "das",
