@@ -86,8 +86,8 @@ import app.common.SpeakOnce
 import app.detail.WordDetailDialog
 import app.motion.animationsEnabled
 import app.pronunciation.PronunciationPractice
-import app.pronunciation.PronunciationState
-import app.pronunciation.PronunciationViewModel
+import app.translate.EvaluationState as PronunciationState
+import app.translate.TranslateViewModel as PronunciationViewModel
 import app.quiz.TranslationDirection as CardDirection
 import app.quiz.ColorList
 import app.quiz.LanguageRegistry.csLang as DefaultLanguage
@@ -128,7 +128,7 @@ import kotlin.math.abs
 import kotlin.math.max
 import tech.zalretro.eng.app.VlastniSada
 import tech.zalretro.eng.app.obrazovky.LearningViewModel
-import tech.zalretro.eng.domain.ParFonemu
+import app.quiz.PhonemePair as ParFonemu
 import tech.zalretro.eng.network.SlovoDto
 import tech.zalretro.eng.network.StavSlovaDto
 import tech.zalretro.eng.network.StavySlovOdpoved
@@ -609,7 +609,7 @@ fun FlashCard(
     val scope = rememberCoroutineScope()
     val density = LocalDensity.current
     val swipeThreshold = with(density) { 120.dp.toPx() }
-    val pronunciationState = pronunciation.state.collectAsState()
+    val pronunciationState = pronunciation.uiStateFlow.collectAsState()
     // Practice state is cleared whenever the card shows a different word, because the
     // pronunciation view model is shared between cards.
     LaunchedEffect(word.wordId) {
