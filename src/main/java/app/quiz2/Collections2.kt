@@ -41,7 +41,7 @@ import kotlin.math.abs
 import app.quiz.CompletionBonus
 import mission.LevelProgress
 import mission.MissionState
-import mission.NumberFormat
+import app.quiz.groupThousands
 import mission.ProfileSnapshot
 import mission.RankLabel
 import mission.ResultCardText
@@ -64,7 +64,7 @@ import navigation.NavigateReference
 import navigation.NavigationActions
 import app.ui.NavigationViewModel
 import navigation.ReaderFallback
-import navigation.Rezim
+import app.ui.Section as Rezim
 import navigation.ScaffoldContent
 import navigation.SnapshotEffect
 import screens.CardSemantics
@@ -168,7 +168,7 @@ fun buildRoundState(repeatAvailable: Boolean, totalWords: Int, learningDone: Int
         if (repeatAvailable) {
             return when {
                 !partial -> MissionState(StudyStatus.HOTOVA, count, count, 1.0, "Další kolo · nová slova", false)
-                (roundNumber ?: 1) > 1 -> MissionState(StudyStatus.HOTOVA, count, done, done.toDouble() / count, "Pokračovat v dalším kole · ${NumberFormat.format(done)} / ${NumberFormat.format(count)}", true)
+                (roundNumber ?: 1) > 1 -> MissionState(StudyStatus.HOTOVA, count, done, done.toDouble() / count, "Pokračovat v dalším kole · ${groupThousands(done)} / ${groupThousands(count)}", true)
                 else -> MissionState(StudyStatus.HOTOVA, count, count, 1.0, "Další kolo · nová slova", false)
             }
         }
@@ -176,7 +176,7 @@ fun buildRoundState(repeatAvailable: Boolean, totalWords: Int, learningDone: Int
         // new-mission state with 0 progress. Example: totalWords 20 and learningDone 7 give
         // ROZDELANA with progress 0.35.
         return when {
-            partial -> MissionState(StudyStatus.ROZDELANA, count, done, done.toDouble() / count, "Pokračovat · ${NumberFormat.format(done)} / ${NumberFormat.format(count)}", true)
+            partial -> MissionState(StudyStatus.ROZDELANA, count, done, done.toDouble() / count, "Pokračovat · ${groupThousands(done)} / ${groupThousands(count)}", true)
             else -> MissionState(StudyStatus.NOVA, count, 0, 0.0, "Začít misi", false)
         }
     }
@@ -224,7 +224,7 @@ fun <T> readTypedList(parcel: Parcel, pos: Int, creator: Parcelable.Creator<T>):
  */
 fun streakLabel(days: Int): String {
         if (days <= 0) return "Začni sérii ještě dnes"
-        return "${AppUtils.plural(days, "den", "dny", "dní")} v řadě"
+        return "${AppUtils.pluralForm(days, "den", "dny", "dní")} v řadě"
     }
 
 /**
@@ -246,8 +246,8 @@ fun buildResultCard(n: MissionState, early: Boolean): ResultCardText {
 
         val headline = when {
             completed -> "Mise splněna!"
-            early -> "${AppUtils.plural(n.total, "otázka", "otázky", "otázek")}, asi ${AppUtils.estimatedMinutes(n.total)} minut"
-            else -> "${AppUtils.plural(n.total, "otázka", "otázky", "otázek")} · ${AppUtils.estimatedMinutes(n.total)} min"
+            early -> "${AppUtils.pluralForm(n.total, "otázka", "otázky", "otázek")}, asi ${AppUtils.calculateMinutes(n.total)} minut"
+            else -> "${AppUtils.pluralForm(n.total, "otázka", "otázky", "otázek")} · ${AppUtils.calculateMinutes(n.total)} min"
         }
 
         return if (early) {
@@ -382,7 +382,7 @@ fun buildRankLabel(rank: Int?, participants: Int, isAuthRequired: Boolean): Rank
         !isAuthRequired -> RankLabel("—", "celkové pořadí", false)
         rank == null -> RankLabel("Nejsi v žebříčku", "Zaregistruj se", true)
         else -> {
-            val place = "${NumberFormat.format(rank)}. místo"
+            val place = "${groupThousands(rank)}. místo"
             // Czech uses "ze" before numbers read with a leading "s" sound.
             val pattern = Pattern.compile("^(7|17|7\\d|1\\d\\d)$")
             // 7, 17, 70 to 79 and 100 to 199 get "ze", so 17 players read "ze 17" and 27 players
@@ -390,7 +390,7 @@ fun buildRankLabel(rank: Int?, participants: Int, isAuthRequired: Boolean): Rank
             val preposition = if (pattern.matcher(participants.toString()).matches()) "ze " else "z "
             RankLabel(
                 place,
-                "$preposition${NumberFormat.format(participants)} ${if (participants == 1) "hráče" else "hráčů"}",
+                "$preposition${groupThousands(participants)} ${if (participants == 1) "hráče" else "hráčů"}",
                 false
             )
         }
@@ -565,7 +565,7 @@ fun getColumnIndexOrThrow(cursor: Cursor, name: String): Int {
             if (i + 1 > 1) {
                 sb.append(", ")
             }
-            RoomNames.appendElement(sb, colName, null)
+            sb.append(colName)
         }
         columnNamesString = sb.toString()
     } catch (e: Exception) {
@@ -642,7 +642,7 @@ fun packFloatDoubleLow(value: Double): Long = packFloatToLong(value.toFloat(), 8
  */
 fun indicesOf(collection: Collection<*>): m5.d_2 = m5.d_2(0, collection.size - 1, 1)
 
-val KeyEvent.keyEventId: Long get() = AppUtils.keyOf(keyCode)
+val KeyEvent.keyEventId: Long get() = AppUtils.packSize(keyCode)
 
 /**
  * -1 for an empty list.
@@ -672,7 +672,7 @@ fun launchAsync(
     context: kotlin.coroutines.CoroutineContext,
     block: g5.e_2,
 ) {
-    val scope = s5.B_2.b(Support.plus(s5.B_2.d(), context))
+    val scope = s5.B_2.b(s5.B_2.d().plus(context))
     val result = receiver.goAsync()
     s5.B_2.y(scope, null, null, C1.C_2(block, scope, result, null), 3)
 }
@@ -794,7 +794,7 @@ fun iconTextCard(
         val rowScope = r.k0_2.a
         val base = S.n_2.i
         val iconBoxModifier = androidx.compose.foundation.a_2.b(
-            UiSupport.clip(androidx.compose.foundation.layout.c_2.j(base, 40f), w.e_2.a(radius)),
+            R6.m_2.r(androidx.compose.foundation.layout.c_2.j(base, 40f), w.e_2.a(radius)),
             ThemeTokens.colors().l,
             Z.K_2.a
         )
@@ -1321,7 +1321,7 @@ fun choiceChip(text: String, selected: Boolean, onClick: g5.a_2, composer: G.q_2
         val radius = 8f
         val chipModifier = androidx.compose.foundation.layout.a_2.h(
             Components.clickableWithRipple(
-                UiSupport.clip(minHeightModifier, w.e_2.a(radius)),
+                R6.m_2.r(minHeightModifier, w.e_2.a(radius)),
                 false, Components.rememberRipple(composer), 0, onClick, composer, 1
             ),
             radius,
@@ -1377,13 +1377,13 @@ fun packFloats(first: Float, second: Float): Long {
 
 /**
  * Returns null unless all three values are given. total is at least 1, done at least 0, and
- * current goes through RoomNames.coerceInt with limits 0 and done. Example: (0, -3, 5) gives total
+ * current is coerced into 0..done. Example: (0, -3, 5) gives total
  * 1 and done 0.
  */
 fun buildLevelProgress(total: Int?, done: Int?, current: Int?): LevelProgress? {
     if (total != null && done != null && current != null) {
         val maxDone = Math.max(0, done)
-        return LevelProgress(Math.max(1, total), maxDone, RoomNames.coerceInt(current, 0, maxDone))
+        return LevelProgress(Math.max(1, total), maxDone, current.coerceIn(0, maxDone))
     }
     return null
 }
@@ -1401,7 +1401,7 @@ fun navItem(mode: Rezim, selected: Boolean, onClick: g5.a_2, composer: G.q_2, ch
         val shape = w.e_2.a(if (ThemeTokens.isDark()) 14f else 10f)
         val overview = mode == Rezim.PREHLED
         val backgroundModifier = androidx.compose.foundation.a_2.b(
-            UiSupport.clip(androidx.compose.foundation.layout.c_2.d(S.n_2.i, 1.0f), shape),
+            R6.m_2.r(androidx.compose.foundation.layout.c_2.d(S.n_2.i, 1.0f), shape),
             if (overview && selected) ThemeTokens.colors().B else if (selected) ThemeTokens.colors().l else Z.t_2.f,
             Z.K_2.a
         )
@@ -1502,7 +1502,7 @@ fun hourglassAnimation(
         usedModifier = modifier
     } else {
         usedModifier = S.n_2.i
-        val fill = RoomNames.coerceFloat(fraction, 0f, 1f)
+        val fill = fraction.coerceIn(0f, 1f)
         val frameColor: Long = ThemeTokens.colors().g
         val sandColor: Long = ThemeTokens.colors().p
         val sandFillColor: Long = ThemeTokens.colors().n
@@ -2151,7 +2151,7 @@ fun readSize(parcel: Parcel, pos: Int): Int {
 }
 
 /**
- * Binary search over a list that must be sorted in AppUtils.compareValues order. It returns the
+ * Binary search over a list that must be sorted in compareValues order. It returns the
  * index of an equal element, or -(insertion point + 1): for [1, 3, 5] and 4, low stops at 2 and -3
  * comes back. With duplicates, any matching index may be returned.
  */
@@ -2172,7 +2172,7 @@ fun hasEqElementImpl(
     while (low <= toIndex) {
         // ushr 1 keeps the midpoint non-negative even if low + toIndex overflows.
         val mid = (low + toIndex) ushr 1
-        val comparison = AppUtils.compareValues(list[mid] as Comparable<*>?, element)
+        val comparison = compareValues(list[mid] as Comparable<*>?, element)
         if (comparison < 0) {
             low = mid + 1
             continue
@@ -2264,17 +2264,16 @@ fun rememberDefaultScrollState(composer: G.q_2): n.C0_2 {
 }
 
 /**
- * Unpacks a packRange value and bounds both ends through RoomNames.coerceInt with limits 0 and
- * max. A new value is packed only when one of the ends moved; otherwise the receiver comes back
+ * Unpacks a packRange value and bounds both ends into 0..max. A new value is packed only when one of the ends moved; otherwise the receiver comes back
  * unchanged.
  */
 fun Long.coerceRangeIn(
     max: Int
 ): Long {
     val start = (this shr 32).toInt()
-    val from = RoomNames.coerceInt(start, 0, max)
+    val from = start.coerceIn(0, max)
     val end = (this and 0xFFFFFFFFL).toInt()
-    val to = RoomNames.coerceInt(end, 0, max)
+    val to = end.coerceIn(0, max)
     return if (from != start || to != end) packRange(from, to) else this
 }
 
