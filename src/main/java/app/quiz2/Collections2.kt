@@ -40,11 +40,11 @@ import java.util.regex.Pattern
 import kotlin.math.abs
 import app.quiz.CompletionBonus
 import mission.LevelProgress
-import mission.MissionState
+import app.quiz.MiseCard as MissionState
 import app.quiz.groupThousands
 import mission.ProfileSnapshot
-import mission.RankLabel
-import mission.ResultCardText
+import app.quiz.LadderTile as RankLabel
+import app.quiz.DialogMessage as ResultCardText
 import mission.RoomNames
 import app.quiz.StudyStatus
 import app.quiz.TimeZones
@@ -242,7 +242,7 @@ fun dataStoreFile(context: Context, fileName: String): File {
  * bonus note only when completed. A late card carries CompletionBonus(completed) and no note.
  */
 fun buildResultCard(n: MissionState, early: Boolean): ResultCardText {
-        val completed = n.status == StudyStatus.HOTOVA
+        val completed = n.kind == StudyStatus.HOTOVA
 
         val headline = when {
             completed -> "Mise splněna!"
@@ -255,10 +255,10 @@ fun buildResultCard(n: MissionState, early: Boolean): ResultCardText {
                 headline,
                 null,
                 if (completed) "Bonus 50 XP je připsaný. Další kolo už jen pro radost." else null,
-                if (n.status == StudyStatus.ROZDELANA) "Pokračovat" else n.label
+                if (n.kind == StudyStatus.ROZDELANA) "Pokračovat" else n.buttonLabel
             )
         } else {
-            ResultCardText(headline, CompletionBonus(completed), null, n.label)
+            ResultCardText(headline, CompletionBonus(completed), null, n.buttonLabel)
         }
     }
 
@@ -1169,7 +1169,7 @@ fun routeContent(
         val onNavigate = navigateReference as g5.c_2
         // The branches follow the declaration order of Rezim. Reordering or inserting entries
         // changes which screen each mode shows. An ordinal without a branch throws C2.e_2(0).
-        when (navigator.current().ordinal) {
+        when (navigator.screen.ordinal) {
             0 -> {
                 composer.W(620745202)
                 TodayScreenKt.TodayScreen(onNavigate, composer, 0)
@@ -1469,7 +1469,7 @@ fun navItem(mode: Rezim, selected: Boolean, onClick: g5.a_2, composer: G.q_2, ch
         val weight = if (selected) F0.x_2.p else F0.x_2.o
         val labelStyle = A0.M_2(contentColor, labelSize, weight, null, bodyFont, 0L, null, 0, 0L, null, 16777176)
         D.j1_2.b(
-            mode.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            mode.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             labelStyle, composer, 0, 0, 65534
         )
         composer.p(true)
@@ -1605,7 +1605,7 @@ fun navigationScreen(
         composer.p(false)
         G.e_2.f(composer, snapshotEffectBlock, snapshot)
         // Back is intercepted while history is non-empty or the current mode is not DNES.
-        val canGoBack = !navigace.history.isEmpty() || navigace.current() != Rezim.DNES
+        val canGoBack = !navigace.history.isEmpty() || navigace.screen != Rezim.DNES
         composer.W(999156807)
         val navigaceChanged = composer.h(navigace)
         var goBack = composer.L()
@@ -1670,7 +1670,7 @@ fun navigationScreen(
             ComposeOutlines.updateKeyHash(columnHash, composer, columnHash, setHash)
         }
         G.e_2.X(composer, setModifier, columnMaterialized)
-        sectionHeader(navigace.current().title, composer, 0)
+        sectionHeader(navigace.screen.label, composer, 0)
         val insets = r.c_2.e(composer)
         composer.k(s0.e0_2.f) as M0.b_2
         // The bottom bar is shown only when the system reports no bottom inset.
@@ -1744,7 +1744,7 @@ fun navigationScreen(
         // The bottom bar uses the same hasBottomInset test as the padding above, so the two always
         // appear together.
         if (!hasBottomInset) {
-            val currentMode = navigace.current()
+            val currentMode = navigace.screen
             val menuShown = menuOpen.getValue() as Boolean
             composer.W(1294164254)
             val selectChanged = composer.f(menuOpen) or composer.h(navigace)
