@@ -14,9 +14,9 @@ public final class AnimatedSlovoContent implements g5.f_2 {
     public final String caption;
     public final app.quiz.AnswerText content;
     public final SlovoDto word;
-    public final model.Sentence hint;
+    public final p2.f_2 hint;
 
-    public AnimatedSlovoContent(boolean visible, boolean highlighted, g5.a_2 onClick, String caption, app.quiz.AnswerText content, SlovoDto word, model.Sentence hint) {
+    public AnimatedSlovoContent(boolean visible, boolean highlighted, g5.a_2 onClick, String caption, app.quiz.AnswerText content, SlovoDto word, p2.f_2 hint) {
         this.visible = visible;
         this.highlighted = highlighted;
         this.onClick = onClick;
@@ -39,7 +39,7 @@ public final class AnimatedSlovoContent implements g5.f_2 {
         app.quiz.AnswerText content = this.content;
         S.n_2 modifier = S.n_2.i;
         boolean visible = this.visible;
-        model.Sentence hint = this.hint;
+        p2.f_2 hint = this.hint;
         SlovoDto word = this.word;
         boolean highlighted = this.highlighted;
         if (visible) {
@@ -136,7 +136,7 @@ public final class AnimatedSlovoContent implements g5.f_2 {
             A0.M_2 headline = new A0.M_2(
                     fg,
                     T4.m_2.X(23),
-                    app.ui2.ShapeDefaults.headlineWeight(),
+                    app.ui2.ShapeDefaults.labelWeight(),
                     null,
                     app.ui2.ShapeDefaults.buttonShapes(),
                     0L,
@@ -252,7 +252,7 @@ public final class AnimatedSlovoContent implements g5.f_2 {
             // The check icon marks a highlighted row and the alternate icon any other, both at
             // size 20.
             app.ui2.UiComponents.iconWithLabel(
-                    highlighted ? app.ui2.AppIcons.getCheckPainter() : app.ui2.AppIcons.getAlternatePainter(),
+                    highlighted ? (f0.f_2) app.ui2.AppIcons.checkIcon.getValue() : (f0.f_2) app.ui2.AppIcons.markIcon.getValue(),
                     20, colorToken, null, null, composer, 48, 24
             );
             A0.M_2 contentStyle = new A0.M_2(

@@ -22,18 +22,16 @@ import java.util.Map;
 import actions.BadgeSemantics;
 import activity.ActivityResults;
 import app.quiz.AvatarCatalog;
-import app.quiz.BadgeEmojis;
+import app.quiz.StatsFormatter;
 import app.quiz.CardData;
 import app.quiz.ChipRowLayout;
 import app.quiz.ShareCardRenderer;
 import app.quiz2.Collections2;
-import app.quiz2.MapsKt;
 import app.ui2.AppDecorations;
 import app.ui2.AppIcons;
 import app.ui2.ShapeDefaults;
 import app.ui2.ThemeTokens;
 import app.theme.UiHelpers;
-import app.ui.AvatarRestart;
 import app.ui.FlagToggler;
 import app.ui.MainViewModel;
 import app.ui.ModelHolder;
@@ -108,7 +106,6 @@ import ui.Alignment2;
 import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
-import vector.ImageVector;
 import viewmodel.LocalViewModelOwner;
 
 public abstract class LeaderboardComponents {
@@ -117,11 +114,11 @@ public abstract class LeaderboardComponents {
      * The three round maps share the same keys; a round added to one must be added to the others,
      * or lookups for it return null.
      */
-    public static final Object roundTitles = MapsKt.mapOf(new Pair("ctvrtfinale", "Čtvrtfinále"),
+    public static final Object roundTitles = T4.B_2.L(new Pair("ctvrtfinale", "Čtvrtfinále"),
             new Pair("semifinale", "Semifinále"), new Pair("finale", "Finále"));
-    public static final Object roundDayRanges = MapsKt.mapOf(new Pair("ctvrtfinale", "po–út"),
+    public static final Object roundDayRanges = T4.B_2.L(new Pair("ctvrtfinale", "po–út"),
             new Pair("semifinale", "st–čt"), new Pair("finale", "pá–ne"));
-    public static final Object roundDayNames = MapsKt.mapOf(new Pair("ctvrtfinale", "út"),
+    public static final Object roundDayNames = T4.B_2.L(new Pair("ctvrtfinale", "út"),
             new Pair("semifinale", "čt"), new Pair("finale", "ne"));
 
     /**
@@ -250,7 +247,7 @@ public abstract class LeaderboardComponents {
         // this scope redraws with the same inputs.
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AvatarRestart(name, photoPath, avatarId, size, changedFlags, 1);
+            restartScope.block = new app.ui.ComposableLambda(name, photoPath, avatarId, size, changedFlags, 1);
         }
     }
 
@@ -258,7 +255,7 @@ public abstract class LeaderboardComponents {
      * Card showing one statistic. All five parameters take part in skipping, using the same
      * three-bits-per-parameter scheme as the others.
      */
-    public static final void showSection(ImageVector icon, String title, String subtitle, int value, String detail,
+    public static final void showSection(f0.f_2 icon, String title, String subtitle, int value, String detail,
             Composer composer, int changedFlags) {
         composer.startRestartGroup(1316335238);
         int dirty;
@@ -286,7 +283,7 @@ public abstract class LeaderboardComponents {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SectionRestart(icon, title, subtitle, value, detail, changedFlags);
+            restartScope.block = new SectionWrapper(icon, title, subtitle, value, detail, changedFlags);
         }
     }
 
@@ -444,7 +441,7 @@ public abstract class LeaderboardComponents {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestart(onNavigate, changedFlags, 3);
+            restartScope.block = new SwitchLambda(g5.c_2.of(onNavigate), changedFlags, 3);
         }
     }
 
@@ -475,21 +472,21 @@ public abstract class LeaderboardComponents {
                 fontSize = Collections2.sp(13);
             }
             for (OdznakDto dto : (List<OdznakDto>) badges) {
-                String kind = dto.kind;
-                Object kinds = BadgeEmojis.kinds;
+                String kind = dto.druh;
+                Object kinds = StatsFormatter.tierDescriptions;
                 Intrinsics.checkNotNullParameter(kind, "druh");
                 String emoji;
                 // A cup with count above 1 is shown with its count appended. A count of 0 or 1
                 // shows a single cup.
                 if (kind.equals("pohar")) {
-                    int count = dto.count;
+                    int count = dto.hodnota;
                     if (count > 1) {
                         emoji = ComposeRuntime.withCount(count, "🏆×");
                     } else {
                         emoji = "🏆";
                     }
                 } else {
-                    emoji = (String) ((Map) BadgeEmojis.emojiByKind).get(kind);
+                    emoji = (String) ((Map) StatsFormatter.medalEmojis).get(kind);
                     // An unknown kind produces an empty text, but the text node and its semantics
                     // are still emitted.
                     if (emoji == null) {
@@ -514,7 +511,7 @@ public abstract class LeaderboardComponents {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BadgeRowRestart(badges, fontSize, changedFlags, defaults, 1);
+            restartScope.block = new ListLambda(badges, fontSize, changedFlags, defaults, 1);
         }
     }
 
@@ -529,8 +526,8 @@ public abstract class LeaderboardComponents {
                 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SlotPlayoffDto winner = playoff.winner;
-            SlotPlayoffDto playerSlot = winner != null && Intrinsics.areEqual(winner.type, "hrac") ? winner : null;
+            SlotPlayoffDto winner = playoff.vitez;
+            SlotPlayoffDto playerSlot = winner != null && Intrinsics.areEqual(winner.stav, "hrac") ? winner : null;
             UiHelpers.card(PaddingKt.k(Alignment2.companion, 0.0F, 0.0F, 0.0F, 16, 7), null,
                     ComposableLambdas.remember(-452066756, new ScreenContent(playoff, 7, playerSlot), composer),
                     composer, 390, 2);
@@ -651,10 +648,10 @@ public abstract class LeaderboardComponents {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String rankText;
             // A null rank, or a rank that formats to null, shows a dash.
-            if (rank == null || (rankText = ShareCardRenderer.formatNumber(rank.intValue())) == null) {
+            if (rank == null || (rankText = ShareCardRenderer.groupThousands(rank.intValue())) == null) {
                 rankText = "–";
             }
-            FontFamily fontFamily = ShapeDefaults.fontFamily;
+            FontFamily fontFamily = ShapeDefaults.largeShapes;
             long fontSize = Collections2.sp(14);
             FontWeight weight = highlighted ? FontWeight.bold : FontWeight.normal;
             long rankColor = highlighted ? ThemeTokens.getSettings().accent : ThemeTokens.getSettings().secondaryText;
@@ -690,7 +687,7 @@ public abstract class LeaderboardComponents {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TeamSeedCardRestart(rank, highlighted, value, description, onClick, wide, avatar,
+            restartScope.block = new QuizCallWrapper(rank, highlighted, value, description, onClick, wide, avatar,
                     changedFlags, defaults);
         }
     }
@@ -791,10 +788,10 @@ public abstract class LeaderboardComponents {
                 ComposeRuntime.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUtils.set(composer, setModifier, rowMaterialized);
-            UiHelpers.icon((ImageVector) AppIcons.shareIconAlt.getValue(), 15, ThemeTokens.getSettings().accent, null,
+            UiHelpers.icon((f0.f_2) AppIcons.shareIconAlt.getValue(), 15, ThemeTokens.getSettings().accent, null,
                     null, composer, 48, 24);
             String label = ((Boolean) drawing.getValue()).booleanValue() ? "Kreslím kartu…" : "Sdílet úspěch";
-            FontFamily fontFamily = ShapeDefaults.fontFamily;
+            FontFamily fontFamily = ShapeDefaults.largeShapes;
             long fontSize = Collections2.sp(13);
             FontWeight bold = FontWeight.bold;
             long labelColor = ThemeTokens.getSettings().primaryText;
@@ -848,7 +845,7 @@ public abstract class LeaderboardComponents {
             composer.startReplaceGroup(-607051371);
             // This early-return path must close its own replace group, node and restart group, and
             // install its own restart lambda, because it bypasses the common tail.
-            if (!Intrinsics.areEqual(slot.type, "hrac")) {
+            if (!Intrinsics.areEqual(slot.stav, "hrac")) {
                 Modifier padded = PaddingKt.h(rowBase, 10, 6);
                 MeasurePolicy boxPolicy = ColumnLayout.measurePolicy(Alignment.centerStart, false);
                 int keyHash = composer.compoundKeyHash;
@@ -871,8 +868,8 @@ public abstract class LeaderboardComponents {
                 ComposeUtils.set(composer, NodeSetters.setModifier, materialized);
                 // Only the "volno" type shows "volno". Every other non-player type shows "čeká
                 // se".
-                String placeholder = Intrinsics.areEqual(slot.type, "volno") ? "volno" : "čeká se";
-                FontFamily fontFamily = ShapeDefaults.fontFamily;
+                String placeholder = Intrinsics.areEqual(slot.stav, "volno") ? "volno" : "čeká se";
+                FontFamily fontFamily = ShapeDefaults.largeShapes;
                 long fontSize = Collections2.sp(13);
                 long color = ThemeTokens.getSettings().secondaryText;
                 ScaffoldLayout.text(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -883,12 +880,12 @@ public abstract class LeaderboardComponents {
                 composer.end(false);
                 ScopeUpdate restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new SlotRowRestart(slot, wins, advances, eliminated, changedFlags, 0);
+                    restartScope.block = new PlayoffSlotContent(slot, wins, advances, eliminated, changedFlags, 0);
                 }
                 return;
             }
             composer.end(false);
-            FontFamily fontFamily = ShapeDefaults.fontFamily;
+            FontFamily fontFamily = ShapeDefaults.largeShapes;
             long fontSize = Collections2.sp(14);
             long nameColor = eliminated ? ThemeTokens.getSettings().secondaryText
                     : ThemeTokens.getSettings().primaryText;
@@ -896,7 +893,7 @@ public abstract class LeaderboardComponents {
             TextStyle nameStyle = new TextStyle(nameColor, fontSize, weight, null, fontFamily, 0L, null, 0, 0L, null,
                     16777176);
             Modifier padded = PaddingKt.h(BackgroundKt.b(rowBase,
-                    slot.highlighted ? ThemeTokens.getSettings().highlight : ColorPalette.transparent,
+                    slot.ja ? ThemeTokens.getSettings().highlight : ColorPalette.transparent,
                     ColorSchemes.rectangleShape), 10, 6);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
@@ -919,7 +916,7 @@ public abstract class LeaderboardComponents {
             }
             ComposeUtils.set(composer, NodeSetters.setModifier, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Integer seed = slot.seed;
+            Integer seed = slot.nasazeni;
             // A missing seed is shown as 0.
             String seedText = String.valueOf(seed != null ? seed.intValue() : 0);
             long seedSize = Collections2.sp(11);
@@ -928,9 +925,9 @@ public abstract class LeaderboardComponents {
                     16744412);
             ScaffoldLayout.text(seedText, SizeKt.n(companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, seedStyle, composer, 48, 0, 65532);
-            String playerName = slot.name;
+            String playerName = slot.prezdivka;
             // A null name is passed on as an empty string, which drawAvatar turns into "?".
-            drawAvatar(playerName == null ? "" : playerName, slot.photoPath, slot.avatarId, 20, composer, 3072);
+            drawAvatar(playerName == null ? "" : playerName, slot.avatarUrl, slot.avatarIkona, 20, composer, 3072);
             String status;
             if (advances) {
                 status = "postupuje";
@@ -957,7 +954,7 @@ public abstract class LeaderboardComponents {
             composer.startReplaceGroup(472616769);
             // Without a win count, no number column is drawn for this row.
             if (wins != null) {
-                ScaffoldLayout.text(ShareCardRenderer.formatNumber(wins), null, 0L, 0L, null, null, null, 0L, null,
+                ScaffoldLayout.text(ShareCardRenderer.groupThousands(wins), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
             }
             composer.end(false);
@@ -965,7 +962,7 @@ public abstract class LeaderboardComponents {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SlotRowRestart(slot, wins, advances, eliminated, changedFlags, 1);
+            restartScope.block = new PlayoffSlotContent(slot, wins, advances, eliminated, changedFlags, 1);
         }
     }
 
@@ -1063,7 +1060,7 @@ public abstract class LeaderboardComponents {
             }
             ComposeUtils.set(composer, setModifier, rowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            FontFamily fontFamily = ShapeDefaults.fontFamily;
+            FontFamily fontFamily = ShapeDefaults.largeShapes;
             long fontSize = Collections2.sp(12);
             FontWeight semiBold = FontWeight.semiBold;
             long letterSpacing = Collections2.em(0.04);
@@ -1087,7 +1084,7 @@ public abstract class LeaderboardComponents {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RankHeaderRestart(label, headerModifier, wide, content, changedFlags, defaults);
+            restartScope.block = new CardContentWrapper(label, headerModifier, wide, content, changedFlags, defaults);
         }
     }
 
@@ -1154,12 +1151,12 @@ public abstract class LeaderboardComponents {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestart(onNavigate, changedFlags, 4);
+            restartScope.block = new SwitchLambda(g5.c_2.of(onNavigate), changedFlags, 4);
         }
     }
 
     public static final TextStyle labelStyle() {
-        FontFamily fontFamily = ShapeDefaults.fontFamily;
+        FontFamily fontFamily = ShapeDefaults.largeShapes;
         long fontSize = Collections2.sp(13);
         long lineHeight = Collections2.em(1.7);
         LineHeightStyle lineHeightStyle = AppDecorations.lineHeightStyle;
@@ -1171,7 +1168,7 @@ public abstract class LeaderboardComponents {
     /**
      * Inline icon placeholder sized 13x13 sp, so it sits at the size of 13 sp text.
      */
-    public static final InlineTextContent tabItem(ImageVector icon) {
+    public static final InlineTextContent tabItem(f0.f_2 icon) {
         long width = Collections2.sp(13);
         long height = Collections2.sp(13);
         Placeholder placeholder = new Placeholder(width, height);
@@ -1185,7 +1182,7 @@ public abstract class LeaderboardComponents {
      * fixed.
      */
     public static final TextStyle scoreStyle(boolean bold) {
-        FontFamily fontFamily = ShapeDefaults.fontFamily;
+        FontFamily fontFamily = ShapeDefaults.largeShapes;
         long fontSize = Collections2.sp(14);
         long color = ThemeTokens.getSettings().primaryText;
         FontWeight weight = bold ? FontWeight.bold : FontWeight.normal;

@@ -7,8 +7,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import content.CustomText
-import data.SendStatus
+import book.Book as CustomText
+import app.account.ResponseStatus as SendStatus
 import app.quiz.DeclensionTable
 import app.quiz.Language
 import domain.LayoutSettings
@@ -30,7 +30,7 @@ import kotlin.math.min
 import kotlin.math.roundToLong
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import session.SessionInfo
+import document.reader.DocumentHolder as SessionInfo
 import speech.SpeechState
 import tech.zalretro.eng.app.PostupKnihy
 import tech.zalretro.eng.app.UlozisteKnihy

@@ -48,12 +48,12 @@ public final class SemanticsLambdas implements kotlin.jvm.functions.Function1 {
             case 4: {
                 SlovoDto dto = (SlovoDto) value;
                 h5.Intrinsics.checkNotNullParameter(dto, "it");
-                return dto.topic;
+                return dto.tema;
             }
             case 5: {
                 SlovoDto dto = (SlovoDto) value;
                 h5.Intrinsics.checkNotNullParameter(dto, "it");
-                return dto.topic;
+                return dto.tema;
             }
             case 6: {
                 SlovoDto dto = (SlovoDto) value;
@@ -63,12 +63,12 @@ public final class SemanticsLambdas implements kotlin.jvm.functions.Function1 {
             case 7: {
                 SlovoDto dto = (SlovoDto) value;
                 h5.Intrinsics.checkNotNullParameter(dto, "it");
-                return dto.topic;
+                return dto.tema;
             }
             case 8: {
                 HlavickaKnihyDto dto = (HlavickaKnihyDto) value;
                 h5.Intrinsics.checkNotNullParameter(dto, "it");
-                return dto.bookId;
+                return dto.id;
             }
             case 9:
                 h5.Intrinsics.checkNotNullParameter((y0.l_2) value, "$this$semantics");
@@ -118,22 +118,22 @@ public final class SemanticsLambdas implements kotlin.jvm.functions.Function1 {
             case 16: {
                 AdminDenTrenduDto dto = (AdminDenTrenduDto) value;
                 h5.Intrinsics.checkNotNullParameter(dto, "it");
-                return dto.firstMetric;
+                return dto.aktivni;
             }
             case 17: {
                 AdminDenTrenduDto dto = (AdminDenTrenduDto) value;
                 h5.Intrinsics.checkNotNullParameter(dto, "it");
-                return dto.secondMetric;
+                return dto.odpovedi;
             }
             case 18: {
                 AdminDenTrenduDto dto = (AdminDenTrenduDto) value;
                 h5.Intrinsics.checkNotNullParameter(dto, "it");
-                return dto.thirdMetric;
+                return dto.noviHoste;
             }
             case 19: {
                 AdminDenTrenduDto dto = (AdminDenTrenduDto) value;
                 h5.Intrinsics.checkNotNullParameter(dto, "it");
-                return dto.fourthMetric;
+                return dto.noveUcty;
             }
             case 20: {
                 y0.l_2 semantics = (y0.l_2) value;
@@ -154,11 +154,11 @@ public final class SemanticsLambdas implements kotlin.jvm.functions.Function1 {
                 break;
             }
             case 23: {
-                G5.f_2 json = (G5.f_2) value;
+                kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder) value;
                 h5.Intrinsics.checkNotNullParameter(json, "$this$Json");
                 // Sets two options on the JSON builder, one of them a two-space indent string.
-                json.e = true;
-                json.f = "  ";
+                json.setPrettyPrint(true);
+                json.setPrettyPrintIndent("  ");
                 break;
             }
             case 24: {
@@ -181,7 +181,7 @@ public final class SemanticsLambdas implements kotlin.jvm.functions.Function1 {
             case 27: {
                 MojeSlovoDto dto = (MojeSlovoDto) value;
                 h5.Intrinsics.checkNotNullParameter(dto, "it");
-                return dto.topic;
+                return dto.tema;
             }
             case 28: {
                 y0.l_2 semantics = (y0.l_2) value;

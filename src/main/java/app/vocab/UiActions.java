@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.account.AppPreferences;
-import app.haptics.Haptics;
+import app.common.CommonUtils;
 import app.quiz.ConfettiParticle;
 import app.quiz.ConfettiState;
 import app.quiz.FeedbackMessages;
@@ -153,7 +153,7 @@ public final class UiActions implements g5.c_2 {
                 TtsEngine ttsEngine = ((MainViewModel) this.scope).getToday();
                 SlovoDto slovoDto = (SlovoDto) this.owner;
                 ttsEngine.getClass();
-                String str = slovoDto.text;
+                String str = slovoDto.slovo;
                 h5.k_2.e(str, "text");
                 Language language = (Language) this.context;
                 h5.k_2.e(language, "jazyk");
@@ -256,7 +256,7 @@ public final class UiActions implements g5.c_2 {
                     vowelLength = booleanValue ? VowelLength.KRATKA : VowelLength.DLOUHA;
                 }
                 if (vowelLength != null) {
-                    Haptics.perform((View) this.context, vowelLength);
+                    CommonUtils.performHaptic((View) this.context, vowelLength);
                 }
                 ((g5.c_2) this.scope).l(obj5);
                 return unit;

@@ -26,7 +26,7 @@ import app.ui.ModelHolder;
 import app.ui.ScreenRestart;
 import app.ui.ViewModelFactory;
 import app.ui.ViewModelFunctionRef;
-import app.ui2.AppFonts;
+import theme.AppFonts;
 import app.ui2.AppIcons;
 import app.ui2.ThemeTokens;
 import app.ui2.UiComponents;
@@ -86,7 +86,7 @@ public abstract class WordQuizScreensKt {
             // The shared main view model comes from a composition local, so this screen only works
             // under a provider of ModelHolder.local.
             MainViewModel mainViewModel = (MainViewModel) composer.k(ModelHolder.local);
-            Language language = LanguageRegistry.fromCodeOrDefault(word.language);
+            Language language = LanguageRegistry.fromCodeOrDefault(word.jazyk);
             StateProvider feedback = (StateProvider) viewModel.feedback.getValue();
             composer.W(-1054509454);
             Object remembered = composer.L();
@@ -503,7 +503,7 @@ public abstract class WordQuizScreensKt {
         }
         G.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new AnswerFeedbackRestart(state, word, count, reduceMotion, onNext, changed);
+            scope.d = new CardContentWrapper(state, word, count, reduceMotion, onNext, changed);
         }
     }
 
