@@ -719,7 +719,7 @@ public final class ScreenLambda implements g5.f_2 {
                     composer.p(false);
                     // Today is taken in the app's configured zone so day boundaries match the
                     // stored activity dates.
-                    String today = LocalDate.now(TimeZones.zone).toString();
+                    String today = LocalDate.now(TimeZones.pragueZone).toString();
                     h5.k_2.d(today, "toString(...)");
                     Iterable activityValue = (List) activityState.getValue();
                     Iterable source = T4.u_2.i;

@@ -296,7 +296,7 @@ fun throwCountOverflow() {
 
 /**
  * Null, blank, or anything either parser rejects gives null. A 'T' marks an instant, which
- * Instant.parse needs in ISO form with an offset. It is converted in TimeZones.zone, so the day
+ * Instant.parse needs in ISO form with an offset. It is converted in TimeZones.pragueZone, so the day
  * can differ from the UTC day. Otherwise only the first 10 chars are parsed as an ISO date, and
  * any trailing text is ignored.
  */
@@ -304,7 +304,7 @@ fun parseLocalDate(raw: String?): LocalDate? {
     if (raw.isNullOrBlank()) return null
     return runCatching {
         if (raw.contains('T')) {
-            Instant.parse(raw).atZone(TimeZones.zone).toLocalDate()
+            Instant.parse(raw).atZone(TimeZones.pragueZone).toLocalDate()
         } else {
             LocalDate.parse(raw.take(10))
         }

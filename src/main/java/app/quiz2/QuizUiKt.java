@@ -69,12 +69,12 @@ import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
-import model.AppTime;
+import app.quiz.TimeZones;
 import model.DayBar;
 import model.DayCount;
-import model.DayNames;
-import model.Mood;
-import model.NumberFormats;
+import app.quiz.FeedbackMessages;
+import app.quiz.MascotMood;
+import app.quiz.ShareCardRenderer;
 
 import p0.H_2;
 
@@ -878,7 +878,7 @@ public abstract class QuizUiKt {
     }
 
     /**
-     * Builds seven bars from Monday to Sunday of the current week in AppTime.zone, each sized
+     * Builds seven bars from Monday to Sunday of the current week in TimeZones.pragueZone, each sized
      * against the week's highest count.
      */
     public static final void weekChart(TodayOverview overview, G.q_2 composer, int changed) {
@@ -888,7 +888,7 @@ public abstract class QuizUiKt {
         } else {
             // The date goes through a string and is parsed back; DayCount dates are compared as
             // yyyy-MM-dd strings with LocalDate.toString.
-            String todayText = LocalDate.now(AppTime.zone).toString();
+            String todayText = LocalDate.now(TimeZones.pragueZone).toString();
             h5.k_2.d(todayText, "toString(...)");
             Iterable dayCounts;
             if (overview != null) {
@@ -900,7 +900,7 @@ public abstract class QuizUiKt {
             if (dayCounts == null) {
                 dayCounts = u_2.i;
             }
-            List dayNames = DayNames.shortNames;
+            List dayNames = FeedbackMessages.WEEKDAY_LABELS;
             LocalDate today = LocalDate.parse(todayText);
             // getDayOfWeek is 1 for Monday, so a Thursday moves back 3 days.
             LocalDate monday = today.minusDays(today.getDayOfWeek().getValue() - 1);
@@ -958,7 +958,7 @@ public abstract class QuizUiKt {
                     countValue = 0;
                 }
                 DayBar bar;
-                bar = new DayBar((String) DayNames.shortNames.get(index), countValue,
+                bar = new DayBar((String) FeedbackMessages.WEEKDAY_LABELS.get(index), countValue,
                         maxCount <= 0 ? 0.0F : (float) countValue / maxCount, day.equals(today), day.isAfter(today));
                 bars.add(bar);
                 index = nextIndex;
@@ -1163,7 +1163,7 @@ public abstract class QuizUiKt {
                 LigaDnesDto league;
                 Integer rank;
                 if (overview != null && (todayData = overview.today) != null && (league = todayData.liga) != null) {
-                    rank = league.poradi;
+                    rank = league.rank;
                 } else {
                     rank = null;
                 }
@@ -1364,7 +1364,7 @@ public abstract class QuizUiKt {
             long overlayColor = Z.t_2.c;
             r.p_2.a(androidx.compose.foundation.a_2.b(circleModifier, Z.t_2.b(0.14F, overlayColor), rectangleShape),
                     composer, 0);
-            a.a_2.e(Mood.RADOST, androidx.compose.foundation.layout.c_2.j(emptyModifier, mascotSize),
+            a.a_2.e(MascotMood.RADOST, androidx.compose.foundation.layout.c_2.j(emptyModifier, mascotSize),
                     "Lv\u00ed\u010de sk\u00e1\u010de radost\u00ed", composer, 438, 0);
             composer.p(true);
             F0.p_2 headingFont = AppFonts.heading();
@@ -1413,9 +1413,9 @@ public abstract class QuizUiKt {
             G.e_2.X(composer, setModifier, statsRowMaterialized);
             k0_2 rowScope = k0_2.a;
             S.q_2 xpTileModifier = rowScope.a(emptyModifier, 1.0F, true);
-            List dayNames = DayNames.shortNames;
+            List dayNames = FeedbackMessages.WEEKDAY_LABELS;
             // Positive XP gets a leading plus; zero or negative XP is shown as "0".
-            statTile(xpTileModifier, "XP", xp > 0 ? V3.c_2.k("+", NumberFormats.format(xp)) : "0",
+            statTile(xpTileModifier, "XP", xp > 0 ? V3.c_2.k("+", ShareCardRenderer.groupThousands(xp)) : "0",
                     AppTheme.colors().accent, AppTheme.colors().accentBorder, composer, 48);
             statTile(rowScope.a(emptyModifier, 1.0F, true), "P\u0159esnost",
                     (total <= 0 ? 0 : (int) a.a_2.P(correct * 100.0 / total)) + " %", K_2.d(4286505656L),
@@ -1449,7 +1449,7 @@ public abstract class QuizUiKt {
                 }
                 G.e_2.X(composer, setModifier, rankRowMaterialized);
                 L_2.e(AppIcons.trophy(), sidePadding, AppTheme.colors().accent, null, null, composer, 48, 24);
-                String rankText = V3.c_2.l("V lize jsi na ", NumberFormats.format(leagueRank), ". m\u00edst\u011b");
+                String rankText = V3.c_2.l("V lize jsi na ", ShareCardRenderer.groupThousands(leagueRank), ". m\u00edst\u011b");
                 long rankSize = m_2.X(15);
                 F0.x_2 rankWeight = F0.x_2.o;
                 j1_2.b(rankText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
