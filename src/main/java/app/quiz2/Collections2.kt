@@ -79,7 +79,7 @@ import screens.PreparationScreenKt
 import screens.ScreenLambdas
 import screens.SentencesScreenKt
 import screens.SettingsScreenKt
-import screens.TodayScreenKt
+import app.vocab.DeadWordScreens
 import screens.WordsScreenKt
 import theme.AppFonts
 import theme.AppIcons
@@ -1172,7 +1172,7 @@ fun routeContent(
         when (navigator.screen.ordinal) {
             0 -> {
                 composer.W(620745202)
-                TodayScreenKt.TodayScreen(onNavigate, composer, 0)
+                DeadWordScreens.dailyRoute(onNavigate, composer, 0)
                 composer.p(false)
             }
 
