@@ -70,8 +70,8 @@ import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
 import app.quiz.TimeZones;
-import model.DayBar;
-import model.DayCount;
+import app.quiz.WeekDayStats;
+import app.quiz.DayActivity;
 import app.quiz.FeedbackMessages;
 import app.quiz.MascotMood;
 import app.quiz.ShareCardRenderer;
@@ -99,7 +99,7 @@ import screens.ResultDetailsRestart;
 import screens.ResultScreenRestart;
 import screens.RoundEndState;
 import screens.StatTileRestart;
-import screens.TodayOverview;
+import app.vocab.DaySummary;
 
 import tech.zalretro.eng.network.DnesDto;
 import tech.zalretro.eng.network.LigaDnesDto;
@@ -881,18 +881,18 @@ public abstract class QuizUiKt {
      * Builds seven bars from Monday to Sunday of the current week in TimeZones.pragueZone, each sized
      * against the week's highest count.
      */
-    public static final void weekChart(TodayOverview overview, G.q_2 composer, int changed) {
+    public static final void weekChart(DaySummary overview, G.q_2 composer, int changed) {
         composer.Y(960451309);
         if ((((changed & 6) == 0 ? (composer.h(overview) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            // The date goes through a string and is parsed back; DayCount dates are compared as
+            // The date goes through a string and is parsed back; DayActivity dates are compared as
             // yyyy-MM-dd strings with LocalDate.toString.
             String todayText = LocalDate.now(TimeZones.pragueZone).toString();
             h5.k_2.d(todayText, "toString(...)");
             Iterable dayCounts;
             if (overview != null) {
-                dayCounts = overview.dailyCounts;
+                dayCounts = overview.days;
             } else {
                 dayCounts = null;
             }
@@ -907,9 +907,9 @@ public abstract class QuizUiKt {
             int capacity = mapCapacity(n_2.O0(dayCounts, 10));
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap countsByDate = new LinkedHashMap<>(initialCapacity);
-            for (DayCount dayCount : (Iterable<DayCount>) dayCounts) {
+            for (DayActivity dayCount : (Iterable<DayActivity>) dayCounts) {
                 // A repeated date keeps the last count.
-                countsByDate.put(dayCount.date, dayCount.count);
+                countsByDate.put(dayCount.name, dayCount.answers);
             }
             m5.b_2 dayRange = new m5.d_2(0, 6, 1);
             ArrayList weekDays = new ArrayList<>(n_2.O0(dayRange, 10));
@@ -957,8 +957,8 @@ public abstract class QuizUiKt {
                 } else {
                     countValue = 0;
                 }
-                DayBar bar;
-                bar = new DayBar((String) FeedbackMessages.WEEKDAY_LABELS.get(index), countValue,
+                WeekDayStats bar;
+                bar = new WeekDayStats((String) FeedbackMessages.WEEKDAY_LABELS.get(index), countValue,
                         maxCount <= 0 ? 0.0F : (float) countValue / maxCount, day.equals(today), day.isAfter(today));
                 bars.add(bar);
                 index = nextIndex;
@@ -1016,12 +1016,12 @@ public abstract class QuizUiKt {
             G.e_2.X(composer, setModifier, barsRowMaterialized);
             k0_2 rowScope = k0_2.a;
             composer.W(30132802);
-            for (DayBar bar : (ArrayList<DayBar>) bars) {
+            for (WeekDayStats bar : (ArrayList<WeekDayStats>) bars) {
                 long barColor = bar.today ? AppTheme.colors().primary
-                        : bar.count > 0 ? Z.t_2.b(0.32F, AppTheme.colors().primary) : AppTheme.mutedColor();
+                        : bar.answers > 0 ? Z.t_2.b(0.32F, AppTheme.colors().primary) : AppTheme.mutedColor();
                 // The height never drops below 6%, so empty days still show a stub.
                 r.p_2.a(androidx.compose.foundation.a_2.b(R6.m_2.r(androidx.compose.foundation.layout.c_2.c(rowScope.a(
-                        emptyModifier, 1.0F, true), Math.max(0.06F, bar.fraction)), w.e_2.a(4)), barColor, K_2.a),
+                        emptyModifier, 1.0F, true), Math.max(0.06F, bar.share)), w.e_2.a(4)), barColor, K_2.a),
                         composer, 0);
             }
             composer.p(false);
@@ -1047,8 +1047,8 @@ public abstract class QuizUiKt {
             }
             G.e_2.X(composer, r0.j_2.d, labelsRowMaterialized);
             composer.W(30150639);
-            for (DayBar bar : (ArrayList<DayBar>) bars) {
-                String label = bar.label;
+            for (WeekDayStats bar : (ArrayList<WeekDayStats>) bars) {
+                String label = bar.abbreviation;
                 F0.p_2 labelFont = AppFonts.body;
                 long labelSize = m_2.W(11.5);
                 boolean isToday = bar.today;
@@ -1099,7 +1099,7 @@ public abstract class QuizUiKt {
      * Chooses between the mascot detail layout and the plain content layout; the streak text is
      * resolved once here for both.
      */
-    public static final void resultScreen(int correct, int total, int xp, TodayOverview overview, int extraCount,
+    public static final void resultScreen(int correct, int total, int xp, DaySummary overview, int extraCount,
             boolean celebrate, RoundEndState roundState, g5.a_2 naDnes, g5.a_2 naDalsiKolo, G.q_2 composer,
             int changed) {
         h5.k_2.e(naDnes, "naDnes");
@@ -1190,7 +1190,7 @@ public abstract class QuizUiKt {
         }
     }
 
-    public static final void resultContent(int correct, int total, int xp, String streakText, TodayOverview overview,
+    public static final void resultContent(int correct, int total, int xp, String streakText, DaySummary overview,
             int extraCount, RoundEndState roundState, g5.a_2 naDnes, g5.a_2 naDalsiKolo, G.q_2 composer,
             int changed) {
         composer.Y(1945149249);
