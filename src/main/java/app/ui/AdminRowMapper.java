@@ -169,7 +169,7 @@ public final class AdminRowMapper implements ComposableFunction2 {
                     String word = ((MojeSlovoDto) left).slovo;
                     String word2 = ((MojeSlovoDto) right).slovo;
                     // Kind 13 orders words alphabetically using the Czech collator.
-                    return WordUtils.collator.compare(word, word2);
+                    return WordUtils.czechCollator.compare(word, word2);
                 }
             case 14:
                 {

@@ -211,7 +211,7 @@ public final class ComposeBlockLambda implements g5.e_2 {
                             g5.a_2 onClick = (g5.a_2) cached;
                             composer.p(false);
                             O.c_2 content = O.d_2.c(907601730, new ScreenContentLambda(5, dto), composer);
-                            LeaderboardComponents.teamSeedCard(pointsBoxed, dto.ja, subtitle, title, onClick, false, content, composer, 1572864, 32);
+                            LeaderboardComponents.teamSeedCard(pointsBoxed, dto.ja, subtitle, title, onClick, false, (lambdas.ComposableLambda) content, composer, 1572864, 32);
                         }
                     }
                     return unit;

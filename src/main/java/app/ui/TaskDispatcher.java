@@ -147,7 +147,7 @@ public final class TaskDispatcher implements Function2 {
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 QuizComposablesKt.CheckResultMessage((EnglishEvaluation) this.target,
-                        (A0.g_2) this.third, (A0.g_2) this.second, composer, changed);
+                        (androidx.compose.ui.text.AnnotatedString) this.third, (androidx.compose.ui.text.AnnotatedString) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
