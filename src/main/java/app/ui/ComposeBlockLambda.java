@@ -249,8 +249,8 @@ public final class ComposeBlockLambda implements g5.e_2 {
                         tech.zalretro.eng.app.obrazovky.ExamViewModel viewModel = (tech.zalretro.eng.app.obrazovky.ExamViewModel) owner;
                         // State values are read here, before the callbacks are remembered, so a
                         // change in any of them recomposes this block.
-                        String answerValue = (String) viewModel.answer.getValue();
-                        Map letterCountsValue = (Map) viewModel.letterCounts.getValue();
+                        String answerValue = (String) viewModel.getFilter().getValue();
+                        Map letterCountsValue = (Map) viewModel.getLetterCounts().getValue();
                         composer.W(-1403167220);
                         boolean changed = composer.h(viewModel);
                         Object cached = composer.L();
@@ -265,8 +265,8 @@ public final class ComposeBlockLambda implements g5.e_2 {
                         h5.i_2 levelHandler = (h5.i_2) cached;
                         composer.p(false);
                         g5.c_2 onLevelChange = (g5.c_2) levelHandler;
-                        String filterValue = (String) viewModel.filter.getValue();
-                        Map groupedValue = (Map) viewModel.groupedItems.getValue();
+                        String filterValue = (String) viewModel.getTopic().getValue();
+                        Map groupedValue = (Map) viewModel.getGroupedItems().getValue();
                         composer.W(-1403165654);
                         boolean changed1 = composer.h(viewModel);
                         Object themeCached = composer.L();
@@ -280,7 +280,7 @@ public final class ComposeBlockLambda implements g5.e_2 {
                         composer.p(false);
                         QuizComposablesKt.StatsPanel(answerValue, letterCountsValue, onLevelChange, filterValue, groupedValue,
                                 (g5.c_2) themeHandler, QuizComposablesKt.sessionState((MainViewModel) payload, composer),
-                                (Integer) viewModel.groupSize.getValue(), composer, 0);
+                                (Integer) viewModel.getGroupSize().getValue(), composer, 0);
                     }
                     return unit;
                 }

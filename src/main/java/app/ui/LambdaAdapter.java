@@ -22,7 +22,7 @@ import app.vocab.WordTrainer;
 import app.vocab.WordsViewModel;
 
 import collection.CallbackList;
-import data.Response;
+import retrofit2.Response;
 import focus.FocusDirection;
 import focus.FocusUtils;
 import geometry.Bounds;
@@ -66,7 +66,7 @@ public final class LambdaAdapter extends FunctionReferenceImpl implements Functi
                 ((NavigationViewModel) this.receiver).navigate(section);
                 return Unit.INSTANCE;
             case 1:
-                Request request = (Request) obj;
+                VoiceRequest request = (VoiceRequest) obj;
                 ((MainViewModel) this.receiver).postRequest(request);
                 return Unit.INSTANCE;
             case 2:
@@ -256,15 +256,15 @@ public final class LambdaAdapter extends FunctionReferenceImpl implements Functi
             case 21:
                 String str10 = (String) obj;
                 ExamViewModel examViewModel2 = (ExamViewModel) this.receiver;
-                examViewModel2.mode.setValue(str10);
-                AppPreferences appPreferences6 = examViewModel2.mainViewModel.appPrefs;
+                examViewModel2.getExamMode().setValue(str10);
+                AppPreferences appPreferences6 = examViewModel2.getSession().prefStore;
                 appPreferences6.prefs.edit().putString("zpusob_zkouseni", str10).apply();
                 return Unit.INSTANCE;
             case 22:
                 TranslationDirection translationDirection3 = (TranslationDirection) obj;
                 ExamViewModel examViewModel3 = (ExamViewModel) this.receiver;
-                MainViewModel mainViewModel = examViewModel3.mainViewModel;
-                mainViewModel.appPrefs.setTranslationDirection(translationDirection3);
+                MainViewModel mainViewModel = examViewModel3.getSession();
+                mainViewModel.prefStore.setTranslationDirection(translationDirection3);
                 if (examViewModel3.isPaused()) {
                     examViewModel3.setPaused(false);
                     WordTrainer wordTrainer = examViewModel3.wordPicker;
@@ -284,12 +284,12 @@ public final class LambdaAdapter extends FunctionReferenceImpl implements Functi
                 ExamViewModel examViewModel4 = (ExamViewModel) this.receiver;
                 // Cases 23 and 24 each replace one argument of startRound and take the other from
                 // current state.
-                examViewModel4.startRound(str11, (String) examViewModel4.filter.getValue());
+                examViewModel4.selectFilter(str11, (String) examViewModel4.getTopic().getValue());
                 return Unit.INSTANCE;
             case 24:
                 String str12 = (String) obj;
                 ExamViewModel examViewModel5 = (ExamViewModel) this.receiver;
-                examViewModel5.startRound((String) examViewModel5.answer.getValue(), str12);
+                examViewModel5.selectFilter((String) examViewModel5.getFilter().getValue(), str12);
                 return Unit.INSTANCE;
             case 25:
                 Response response = (Response) obj;
