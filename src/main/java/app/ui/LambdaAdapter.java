@@ -106,7 +106,7 @@ public final class LambdaAdapter extends FunctionReferenceImpl implements Functi
                 flashcardViewModel2.sourceLanguage.setValue(str3);
                 // The chosen source is persisted before stats are recomputed, so the refresh sees
                 // the same id that is stored.
-                flashcardViewModel2.mainViewModel.appPrefs.setFlashcardSourceId(str3);
+                flashcardViewModel2.app.prefStore.setFlashcardSourceId(str3);
                 flashcardViewModel2.recomputeStats();
                 flashcardViewModel2.requestRefresh(false);
                 return Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class LambdaAdapter extends FunctionReferenceImpl implements Functi
                 String str4 = (String) obj;
                 FlashcardViewModel flashcardViewModel3 = (FlashcardViewModel) this.receiver;
                 flashcardViewModel3.targetLanguage.setValue(str4);
-                flashcardViewModel3.mainViewModel.appPrefs.setFlashcardTargetId(str4);
+                flashcardViewModel3.app.prefStore.setFlashcardTargetId(str4);
                 flashcardViewModel3.recomputeStats();
                 flashcardViewModel3.requestRefresh(false);
                 return Unit.INSTANCE;
@@ -207,29 +207,29 @@ public final class LambdaAdapter extends FunctionReferenceImpl implements Functi
             case 14:
                 String str5 = (String) obj;
                 SlovoGameViewModel slovoGameViewModel = (SlovoGameViewModel) this.receiver;
-                slovoGameViewModel.setSearch(str5, (String) slovoGameViewModel.filter.getValue());
+                slovoGameViewModel.setFilters(str5, slovoGameViewModel.getPredmetFilter());
                 return Unit.INSTANCE;
             case 15:
                 String str6 = (String) obj;
                 SlovoGameViewModel slovoGameViewModel2 = (SlovoGameViewModel) this.receiver;
-                slovoGameViewModel2.setSearch((String) slovoGameViewModel2.query.getValue(), str6);
+                slovoGameViewModel2.setFilters(slovoGameViewModel2.getLoLevelFilter(), str6);
                 return Unit.INSTANCE;
             case 16:
                 String str7 = (String) obj;
                 WordsViewModel wordsViewModel = (WordsViewModel) this.receiver;
-                wordsViewModel.query.setValue(str7);
+                wordsViewModel.getQuery().setValue(str7);
                 wordsViewModel.applyFilter();
                 return Unit.INSTANCE;
             case 17:
                 String str8 = (String) obj;
                 WordsViewModel wordsViewModel2 = (WordsViewModel) this.receiver;
-                wordsViewModel2.sortOrder.setValue(str8);
+                wordsViewModel2.getSelectedTopic().setValue(str8);
                 wordsViewModel2.applyFilter();
                 return Unit.INSTANCE;
             case 18:
                 String str9 = (String) obj;
                 WordsViewModel wordsViewModel3 = (WordsViewModel) this.receiver;
-                wordsViewModel3.filter.setValue(str9);
+                wordsViewModel3.getFilter().setValue(str9);
                 wordsViewModel3.applyFilter();
                 return Unit.INSTANCE;
             case 19:
@@ -307,7 +307,7 @@ public final class LambdaAdapter extends FunctionReferenceImpl implements Functi
             case 27:
                 String str14 = (String) obj;
                 SentenceInputViewModel sentenceInputViewModel2 = (SentenceInputViewModel) this.receiver;
-                sentenceInputViewModel2.hint.setValue(str14);
+                sentenceInputViewModel2.feedback.setValue(str14);
                 sentenceInputViewModel2.done.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 28:
