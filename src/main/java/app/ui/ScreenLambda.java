@@ -87,7 +87,7 @@ public final class ScreenLambda implements g5.e_2 {
                 A0.M_2 second = (A0.M_2) this.second;
                 S.q_2 third = (S.q_2) this.third;
                 boolean enabled = this.enabled;
-                VocabUiKt.SentenceCard((A0.g_2) first, second, this.title, this.action, third, enabled, composer, width);
+                VocabUiKt.SentenceCard(((A0.g_2) first).real, second.real, this.title, this.action, third, enabled, G.q_2.unwrap(composer), width);
                 return S4.A_2.a;
             }
             default: {
