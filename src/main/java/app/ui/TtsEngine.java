@@ -59,7 +59,7 @@ public final class TtsEngine {
 
     public volatile String selectedEngine;
 
-    public volatile LambdaAdapter listener;
+    public volatile kotlin.jvm.functions.Function1 listener;
 
     public volatile String defaultEngine;
 
@@ -155,7 +155,7 @@ public final class TtsEngine {
         // Known-unusable languages fail at once. The listener is told only if the caller asked for
         // notification.
         if (unusableStates.contains(getLanguageStatus(jazyk, false))) {
-            LambdaAdapter adapter;
+            kotlin.jvm.functions.Function1 adapter;
             if (notifyListener && (adapter = this.listener) != null) {
                 adapter.invoke(voiceRequest);
             }
@@ -394,7 +394,7 @@ public final class TtsEngine {
             stateFlow.k(null, state);
             SentenceItem sentenceItem = this.pendingRequest;
             this.pendingRequest = null;
-            LambdaAdapter adapter;
+            kotlin.jvm.functions.Function1 adapter;
             if (sentenceItem != null && sentenceItem.enabled && (adapter = this.listener) != null) {
                 adapter.invoke(new VoiceRequest(sentenceItem.language, sentenceItem.text));
             }
@@ -519,7 +519,7 @@ public final class TtsEngine {
             }
         }
         if (pendingUtterance.notifyListener) {
-            LambdaAdapter adapter = this.listener;
+            kotlin.jvm.functions.Function1 adapter = this.listener;
             if (adapter != null) {
                 adapter.invoke(pendingUtterance.request);
             }
