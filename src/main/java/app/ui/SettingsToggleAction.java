@@ -39,9 +39,9 @@ public final class SettingsToggleAction implements Function0 {
             case 0: {
                 // An update offer is raised only when a release is known and the updater is still
                 // Idle, so an in-progress or already offered update is never replaced.
-                ApkInfo verze = (ApkInfo) viewModel.getUpdater().getLatestRelease().getValue();
-                if (verze != null && Intrinsics.areEqual(viewModel.getUpdater().getState().getValue(), Idle.INSTANCE)) {
-                    viewModel.getUpdater().offer(new Available(verze));
+                ApkInfo verze = (ApkInfo) viewModel.updater.getLatestRelease().getValue();
+                if (verze != null && Intrinsics.areEqual(viewModel.updater.getState().getValue(), Idle.INSTANCE)) {
+                    viewModel.updater.offer(new Available(verze));
                 }
                 // The dialog flag is cleared in every case, even when no update is offered.
                 stateHolder.setValue(Boolean.FALSE);
@@ -61,7 +61,7 @@ public final class SettingsToggleAction implements Function0 {
                 AppPreferences appPreferences2 = viewModel.prefStore;
                 // Records that the news item was closed; the dialog flag is cleared afterwards.
                 A.q_2.p(appPreferences2.prefs, "novinka_vety_zavrena", true);
-                G5.o_2 oneuiTheme = SentenceScreens.OneuiTheme;
+                kotlinx.serialization.json.Json oneuiTheme = SentenceScreens.cachedContent;
                 stateHolder.setValue(Boolean.FALSE);
                 return unit;
             }
