@@ -589,7 +589,7 @@ public final class ComposeBlockLambda implements g5.e_2 {
                                 composer, 0, 0, 65534);
                         // The owner is cast to RecordingStarted, so this branch must only be used
                         // while a recording is in progress.
-                        app.speech.SpeechPrompt.volumeMeter(((app.translate.RecordingStarted) (app.recording.RecordingState) owner).volume, composer, 0);
+                        app.speech.SpeechPrompt.volumeMeter(((app.translate.RecordingStarted) (app.translate.Status) owner).volume, composer, 0);
                         app.speech.SpeechPrompt.hintText("Nahrávání se zastaví, jakmile domluvíš.", 0, composer, 54);
                     }
                     return unit;
