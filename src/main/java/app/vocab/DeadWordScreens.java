@@ -554,7 +554,7 @@ public abstract class DeadWordScreens {
             }
             F0.p_2 valueFamily = ShapeDefaults.buttonShapes();
             // The older style uses a value font 1sp smaller than the modern style.
-            long valueFontSize = modern ? scale.scaledSp(valueSize) : scale.scaledSp(valueSize - 1.0F);
+            long valueFontSize = modern ? scale.scaleToLong(valueSize) : scale.scaleToLong(valueSize - 1.0F);
             F0.x_2 valueWeight = modern ? ShapeDefaults.labelWeight() : F0.x_2.o;
             long valueColor = ThemeTokens.colors().primaryText;
             long valueLineHeight = T4.m_2.S(1.15);
@@ -1012,7 +1012,7 @@ public abstract class DeadWordScreens {
             // The user's name is trimmed before display.
             String name = p5.n_2.z1(user.username).toString();
             F0.p_2 family = ShapeDefaults.buttonShapes();
-            long nameSize = scale.scaledSp(modern ? 22.0F : 24.0F);
+            long nameSize = scale.scaleToLong(modern ? 22.0F : 24.0F);
             F0.x_2 nameWeight = modern ? ShapeDefaults.labelWeight() : F0.x_2.n;
             long nameColor = ThemeTokens.colors().primaryText;
             long lineHeight = T4.m_2.S(1.15);
@@ -1024,7 +1024,7 @@ public abstract class DeadWordScreens {
                     androidx.compose.ui.platform.a_2.a(new LayoutWeightElement(R6.Y1_2.V(1.0F, Float.MAX_VALUE), false),
                     "dnes-jmeno"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0,
                     65532);
-            LeaderboardComponents.badgeRow(badges, scale.scaledSp(modern ? 18.0F : 19.0F), composer, dirtyAll >> 3 & 0xe, 0);
+            LeaderboardComponents.badgeRow(badges, scale.scaleToLong(modern ? 18.0F : 19.0F), composer, dirtyAll >> 3 & 0xe, 0);
             composer.p(true);
             LanguagePickerStyles.languagePicker(androidx.compose.foundation.layout.a_2.k(companion, startPadding, 0.0F, 0.0F, 0.0F, 14),
                     (Boolean) expandedState.getValue(), true, composer, 390, 0);
@@ -1135,7 +1135,7 @@ public abstract class DeadWordScreens {
             }
             String title = A.q_2.i(levelName, " \u00b7 ", code);
             F0.p_2 family = ShapeDefaults.buttonShapes();
-            long titleSize = scale.scaledSp(18.0F);
+            long titleSize = scale.scaleToLong(18.0F);
             F0.x_2 titleWeight = modern ? ShapeDefaults.labelWeight() : F0.x_2.o;
             long titleColor = ThemeTokens.colors().primaryText;
             D.j1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1299,7 +1299,7 @@ public abstract class DeadWordScreens {
             sectionTitle("Dne\u0161n\u00ed mise", ThemeTokens.colors().accentDark, composer, 6, 0);
             composer.p(true);
             F0.p_2 titleFamily = ShapeDefaults.buttonShapes();
-            long titleSize = scale.scaledSp(23.0F);
+            long titleSize = scale.scaleToLong(23.0F);
             F0.x_2 titleWeight = F0.x_2.n;
             long titleColor = ThemeTokens.colors().primaryText;
             A0.M_2 titleStyle = new A0.M_2(titleColor, titleSize, titleWeight, null, titleFamily, 0L, null, 0, 0L, null, 16777176);
@@ -1616,7 +1616,7 @@ public abstract class DeadWordScreens {
             String rawTitle = texts.title;
             String title = digitSpace.matcher(rawTitle).replaceAll("$1\u00a0");
             F0.p_2 titleFamily = ShapeDefaults.buttonShapes();
-            long titleSize = scale.scaledSp(28.0F);
+            long titleSize = scale.scaleToLong(28.0F);
             F0.x_2 titleWeight = ShapeDefaults.labelWeight();
             long titleLineHeight = T4.m_2.S(1.1);
             A0.M_2 titleStyle = new A0.M_2(textColor, titleSize, titleWeight, null, titleFamily, 0L, null, 0, titleLineHeight, null,
