@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import app.quiz.ChipRowLayout;
 import app.quiz.LearningStage;
 import app.quiz.MissionProgress;
-import app.quiz2.UiUtils;
-import app.ui2.Fonts;
-import app.ui2.Palette;
+import app.quiz2.Collections2;
+import app.ui2.ShapeDefaults;
+import app.ui2.ThemeColors;
 import app.ui2.ThemeTokens;
 import app.ui2.UiComponents;
 import tech.zalretro.eng.app.obrazovky.SlovoGameViewModel;
@@ -67,10 +67,10 @@ public final class ComposableContent implements g5.f_2 {
                                 pair2 = new S4.k_2(new Z.t_2(ThemeTokens.colors().error), new Z.t_2(ThemeTokens.colors().onError));
                             } else if (ordinal == 1) {
                                 Z.t_2 background = new Z.t_2(Z.t_2.c);
-                                Palette palette = ThemeTokens.colors();
+                                ThemeColors palette = ThemeTokens.colors();
                                 // In dark theme a fixed colour replaces primary for this stage's
                                 // text.
-                                long primary = palette.dark ? Z.K_2.d(4282328265L) : palette.primary;
+                                long primary = palette.isDark ? Z.K_2.d(4282328265L) : palette.primary;
                                 pair2 = new S4.k_2(background, new Z.t_2(primary));
                             } else if (ordinal == 2) {
                                 pair2 = new S4.k_2(new Z.t_2(ThemeTokens.colors().success), new Z.t_2(ThemeTokens.colors().onSuccess));
@@ -84,8 +84,8 @@ public final class ComposableContent implements g5.f_2 {
                         }
                         long background = ((Z.t_2) pair2.i).a;
                         long textColor = ((Z.t_2) pair2.j).a;
-                        F0.p_2 fontFamily = Fonts.family;
-                        long fontSize = UiUtils.sp(13);
+                        F0.p_2 fontFamily = ShapeDefaults.largeShapes;
+                        long fontSize = Collections2.sp(13);
                         A0.M_2 style = new A0.M_2(textColor, fontSize, F0.x_2.p, null, fontFamily, 0L, null, 0, 0L, null, 16777176);
                         D.j1_2.b(str,
                                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(ChipRowLayout.clip(androidx.compose.ui.platform.a_2.a(S.n_2.i,

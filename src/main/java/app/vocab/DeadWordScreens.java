@@ -36,7 +36,7 @@ import app.ui.ViewModelFactory;
 import app.ui2.AppDecorations;
 import app.ui2.AppIcons;
 import app.ui2.LazyPalette;
-import app.ui2.Palette;
+import app.ui2.ThemeColors;
 import app.ui2.ShapeDefaults;
 import app.ui2.ThemeTokens;
 import app.ui2.UiComponents;
@@ -200,7 +200,7 @@ public abstract class DeadWordScreens {
             F0.p_2 family = ShapeDefaults.buttonShapes();
             long fontSize = T4.m_2.X(17);
             F0.x_2 weight = ShapeDefaults.labelWeight();
-            Palette palette = ThemeTokens.colors();
+            ThemeColors palette = ThemeTokens.colors();
             // The dark theme uses a fixed label color; the light theme uses the palette's contrast
             // color.
             long color = palette.isDark ? Z.K_2.d(4282328265L) : palette.contrast;
