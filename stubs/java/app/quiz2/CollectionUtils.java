@@ -21,6 +21,14 @@ public final class CollectionUtils {
         return CollectionsKt.lastOrNull(list);
     }
 
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static List chunked(int size, Iterable iterable) {
+        return CollectionsKt.chunked(iterable, size);
+    }
+
     public static List take(Iterable iterable, int n) {
         return CollectionsKt.take(iterable, n);
     }
@@ -47,6 +55,15 @@ public final class CollectionUtils {
 
     public static ArrayList plusElement(Collection collection, Object element) {
         return new ArrayList(CollectionsKt.plus(collection, element));
+    }
+
+    public static java.util.HashSet toHashSet(Iterable iterable) {
+        return CollectionsKt.toHashSet(iterable);
+    }
+
+    /** toList: a copy of the list. */
+    public static List copyList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
     }
 
     public static List sortedWith(Iterable iterable, Comparator comparator) {

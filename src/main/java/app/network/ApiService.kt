@@ -1,6 +1,7 @@
 package app.network
 
 import retrofit2.Response
+import tech.zalretro.eng.network.UpozorneniOdpoved
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -10,6 +11,8 @@ import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 import tech.zalretro.eng.network.AdminHistoriePushDto
+import tech.zalretro.eng.network.GoogleLinkPozadavek
+import tech.zalretro.eng.network.NoveHesloPozadavek
 import tech.zalretro.eng.network.AdminKartaUzivateleDto
 import tech.zalretro.eng.network.AdminObsahDto
 import tech.zalretro.eng.network.AdminProvozDto
@@ -52,6 +55,9 @@ import tech.zalretro.eng.network.LigaOdpoved
 import tech.zalretro.eng.network.MiseOdpoved
 import tech.zalretro.eng.network.MojeSlovaOdpoved
 import tech.zalretro.eng.network.NastaveniMiseOdpoved
+import tech.zalretro.eng.network.NastaveniMisePozadavek
+import tech.zalretro.eng.network.DenniCilOdpoved
+import tech.zalretro.eng.network.DenniCilPozadavek
 import tech.zalretro.eng.network.NoveSlovoPozadavek
 import tech.zalretro.eng.network.OdpovedPozadavek
 import tech.zalretro.eng.network.OdpovedZapisuDto
@@ -103,6 +109,14 @@ interface ApiService {
 
     @POST("api/ucet/zapomenute-heslo")
     suspend fun forgotPassword(@Body pozadavek: ZapomenuteHesloPozadavek): Response<ProstaOdpoved>
+
+    /** Nové heslo podle tokenu z odkazu pro obnovu (`?obnova=TOKEN`). */
+    @POST("api/ucet/nove-heslo")
+    suspend fun resetPassword(@Body pozadavek: NoveHesloPozadavek): Response<ProstaOdpoved>
+
+    /** Připojí účet Google k existujícímu účtu, ověřenému jeho heslem; odpoví jako přihlášení. */
+    @POST("api/ucet/google/propojeni")
+    suspend fun linkGoogle(@Body pozadavek: GoogleLinkPozadavek): Response<PrihlaseniOdpoved>
 
     @GET("api/ucet")
     suspend fun getUser(): Response<UzivatelDto>
@@ -221,6 +235,12 @@ interface ApiService {
     @GET("api/mise/nastaveni")
     suspend fun getMissionSettings(): Response<NastaveniMiseOdpoved>
 
+    @POST("api/mise/nastaveni")
+    suspend fun updateMissionSettings(@Body pozadavek: NastaveniMisePozadavek): Response<NastaveniMiseOdpoved>
+
+    @POST("api/cil")
+    suspend fun setDailyGoal(@Body pozadavek: DenniCilPozadavek): Response<DenniCilOdpoved>
+
     @GET("api/prestavky")
     suspend fun prestavky(): List<PrestavkaDto>
 
@@ -234,6 +254,10 @@ interface ApiService {
 
     @GET("api/zebricek")
     suspend fun getLeaderboard(@Query("podle") podle: String?): Response<ZebricekOdpoved>
+
+    /** The reminder for a day part ("vecer", "rano") among the kinds the user allows (comma-separated); its notice is null when there is nothing to say. */
+    @GET("api/upozorneni")
+    suspend fun getNotice(@Query("termin") termin: String, @Query("druhy") druhy: String): Response<UpozorneniOdpoved>
 
     // Čtení
 

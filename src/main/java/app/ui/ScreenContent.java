@@ -17,7 +17,7 @@ import K6.LoadState;
 import K6.OverviewTab;
 import K6.PanelState;
 import app.vocab.LeaderboardComponents;
-import K6.QuizComposablesKt;
+import app.vocab.QuizComposablesKt;
 import K6.ReaderScreens;
 import K6.ReaderViewModel;
 import K6.ResultCelebration;
@@ -50,9 +50,9 @@ import R6.Topics;
 import S4.Pair;
 import S4.Unit;
 
-import T6.AppFonts;
+import theme.AppFonts;
 import T6.AppIcons;
-import T6.TextDefaults;
+import theme.TextDefaults;
 import T6.ThemeTokens;
 import T6.UiComponents;
 

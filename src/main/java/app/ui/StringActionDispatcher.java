@@ -1,13 +1,11 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.blocks.TextBlocks;
-import app.layout.LayoutBlocks;
+import app.grammar.AppUtils;
+import app.common.CommonUtils;
 import app.quiz2.QuizUiKt;
 import app.vocab.AccountUi;
-import app.widget.util.WidgetSupport;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,37 +32,37 @@ public final class StringActionDispatcher implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 // Bit 1 forces the restarted composable to recompose regardless of the captured
                 // flags.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                WidgetSupport.renderCaption(this.text, this.callback, composer, changed);
+                g2.I_2.d(this.text, this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 QuizUiKt.textButton(this.text, g5.a_2.of(this.callback), composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                TextBlocks.textBlock(this.text, this.callback, composer, changed);
+                AppUtils.Companion.showWordChip(this.text, this.callback, G.q_2.unwrap(composer), changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                LayoutBlocks.layoutBlock(this.text, this.callback, composer, changed);
+                CommonUtils.profileDialog(this.text, this.callback, (runtime.ComposerImpl) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerObj;
+                G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AccountUi.LoginForm(this.text, g5.a_2.of(this.callback), composer, changed);

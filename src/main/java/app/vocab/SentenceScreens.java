@@ -34,7 +34,7 @@ import app.ui.RecomposeAction;
 import app.ui.ScreenContent;
 import app.ui.StateUpdater;
 import app.ui.ViewModelFactory;
-import app.ui2.AppFonts;
+import theme.AppFonts;
 import app.ui2.AppIcons;
 import app.ui2.ThemeTokens;
 import app.ui2.UiComponents;
@@ -45,7 +45,7 @@ import tech.zalretro.eng.network.MojeSlovoDto;
  * by every caller.
  */
 public abstract class SentenceScreens {
-    public static final G5.o_2 cachedContent = F3.b_2.c(new SemanticsLambdas(23));
+    public static final kotlinx.serialization.json.Json cachedContent = F3.b_2.c(new SemanticsLambdas(23));
 
     /** Volitelná chip akce (filtr / výběr); ikona je volitelná. */
     public static final void selectableChip(String label, boolean selected, f0.f_2 icon, g5.a_2 onClick,
@@ -225,7 +225,7 @@ public abstract class SentenceScreens {
             }
             Object sheetSlot = A.q_2.h(-1787872827, composer, false);
             if (sheetSlot == empty) {
-                sheetSlot = G.e_2.P(WordSheetHidden.INSTANCE, policy);
+                sheetSlot = G.e_2.P(NoWord.INSTANCE, policy);
                 composer.g0(sheetSlot);
             }
             G.d0_2 sheetState = (G.d0_2) sheetSlot;
@@ -236,12 +236,12 @@ public abstract class SentenceScreens {
             }
             IndexHolder indexHolder = (IndexHolder) indexSlot;
             composer.p(false);
-            // The sheet is shown only while its state is WordSheetOpen. WordSheetHidden and any
+            // The sheet is shown only while its state is OpenWord. NoWord and any
             // other state show nothing.
-            WordSheetState sheet = (WordSheetState) sheetState.getValue();
-            WordSheetOpen openSheet;
-            if (sheet instanceof WordSheetOpen) {
-                openSheet = (WordSheetOpen) sheet;
+            WordScreenState sheet = (WordScreenState) sheetState.getValue();
+            OpenWord openSheet;
+            if (sheet instanceof OpenWord) {
+                openSheet = (OpenWord) sheet;
             } else {
                 openSheet = null;
             }
@@ -753,8 +753,8 @@ public abstract class SentenceScreens {
         } else {
             WordStatus status = WordUtils.statusOf(word);
             // freqTotal counts every recorded answer, correct or wrong.
-            int freqTotal = word.correctCount + word.wrongCount;
-            String nextReview = word.nextReview;
+            int freqTotal = word.successCount + word.failCount;
+            String nextReview = word.nextReviewAt;
             String dueLabel;
             // A null or empty nextReview shows no due label. Otherwise both dates must parse as
             // ISO dates or LocalDate.parse throws.
@@ -777,14 +777,14 @@ public abstract class SentenceScreens {
             O.c_2 header = O.d_2.c(-1208461983, new ScreenContent(word, 8, onNext), composer);
             O.c_2 body = O.d_2.c(-2093617429, new WordCardContent(onSkip, word, onPlay, status, freqTotal, dueLabel),
                     composer);
-            String sentence = word.sentence;
-            String sentenceTranslation = word.sentenceTranslation;
-            VocabUiKt.vocabWordCard(word.term, word.translation, word.transcription, autoplayAudio, header, word.note,
+            String sentence = word.exampleSentence;
+            String sentenceTranslation = word.exampleTranslation;
+            VocabUiKt.vocabWordCard(word.slovo, word.preklad, word.phoneticsIpa, autoplayAudio, header, word.hint,
                     sentence, sentenceTranslation, body, composer, dirtyAll << 3 & 0x1c00 | 0x6006000);
         }
         G.t0 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ModeBlockContent(word, today, autoplayAudio, onSkip, onNext, onPlay, changed);
+            scopeUpdate.d = new app.ui.ScreenLambda(word, today, autoplayAudio, onSkip, onNext, onPlay, changed);
         }
     }
 
@@ -854,7 +854,7 @@ public abstract class SentenceScreens {
         }
         G.t0 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProgressDotsRestart(filled, changed, 1);
+            scopeUpdate.d = new ModeBlockContent(filled, changed, 1);
         }
     }
 
