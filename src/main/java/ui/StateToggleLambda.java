@@ -5,23 +5,23 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import screens.AccountScreen;
-import screens.MyWordsScreen;
-import screens.PushRecipientsScreen;
-import screens.QuizScreen;
-import screens.SettingsScreen;
-import screens.VocabularyScreen;
 
 /**
  * Sets a state holder to true, false or null, or inverts it, depending on the variant.
  */
-public final class StateToggleLambda implements Function0 {
+public final class StateToggleLambda implements Function0, g5.a_2 {
     public final int variant;
     public final G.d0_2 state;
 
     public StateToggleLambda(G.d0_2 state, int variant) {
         this.variant = variant;
         this.state = state;
+    }
+
+    /** The files' g5.a_2 form of invoke (the callers that hold this action as a g5.a_2 call c). */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class StateToggleLambda implements Function0 {
                 {
                     // Reading this static field initialises its class before the write; the local
                     // itself is unused.
-                    G5.o_2 config = MyWordsScreen.CONFIG;
+                    G5.o_2 config = app.vocab.SentenceScreens.cachedContent;
                     state.setValue(!(Boolean) state.getValue());
                     return unit;
                 }
@@ -84,7 +84,7 @@ public final class StateToggleLambda implements Function0 {
                 return unit;
             case 14:
                 {
-                    List items = VocabularyScreen.ITEMS;
+                    List items = app.vocab.VocabularyScreens.getArticles();
                     state.setValue(!(Boolean) state.getValue());
                     return unit;
                 }
@@ -94,17 +94,17 @@ public final class StateToggleLambda implements Function0 {
             case 16:
                 // This variant goes through the screen's helper instead of writing the state
                 // directly.
-                PushRecipientsScreen.setMenuOpen(state, true);
+                app.vocab.AdminComposablesKt.setFlag(state, true);
                 return unit;
             case 17:
-                PushRecipientsScreen.setMenuOpen(state, false);
+                app.vocab.AdminComposablesKt.setFlag(state, false);
                 return unit;
             case 18:
                 state.setValue(!(Boolean) state.getValue());
                 return unit;
             case 19:
                 {
-                    Object settingsState = SettingsScreen.STATE;
+                    Object settingsState = app.vocab.SettingsScreen2Kt.getGoalOptions();
                     state.setValue(!(Boolean) state.getValue());
                     return unit;
                 }
@@ -116,19 +116,19 @@ public final class StateToggleLambda implements Function0 {
                 return unit;
             case 22:
                 {
-                    kotlin.Lazy defaults = AccountScreen.DEFAULTS;
+                    kotlin.Lazy defaults = app.vocab.AccountUi.googleLogo;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 23:
                 {
-                    List items = QuizScreen.ITEMS;
+                    List items = app.vocab.WordQuizScreensKt.modeOptions;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 24:
                 {
-                    List items = QuizScreen.ITEMS;
+                    List items = app.vocab.WordQuizScreensKt.modeOptions;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }

@@ -210,7 +210,7 @@ public final class AccountFormContent implements kotlin.jvm.functions.Function3 
                 if (cached4 == empty) {
                     // In mode 1 extra holds a state holder that the toggler flips.
                     G.d0_2 extraState = (G.d0_2) this.extra;
-                    cached4 = new app.ui.FlagToggler(extraState, 22);
+                    cached4 = new ui.StateToggleLambda(extraState, 22);
                     composer2.g0(cached4);
                 }
                 kotlin.jvm.functions.Function0 onAlternative = (kotlin.jvm.functions.Function0) cached4;

@@ -9,7 +9,7 @@ import app.account.AttemptCount;
 import app.forms.TextFields;
 import app.quiz.LanguageDescription;
 import app.sentence.ListScreens;
-import app.ui.FlagToggler;
+import ui.StateToggleLambda;
 import app.ui.MainViewModel;
 import app.ui.StateUpdater;
 import app.ui2.AppIcons;
@@ -245,7 +245,7 @@ public final class AuthScreenContent implements g5.f_2 {
                         composer.W(1611039705);
                         Object rememberedValue4 = composer.L();
                         if (rememberedValue4 == empty) {
-                            rememberedValue4 = new FlagToggler(retryVisibleState, 13);
+                            rememberedValue4 = new StateToggleLambda(retryVisibleState, 13);
                             composer.g0(rememberedValue4);
                         }
                         g5.a_2 function03 = (g5.a_2) rememberedValue4;

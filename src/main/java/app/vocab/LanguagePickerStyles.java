@@ -3,7 +3,7 @@ package app.vocab;
 import app.quiz.Language;
 import app.quiz.LanguageDescription;
 import app.quiz.LanguageRegistry;
-import app.ui.FlagToggler;
+import ui.StateToggleLambda;
 import app.ui.ModelHolder;
 import app.ui.MainViewModel;
 import app.ui2.AppIcons;
@@ -167,7 +167,7 @@ public abstract class LanguagePickerStyles {
             composer.W(-1820348609);
             Object cachedOpenAction = composer.L();
             if (cachedOpenAction == emptySlot) {
-                cachedOpenAction = new FlagToggler(menuOpen, 25);
+                cachedOpenAction = new StateToggleLambda(menuOpen, 25);
                 composer.g0(cachedOpenAction);
             }
             g5.a_2 onOpen = (g5.a_2) cachedOpenAction;
@@ -225,7 +225,7 @@ public abstract class LanguagePickerStyles {
                 composer.W(-1820319173);
                 Object cachedDismissAction = composer.L();
                 if (cachedDismissAction == emptySlot) {
-                    cachedDismissAction = new FlagToggler(menuOpen, 26);
+                    cachedDismissAction = new StateToggleLambda(menuOpen, 26);
                     composer.g0(cachedDismissAction);
                 }
                 g5.a_2 onDismiss = (g5.a_2) cachedDismissAction;

@@ -32,7 +32,7 @@ import app.ui2.AppIcons;
 import app.ui2.ShapeDefaults;
 import app.ui2.ThemeTokens;
 import app.theme.UiHelpers;
-import app.ui.FlagToggler;
+import ui.StateToggleLambda;
 import app.ui.MainViewModel;
 import app.ui.ModelHolder;
 import app.ui.ScreenContent;
@@ -431,7 +431,7 @@ public abstract class LeaderboardComponents {
                 composer.startReplaceGroup(-1555272162);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new FlagToggler(errorMessage, 7);
+                    dismissValue = new StateToggleLambda(errorMessage, 7);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -1141,7 +1141,7 @@ public abstract class LeaderboardComponents {
                 composer.startReplaceGroup(-834819654);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new FlagToggler(errorMessage, 8);
+                    dismissValue = new StateToggleLambda(errorMessage, 8);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;

@@ -17,7 +17,7 @@ import app.quiz.TranslationDirection;
 import app.quiz.ShareCardRenderer;
 import app.quiz.SkippedLine;
 import app.ui.ContentSectionLambda;
-import app.ui.FlagToggler;
+import ui.StateToggleLambda;
 import app.ui.MainViewModel;
 import app.ui.ScreenContent;
 import screens.ScreenPartLambda;
@@ -379,7 +379,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                             // the first state object it saw. The same state object has to be
                             // passed on every recomposition.
                             if (remembered == empty) {
-                                remembered = new FlagToggler(rozbaleno, 12);
+                                remembered = new StateToggleLambda(rozbaleno, 12);
                                 composer.g0(remembered);
                             }
                             g5.a_2 toggle = (g5.a_2) remembered;

@@ -26,7 +26,7 @@ import app.text.DateLambda;
 import app.ui.ButtonRestart;
 import app.ui.ContentSectionLambda;
 import app.ui.DialogAction;
-import app.ui.FlagToggler;
+import ui.StateToggleLambda;
 import app.ui.MainViewModel;
 import app.vocab.ModeBlockContent;
 import app.ui.ModelHolder;
@@ -216,7 +216,7 @@ public abstract class SentenceScreens {
                 composer.W(-76889696);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new FlagToggler(dialogState, 11);
+                    dismissSlot = new StateToggleLambda(dialogState, 11);
                     composer.g0(dismissSlot);
                 }
                 g5.a_2 onDismissDialog = (g5.a_2) dismissSlot;
@@ -402,7 +402,7 @@ public abstract class SentenceScreens {
             composer.W(-1054719534);
             Object openSlot = composer.L();
             if (openSlot == empty) {
-                openSlot = new FlagToggler(expanded, 9);
+                openSlot = new StateToggleLambda(expanded, 9);
                 composer.g0(openSlot);
             }
             g5.a_2 onOpen = (g5.a_2) openSlot;
@@ -450,7 +450,7 @@ public abstract class SentenceScreens {
                 composer.W(-1054704626);
                 Object closeSlot = composer.L();
                 if (closeSlot == empty) {
-                    closeSlot = new FlagToggler(expanded, 10);
+                    closeSlot = new StateToggleLambda(expanded, 10);
                     composer.g0(closeSlot);
                 }
                 g5.a_2 onClose = (g5.a_2) closeSlot;

@@ -6,7 +6,7 @@ import app.actions.ToggleHandler;
 import app.quiz2.Collections2;
 import app.scheduling.NotificationScheduler;
 import app.theme.AppTheme;
-import app.ui.FlagToggler;
+import ui.StateToggleLambda;
 import app.ui.IntentAction;
 import app.ui.MainViewModel;
 import app.ui.SettingsToggleAction;
@@ -224,7 +224,7 @@ public final class SettingsScreen implements Function3 {
                     // composition slot and always flips the notificationsEnabled state given at
                     // that first creation.
                     if (synthetic$iv == ComposerEmpty.Empty) {
-                        synthetic$iv = new FlagToggler(notificationsEnabled, 14);
+                        synthetic$iv = new StateToggleLambda(notificationsEnabled, 14);
                         $composer2.updateRememberedValue(synthetic$iv);
                     }
                     $composer2.endGroup(false);

@@ -16,7 +16,7 @@ import app.theme.AppButtons;
 import app.theme.AppColors;
 import app.theme.AppFonts;
 import app.ui2.AppIcons;
-import app.ui.FlagToggler;
+import ui.StateToggleLambda;
 import app.ui.MainViewModel;
 import app.ui.SupportContent;
 import tech.zalretro.eng.network.DuplicitaDto;
@@ -462,7 +462,7 @@ public final class WordEditSheet implements g5.f_2 {
                 if (rememberedValue8 == this_$iv) {
                     // Cancel and the Smazat link use the same flag holder, as variants 23 and 24.
                     // One clears the confirmation and the other sets it.
-                    rememberedValue8 = new FlagToggler(this.showDelete, 23);
+                    rememberedValue8 = new StateToggleLambda(this.showDelete, 23);
                     $composer.g0(rememberedValue8);
                 }
                 g5.a_2 cancelDelete = (g5.a_2) rememberedValue8;
@@ -492,7 +492,7 @@ public final class WordEditSheet implements g5.f_2 {
                     $composer.W(1238044503);
                     Object rememberedValue10 = $composer.L();
                     if (rememberedValue10 == this_$iv) {
-                        rememberedValue10 = new FlagToggler(this.showDelete, 24);
+                        rememberedValue10 = new StateToggleLambda(this.showDelete, 24);
                         $composer.g0(rememberedValue10);
                     }
                     g5.a_2 askDelete = (g5.a_2) rememberedValue10;
