@@ -77,6 +77,12 @@ object LanguageRegistry {
     }
 
     // Popisek směru pro přehledy průběhu, např. „ES→EN".
+    /** The language's short code as the picker shows it (the table abbreviation, e.g. "CZ"). */
+    @JvmStatic fun displayCode(lang: Language): String = languageInfo.getValue(lang).abbreviation
+
+    /** The language's flag emoji. */
+    @JvmStatic fun flag(lang: Language): String = languageInfo.getValue(lang).flag
+
     @JvmStatic fun pairLabel(z: Language, na: Language): String {
         // Uses the table abbreviation, so Czech shows as "CZ", not the enum code.
         return languageInfo.getValue(z).abbreviation + "→" +

@@ -930,9 +930,9 @@ public abstract class DeadWordScreens {
             A0.K_2 measurer = app.widget.util.I_2.U(composer);
             G.Y0_2 localDensity = s0.e0_2.f;
             M0.b_2 density = (M0.b_2) composer.k(localDensity);
-            Object descriptions = LanguageRegistry.descriptions;
+            Object descriptions = LanguageRegistry.languageInfo;
             int labelWidth = (int) (A0.K_2.a(measurer, ((LanguageDescription) T4.B_2.F((Language) language.getValue(),
-                    (Map) descriptions)).label, LanguagePickerStyles.codeTextStyle, 0, 1020).c >> 32);
+                    (Map) descriptions)).abbreviation, LanguagePickerStyles.codeTextStyle, 0, 1020).c >> 32);
             int flagWidth = (int) (A0.K_2.a(measurer, LanguageRegistry.flag((Language) language.getValue()),
                     LanguagePickerStyles.largeTextStyle, 0, 1020).c >> 32);
             float paddingTotal = LanguagePickerStyles.rowPadding * 2;

@@ -202,7 +202,7 @@ public abstract class LanguagePickerStyles {
                 V3.c_2.u(rowKey, composer, rowKey, setKey);
             }
             G.e_2.X(composer, setModifier, rowNodeModifier);
-            D.j1_2.b(languageDescription.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeTextStyle, composer, 0, 1572864, 65534);
+            D.j1_2.b(languageDescription.flag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeTextStyle, composer, 0, 1572864, 65534);
             composer.W(-1085651291);
             // The code text and arrow appear only with showCode; the group must close below either
             // way to keep slots balanced.
