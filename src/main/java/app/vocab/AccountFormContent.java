@@ -82,7 +82,7 @@ public final class AccountFormContent implements kotlin.jvm.functions.Function3 
                     }
                     kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) cached1;
                     composer.p(false);
-                    app.fields.TextFields.textField("Heslo k účtu", password, onPasswordChange, true, 0, false, 0, null, composer, 3462, 240);
+                    app.serialization.TextFields.showEditableField("Heslo k účtu", password, g5.c_2.of(onPasswordChange), true, 0, false, 0, null, composer, 3462, 240);
                     G.d0_2 errorState = this.errorState;
                     String errorMessage = (String) errorState.getValue();
                     composer.W(-1455157204);
@@ -115,7 +115,7 @@ public final class AccountFormContent implements kotlin.jvm.functions.Function3 
                     // Cached once; the back action depends only on navState and errorState.
                     if (cached3 == empty) {
                         G.d0_2 navState = this.navState;
-                        cached3 = new NavigateAction(navState, errorState, 3);
+                        cached3 = new ToggleStateAction(navState, errorState, 3);
                         composer.g0(cached3);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached3;
@@ -146,7 +146,7 @@ public final class AccountFormContent implements kotlin.jvm.functions.Function3 
                 try {
                     // Assumes user.name is present; the bold run is closed in finally as in mode
                     // 0.
-                    builder.c(user.name);
+                    builder.c(user.username);
                 } finally {
                     builder.e(styleIndex);
                 }
@@ -164,7 +164,7 @@ public final class AccountFormContent implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) cached1;
                 composer2.p(false);
-                app.fields.TextFields.textField("Heslo pro potvrzení", password, onPasswordChange, true, 0, false, 0, null, composer2, 3462, 240);
+                app.serialization.TextFields.showEditableField("Heslo pro potvrzení", password, g5.c_2.of(onPasswordChange), true, 0, false, 0, null, composer2, 3462, 240);
                 G.d0_2 errorState = this.errorState;
                 String errorMessage = (String) errorState.getValue();
                 composer2.W(-782333479);
@@ -195,7 +195,7 @@ public final class AccountFormContent implements kotlin.jvm.functions.Function3 
                     G.d0_2 navState = this.navState;
                     // The cancel action takes passwordState where the back action in mode 0 takes
                     // errorState.
-                    cached3 = new NavigateAction(navState, passwordState, 4);
+                    cached3 = new ToggleStateAction(navState, passwordState, 4);
                     composer2.g0(cached3);
                 }
                 kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cached3;
@@ -203,7 +203,7 @@ public final class AccountFormContent implements kotlin.jvm.functions.Function3 
                 AccountUi.SectionHeader(3078, 6, composer2, null, null, g5.a_2.of(onCancel), "Zrušit");
                 A0.M_2 style = A0.M_2.a(AccountUi.bodyStyle(), app.ui2.ThemeTokens.getSettings().ink, 0L, null, null, 0L, L0.h_2.c, 0, 0L, null, null,
                         16773118);
-                S.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.b(0.0f, 44, 1, S.n_2.i);
+                S.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.b(0.0f, 44, 1, S.n_2.i);
                 q.i_2 scrollState = app.ui2.UiComponents.rememberInteractionSource(composer2);
                 composer2.W(-782303205);
                 Object cached4 = composer2.L();

@@ -35,12 +35,12 @@ public final class ToggleStateAction implements g5.a_2 {
                 mutableState2.setValue(null);
                 return S4.A_2.a;
             case 3:
-                kotlin.Lazy shared = AccountUi.sharedValue;
+                kotlin.Lazy shared = AccountUi.googleLogo;
                 mutableState.setValue(null);
                 mutableState2.setValue(null);
                 return S4.A_2.a;
             default:
-                kotlin.Lazy shared2 = AccountUi.sharedValue;
+                kotlin.Lazy shared2 = AccountUi.googleLogo;
                 Boolean bool = Boolean.FALSE;
                 mutableState.setValue(bool);
                 // The default branch clears the second state to an empty string rather than null.
