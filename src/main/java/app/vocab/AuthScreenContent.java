@@ -165,7 +165,7 @@ public final class AuthScreenContent implements g5.f_2 {
                     // the prompt to write a sentence.
                     textBuilder.c(sentence != null ? "Věta se slovem " : "Napiš větu se slovem ");
                     WordEntry entry = (WordEntry) this.input;
-                    String languageValue = entry.language.value;
+                    String languageValue = entry.language.code;
                     String genderForm = entry.genderForm;
                     textBuilder.b(ScreenHelpers.formatHint(24, entry.word, genderForm, languageValue, null));
                     A0.g_2 text = textBuilder.g();
@@ -441,7 +441,7 @@ public final class AuthScreenContent implements g5.f_2 {
                     // The merge summary appears only on the login screen, and only when the stored
                     // attempt count has at least one correct or one wrong answer; a null count
                     // hides it.
-                    if (currentMode == login && mc2 != null && (mc2.correct > 0 || mc2.wrong > 0)) {
+                    if (currentMode == login && mc2 != null && (mc2.masteredWords > 0 || mc2.openMistakes > 0)) {
                         composer.W(-582521609);
                         Object rememberedValue12 = composer.L();
                         if (rememberedValue12 == empty) {
@@ -499,7 +499,7 @@ public final class AuthScreenContent implements g5.f_2 {
                         }
                         g5.a_2 loginAction = (g5.a_2) rememberedValue13;
                         composer.p(false);
-                        AccountUi.LoginScreen(loginAction, composer, 0);
+                        AccountUi.GoogleSignInButton(loginAction, composer, 0);
                         AccountUi.BrandHeader(0, composer);
                         composer.p(true);
                     }
