@@ -91,7 +91,7 @@ import screens.ExhaustedLevelContent;
 import screens.HeadingSemantics;
 import screens.InfoRowBackground;
 import app.vocab.ComposableBlock;
-import screens.OverviewRestart;
+import app.vocab.DtoActionHandler;
 import screens.QuizDimens;
 import screens.ResultContentBody;
 import screens.ResultContentRestart;
@@ -99,7 +99,7 @@ import screens.ResultDetailsRestart;
 import screens.ResultScreenRestart;
 import screens.RoundEndState;
 import screens.StatTileRestart;
-import screens.TodayOverview;
+import app.vocab.DaySummary;
 
 import tech.zalretro.eng.network.DnesDto;
 import tech.zalretro.eng.network.LigaDnesDto;
@@ -881,7 +881,7 @@ public abstract class QuizUiKt {
      * Builds seven bars from Monday to Sunday of the current week in AppTime.zone, each sized
      * against the week's highest count.
      */
-    public static final void weekChart(TodayOverview overview, G.q_2 composer, int changed) {
+    public static final void weekChart(DaySummary overview, G.q_2 composer, int changed) {
         composer.Y(960451309);
         if ((((changed & 6) == 0 ? (composer.h(overview) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
@@ -892,7 +892,7 @@ public abstract class QuizUiKt {
             h5.k_2.d(todayText, "toString(...)");
             Iterable dayCounts;
             if (overview != null) {
-                dayCounts = overview.dailyCounts;
+                dayCounts = overview.days;
             } else {
                 dayCounts = null;
             }
@@ -1062,7 +1062,7 @@ public abstract class QuizUiKt {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new OverviewRestart(changed, 3, overview);
+            scope.d = new DtoActionHandler(changed, 3, overview);
         }
     }
 
@@ -1099,7 +1099,7 @@ public abstract class QuizUiKt {
      * Chooses between the mascot detail layout and the plain content layout; the streak text is
      * resolved once here for both.
      */
-    public static final void resultScreen(int correct, int total, int xp, TodayOverview overview, int extraCount,
+    public static final void resultScreen(int correct, int total, int xp, DaySummary overview, int extraCount,
             boolean celebrate, RoundEndState roundState, g5.a_2 naDnes, g5.a_2 naDalsiKolo, G.q_2 composer,
             int changed) {
         h5.k_2.e(naDnes, "naDnes");
@@ -1190,7 +1190,7 @@ public abstract class QuizUiKt {
         }
     }
 
-    public static final void resultContent(int correct, int total, int xp, String streakText, TodayOverview overview,
+    public static final void resultContent(int correct, int total, int xp, String streakText, DaySummary overview,
             int extraCount, RoundEndState roundState, g5.a_2 naDnes, g5.a_2 naDalsiKolo, G.q_2 composer,
             int changed) {
         composer.Y(1945149249);

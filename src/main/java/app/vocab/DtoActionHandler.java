@@ -55,7 +55,7 @@ public final class DtoActionHandler implements g5.e_2 {
             case 3:
                 G.q_2 composer4 = (G.q_2) obj;
                 ((Number) obj2).intValue();
-                T4.B_2.f((DaySummary) this.target, composer4, G.e_2.b0(this.changed | 1));
+                app.quiz2.QuizUiKt.weekChart((DaySummary) this.target, composer4, G.e_2.b0(this.changed | 1));
                 return S4.A_2.a;
             case 4:
                 G.q_2 composer5 = (G.q_2) obj;
