@@ -217,7 +217,7 @@ public final class AccountFormContent implements kotlin.jvm.functions.Function3 
                 composer2.p(false);
                 D.j1_2.b("Heslo nemám, přihlašuji se Googlem",
                         androidx.compose.foundation.layout.a_2.i(0.0f, 12, 1,
-                        app.ui2.UiComponents.clickableArea(sizedModifier, false, scrollState, 0, onAlternative, composer2, 1)), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        app.ui2.UiComponents.klepnuti(sizedModifier, false, scrollState, 0, g5.a_2.of(onAlternative), composer2, 1)), 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, style, composer2, 6, 0, 65532);
                 Object fn_result = S4.Unit.INSTANCE;
                 return fn_result;

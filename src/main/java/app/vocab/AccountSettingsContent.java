@@ -230,7 +230,7 @@ public final class AccountSettingsContent implements Function3 {
             q.i_2 interactionSource = UiComponents.rememberInteractionSource(composer);
             // Full-width 44 high clickable box with press feedback sharing one interaction source;
             // padding is 15 horizontal by 10 vertical around the upload label.
-            S.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.h(UiComponents.clickable(UiComponents.pressableSurface(androidx.compose.foundation.layout.c_2.b(0.0F, 44, 1, alignment2), interactionSource, composer, 6), false, interactionSource, 0, this.onClick, composer, 1), 15, spacingButton);
+            S.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.h(UiComponents.klepnuti(UiComponents.pressableSurface(androidx.compose.foundation.layout.c_2.b(0.0F, 44, 1, alignment2), interactionSource, composer, 6), false, interactionSource, 0, g5.a_2.of(this.onClick), composer, 1), 15, spacingButton);
             p0.H_2 boxPolicy = r.p_2.e(S.b_2.m, false);
             int compositeKeyHash6 = composer.P;
             G.o0 localMap6 = composer.m();
