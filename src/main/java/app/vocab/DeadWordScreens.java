@@ -31,7 +31,7 @@ import app.ui.DispatchLambda;
 import app.ui.GraphicsLayerBlock;
 import app.ui.MainViewModel;
 import app.ui.ModelHolder;
-import app.ui.ScreenRestartLambda;
+import app.ui.TaskDispatcher;
 import app.ui.ViewModelFactory;
 import app.ui2.AppDecorations;
 import app.ui2.AppIcons;
@@ -1032,7 +1032,7 @@ public abstract class DeadWordScreens {
         }
         G.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(user, badges, scale, changed, 2);
+            scope.d = new TaskDispatcher(user, badges, scale, changed, 2);
         }
     }
 
@@ -1205,7 +1205,7 @@ public abstract class DeadWordScreens {
         }
         G.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(today, scale, onClick, changed);
+            scope.d = new TaskDispatcher(today, scale, onClick, changed);
         }
     }
 
