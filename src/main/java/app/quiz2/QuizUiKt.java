@@ -91,7 +91,7 @@ import screens.ExhaustedLevelContent;
 import screens.HeadingSemantics;
 import screens.InfoRowBackground;
 import app.vocab.ComposableBlock;
-import screens.OverviewRestart;
+import app.vocab.DtoActionHandler;
 import screens.QuizDimens;
 import screens.ResultContentBody;
 import screens.ResultContentRestart;
@@ -1062,7 +1062,7 @@ public abstract class QuizUiKt {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new OverviewRestart(changed, 3, overview);
+            scope.d = new DtoActionHandler(changed, 3, overview);
         }
     }
 
