@@ -3,10 +3,15 @@ package j5;
 /**
  * Adapter: j5.a_2 gathers top-level functions of several libraries under one short name. Here:
  * kotlin.math's roundToInt (O for a Double, P for a Float), CollectionsKt's toHashSet (i0) and
- * GroupingKt's eachCount (C, over a T4.x_2), each handing on to the real function.
+ * GroupingKt's eachCount (C, over a T4.x_2), StringsKt's isBlank (J), each handing on to the real
+ * function.
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    public static boolean J(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 
     public static int O(double value) {

@@ -45,12 +45,12 @@ public final class QuizOptionBuilder {
     ArrayList arrayList = this.words;
 
     h5.k_2.e(arrayList, "celaZasoba");
-    String str2 = quizWord.kind;
+    String str2 = quizWord.druh;
     ArrayList arrayList2 = new ArrayList();
     for (Object next : arrayList) {
       // Only words of the same kind as the asked word can be distractors, so every candidate list
       // below is a subset of this one.
-      if (j5.a_2.J(((QuizWord) next).kind) == j5.a_2.J(str2)) {
+      if (j5.a_2.J(((QuizWord) next).druh) == j5.a_2.J(str2)) {
         arrayList2.add(next);
       }
     }
@@ -59,21 +59,21 @@ public final class QuizOptionBuilder {
     // earlier pick are skipped.
     Set setOf = T4.F_2.j0(new String[] {SeededUtils.toKey(SeededUtils.formatWord(smer, quizWord))});
     // Czech forms that must not appear among the distractors, starting with the asked word's own.
-    Set mutableSetOf = T4.l_2.x1(j5.a_2.b0(quizWord.czech, quizWord.kind));
+    Set mutableSetOf = T4.l_2.x1(j5.a_2.b0(quizWord.cesky, quizWord.druh));
     // In this direction, same-gender variants of the asked word are blocked too. Otherwise two
     // options could both be right.
     if (smer == TranslationDirection.UCENY_RODNY) {
       for (QuizWord quizWord2 : (ArrayList<QuizWord>) LanguageUtils.findSameGenderVariants(quizWord,
           sameKindWords)) {
-        T4.r_2.Q0(mutableSetOf, j5.a_2.b0(quizWord2.czech, quizWord2.kind));
+        T4.r_2.Q0(mutableSetOf, j5.a_2.b0(quizWord2.cesky, quizWord2.druh));
       }
     }
-    String level = quizWord.level;
+    String level = quizWord.uroven;
     List list;
     if (level != null) {
       ArrayList arrayList3 = new ArrayList();
       for (Object next2 : sameKindWords) {
-        if (h5.k_2.a(((QuizWord) next2).level, level)) {
+        if (h5.k_2.a(((QuizWord) next2).uroven, level)) {
           arrayList3.add(next2);
         }
       }
@@ -85,7 +85,7 @@ public final class QuizOptionBuilder {
     }
     ArrayList arrayList4 = new ArrayList();
     for (Object next3 : sameKindWords) {
-      if (h5.k_2.a(((QuizWord) next3).pack, quizWord.pack)) {
+      if (h5.k_2.a(((QuizWord) next3).balicek, quizWord.balicek)) {
         arrayList4.add(next3);
       }
     }
@@ -112,7 +112,7 @@ public final class QuizOptionBuilder {
         // Empty keys are skipped so a blank option never shows.
         if (key.length() == 0 || setOf.contains(key))
           continue;
-        List items = j5.a_2.b0(quizWord3.czech, quizWord3.kind);
+        List items = j5.a_2.b0(quizWord3.cesky, quizWord3.druh);
         if (!items.isEmpty()) {
           Iterator it8 = items.iterator();
           while (it8.hasNext()) {
@@ -122,11 +122,11 @@ public final class QuizOptionBuilder {
           }
         }
         setOf.add(SeededUtils.toKey(SeededUtils.formatWord(smer, quizWord3)));
-        T4.r_2.Q0(mutableSetOf, j5.a_2.b0(quizWord3.czech, quizWord3.kind));
-        arrayList5.add(new AnswerOption(SeededUtils.formatWord(smer, quizWord3), smer == TranslationDirection.RODNY_UCENY ? quizWord3.english : null, false));
+        T4.r_2.Q0(mutableSetOf, j5.a_2.b0(quizWord3.cesky, quizWord3.druh));
+        arrayList5.add(new AnswerOption(SeededUtils.formatWord(smer, quizWord3), smer == TranslationDirection.RODNY_UCENY ? quizWord3.anglicky : null, false));
       }
     } while (arrayList5.size() < 3);
-    AnswerOption correctOption = new AnswerOption(SeededUtils.formatWord(smer, quizWord), smer == TranslationDirection.RODNY_UCENY ? quizWord.english : null, true);
+    AnswerOption correctOption = new AnswerOption(SeededUtils.formatWord(smer, quizWord), smer == TranslationDirection.RODNY_UCENY ? quizWord.anglicky : null, true);
     ArrayList withoutShuffle = T4.l_2.k1(T4.m_2.h0(correctOption), arrayList5);
     // A second seed suffix shuffles the order separately, so the correct answer's position does
     // not follow from the distractor order.
