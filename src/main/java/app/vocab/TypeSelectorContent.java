@@ -48,7 +48,7 @@ public final class TypeSelectorContent implements g5.e_2 {
                     if (changed || f2 == l) {
                         // The number passed in picks which source type the action selects, so each
                         // button must keep its own number.
-                        ReaderActionLambda action = new ReaderActionLambda(vm, 4);
+                        ViewModelAction action = new ViewModelAction(vm, 4);
                         f.g0(action);
                         f2 = action;
                     }
@@ -62,7 +62,7 @@ public final class TypeSelectorContent implements g5.e_2 {
                     boolean changed3 = f.h(vm);
                     Object f4 = f.L();
                     if (changed3 || f4 == l) {
-                        ReaderActionLambda action2 = new ReaderActionLambda(vm, 5);
+                        ViewModelAction action2 = new ViewModelAction(vm, 5);
                         f.g0(action2);
                         f4 = action2;
                     }
@@ -75,7 +75,7 @@ public final class TypeSelectorContent implements g5.e_2 {
                     boolean changed4 = f.h(vm);
                     Object f6 = f.L();
                     if (changed4 || f6 == l) {
-                        ReaderActionLambda action3 = new ReaderActionLambda(vm, 6);
+                        ViewModelAction action3 = new ViewModelAction(vm, 6);
                         f.g0(action3);
                         f6 = action3;
                     }
@@ -93,7 +93,7 @@ public final class TypeSelectorContent implements g5.e_2 {
                         boolean changed5 = f.h(vm);
                         Object f8 = f.L();
                         if (changed5 || f8 == l) {
-                            ReaderActionLambda action4 = new ReaderActionLambda(vm, 7);
+                            ViewModelAction action4 = new ViewModelAction(vm, 7);
                             f.g0(action4);
                             f8 = action4;
                         }

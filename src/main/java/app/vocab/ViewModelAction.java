@@ -5,9 +5,9 @@ package app.vocab;
  */
 public final class ViewModelAction implements g5.a_2 {
     public final int kind;
-    public final BookRepository repository;
+    public final ReaderViewModel2 repository;
 
-    public ViewModelAction(BookRepository repository, int kind) {
+    public ViewModelAction(ReaderViewModel2 repository, int kind) {
         this.kind = kind;
         this.repository = repository;
     }
@@ -19,7 +19,7 @@ public final class ViewModelAction implements g5.a_2 {
                 this.repository.refresh();
                 return S4.A_2.a;
             case 1: {
-                BookRepository repository = this.repository;
+                ReaderViewModel2 repository = this.repository;
                 // Loading is started only when available and knihovnaState is false.
                 if (repository.knihovnaAvailable() && !repository.knihovnaState) {
                     repository.loadKnihovna();
@@ -31,7 +31,7 @@ public final class ViewModelAction implements g5.a_2 {
                 this.repository.select(null, null, null);
                 return S4.A_2.a;
             case 3: {
-                BookRepository repository = this.repository;
+                ReaderViewModel2 repository = this.repository;
                 // Repeats the last lookup if there was one; i holds the string and j the number.
                 S4.k_2 value = (S4.k_2) repository.lastLookup.getValue();
                 if (value != null) {
@@ -43,22 +43,22 @@ public final class ViewModelAction implements g5.a_2 {
             case 4: {
                 // Kinds 4 to 6 pick TEXT, KNIHA and CLANKY; kind 7 and above fall to KNIHOVNA.
                 SourceType source = SourceType.TEXT;
-                this.repository.setSource(source);
+                this.repository.setSourceType(source);
                 return S4.A_2.a;
             }
             case 5: {
                 SourceType source = SourceType.KNIHA;
-                this.repository.setSource(source);
+                this.repository.setSourceType(source);
                 return S4.A_2.a;
             }
             case 6: {
                 SourceType source = SourceType.CLANKY;
-                this.repository.setSource(source);
+                this.repository.setSourceType(source);
                 return S4.A_2.a;
             }
             default: {
                 SourceType source = SourceType.KNIHOVNA;
-                this.repository.setSource(source);
+                this.repository.setSourceType(source);
                 return S4.A_2.a;
             }
         }
