@@ -94,7 +94,7 @@ public abstract class ResultLabels {
             g5.a_2 init = (g5.a_2) cached;
             composer.p(false);
             G.d0_2 expanded = (G.d0_2) T4.m_2.v0(inputs, null, init, composer, 3072, 6);
-            UiComponents.paddedContent(null, O.d_2.c(-350020674, new ReviewDropdownContent(expanded, spatne, precti), composer), composer, 48);
+            UiComponents.spacedContainer(null, O.d_2.c(-350020674, new ReviewDropdownContent(expanded, spatne, precti), composer), composer, 48);
         }
         G.t0 scope = composer.t();
         if (scope != null) {
@@ -110,7 +110,7 @@ public abstract class ResultLabels {
         if ((((changed & 6) == 0 ? (composer.h(slova) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            UiComponents.paddedContent(null, O.d_2.c(-116016440, new ContentLambda(7, slova), composer), composer, 48);
+            UiComponents.spacedContainer(null, O.d_2.c(-116016440, new ContentLambda(7, slova), composer), composer, 48);
         }
         G.t0 scope = composer.t();
         if (scope != null) {
@@ -397,7 +397,7 @@ public abstract class ResultLabels {
         } else {
             UiComponents.hintText("T\u0159icet slov, p\u011bt z ka\u017ed\u00e9 \u00farovn\u011b A1\u2013C2. V\u00fdsledek uvid\u00ed\u0161 na konci, do u\u010den\u00ed se nepo\u010d\u00edt\u00e1.",
                     composer, 6);
-            UiComponents.paddedContent(null, O.d_2.c(31167839, new ContentLambda(8, vm), composer), composer, 48);
+            UiComponents.spacedContainer(null, O.d_2.c(31167839, new ContentLambda(8, vm), composer), composer, 48);
             G.k0_2 lang = vm.languageState;
             // The word list is shown only once the language state holds at least one entry.
             if (!((List) lang.getValue()).isEmpty()) {
@@ -434,8 +434,8 @@ public abstract class ResultLabels {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            UiComponents.paddedContent(null, O.d_2.c(-1741662687, new TestResultContent(result, 0), composer), composer, 48);
-            UiComponents.paddedContent(null, O.d_2.c(528650008, new TestResultContent(result, 1), composer), composer, 48);
+            UiComponents.spacedContainer(null, O.d_2.c(-1741662687, new TestResultContent(result, 0), composer), composer, 48);
+            UiComponents.spacedContainer(null, O.d_2.c(528650008, new TestResultContent(result, 1), composer), composer, 48);
             // The shift moves the precti flags from the fourth parameter slot into the second slot
             // of showIncorrectAnswers.
             showIncorrectAnswers(result.analysis, precti, composer, dirty >> 6 & 0x70);

@@ -118,44 +118,44 @@ public final class ValueSetter implements g5.c_2 {
             case 16:
                 String field = (String) obj;
                 h5.k_2.e(field, "it");
-                // Only the incoming text is stored; the regex field is read but not applied to it.
-                kotlin.Lazy lazy = AccountUi.emailRegex;
+                // Only the incoming text is stored; the class field read only loads AccountUi.
+                kotlin.Lazy lazy = AccountUi.googleLogo;
                 state.setValue(field);
                 return unit;
             case 17:
                 String field2 = (String) obj;
                 h5.k_2.e(field2, "it");
-                kotlin.Lazy lazy2 = AccountUi.emailRegex;
+                kotlin.Lazy lazy2 = AccountUi.googleLogo;
                 state.setValue(field2);
                 return unit;
             case 18:
                 String field3 = (String) obj;
                 h5.k_2.e(field3, "it");
-                kotlin.Lazy lazy3 = AccountUi.emailRegex;
+                kotlin.Lazy lazy3 = AccountUi.googleLogo;
                 state.setValue(field3);
                 return unit;
             case 19:
                 String field4 = (String) obj;
                 h5.k_2.e(field4, "it");
-                kotlin.Lazy lazy4 = AccountUi.emailRegex;
+                kotlin.Lazy lazy4 = AccountUi.googleLogo;
                 state.setValue(field4);
                 return unit;
             case 20:
                 String field5 = (String) obj;
                 h5.k_2.e(field5, "it");
-                kotlin.Lazy lazy5 = AccountUi.emailRegex;
+                kotlin.Lazy lazy5 = AccountUi.googleLogo;
                 state.setValue(field5);
                 return unit;
             case 21:
                 String field6 = (String) obj;
                 h5.k_2.e(field6, "it");
-                kotlin.Lazy lazy6 = AccountUi.emailRegex;
+                kotlin.Lazy lazy6 = AccountUi.googleLogo;
                 state.setValue(field6);
                 return unit;
             case 22:
                 String field7 = (String) obj;
                 h5.k_2.e(field7, "it");
-                kotlin.Lazy lazy7 = AccountUi.emailRegex;
+                kotlin.Lazy lazy7 = AccountUi.googleLogo;
                 state.setValue(field7);
                 return unit;
             case 23:

@@ -1,4 +1,5 @@
-// Adapter: androidx.compose.ui.focus.a_2 holds focusRequester (b) and onFocusChanged (c).
+// Adapter: androidx.compose.ui.focus.a_2 holds focusRequester (b) and onFocusChanged (c; the
+// callback gets the state as an X.s_2).
 package androidx.compose.ui.focus
 
 import S.q_2
@@ -8,6 +9,6 @@ class a_2 private constructor() {
     companion object {
         @JvmStatic fun b(m: Modifier, requester: X.p_2): q_2 = q_2.wrap(m.focusRequester(requester.real))
 
-        @JvmStatic fun c(m: Modifier, onFocusChanged: Function1<Any?, *>): q_2 = q_2.wrap(m.onFocusChanged { onFocusChanged.invoke(it) })
+        @JvmStatic fun c(m: Modifier, onFocusChanged: Function1<Any?, *>): q_2 = q_2.wrap(m.onFocusChanged { onFocusChanged.invoke(X.s_2(it)) })
     }
 }
