@@ -228,7 +228,7 @@ public abstract class QuizScreens {
             // The colour flag is shifted from bit slot 0 to slot 2 so the icon call sees whether
             // the colour changed.
             UiComponents.icon((f0.f_2) AppIcons.linkIcon.getValue(), 15, color, null, null, composer, (dirty << 6) & 896 | 48, 24);
-            F0.p_2 fontFamily = ShapeDefaults.defaultFontFamily;
+            F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = Collections2.sp(14);
             F0.x_2 fontWeight = F0.x_2.o;
             L0.h_2 decoration = L0.h_2.c;
@@ -412,12 +412,12 @@ public abstract class QuizScreens {
             String text = label == null ? "Další slovo" : label;
             A0.M_2 style;
             if (ThemeTokens.isLargeLayout()) {
-                F0.p_2 fontFamily = ShapeDefaults.displayFontFamily();
+                F0.p_2 fontFamily = ShapeDefaults.buttonShapes();
                 long fontSize = Collections2.sp(19);
                 F0.x_2 fontWeight = F0.x_2.q;
                 style = new A0.M_2(contentColor, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0L, null, 16777176);
             } else {
-                F0.p_2 fontFamily = ShapeDefaults.defaultFontFamily;
+                F0.p_2 fontFamily = ShapeDefaults.largeShapes;
                 long fontSize = Collections2.sp(16);
                 F0.x_2 fontWeight = F0.x_2.p;
                 style = new A0.M_2(contentColor, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0L, null, 16777176);
@@ -486,7 +486,7 @@ public abstract class QuizScreens {
             // A corner radius of 999 makes the badge a pill for any realistic height.
             w.d_2 shape = w.e_2.a(999);
             String text = "+" + ShareCardRenderer.formatNumber(xp) + " XP";
-            F0.p_2 fontFamily = ShapeDefaults.displayFontFamily();
+            F0.p_2 fontFamily = ShapeDefaults.buttonShapes();
             long fontSize = Collections2.sp(20);
             F0.x_2 fontWeight = F0.x_2.q;
             long textColor = ThemeTokens.getSettings().onAccent;

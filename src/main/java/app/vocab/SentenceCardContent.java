@@ -49,7 +49,7 @@ public final class SentenceCardContent implements g5.j_2 {
         if ((599187 & dirty) != 599186 || !composer.B()) {
             // Headline style in accent colour at 30 sp with slightly negative letter spacing,
             // tighter when the theme asks, capped at 3 lines.
-            A0.M_2 wordStyle = new A0.M_2(ThemeTokens.colors().accent, T4.m_2.X(30), ShapeDefaults.headlineWeight(), null, ShapeDefaults.headlineFont(), T4.m_2.S(ThemeTokens.useTighterSpacing() ? -0.02d : -0.01d), null, 3, T4.m_2.S(1.15d), null, 16613208);
+            A0.M_2 wordStyle = new A0.M_2(ThemeTokens.colors().accent, T4.m_2.X(30), ShapeDefaults.labelWeight(), null, ShapeDefaults.buttonShapes(), T4.m_2.S(ThemeTokens.isHeavy() ? -0.02d : -0.01d), null, 3, T4.m_2.S(1.15d), null, 16613208);
             // Leading content is shown only when the card allows it and the fifth argument
             // requests it.
             boolean withLeading = this.showLeading && bool2.booleanValue();

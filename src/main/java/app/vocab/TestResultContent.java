@@ -73,17 +73,17 @@ public final class TestResultContent implements g5.f_2 {
                         // A null level means the result fell below the lowest level. The
                         // description falls back to a reassuring text for the same case.
                         String levelText = level == null ? "pod A1" : level;
-                        F0.p_2 displayFont = ShapeDefaults.displayFont();
+                        F0.p_2 displayFont = ShapeDefaults.buttonShapes();
                         long levelSize = T4.m_2.X(52);
                         F0.x_2 levelWeight = F0.x_2.q;
                         long levelColor = ThemeTokens.colors().accent;
                         A0.M_2 levelStyle = new A0.M_2(levelColor, levelSize, levelWeight, null, displayFont, 0L, null, 0, 0L, null, 16777176);
                         long lineHeight = T4.m_2.X(52);
-                        G.Y0_2 compositionLocal = UiComponents.compositionLocal;
+                        G.Y0_2 compositionLocal = UiComponents.LocalInContainer;
                         D.j1_2.b(levelText, androidx.compose.ui.layout.a_2.b(modifier, new LineHeightLayout(lineHeight)), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, levelStyle, composer, 0, 0, 65532);
                         String description;
-                        if (level == null || (description = (String) ((Map) VocabScreensKt.levelDescriptions).get(level)) == null) {
+                        if (level == null || (description = (String) ((Map) ResultLabels.levelDescriptions).get(level)) == null) {
                             description = "základní slovní zásoba ještě není usazená — to je normální začátek, ne špatný výsledek";
                         }
                         F0.p_2 bodyFont = ShapeDefaults.largeShapes;
@@ -99,7 +99,7 @@ public final class TestResultContent implements g5.f_2 {
                         long scoreColor = ThemeTokens.colors().textSecondary;
                         D.j1_2.b(score, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 new A0.M_2(scoreColor, scoreSize, null, null, bodyFont, 0L, null, 0, 0L, null, 16777180), composer, 0, 0, 65534);
-                        VocabScreensKt.levelScale(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 6, 0.0F, 0.0F, 13), new L0.g_2(3), composer,
+                        ResultLabels.showEstimateNote(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 6, 0.0F, 0.0F, 13), new L0.g_2(3), composer,
                                 6, 0);
                         composer.p(true);
                     }

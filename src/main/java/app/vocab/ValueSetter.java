@@ -88,7 +88,7 @@ public final class ValueSetter implements g5.c_2 {
             case 11:
                 y0.l_2 semantics = (y0.l_2) obj;
                 h5.k_2.e(semantics, "$this$semantics");
-                Object levels = VocabScreensKt.LEVELS;
+                Object levels = ResultLabels.levelDescriptions;
                 // Reads the stored flag to pick the expanded or collapsed label; a null in the
                 // state throws here.
                 y0.x_2.i(semantics, ((Boolean) state.getValue()).booleanValue() ? "rozbaleno" : "sbaleno");
@@ -106,13 +106,13 @@ public final class ValueSetter implements g5.c_2 {
             case 14:
                 G0.A_2 article = (G0.A_2) obj;
                 h5.k_2.e(article, "it");
-                float f3 = TextScaling.gapSmall;
+                float f3 = QuizComposablesKt.gapSmall;
                 state.setValue(article);
                 return unit;
             case 15:
                 G0.A_2 article2 = (G0.A_2) obj;
                 h5.k_2.e(article2, "it");
-                float f4 = TextScaling.gapSmall;
+                float f4 = QuizComposablesKt.gapSmall;
                 state.setValue(article2);
                 return unit;
             case 16:
