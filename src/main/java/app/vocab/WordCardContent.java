@@ -9,7 +9,7 @@ import java.util.List;
 import app.quiz.CountFormatter;
 import app.quiz.NumberUtils;
 import app.quiz.WordStatus;
-import app.quiz.WordProgress;
+import app.quiz.WordUtils;
 import app.theme.AppColors;
 import app.theme.AppComponents;
 import app.theme.AppFonts;
@@ -88,25 +88,25 @@ public final class WordCardContent implements g5.f_2 {
             r0.h_2 setModifier = r0.j_2.d;
             G.e_2.X(composer, setModifier, materialized);
             WordStatus status = this.status;
-            WordRowParts.statusBadge(status, composer, 0);
+            SentenceScreens.categoryBadge(status, composer, 0);
             composer.W(-1106634275);
             MojeSlovoDto word = this.word;
             // New words show no level indicator.
             if (status != WordStatus.NOVE) {
-                List levels = WordProgress.levels;
+                List levels = WordUtils.statusOrder;
                 h5.k_2.e(word, "s");
-                if (WordProgress.status(word) == WordStatus.ZVLADNUTE) {
+                if (WordUtils.status(word) == WordStatus.ZVLADNUTE) {
                     // A mastered word always shows the top level 3; others are clamped to 0–2, so
                     // a stored level of 5 shows as 2 and -1 as 0.
                     level = 3;
                 } else {
-                    level = NumberUtils.clamp(word.level, 0, 2);
+                    level = NumberUtils.clamp(word.successStreak, 0, 2);
                 }
-                WordRowParts.levelIndicator(level, composer, 0);
+                SentenceScreens.progressDots(level, composer, 0);
             }
             composer.p(false);
             composer.W(-1106628393);
-            if (WordProgress.isSolved(word)) {
+            if (WordUtils.isCorrected(word)) {
                 long textColor = AppColors.scheme().primary;
                 long unspecified = Z.t_2.f;
                 long background = AppColors.accent();
@@ -158,7 +158,7 @@ public final class WordCardContent implements g5.f_2 {
             }
             composer.p(false);
             composer.W(-1106592698);
-            String note = word.note;
+            String note = word.hint;
             // A note link needs both a note and a title; either being null hides it.
             if (note != null) {
                 String noteTitle = this.noteTitle;
@@ -169,7 +169,7 @@ public final class WordCardContent implements g5.f_2 {
             composer.p(false);
             composer.p(true);
             composer.W(1721209930);
-            String text = word.text;
+            String text = word.slovo;
             if (onSentence != null) {
                 f0.f_2 sentenceIcon = (f0.f_2) AppIcons.sentenceIcon.getValue();
                 String sentenceLabel = V3.c_2.k("V\u011bta se slovem ", text);
