@@ -66,6 +66,8 @@ class ServerStandIn(private val port: Int) {
 
     // Stav.
     private val ucty = LinkedHashMap<String, Ucet>()
+    // Password-reset tokens (what the reset e-mail's link carries as ?obnova=TOKEN) -> account id.
+    private val obnovy = HashMap<String, String>()
     private val relace = HashMap<String, String>()
     private val odpovedi = ArrayList<Odpoved>()
     private val udalosti = HashMap<String, JsonElement>()
@@ -77,7 +79,7 @@ class ServerStandIn(private val port: Int) {
     private val vydani = Vydani(81, "1.81", "eng-81.apk", ByteArray(64 * 1024) { (it * 31 % 251).toByte() })
     private val soubory = HashMap<String, ByteArray>()
 
-    private class Ucet(val id: String, val login: String, var jmeno: String, val email: String?, val heslo: String, val admin: Boolean, val vznik: LocalDate) {
+    private class Ucet(val id: String, val login: String, var jmeno: String, val email: String?, var heslo: String, val admin: Boolean, val vznik: LocalDate) {
         var ikona: String? = null
         var jazyk = "en"
         var cilXp = 50
@@ -126,6 +128,12 @@ class ServerStandIn(private val port: Int) {
     fun stop() {
         http?.stop(0)
         http = null
+    }
+
+    /** The reset token a "forgotten password" request issued for [login] (what its e-mail would carry). */
+    fun resetToken(login: String): String? = synchronized(this) {
+        val u = ucty.values.firstOrNull { it.login.equals(login, true) || it.email.equals(login, true) } ?: return null
+        obnovy.entries.lastOrNull { it.value == u.id }?.key
     }
 
     private fun obsluz(ex: HttpExchange) {
@@ -433,9 +441,31 @@ class ServerStandIn(private val port: Int) {
             chyba(401, "Přihlášení přes Google se nepodařilo ověřit.")
         }
         route("POST", "api/ucet/zapomenute-heslo") { v ->
-            v.body("ZapomenuteHesloPozadavek")
+            val login = v.body("ZapomenuteHesloPozadavek").s("email")!!.trim()
+            // A known account gets a reset token, which the e-mail's link would carry.
+            ucty.values.firstOrNull { it.login.equals(login, true) || it.email.equals(login, true) }
+                ?.let { obnovy[UUID.randomUUID().toString()] = it.id }
             // The same answer whether the account exists or not.
             ok("ProstaOdpoved", o("success" to true, "error" to null))
+        }
+        route("POST", "api/ucet/nove-heslo") { v ->
+            val b = v.body("NoveHesloPozadavek")
+            val heslo = b.s("password")!!
+            val u = b.s("token")?.let { obnovy[it] }?.let { ucty[it] }
+            when {
+                u == null -> chyba(400, "Odkaz pro obnovu hesla už neplatí.")
+                heslo.length < 6 -> chyba(400, "Heslo musí mít aspoň 6 znaků.")
+                else -> {
+                    u.heslo = hash(heslo)
+                    obnovy.values.removeAll { it == u.id }
+                    ok("ProstaOdpoved", o("success" to true, "error" to null))
+                }
+            }
+        }
+        route("POST", "api/ucet/google/propojeni") { v ->
+            v.body("GoogleLinkPozadavek")
+            // No Google account can be verified here, so none is linked.
+            chyba(401, "Přihlášení přes Google se nepodařilo ověřit.")
         }
         prihlasen("GET", "api/ucet") { _, u -> ok("UzivatelDto", uzivatel(u)) }
         prihlasen("GET", "api/ucet/jmeno") { _, u -> ok("JmenoUctuOdpoved", o("jmeno" to u.jmeno, "host" to false)) }
@@ -677,6 +707,21 @@ class ServerStandIn(private val port: Int) {
         prihlasen("GET", "api/mise/nastaveni") { _, u ->
             ok("NastaveniMiseOdpoved", o("success" to true, "masteredReviewPercent" to u.masteredReviewPercent, "showVulgar" to u.showVulgar))
         }
+        prihlasen("POST", "api/mise/nastaveni") { v, u ->
+            // Only the values the request carries change; an absent one keeps what is stored.
+            val p = v.body("NastaveniMisePozadavek")
+            p.i("masteredReviewPercent")?.let { u.masteredReviewPercent = it.coerceIn(0, 100) }
+            p.b("showVulgar")?.let { u.showVulgar = it }
+            ok("NastaveniMiseOdpoved", o("success" to true, "masteredReviewPercent" to u.masteredReviewPercent, "showVulgar" to u.showVulgar))
+        }
+        prihlasen("POST", "api/cil") { v, u ->
+            val cil = v.body("DenniCilPozadavek").i("cilXp")
+            if (cil == null || cil !in 10..1000) chyba(400, "Denní cíl musí být mezi 10 a 1000 XP.")
+            else {
+                u.cilXp = cil
+                ok("DenniCilOdpoved", o("cilXp" to u.cilXp, "error" to null))
+            }
+        }
         prihlasen("GET", "api/prestavky") { _, u -> ok("List<PrestavkaDto>", prvek(u.prestavky.map { prestavka(it) })) }
         prihlasen("POST", "api/prestavky/konec") { v, u ->
             val hotova = v.body("KonecPrestavkyPozadavek")["ohodnoceno"]!!.jsonArray.map { it.jsonPrimitive.content }.toSet()
@@ -693,6 +738,33 @@ class ServerStandIn(private val port: Int) {
         }
 
         // --- Liga a žebříček ---
+        prihlasen("GET", "api/upozorneni") { v, u ->
+            val druhy = v.query["druhy"].orEmpty().split(",").filter { it.isNotBlank() }.toSet()
+            val poradi = poradiLigy()
+            val n = poradi.size
+            val moje = poradi.indexOf(u) + 1
+            val chybi = u.cilXp - xpDne(u, dnes())
+            val upozorneni = when (v.query["termin"]) {
+                "vecer" -> when {
+                    "sestup" in druhy && zonaLigy(moje, n) == "sestup" -> o("druh" to "sestup", "nadpis" to "Hrozí sestup",
+                        "text" to "V lize jsi na $moje. místě z $n. Pár slovíček ještě dnes tě může zachránit.")
+                    "denni" in druhy && chybi > 0 -> o("druh" to "denni", "nadpis" to "Denní cíl",
+                        "text" to "Do dnešního cíle ti chybí $chybi XP.")
+                    else -> null
+                }
+                // Monday morning: how last week ended, ranked by that week's XP.
+                "rano" -> if ("vysledky" in druhy) {
+                    val od = zacatekTydne().minusWeeks(1)
+                    val xpMinule: (Ucet) -> Int = { x -> odpovediUctu(x).filter { !it.den.isBefore(od) && it.den.isBefore(zacatekTydne()) }.sumOf { it.xp } }
+                    val minule = ucty.values.sortedWith(compareByDescending(xpMinule).thenBy { it.jmeno })
+                    val misto = minule.indexOf(u) + 1
+                    o("druh" to "vysledky", "nadpis" to "Výsledky ligy",
+                        "text" to "Minulý týden jsi skončil na $misto. místě z ${minule.size} s ${xpMinule(u)} XP (${zonaLigy(misto, minule.size)}).")
+                } else null
+                else -> null
+            }
+            ok("UpozorneniOdpoved", o("upozorneni" to upozorneni))
+        }
         prihlasen("GET", "api/liga") { _, u ->
             val poradi = poradiLigy()
             val n = poradi.size

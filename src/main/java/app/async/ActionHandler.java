@@ -1,17 +1,17 @@
 package app.async;
 
-import runtime.DisposableEffectScope;
+import G.J_2;
 import runtime.HeightState;
 import runtime.MutableState;
 
-import appstate.AppController;
+import app.ui.MainViewModel;
 import app.ui.TtsEngine;
 
 import screen.Connector;
-import screen.DefaultNetworkCallback;
+import app.vocab.NetworkAvailabilityCallback;
 import app.vocab.NetworkCallbackDisposable;
-import screen.NetworkStatus;
-import screen.ResumeEffectResult;
+import app.vocab.ReaderViewModel2;
+import app.vocab.EmptyStub;
 import screen.SelectionState;
 
 import filters.FilterState;
@@ -22,8 +22,8 @@ import lang.Unit;
 
 import app.translate.DownloadProgress;
 import app.translate.Downloading;
-import translate.TranslateEvent;
-import translate.TranslateUiState;
+import app.translate.UiState;
+import app.translate.Status;
 import app.translate.TranslateViewModel;
 
 import geometry.PackedPoint;
@@ -44,7 +44,7 @@ import drawing.DrawScope;
 import shapes.CornerRadii;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.SerializerCompanion;
+import h5.s_2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
@@ -58,21 +58,20 @@ import layout.SystemClock;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import semantics.DiffOp;
+import semantics.ContentDescription;
 import semantics.SemanticsScope;
 
-import coroutine.Job;
+import kotlinx.coroutines.Job;
 import coroutine.Jobs;
 
 import functions.ValueCallback;
 
 import handlers.MainHandlerHolder;
 
-import lifecycle.LifecycleScope;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 import packing.Offsets;
 
-import runnables.MainRunnable;
 
 import kotlin.io.CloseableKt;
 
@@ -107,7 +106,7 @@ public final class ActionHandler implements ValueCallback {
                 case 2:
                     return drawConnectors((DrawScope) p0);
                 case 3:
-                    return registerNetworkCallback((DisposableEffectScope) p0);
+                    return registerNetworkCallback((J_2) p0);
                 case 4:
                     return updateQuery((String) p0);
                 case 5:
@@ -115,13 +114,13 @@ public final class ActionHandler implements ValueCallback {
                 case 6:
                     return applyRetrySemantics((SemanticsScope) p0);
                 case 7:
-                    return onResume((LifecycleScope) p0);
+                    return onResume((LifecycleResumePauseEffectScope) p0);
                 case 8:
                     return labelFor((Integer) p0);
                 case 9:
                     return isKnown((String) p0);
                 case 10:
-                    return onTranslateEvent((TranslateEvent) p0);
+                    return onTranslateEvent((UiState) p0);
                 default:
                     return cancelPendingRunnable((Throwable) p0);
             }
@@ -153,7 +152,7 @@ public final class ActionHandler implements ValueCallback {
      * Removes the pending runnable so it cannot run on the main thread after cancellation.
      */
     private Unit cancelPendingRunnable(Throwable cause) {
-        ((MainHandlerHolder) this.owner).handler.removeCallbacks((MainRunnable) this.payload);
+        ((MainHandlerHolder) this.owner).handler.removeCallbacks((Runnable) this.payload);
         return Unit.INSTANCE;
     }
 
@@ -162,7 +161,7 @@ public final class ActionHandler implements ValueCallback {
      */
     private Unit updateQuery(String it) {
         ((MutableState) this.payload).setValue(it);
-        ((AppController) this.owner).prefStore.emit(it);
+        ((MainViewModel) this.owner).prefStore.emit(it);
         return Unit.INSTANCE;
     }
 
@@ -267,13 +266,13 @@ public final class ActionHandler implements ValueCallback {
      * The callback reports on the main looper. z records whether registration succeeded and goes
      * to the disposable. A missing ConnectivityManager or a registration failure is swallowed.
      */
-    private NetworkCallbackDisposable registerNetworkCallback(DisposableEffectScope it) {
+    private NetworkCallbackDisposable registerNetworkCallback(J_2 it) {
         Intrinsics.checkNotNullParameter(it, "$this$DisposableEffect");
         boolean z = false;
         ConnectivityManager systemService = ((Context) this.owner).getSystemService(ConnectivityManager.class);
         Handler handler = new Handler(Looper.getMainLooper());
-        SerializerCompanion serializerCompanion = new SerializerCompanion();
-        DefaultNetworkCallback callback = new DefaultNetworkCallback(handler, serializerCompanion, (NetworkStatus) this.payload);
+        s_2 serializerCompanion = new s_2();
+        NetworkAvailabilityCallback callback = new NetworkAvailabilityCallback(handler, serializerCompanion, (ReaderViewModel2) this.payload);
         if (systemService != null) {
             try {
                 systemService.registerDefaultNetworkCallback(callback);
@@ -288,7 +287,7 @@ public final class ActionHandler implements ValueCallback {
     private Unit applyRetrySemantics(SemanticsScope semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // The description is the owner text, a fixed label, then the payload text.
-        DiffOp.set(semantics, (String) this.owner + ", dal\u0161\u00ed opakov\u00e1n\u00ed: " + (String) this.payload);
+        ContentDescription.set(semantics, (String) this.owner + ", dal\u0161\u00ed opakov\u00e1n\u00ed: " + (String) this.payload);
         return Unit.INSTANCE;
     }
 
@@ -296,15 +295,15 @@ public final class ActionHandler implements ValueCallback {
      * The counter rises on every resume. TTS is reset only when it is unavailable or lacks
      * language data.
      */
-    private ResumeEffectResult onResume(LifecycleScope $this$LifecycleResumeEffect) {
+    private EmptyStub onResume(LifecycleResumePauseEffectScope $this$LifecycleResumeEffect) {
         Intrinsics.checkNotNullParameter($this$LifecycleResumeEffect, "$this$LifecycleResumeEffect");
         HeightState counter = (HeightState) this.payload;
         counter.setValue(counter.getValue() + 1);
-        TtsEngine tts = ((AppController) this.owner).getToday();
+        TtsEngine tts = ((MainViewModel) this.owner).getToday();
         if (tts.unavailable || tts.languageDataMissing) {
             tts.reset(null);
         }
-        return new ResumeEffectResult();
+        return new EmptyStub();
     }
 
     /**
@@ -343,7 +342,7 @@ public final class ActionHandler implements ValueCallback {
         return ((Set) this.owner).contains(t) || ((Set) this.payload).contains(t);
     }
 
-    private Unit onTranslateEvent(TranslateEvent translateEvent) {
+    private Unit onTranslateEvent(UiState translateEvent) {
         // Events other than download progress, or events arriving after the job stopped, are
         // ignored.
         if (translateEvent instanceof DownloadProgress && Jobs.isActive((Job) this.owner)) {
@@ -354,8 +353,8 @@ public final class ActionHandler implements ValueCallback {
             while (true) {
                 MutableStateFlow uiState = viewModel.uiState;
                 Object value = uiState.getValue();
-                TranslateUiState current = (TranslateUiState) value;
-                TranslateUiState next = current instanceof Downloading ? new Downloading(((DownloadProgress) translateEvent).percent) : current;
+                Status current = (Status) value;
+                Status next = current instanceof Downloading ? new Downloading(((DownloadProgress) translateEvent).percent) : current;
                 if (uiState.compareAndSet(value, next)) {
                     break;
                 }

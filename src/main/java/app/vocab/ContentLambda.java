@@ -185,7 +185,7 @@ public final class ContentLambda implements Callback3 {
                 UiComposer composer = (UiComposer) composerObj;
                 if ((((Number) flags).intValue() & 17) != 16 || !composer.isSkipping()) {
                     long tint = ThemeTokens.colors().textSecondary;
-                    UiComponents.icon((VectorIcon) captured, 13, tint, null, null, composer, 48, 24);
+                    UiComponents.iconWithLabel((VectorIcon) captured, 13, tint, null, null, composer, 48, 24);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -245,7 +245,7 @@ public final class ContentLambda implements Callback3 {
                     Callback0 onTelegram = (Callback0) rememberedTelegram;
                     composer.end(false);
                     InfoRows.contactRow(telegramIcon, "Telegram", "t.me/exampleapp", onTelegram, composer, 432);
-                    VectorIcon webIcon = (VectorIcon) AppIcons.globe.getValue();
+                    VectorIcon webIcon = (VectorIcon) AppIcons.globeIcon.getValue();
                     composer.startReplaceGroup(2004400489);
                     boolean changedWeb = composer.changed(openLink);
                     Object rememberedWeb = composer.rememberedValue();
@@ -287,7 +287,7 @@ public final class ContentLambda implements Callback3 {
                     RichText sources = builder.build();
                     TextStyling style = InfoRows.linkStyle();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    Interactions interactions = UiComponents.rememberInteractions(composer);
+                    Interactions interactions = UiComponents.rememberInteractionSource(composer);
                     composer.startReplaceGroup(-339377484);
                     Context context = (Context) captured;
                     boolean changed = composer.changedInstance(context);
@@ -333,7 +333,7 @@ public final class ContentLambda implements Callback3 {
                 if ((intValue & 19) != 18 || !composer.isSkipping()) {
                     AdminUzivatelDto dto = (AdminUzivatelDto) captured;
                     VerticalAlignElement element = new VerticalAlignElement();
-                    FontFamilyRef fontFamily = ShapeDefaults.fontFamily;
+                    FontFamilyRef fontFamily = ShapeDefaults.largeShapes;
                     long fontSize = Collections2.textUnit(15.5);
                     Weight fontWeight = Weight.STRONG;
                     long nameColor = ThemeTokens.colors().textPrimary;
@@ -453,7 +453,7 @@ public final class ContentLambda implements Callback3 {
             case 7: {
                 UiComposer composer = (UiComposer) composerObj;
                 if ((((Number) flags).intValue() & 17) != 16 || !composer.isSkipping()) {
-                    UiComponents.sectionTitle("Dřívější pokusy", null, (VectorIcon) AppIcons.history.getValue(), null, composer, 6, 10);
+                    UiComponents.sectionTitle("Dřívější pokusy", null, (VectorIcon) AppIcons.historyIcon.getValue(), null, composer, 6, 10);
                     VocabScreensKt.separator(androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 6, 7), null, composer, 6, 2);
                     List attempts = (List) captured;
                     Iterator iterator = attempts.iterator();
@@ -543,7 +543,7 @@ public final class ContentLambda implements Callback3 {
                         composer.end(false);
                         UiComponents.textButton(label, (Callback0) ref,
                                 androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 0.0f, 14, 0.0f, 0.0f, 13),
-                                (VectorIcon) AppIcons.globe.getValue(), !(Boolean) lookingUp.getValue(), false, composer, 384, 32);
+                                (VectorIcon) AppIcons.globeIcon.getValue(), !(Boolean) lookingUp.getValue(), false, composer, 384, 32);
                     }
                     return unit;
                 }
@@ -646,7 +646,7 @@ public final class ContentLambda implements Callback3 {
                     // cap it.
                     String currentText = (String) textState.getValue();
                     String counter = Concat.join(ShareCardRenderer.formatCount(currentText.length()), " / ", ShareCardRenderer.formatCount(2000));
-                    FontFamilyRef fontFamily = ShapeDefaults.fontFamily;
+                    FontFamilyRef fontFamily = ShapeDefaults.largeShapes;
                     long fontSize = Collections2.textUnit(11.5);
                     long counterColor = ThemeTokens.colors().textSecondary;
                     TextStyling counterStyle = new TextStyling(counterColor, fontSize, null, null, fontFamily, 0L, null, 6, 0L, null, 16744412);
