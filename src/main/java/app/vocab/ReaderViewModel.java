@@ -71,7 +71,7 @@ public final class ReaderViewModel extends ViewModel {
     public final List computeFilteredWords() {
         Iterable words = getWords();
         DictionaryFilter filter = getFilter();
-        java.text.Collator collator = WordUtils.collator;
+        java.text.Collator collator = WordUtils.czechCollator;
         Intrinsics.checkNotNullParameter(words, "slova");
         Intrinsics.checkNotNullParameter(filter, "filtr");
         DictionaryFilter dictionaryFilter = filter;
@@ -87,7 +87,7 @@ public final class ReaderViewModel extends ViewModel {
                 WordStatus syncStatus = WordStatus.CHYBNE;
                 WordStatus syncStatus2 = filter.state;
                 if (syncStatus2 != syncStatus || ((MojeSlovoDto) word).errorCount > 0) {
-                    if (syncStatus2 == null || syncStatus2 == syncStatus || WordUtils.status((Marker2) word) == syncStatus2) {
+                    if (syncStatus2 == null || syncStatus2 == syncStatus || WordUtils.statusOf((Marker2) word) == syncStatus2) {
                         if (strKeepUnlessSpecial == null || Intrinsics.areEqual(((MojeSlovoDto) word).level, strKeepUnlessSpecial)) {
                             if (theme == null || Intrinsics.areEqual(((MojeSlovoDto) word).topic, theme)) {
                                 if (lowerCase.length() != 0) {
@@ -113,13 +113,13 @@ public final class ReaderViewModel extends ViewModel {
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object word : sortedWords) {
-            if (!WordUtils.isCorrected((Marker2) word)) {
+            if (!WordUtils.isLearnable((Marker2) word)) {
                 arrayList2.add(word);
             }
         }
         ArrayList arrayList3 = new ArrayList();
         for (Object word : sortedWords) {
-            if (WordUtils.isCorrected((Marker2) word)) {
+            if (WordUtils.isLearnable((Marker2) word)) {
                 arrayList3.add(word);
             }
         }

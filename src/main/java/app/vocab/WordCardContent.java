@@ -93,9 +93,9 @@ public final class WordCardContent implements g5.f_2 {
             MojeSlovoDto word = this.word;
             // New words show no level indicator.
             if (status != WordStatus.NOVE) {
-                List levels = WordUtils.statusOrder;
+                List levels = WordUtils.STATUS_ORDER;
                 h5.k_2.e(word, "s");
-                if (WordUtils.status(word) == WordStatus.ZVLADNUTE) {
+                if (WordUtils.statusOf(word) == WordStatus.ZVLADNUTE) {
                     // A mastered word always shows the top level 3; others are clamped to 0–2, so
                     // a stored level of 5 shows as 2 and -1 as 0.
                     level = 3;
@@ -106,7 +106,7 @@ public final class WordCardContent implements g5.f_2 {
             }
             composer.p(false);
             composer.W(-1106628393);
-            if (WordUtils.isCorrected(word)) {
+            if (WordUtils.isLearnable(word)) {
                 long textColor = AppColors.scheme().primary;
                 long unspecified = Z.t_2.f;
                 long background = AppColors.accent();
