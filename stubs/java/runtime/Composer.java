@@ -99,6 +99,11 @@ public class Composer {
         end(isNode);
     }
 
+    /** end(isNode), in the form some files write it */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     @SuppressWarnings("deprecation")
     public void endReplaceableGroup() {
         real.endReplaceableGroup();

@@ -36,7 +36,7 @@ public abstract class QuizScreens {
         // With both parameter slots marked unchanged (bits pattern 18) and the composer allowing
         // it, the body is skipped and the previous output kept.
         if ((dirty & 19) != 18 || !composer.B()) {
-            UiComponents.card(null, null, O.d_2.c(-531883033, new TitleText(title, ikona, 0), composer), composer, 384, 3);
+            UiComponents.roundedContainer(null, null, O.d_2.c(-531883033, new TitleText(title, ikona, 0), composer), composer, 384, 3);
         } else {
             composer.P();
         }
@@ -197,10 +197,10 @@ public abstract class QuizScreens {
         S.q_2 actualModifier;
         if ((dirty & 147) != 146 || !composer.B()) {
             S.n_2 baseModifier = S.n_2.i;
-            q.i_2 interactionSource = UiComponents.rememberScrollState(composer);
+            q.i_2 interactionSource = UiComponents.rememberInteractionSource(composer);
             // Tapping the row runs the deferred action stored on naVetu; the tag "odkaz-vety" lets
             // tests find the row.
-            S.q_2 modifierTestTag = androidx.compose.ui.platform.a_2.a(UiComponents.clickableModifier$default(androidx.compose.foundation.layout.c_2.h(32, 0.0f, 2, baseModifier), false, interactionSource, 0, (DeferredAction) naVetu.k, composer, 5), "odkaz-vety");
+            S.q_2 modifierTestTag = androidx.compose.ui.platform.a_2.a(UiComponents.klepnuti(androidx.compose.foundation.layout.c_2.h(32, 0.0f, 2, baseModifier), false, interactionSource, 0, (DeferredAction) naVetu.k, composer, 5), "odkaz-vety");
             S.h_2 vertical = S.b_2.s;
             r.i0_2 rowPolicy = r.g0_2.b(r.k_2.g(6), vertical, composer, 54);
             int compoundKeyHash = composer.P;
@@ -227,7 +227,7 @@ public abstract class QuizScreens {
             G.e_2.X(composer, r0.j_2.d, materialized);
             // The colour flag is shifted from bit slot 0 to slot 2 so the icon call sees whether
             // the colour changed.
-            UiComponents.icon((f0.f_2) AppIcons.linkIcon.getValue(), 15, color, null, null, composer, (dirty << 6) & 896 | 48, 24);
+            UiComponents.iconWithLabel((f0.f_2) AppIcons.linkIcon.getValue(), 15, color, null, null, composer, (dirty << 6) & 896 | 48, 24);
             F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = Collections2.sp(14);
             F0.x_2 fontWeight = F0.x_2.o;
@@ -373,9 +373,9 @@ public abstract class QuizScreens {
             dirty |= composer.f(label) ? 16384 : 8192;
         }
         if ((dirty & 9363) != 9362 || !composer.B()) {
-            q.i_2 interactionSource = UiComponents.rememberScrollState(composer);
+            q.i_2 interactionSource = UiComponents.rememberInteractionSource(composer);
             G.X0_2 pressedState = app.widget.util.I_2.s(interactionSource, composer, 0);
-            S.q_2 buttonModifier = UiComponents.filledButtonModifier(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(S.n_2.i, 1.0f), ThemeTokens.isLargeLayout() ? 54 : 48), w.e_2.a(ThemeTokens.isLargeLayout() ? 18 : 12), containerColor, pressedContainerColor, (Boolean) pressedState.getValue());
+            S.q_2 buttonModifier = UiComponents.plneTlacitko(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(S.n_2.i, 1.0f), ThemeTokens.isLargeLayout() ? 54 : 48), w.e_2.a(ThemeTokens.isLargeLayout() ? 18 : 12), containerColor, pressedContainerColor, (Boolean) pressedState.getValue());
             composer.W(1704710513);
             // Bits 13-15 hold the label state; 16384 means changed, which rebuilds the semantics
             // layer.
@@ -388,7 +388,7 @@ public abstract class QuizScreens {
             g5.c_2 layerBlock = (g5.c_2) rememberedLayer;
             composer.p(false);
             // A null label disables the click handling, even though a default text is shown.
-            S.q_2 clickable = UiComponents.clickableModifier$default(androidx.compose.ui.graphics.a_2.a(buttonModifier, layerBlock), label == null, interactionSource, 0, onClick, composer, 4);
+            S.q_2 clickable = UiComponents.klepnuti(androidx.compose.ui.graphics.a_2.a(buttonModifier, layerBlock), label == null, interactionSource, 0, onClick, composer, 4);
             p0.H_2 boxPolicy = r.p_2.e(S.b_2.m, false);
             int compoundKeyHash = composer.P;
             G.o0 localScope = composer.m();
@@ -501,7 +501,7 @@ public abstract class QuizScreens {
             g5.c_2 layerBlock = (g5.c_2) rememberedLayer;
             composer.p(false);
             S.q_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
-            D.j1_2.b(text, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(UiComponents.borderModifier(4, ThemeTokens.getSettings().accentBorder, layered, shape), ThemeTokens.getSettings().accent, shape), 14, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+            D.j1_2.b(text, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(UiComponents.stin3d(4, ThemeTokens.getSettings().accentBorder, layered, shape), ThemeTokens.getSettings().accent, shape), 14, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
         } else {
             composer.P();
         }

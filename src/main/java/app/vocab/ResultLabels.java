@@ -140,7 +140,7 @@ public abstract class ResultLabels {
             // Progress counts answered questions, so it shows 0 on the first question; with 30
             // questions and index 15 it is 0.5.
             UiComponents.progressBar((float) index.h() / otazky.size(), null, 0L, 0.0F, false, composer, 0, 30);
-            UiComponents.card(null, null, O.d_2.c(271233554, new ScreenLambda(otazka, parentVm, vm, 18), composer), composer, 384, 3);
+            UiComponents.roundedContainer(null, null, O.d_2.c(271233554, new ScreenLambda(otazka, parentVm, vm, 18), composer), composer, 384, 3);
             // A feedback message is shown only while inputText holds a non-null value.
             String fb = (String) vm.inputText.getValue();
             if (fb != null) {
@@ -444,7 +444,7 @@ public abstract class ResultLabels {
             int shifted = dirty >> 3;
             // Bit shifting here moves zkusitZnovu's flags into the button's second slot; 0x186
             // marks the text and modifier as static.
-            UiComponents.primaryButton("Zkusit znovu", zkusitZnovu, buttonModifier, null, false, 0L, 0L, 0L, composer, shifted & 0x70 | 0x186, 248);
+            UiComponents.actionButton("Zkusit znovu", zkusitZnovu, buttonModifier, null, false, 0L, 0L, 0L, composer, shifted & 0x70 | 0x186, 248);
             // A single word is not listed; the list appears only from two words upward.
             if (slova.size() > 1) {
                 r.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 16));

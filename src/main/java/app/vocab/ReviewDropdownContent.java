@@ -124,7 +124,7 @@ public final class ReviewDropdownContent implements g5.f_2 {
                         }
                         g5.a_2 onToggle = (g5.a_2) cached;
                         composer2.p(false);
-                        S.q_2 clickable = UiComponents.clickable(headerSize, false, indication, 0, onToggle, composer2, 1);
+                        S.q_2 clickable = UiComponents.klepnuti(headerSize, false, indication, 0, onToggle, composer2, 1);
                         composer2.W(-1029630069);
                         boolean stateChanged2 = composer2.f(mutableState);
                         Object cached2 = composer2.L();
@@ -186,7 +186,7 @@ public final class ReviewDropdownContent implements g5.f_2 {
                         // The arrow turns 180° while expanded. At 0° the graphics layer is left
                         // off and the plain modifier is used.
                         float rotation = ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F;
-                        UiComponents.icon(expandIcon, iconSize, iconTint,
+                        UiComponents.iconWithLabel(expandIcon, iconSize, iconTint,
                                 rotation == 0.0F ? base
                                 : androidx.compose.ui.graphics.a_2.b(base, 0.0F, 0.0F, rotation, null, false, 130815), null, composer2,
                                 48, 16);

@@ -325,13 +325,13 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   // Each button's click handler comes from a separate slot: first share, second
                   // email, third SMS, fourth copy link; all four must be non-null Function0
                   // instances.
-                  UiComponents.textButton("Sdílet", (Function0) first, null, shareIcon, false, false, composer, 6, 52);
+                  UiComponents.chipButton("Sdílet", (Function0) first, null, shareIcon, false, false, composer, 6, 52);
                   VectorIcon emailIcon = (VectorIcon) AppIcons.emailIcon.getValue();
-                  UiComponents.textButton("E-mail", (Function0) second, null, emailIcon, false, false, composer, 6, 52);
+                  UiComponents.chipButton("E-mail", (Function0) second, null, emailIcon, false, false, composer, 6, 52);
                   VectorIcon smsIcon = (VectorIcon) AppIcons.smsIcon.getValue();
-                  UiComponents.textButton("SMS", (Function0) third, null, smsIcon, false, false, composer, 6, 52);
+                  UiComponents.chipButton("SMS", (Function0) third, null, smsIcon, false, false, composer, 6, 52);
                   VectorIcon linkIcon = (VectorIcon) AppIcons.linkIcon.getValue();
-                  UiComponents.textButton("Kopírovat odkaz", (Function0) fourth, null, linkIcon, false, false, composer, 6, 52);
+                  UiComponents.chipButton("Kopírovat odkaz", (Function0) fourth, null, linkIcon, false, false, composer, 6, 52);
                }
                return unit;
             }

@@ -438,7 +438,7 @@ public abstract class SentenceScreens {
                 V3.c_2.u(iconHash, composer, iconHash, setHash);
             }
             G.e_2.X(composer, setModifier, iconMaterialized);
-            UiComponents.icon((f0.f_2) AppIcons.moreIcon.getValue(), 20, ThemeTokens.colors().iconTint, null, null,
+            UiComponents.iconWithLabel((f0.f_2) AppIcons.moreIcon.getValue(), 20, ThemeTokens.colors().iconTint, null, null,
                     composer, 48, 24);
             composer.p(true);
             composer.W(-1054709248);

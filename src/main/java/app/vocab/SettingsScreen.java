@@ -210,7 +210,7 @@ public final class SettingsScreen implements Function3 {
                             $composer2.updateRememberedValue(it$iv10);
                         }
                         $composer2.endGroup(false);
-                        UiComponents.textButton("Otevřít nastavení upozornění",
+                        UiComponents.chipButton("Otevřít nastavení upozornění",
                             (Function0) it$iv10, null, null, false, false, $composer2, 6, 60);
                         // This closes the row node started above. It has to come before the
                         // replace group ends at the next endGroup.

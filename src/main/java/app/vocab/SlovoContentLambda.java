@@ -173,7 +173,7 @@ public final class SlovoContentLambda implements g5.e_2 {
                     // Picker card: fixed width 200, corner radius 18 in the heavy theme and 12
                     // otherwise.
                     S.n_2 alignment = S.n_2.i;
-                    S.q_2 modifier = androidx.compose.foundation.layout.a_2.g(app.ui2.UiComponents.cardSurface(androidx.compose.foundation.layout.c_2.o(200,
+                    S.q_2 modifier = androidx.compose.foundation.layout.a_2.g(app.ui2.UiComponents.povrch(androidx.compose.foundation.layout.c_2.o(200,
                             0.0f, 2, alignment), w.e_2.a(app.ui2.ThemeTokens.isHeavy() ? (float) 18 : 12), 0L, 0.0f, composer, 6), 7);
                     r.v_2 maybeCachedBoxMeasurePolicy = r.u_2.a(r.k_2.c, S.b_2.u, composer, 0);
                     int compoundKey = composer.P;
@@ -209,7 +209,7 @@ public final class SlovoContentLambda implements g5.e_2 {
                         S.q_2 background = androidx.compose.foundation.a_2.b(app.quiz.ChipRowLayout.clip(androidx.compose.foundation.layout.c_2.b(0.0f,
                                 48, 1, androidx.compose.foundation.layout.c_2.o(186, 0.0f, 2, alignment)),
                                 w.e_2.a(app.ui2.ThemeTokens.isHeavy() ? (float) 12 : 8)), selected ? app.ui2.ThemeTokens.getSettings().selectedBackground : Z.t_2.f, Z.K_2.a);
-                        q.i_2 scrollState = app.ui2.UiComponents.rememberScrollState(composer);
+                        q.i_2 scrollState = app.ui2.UiComponents.rememberInteractionSource(composer);
                         composer.W(-321738576);
                         kotlinx.coroutines.CoroutineScope navController = (kotlinx.coroutines.CoroutineScope) this.$playerState;
                         app.ui.MainViewModel mainViewModel = (app.ui.MainViewModel) this.$this_hasPron;
@@ -224,7 +224,7 @@ public final class SlovoContentLambda implements g5.e_2 {
                         }
                         g5.a_2 onClick = (g5.a_2) clickCached;
                         composer.p(false);
-                        S.q_2 clickableModifier = app.ui2.UiComponents.clickable(background, false, scrollState, 3, onClick, composer, 1);
+                        S.q_2 clickableModifier = app.ui2.UiComponents.klepnuti(background, false, scrollState, 3, onClick, composer, 1);
                         composer.W(-321736646);
                         boolean selectedChanged = composer.g(selected);
                         Object semanticsCached = composer.L();

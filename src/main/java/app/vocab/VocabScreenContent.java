@@ -334,7 +334,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                         }
                                         g5.a_2 onPractice = (g5.a_2) practiceHandler;
                                         composer.p(false);
-                                        UiComponents.outlinedButton(practiceText, onPractice,
+                                        UiComponents.chipButton(practiceText, onPractice,
                                                 androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, 0.0F, spacing, 7),
                                                 (f0.f_2) AppIcons.serverIcon.getValue(), false, false, composer, 384, 48);
                                         composer.p(false);
@@ -375,7 +375,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                     }
                                     g5.a_2 onPractice = (g5.a_2) practiceHandler;
                                     composer.p(false);
-                                    UiComponents.outlinedButton(practiceText, onPractice, null, null, false, true, composer,
+                                    UiComponents.chipButton(practiceText, onPractice, null, null, false, true, composer,
                                             196608, 28);
                                     String testText = "Vyzkoušet tahle slova (" + ShareCardRenderer.groupThousands(words.size()) + ")";
                                     composer.W(-1690573027);
@@ -387,7 +387,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                     }
                                     g5.a_2 onTest = (g5.a_2) testHandler;
                                     composer.p(false);
-                                    UiComponents.outlinedButton(testText, onTest, null, null, false, true, composer, 196608, 28);
+                                    UiComponents.chipButton(testText, onTest, null, null, false, true, composer, 196608, 28);
                                     // This closes the buttons row node first, then the group
                                     // opened for this branch.
                                     composer.p(true);
@@ -668,7 +668,7 @@ public final class VocabScreenContent implements g5.f_2 {
                         }
                         g5.a_2 onSubmit = (g5.a_2) submitHandler;
                         composer.p(false);
-                        UiComponents.primaryButton(submitLabel, onSubmit,
+                        UiComponents.actionButton(submitLabel, onSubmit,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(S.n_2.i,
                                         1.0F), 0.0F, 4, 0.0F, 0.0F, 13), null,
                                 !(Boolean) ((G.d0_2) busyOrLauncher).getValue(), 0L, 0L, 0L, composer, 384, 232);

@@ -117,7 +117,7 @@ public final class WordNoticeContent implements Function3 {
             String practiceLabel = A.q_2.j(new StringBuilder("Naučit se je v Učení ("), this.uroven, ")");
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 6, 0.0f, 0.0f, 13), 1.0f);
             UiComponents.actionButton(practiceLabel, this.onPractice, buttonModifier, null, false, 0L, 0L, 0L, composer, 384, 248);
-            UiComponents.textButton("Zkoušet rovnou", this.onSkip, null, null, false, false, composer, 6, 60);
+            UiComponents.chipButton("Zkoušet rovnou", this.onSkip, null, null, false, false, composer, 6, 60);
             // Closes the column node opened above; it must pair with the node start or the slot
             // table goes out of balance.
             composer.p(true);

@@ -679,7 +679,7 @@ public abstract class WordQuizScreensKt {
             // Height and corner radius follow large mode: 54 and 18 in large mode, 48 and 12
             // otherwise. The pressed flag comes from the same interaction source that the
             // pressable modifier uses.
-            S.q_2 buttonModifier = UiComponents.pressable(UiComponents.cardSurface(
+            S.q_2 buttonModifier = UiComponents.klepnuti(UiComponents.plneTlacitko(
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(S.n_2.i, 1.0F),
                             ThemeTokens.isLargeMode() ? 54 : 48),
                     w.e_2.a(ThemeTokens.isLargeMode() ? 18 : 12), background, border, (Boolean) pressed.getValue()),
@@ -797,7 +797,7 @@ public abstract class WordQuizScreensKt {
         } else {
             q.i_2 interactionSource = UiComponents.rememberInteractionSource(composer);
             G.X0_2 pressed = app.widget.util.I_2.s(interactionSource, composer, 0);
-            S.q_2 cardModifier = UiComponents.pressable(UiComponents.cardSurface(
+            S.q_2 cardModifier = UiComponents.klepnuti(UiComponents.plneTlacitko(
                     androidx.compose.foundation.layout.c_2.j(modifier, 92), w.e_2.a, ThemeTokens.colors().cardBackground,
                     ThemeTokens.colors().cardBorder, (Boolean) pressed.getValue()), false, interactionSource, 0, onClick,
                     composer, 5);
