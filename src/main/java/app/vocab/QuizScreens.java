@@ -200,7 +200,7 @@ public abstract class QuizScreens {
             q.i_2 interactionSource = UiComponents.rememberInteractionSource(composer);
             // Tapping the row runs the deferred action stored on naVetu; the tag "odkaz-vety" lets
             // tests find the row.
-            S.q_2 modifierTestTag = androidx.compose.ui.platform.a_2.a(UiComponents.klepnuti(androidx.compose.foundation.layout.c_2.h(32, 0.0f, 2, baseModifier), false, interactionSource, 0, (DeferredAction) naVetu.k, composer, 5), "odkaz-vety");
+            S.q_2 modifierTestTag = androidx.compose.ui.platform.a_2.a(UiComponents.klepnuti(androidx.compose.foundation.layout.c_2.h(32, 0.0f, 2, baseModifier), false, interactionSource, 0, g5.a_2.of((DeferredAction) naVetu.k), composer, 5), "odkaz-vety");
             S.h_2 vertical = S.b_2.s;
             r.i0_2 rowPolicy = r.g0_2.b(r.k_2.g(6), vertical, composer, 54);
             int compoundKeyHash = composer.P;

@@ -269,7 +269,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   // composition.
                   if (holderChanged || addAction == empty) {
                      MutableState state = (MutableState) second;
-                     addAction = new ResetSessionAction(holder, state, 2);
+                     addAction = new ResetSessionAction(holder, (G.d0_2) state, 2);
                      composer.updateRememberedValue(addAction);
                   }
                   Function0 onAdd = (Function0) addAction;
@@ -456,7 +456,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         composer, 0, 0, 65022);
                   Modifier buttonPadding = androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, 14, 0.0F, 0.0F, 13);
                   // The button's click handler is first and its label is fourth.
-                  UiComponents.actionButton((String) fourth, g5.a_2.of((Function0) first), buttonPadding, null, false, 0L, 0L, 0L, composer, 384, 248);
+                  UiComponents.actionButton((String) fourth, g5.a_2.of((Function0) first), (S.q_2) buttonPadding, null, false, 0L, 0L, 0L, (G.q_2) composer, 384, 248);
                   // The replace group keeps the optional extra content from shifting the slots
                   // after it when second switches between null and a value.
                   composer.startReplaceGroup(2038308879);
@@ -509,7 +509,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   Object nameSetter = composer.rememberedValue();
                   EmptyMarker empty = ComposerEmpty.marker;
                   if (nameChanged || nameSetter == empty) {
-                     nameSetter = new ValueSetter(nameState, 21);
+                     nameSetter = new ValueSetter((G.d0_2) nameState, 21);
                      composer.updateRememberedValue(nameSetter);
                   }
                   ValueCallback onNameChange = (ValueCallback) nameSetter;
@@ -545,7 +545,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   composer.end(false);
                   UiComponents.actionButton("Uložit jméno", g5.a_2.of(onSave),
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(baseModifier,
-                        1.0F), 0.0F, 4, 0.0F, 0.0F, 13), null, false, 0L, 0L, 0L, composer, 390, 248);
+                        1.0F), 0.0F, 4, 0.0F, 0.0F, 13), null, false, 0L, 0L, 0L, (G.q_2) composer, 390, 248);
                }
                return unit;
             }

@@ -122,7 +122,7 @@ public final class SlovoListPanel implements functions.ComposableFunction3 {
                 }
                 kotlin.jvm.functions.Function0 speak = (kotlin.jvm.functions.Function0) next3;
                 composer.end(false);
-                SentenceScreens.wordItem(it2, prefsManager, z, g5.a_2.of(onClick), g5.a_2.of(refresh), g5.a_2.of(speak), composer, 0);
+                SentenceScreens.wordItem(it2, prefsManager, z, g5.a_2.of(onClick), g5.a_2.of(refresh), g5.a_2.of(speak), (G.q_2) composer, 0);
                 i2 = cached;
             }
             composer.end(false);
@@ -142,7 +142,7 @@ public final class SlovoListPanel implements functions.ComposableFunction3 {
                 }
                 kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) next4;
                 composer.end(false);
-                app.ui2.UiComponents.chipButton(label, onClick2, androidx.compose.foundation.layout.a_2.k(base, 0.0F, 14, 0.0F, 0.0F, 13), null, false, false, composer, 384, 56);
+                app.ui2.UiComponents.chipButton(label, g5.a_2.of(onClick2), androidx.compose.foundation.layout.a_2.k(base, 0.0F, 14, 0.0F, 0.0F, 13), null, false, false, composer, 384, 56);
             }
             composer.end(false);
             // Closes the column node opened by startNode.

@@ -629,7 +629,7 @@ public abstract class WordQuizScreensKt {
             boolean effectInputsChanged = composer.h(feedback) | composer.f(haptics) | composer.h(view);
             Object remembered6 = composer.L();
             if (effectInputsChanged || remembered6 == empty) {
-                remembered6 = new AnswerShapeEffect(feedback, haptics, view, null);
+                remembered6 = new AnswerShapeEffect(feedback, (runtime.MutableState) haptics, view, null);
                 composer.g0(remembered6);
             }
             g5.e_2 feedbackEffect = (g5.e_2) remembered6;
