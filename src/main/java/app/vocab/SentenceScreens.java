@@ -19,7 +19,6 @@ import app.quiz.SentenceNovelty;
 import app.quiz.SentenceWords;
 import app.quiz.ShapeModifiers;
 import app.quiz.WordStatus;
-import app.vocab.WordEntry;
 import app.quiz.WordFilter;
 import app.quiz.WordUtils;
 import app.text.DateLambda;
@@ -602,16 +601,16 @@ public abstract class SentenceScreens {
                 initialCounts.put(status, 0);
             }
             Map counts = T4.B_2.Y(initialCounts);
-            for (WordEntry entry : (List<WordEntry>) words) {
+            for (MojeSlovoDto entry : (List<MojeSlovoDto>) words) {
                 WordStatus status = WordUtils.statusOf(entry);
                 WordStatus wrong = WordStatus.CHYBNE;
                 // A word's own status is counted unless it is CHYBNE. CHYBNE is counted only
-                // through mistakeCount below, so no word is counted there twice.
+                // through errorCount below, so no word is counted there twice.
                 if (status != wrong) {
                     counts.put(status, ((Number) T4.B_2.F(status, counts)).intValue() + 1);
                 }
                 // Slovo s chybami se počítá i mezi chybná.
-                if (((MojeSlovoDto) entry).mistakeCount > 0) {
+                if (((MojeSlovoDto) entry).errorCount > 0) {
                     counts.put(wrong, ((Number) T4.B_2.F(wrong, counts)).intValue() + 1);
                 }
             }
