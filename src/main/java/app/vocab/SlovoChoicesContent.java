@@ -154,7 +154,7 @@ public final class SlovoChoicesContent implements ComposableFunction3 {
             List list2 = QuizComposablesKt.getOptionLabels();
             // Indices past the end of optionLabels get an empty letter instead of throwing.
             String letter = (String) (index >= 0 && index < list2.size() ? list2.get(index) : "");
-            String gen = option.gender;
+            String gen = option.text;
             boolean hide_choices = !has_selection;
             // Only the first option takes the focus requester, so focus lands on the top choice.
             SyncService choice_focus = index == 0 ? this.focusRequester : null;
