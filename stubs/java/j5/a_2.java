@@ -3,7 +3,7 @@ package j5;
 /**
  * Adapter: j5.a_2 gathers top-level functions of several libraries under one short name. Here:
  * kotlin.math's roundToInt (O for a Double, P for a Float), CollectionsKt's toHashSet (i0) and
- * GroupingKt's eachCount (C, over a T4.x_2), StringsKt's isBlank (J), each handing on to the real
+ * GroupingKt's eachCount (C, over a T4.x_2), StringsKt's isBlank (J; a missing text counts as blank), each handing on to the real
  * function.
  */
 public final class a_2 {
@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     public static boolean J(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return text == null || kotlin.text.StringsKt.isBlank(text);
     }
 
     public static int O(double value) {
