@@ -38,11 +38,11 @@ public final class SlovoListPanel implements functions.ComposableFunction3 {
         // allows it.
         if ((intValue & 17) != 16 || !composer.isSkipping()) {
             ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
-            ui.Modifier columnModifier = collections.ExtensionHelpers.combine(androidx.compose.foundation.layout.c_2.h(0.0F, this.spacing, 1, base), collections.ExtensionHelpers.rememberState(composer));
+            androidx.compose.ui.Modifier columnModifier = collections.ExtensionHelpers.combine(androidx.compose.foundation.layout.c_2.h(0.0F, this.spacing, 1, base), collections.ExtensionHelpers.rememberState(composer));
             layout.MeasurePolicy rowMeasurePolicy = layout.ColumnLayouts.columnMeasurePolicy(layout.Arrangement.top, ui.Alignment2.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalsMap compositionContext = composer.currentLocals();
-            ui.Modifier materializedModifier = ui.ModifierChain.materialize(composer, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = ui.ModifierChain.materialize(composer, columnModifier);
             node.NodeFactory.companion.getClass();
             node.NodeConstructor composeUiNode = node.Arrangements.constructor;
             composer.startNode();

@@ -27,13 +27,13 @@ public final class TitleText implements functions.ComposableFunction3 {
                     ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
                     // Full-width column with 22 horizontal padding; vertical padding is 18 when
                     // isHeavy is true, 46 otherwise.
-                    ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(base,
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(base,
                             1.0F), 22, app.ui2.ThemeTokens.isHeavy() ? 18 : 46);
                     ui.HorizontalAlignment alignment = ui.Alignment2.centerHorizontally;
                     layout.MeasurePolicy rv = layout.ColumnLayouts.columnMeasurePolicy(layout.Arrangement.top, alignment, p1, 48);
                     int keyHash = p1.compoundKeyHash;
                     runtime.LocalsMap compositionContext = p1.currentLocals();
-                    ui.Modifier materializedModifier = ui.ModifierChain.materialize(p1, rowModifier);
+                    androidx.compose.ui.Modifier materializedModifier = ui.ModifierChain.materialize(p1, rowModifier);
                     node.NodeFactory.companion.getClass();
                     node.NodeConstructor composeUiNode = node.Arrangements.constructor;
                     p1.startNode();
