@@ -26,10 +26,8 @@ import functions.ComposableFunction2;
 import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
-import graphics.VectorIcon;
 import host.WidgetHost;
 import lambdas.ComposableLambdas;
-import launch.ResultLauncher;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
@@ -108,7 +106,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
     * Kind 1 (action sheet row): first is the holder, third the import launcher, fourth the export
     * launcher, second the state passed to the add action.
     */
-   public ScreenContent2(IndexHolder holder, ResultLauncher importLauncher, ResultLauncher exportLauncher, MutableState state) {
+   public ScreenContent2(IndexHolder holder, c.i_2 importLauncher, c.i_2 exportLauncher, MutableState state) {
       kind = 1;
       this.first = holder;
       this.third = importLauncher;
@@ -132,7 +130,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
     * Kind 7 reaches the default case: third is the optional caption, first the optional trailing
     * content, second the optional icon, fourth the required annotated text.
     */
-   public ScreenContent2(String caption, ComposableFunction2 trailing, VectorIcon icon, AnnotatedText text) {
+   public ScreenContent2(String caption, ComposableFunction2 trailing, f0.f_2 icon, AnnotatedText text) {
       kind = 7;
       this.third = caption;
       this.first = trailing;
@@ -257,7 +255,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                if ((changed & 0x13) == 18 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  VectorIcon addIcon = (VectorIcon) AppIcons.plusIcon.getValue();
+                  f0.f_2 addIcon = (f0.f_2) AppIcons.plusIcon.getValue();
                   composer.startReplaceGroup(-1690670583);
                   IndexHolder holder = (IndexHolder) first;
                   boolean holderChanged = composer.changedInstance(holder);
@@ -275,9 +273,9 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   Function0 onAdd = (Function0) addAction;
                   composer.end(false);
                   OfferAction addItem = new OfferAction("Přidat slovo", addIcon, onAdd);
-                  VectorIcon importIcon = (VectorIcon) AppIcons.importIcon.getValue();
+                  f0.f_2 importIcon = (f0.f_2) AppIcons.importIcon.getValue();
                   composer.startReplaceGroup(-1690666375);
-                  ResultLauncher importLauncher = (ResultLauncher) third;
+                  c.i_2 importLauncher = (c.i_2) third;
                   boolean importChanged = composer.changedInstance(importLauncher);
                   Object importAction = composer.rememberedValue();
                   if (importChanged || importAction == empty) {
@@ -287,9 +285,9 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   Function0 onImport = (Function0) importAction;
                   composer.end(false);
                   OfferAction importItem = new OfferAction("Import slovíček", importIcon, onImport);
-                  VectorIcon exportIcon = (VectorIcon) AppIcons.exportIcon.getValue();
+                  f0.f_2 exportIcon = (f0.f_2) AppIcons.exportIcon.getValue();
                   composer.startReplaceGroup(-1690658812);
-                  ResultLauncher exportLauncher = (ResultLauncher) fourth;
+                  c.i_2 exportLauncher = (c.i_2) fourth;
                   boolean exportChanged = composer.changedInstance(exportLauncher);
                   Object exportAction = composer.rememberedValue();
                   if (exportChanged || exportAction == empty) {
@@ -321,16 +319,16 @@ public final class ScreenContent2 implements ComposableFunction3 {
                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  VectorIcon shareIcon = (VectorIcon) AppIcons.shareIconAlt.getValue();
+                  f0.f_2 shareIcon = (f0.f_2) AppIcons.shareIconAlt.getValue();
                   // Each button's click handler comes from a separate slot: first share, second
                   // email, third SMS, fourth copy link; all four must be non-null Function0
                   // instances.
                   UiComponents.chipButton("Sdílet", (Function0) first, null, shareIcon, false, false, composer, 6, 52);
-                  VectorIcon emailIcon = (VectorIcon) AppIcons.emailIcon.getValue();
+                  f0.f_2 emailIcon = (f0.f_2) AppIcons.emailIcon.getValue();
                   UiComponents.chipButton("E-mail", (Function0) second, null, emailIcon, false, false, composer, 6, 52);
-                  VectorIcon smsIcon = (VectorIcon) AppIcons.smsIcon.getValue();
+                  f0.f_2 smsIcon = (f0.f_2) AppIcons.smsIcon.getValue();
                   UiComponents.chipButton("SMS", (Function0) third, null, smsIcon, false, false, composer, 6, 52);
-                  VectorIcon linkIcon = (VectorIcon) AppIcons.linkIcon.getValue();
+                  f0.f_2 linkIcon = (f0.f_2) AppIcons.linkIcon.getValue();
                   UiComponents.chipButton("Kopírovat odkaz", (Function0) fourth, null, linkIcon, false, false, composer, 6, 52);
                }
                return unit;
@@ -370,7 +368,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   long iconColor = ThemeTokens.getSettings().secondaryText;
                   // Icon at size 18 with secondary text colour precedes an upper-cased label in
                   // the same row.
-                  UiComponents.iconWithLabel((VectorIcon) first, 18, iconColor, null, null, composer, 48, 24);
+                  UiComponents.iconWithLabel((f0.f_2) first, 18, iconColor, null, null, composer, 48, 24);
                   Locale locale = Locale.ROOT;
                   // Locale.ROOT keeps upper-casing independent of the device language, so the
                   // label does not change per locale rules.
@@ -611,7 +609,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   }
                   ComposeUtils.set(composer, Arrangements.setModifier, materialized);
                   composer.startReplaceGroup(-757142172);
-                  VectorIcon icon = (VectorIcon) second;
+                  f0.f_2 icon = (f0.f_2) second;
                   // The leading icon is optional; the row still renders the text when second is
                   // null.
                   if (icon != null) {

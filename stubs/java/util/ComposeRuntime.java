@@ -1,0 +1,23 @@
+package util;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Adapter: util.ComposeRuntime holds two steps Kotlin inlines into composables: the composite key
+ * hash written to a new layout node (updateKeyHash, as V3.c_2.u: updateRememberedValue, then
+ * apply with the node's setter) and a two-part string template (withPrefix: the prefix, then the
+ * number).
+ */
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        V3.c_2.u(hash, composer, value, (Function2) setter);
+    }
+
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+}
