@@ -19,9 +19,11 @@ public final class Arrangements {
     public static final NodeSetter setCompositionLocals = SET_LOCAL_MAP;
     public static final NodeSetter setCompositionLocalMap = SET_LOCAL_MAP;
     public static final NodeSetter setCompositionContext = SET_LOCAL_MAP;
+    public static final NodeSetter setLocalMap = SET_LOCAL_MAP;
     public static final KeyHashSetter SET_COMPOSITE_KEY_HASH = NodeSetters.SET_KEY_HASH;
     public static final KeyHashSetter setKeyHash = SET_COMPOSITE_KEY_HASH;
     public static final KeyHashSetter helper = SET_COMPOSITE_KEY_HASH;
+    public static final KeyHashSetter setCompoundKey = SET_COMPOSITE_KEY_HASH;
     public static final NodeSetter setDensity = new NodeSetter(ComposeUiNode.Companion.getSetDensity());
 
     private Arrangements() {

@@ -85,7 +85,7 @@ public abstract class WordStatusComponents {
             composer.skipToGroupEnd();
         } else {
             text.TextStyle renderText = smallTextStyle();
-            material.ScaffoldLayout.annotatedText(bodyText, androidx.compose.foundation.layout.a_2.k(modifiers.Alignment2.companion,
+            material.ScaffoldLayout.annotatedText(bodyText, androidx.compose.foundation.layout.a_2.k(ui.Alignment2.companion,
                     0.0F, 0.0F, 0.0F, 12.5f, 7), 0L,
                     0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, renderText, composer,
@@ -137,17 +137,17 @@ public abstract class WordStatusComponents {
         if ((intValue & 0x493) == 1170 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifiers.Alignment2 companion = modifiers.Alignment2.companion;
-            modifiers.Modifier d = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            modifiers.Modifier b2 = androidx.compose.foundation.layout.c_2.b(0.0F, 48, 1,
+            ui.Alignment2 companion = ui.Alignment2.companion;
+            androidx.compose.ui.Modifier d = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            androidx.compose.ui.Modifier b2 = androidx.compose.foundation.layout.c_2.b(0.0F, 48, 1,
                     d);
             modifiers.HorizontalAlignment alignmentv = modifiers.Alignment.Start;
             layout.TextRow rowMeasurePolicy = layout.IconRow.measure(layout.Arrangement.spacedBy(10), alignmentv, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             runtime.CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            modifiers.Modifier materialize = modifiers.ModifierChain.materialize(composer, b2);
+            androidx.compose.ui.Modifier materialize = ui.ModifierChain.materialize(composer, b2);
             nodes.ColorHolder.instance.getClass();
-            nodes.ArrangementKey arrangementKey = nodes.Arrangements.constructor;
+            node.ArrangementKey arrangementKey = node.Arrangements.constructor;
             composer.startReusableNode();
             // A new layout node is created only while inserting; otherwise the existing node at
             // this position is reused.
@@ -156,11 +156,11 @@ public abstract class WordStatusComponents {
             } else {
                 composer.useNode();
             }
-            nodes.ComposeHelper composeHelper = nodes.Arrangements.setMeasurePolicy;
+            node.ComposeHelper composeHelper = node.Arrangements.setMeasurePolicy;
             runtime.ComposeUtils.set(composer, composeHelper, rowMeasurePolicy);
-            nodes.ComposeHelper composeHelper2 = nodes.Arrangements.setLocalMap;
+            node.ComposeHelper composeHelper2 = node.Arrangements.setLocalMap;
             runtime.ComposeUtils.set(composer, composeHelper2, currentCompositionLocalScope);
-            nodes.ComposeHelper composeHelper3 = nodes.Arrangements.setCompoundKey;
+            node.ComposeHelper composeHelper3 = node.Arrangements.setCompoundKey;
             // The compound key is written only when it differs from what was stored, avoiding a
             // needless node update.
             if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(),
@@ -168,7 +168,7 @@ public abstract class WordStatusComponents {
                 keys.ComposeRuntime.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash,
                         composeHelper3);
             }
-            nodes.ComposeHelper composeHelper4 = nodes.Arrangements.setModifier;
+            node.ComposeHelper composeHelper4 = node.Arrangements.setModifier;
             runtime.ComposeUtils.set(composer, composeHelper4, materialize);
             app.ui2.UiComponents.iconWithLabel(iconResId, 17, app.ui2.ThemeTokens.getSettings().iconColor, null, null, composer, intValue & 0xe | 0x30, 24);
             composer.startReplaceableGroup(1263714218);
@@ -183,13 +183,13 @@ public abstract class WordStatusComponents {
                 material.ScaffoldLayout.text(title, androidx.compose.foundation.layout.c_2.n(companion, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0x30, 0, 65532);
             }
             composer.endReplaceableGroup(false);
-            modifiers.Modifier b3 = androidx.compose.foundation.layout.c_2.b(0.0F, 48, 1, companion);
+            androidx.compose.ui.Modifier b3 = androidx.compose.foundation.layout.c_2.b(0.0F, 48, 1, companion);
             interactions.InteractionSource rememberScrollState = app.ui2.UiComponents.rememberScrollState(composer);
-            modifiers.Modifier clickableModifier = app.ui2.UiComponents.clickableModifier(b3, false, rememberScrollState, 0, function0, composer, 1);
+            androidx.compose.ui.Modifier clickableModifier = app.ui2.UiComponents.clickableModifier(b3, false, rememberScrollState, 0, function0, composer, 1);
             measure.LayoutPolicy boxMeasurePolicy = layout.ColumnLayout.boxMeasurePolicy(modifiers.Alignment.TopStart, false);
             int compoundKeyHash2 = composer.compoundKeyHash;
             runtime.CompositionContext currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-            modifiers.Modifier materialize2 = modifiers.ModifierChain.materialize(composer, clickableModifier);
+            androidx.compose.ui.Modifier materialize2 = ui.ModifierChain.materialize(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(arrangementKey);
@@ -233,75 +233,75 @@ public abstract class WordStatusComponents {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            modifiers.Alignment2 companion = modifiers.Alignment2.companion;
-            modifiers.Modifier k = androidx.compose.foundation.layout.a_2.k(companion,
+            ui.Alignment2 companion = ui.Alignment2.companion;
+            androidx.compose.ui.Modifier k = androidx.compose.foundation.layout.a_2.k(companion,
                     0.0F, 0, 0.0F, 14, 5);
             layout.MeasurePolicy measurePolicy = layout.Arrangement.Top;
             modifiers.VerticalArrangement verticalArrangement = modifiers.Alignment.CenterVertically;
             layout.ColumnPolicy rowMeasurePolicy = layout.RowLayouts.rowMeasurePolicy(measurePolicy, verticalArrangement, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             runtime.CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            modifiers.Modifier materialize = modifiers.ModifierChain.materialize(composer, k);
+            androidx.compose.ui.Modifier materialize = ui.ModifierChain.materialize(composer, k);
             nodes.ColorHolder.instance.getClass();
-            nodes.ArrangementKey arrangementKey = nodes.Arrangements.constructor;
+            node.ArrangementKey arrangementKey = node.Arrangements.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(arrangementKey);
             } else {
                 composer.useNode();
             }
-            nodes.ComposeHelper composeHelper = nodes.Arrangements.setMeasurePolicy;
+            node.ComposeHelper composeHelper = node.Arrangements.setMeasurePolicy;
             runtime.ComposeUtils.set(composer, composeHelper, rowMeasurePolicy);
-            nodes.ComposeHelper composeHelper2 = nodes.Arrangements.setLocalMap;
+            node.ComposeHelper composeHelper2 = node.Arrangements.setLocalMap;
             runtime.ComposeUtils.set(composer, composeHelper2, currentCompositionLocalScope);
-            nodes.ComposeHelper composeHelper3 = nodes.Arrangements.setCompoundKey;
+            node.ComposeHelper composeHelper3 = node.Arrangements.setCompoundKey;
             if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(),
                     compoundKeyHash)) {
                 keys.ComposeRuntime.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash,
                         composeHelper3);
             }
-            nodes.ComposeHelper composeHelper4 = nodes.Arrangements.setModifier;
+            node.ComposeHelper composeHelper4 = node.Arrangements.setModifier;
             runtime.ComposeUtils.set(composer, composeHelper4, materialize);
             composer.startReplaceableGroup(112886095);
             // One entry per data source.
             for (app.quiz.Source entry : (List<app.quiz.Source>) app.quiz.DataSources.sources) {
-                modifiers.Modifier k2 = androidx.compose.foundation.layout.a_2.k(companion, 4,
+                androidx.compose.ui.Modifier k2 = androidx.compose.foundation.layout.a_2.k(companion, 4,
                         0.0F, 0.0F, 0.0F, 14);
                 layout.TextRow rowMeasurePolicy2 = layout.IconRow.measure(layout.Arrangement.Start,
                         modifiers.Alignment.Top, composer, 0);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 runtime.CompositionContext currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-                modifiers.Modifier materialize2 = modifiers.ModifierChain.materialize(composer, k2);
+                androidx.compose.ui.Modifier materialize2 = ui.ModifierChain.materialize(composer, k2);
                 nodes.ColorHolder.instance.getClass();
-                nodes.ArrangementKey arrangementKey2 =
-                        nodes.Arrangements.constructor;
+                node.ArrangementKey arrangementKey2 =
+                        node.Arrangements.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(arrangementKey2);
                 } else {
                     composer.useNode();
                 }
-                nodes.ComposeHelper composeHelper5 =
-                        nodes.Arrangements.setMeasurePolicy;
+                node.ComposeHelper composeHelper5 =
+                        node.Arrangements.setMeasurePolicy;
                 runtime.ComposeUtils.set(composer, composeHelper5, rowMeasurePolicy2);
-                nodes.ComposeHelper composeHelper6 =
-                        nodes.Arrangements.setLocalMap;
+                node.ComposeHelper composeHelper6 =
+                        node.Arrangements.setLocalMap;
                 runtime.ComposeUtils.set(composer, composeHelper6, currentCompositionLocalScope2);
-                nodes.ComposeHelper composeHelper7 =
-                        nodes.Arrangements.setCompoundKey;
+                node.ComposeHelper composeHelper7 =
+                        node.Arrangements.setCompoundKey;
                 if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(),
                         compoundKeyHash2)) {
                     keys.ComposeRuntime.updateCompoundKey(compoundKeyHash2, composer, compoundKeyHash2,
                             composeHelper7);
                 }
-                nodes.ComposeHelper composeHelper8 =
-                        nodes.Arrangements.setModifier;
+                node.ComposeHelper composeHelper8 =
+                        node.Arrangements.setModifier;
                 runtime.ComposeUtils.set(composer, composeHelper8, materialize2);
                 layout.ColumnLayout.Column(androidx.compose.foundation.a_2.b(words.ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 9, 8, 0.0F, 9), 5), shapes.Dimens.cornerRadius), app.ui2.ThemeTokens.getSettings().textColor, graphics.ColorSchemes.Surface), composer, 0);
                 layout.ColumnPolicy rowMeasurePolicy3 = layout.RowLayouts.rowMeasurePolicy(layout.Arrangement.Top, verticalArrangement, composer, 0);
                 int compoundKeyHash3 = composer.compoundKeyHash;
                 runtime.CompositionContext currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
-                modifiers.Modifier materialize3 = modifiers.ModifierChain.materialize(composer, companion);
+                androidx.compose.ui.Modifier materialize3 = ui.ModifierChain.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(arrangementKey2);
@@ -351,7 +351,7 @@ public abstract class WordStatusComponents {
                 }
                 kotlin.jvm.functions.Function0 openLinkAction = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceableGroup(false);
-                modifiers.Modifier clickableModifier = app.ui2.UiComponents.clickableModifier(companion, false, rememberScrollState, 0, openLinkAction, composer, 5);
+                androidx.compose.ui.Modifier clickableModifier = app.ui2.UiComponents.clickableModifier(companion, false, rememberScrollState, 0, openLinkAction, composer, 5);
                 material.ScaffoldLayout.annotatedText(bodyText, clickableModifier, 0L,
                         0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, textStyle, composer,
@@ -379,7 +379,7 @@ public abstract class WordStatusComponents {
                     }
                     kotlin.jvm.functions.Function0 openLinkAction2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.endReplaceableGroup(false);
-                    modifiers.Modifier clickableModifier2 = app.ui2.UiComponents.clickableModifier(companion, false, rememberScrollState2, 0, openLinkAction2, composer, 5);
+                    androidx.compose.ui.Modifier clickableModifier2 = app.ui2.UiComponents.clickableModifier(companion, false, rememberScrollState2, 0, openLinkAction2, composer, 5);
                     material.ScaffoldLayout.text(entry.licence, clickableModifier2, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, mergedStyle, composer, 0, 0, 65532);
