@@ -70,19 +70,19 @@ public final class StateUpdater implements g5.c_2 {
                 h5.k_2.e(input2, "it");
                 // Input longer than 80 characters keeps the previous value.
                 if (input2.a.a.length() > 80) {
-                    List items = CommonLists.items;
+                    List items = QuizComposablesKt.getOptionLabels();
                     // When the input is too long, target is written back with its own current
                     // value, and flag is still cleared.
                     input2 = (G0.A_2) target.getValue();
                 }
-                List items = CommonLists.items;
+                List items = QuizComposablesKt.getOptionLabels();
                 target.setValue(input2);
                 flag.setValue(null);
                 return result;
             default:
                 G0.A_2 input3 = (G0.A_2) value;
                 h5.k_2.e(input3, "it");
-                List items2 = CommonLists.items;
+                List items2 = QuizComposablesKt.getOptionLabels();
                 target.setValue(input3);
                 flag.setValue(null);
                 return result;

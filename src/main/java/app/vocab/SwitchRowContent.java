@@ -50,7 +50,7 @@ public final class SwitchRowContent implements g5.f_2 {
                     intValue2 |= composer2.h(composableFunction22) ? 4 : 2;
                 }
                 if ((intValue2 & 19) != 18 || !composer2.B()) {
-                    CommonLists.FieldDecoration(((Boolean) this.focusState.getValue()).booleanValue(), this.fieldValue.a.a.length() == 0, this.hint, composableFunction22, composer2, (intValue2 << 9) & 7168);
+                    QuizComposablesKt.FieldDecoration(((Boolean) this.focusState.getValue()).booleanValue(), this.fieldValue.a.a.length() == 0, this.hint, composableFunction22, composer2, (intValue2 << 9) & 7168);
                     return unit;
                 }
                 composer2.P();
