@@ -19,7 +19,6 @@ import app.quiz.SentenceNovelty;
 import app.quiz.SentenceWords;
 import app.quiz.ShapeModifiers;
 import app.quiz.WordStatus;
-import app.vocab.WordEntry;
 import app.quiz.WordFilter;
 import app.quiz.WordUtils;
 import app.text.DateLambda;
@@ -438,7 +437,7 @@ public abstract class SentenceScreens {
                 V3.c_2.u(iconHash, composer, iconHash, setHash);
             }
             G.e_2.X(composer, setModifier, iconMaterialized);
-            UiComponents.icon((f0.f_2) AppIcons.moreIcon.getValue(), 20, ThemeTokens.colors().iconTint, null, null,
+            UiComponents.iconWithLabel((f0.f_2) AppIcons.moreIcon.getValue(), 20, ThemeTokens.colors().iconTint, null, null,
                     composer, 48, 24);
             composer.p(true);
             composer.W(-1054709248);
@@ -602,16 +601,16 @@ public abstract class SentenceScreens {
                 initialCounts.put(status, 0);
             }
             Map counts = T4.B_2.Y(initialCounts);
-            for (WordEntry entry : (List<WordEntry>) words) {
+            for (MojeSlovoDto entry : (List<MojeSlovoDto>) words) {
                 WordStatus status = WordUtils.statusOf(entry);
                 WordStatus wrong = WordStatus.CHYBNE;
                 // A word's own status is counted unless it is CHYBNE. CHYBNE is counted only
-                // through mistakeCount below, so no word is counted there twice.
+                // through errorCount below, so no word is counted there twice.
                 if (status != wrong) {
                     counts.put(status, ((Number) T4.B_2.F(status, counts)).intValue() + 1);
                 }
                 // Slovo s chybami se počítá i mezi chybná.
-                if (((MojeSlovoDto) entry).mistakeCount > 0) {
+                if (((MojeSlovoDto) entry).errorCount > 0) {
                     counts.put(wrong, ((Number) T4.B_2.F(wrong, counts)).intValue() + 1);
                 }
             }
