@@ -1448,7 +1448,7 @@ public abstract class QuizUiKt {
                     V3.c_2.u(rankRowKey, composer, rankRowKey, setCompositeKey);
                 }
                 G.e_2.X(composer, setModifier, rankRowMaterialized);
-                L_2.e(AppIcons.trophy(), sidePadding, AppTheme.colors().accent, null, null, composer, 48, 24);
+                L_2.e(AppIcons.getTrophyPainter(), sidePadding, AppTheme.colors().accent, null, null, composer, 48, 24);
                 String rankText = V3.c_2.l("V lize jsi na ", ShareCardRenderer.groupThousands(leagueRank), ". m\u00edst\u011b");
                 long rankSize = m_2.X(15);
                 F0.x_2 rankWeight = F0.x_2.o;
