@@ -211,7 +211,7 @@ public final class ComposeBlockLambda implements g5.e_2 {
                             g5.a_2 onClick = (g5.a_2) cached;
                             composer.p(false);
                             O.c_2 content = O.d_2.c(907601730, new ScreenContentLambda(5, dto), composer);
-                            LeaderboardComponents.teamSeedCard(pointsBoxed, dto.ja, subtitle, title, onClick, false, content, composer, 1572864, 32);
+                            LeaderboardComponents.teamSeedCard(pointsBoxed, dto.ja, subtitle, title, onClick, false, (lambdas.ComposableLambda) content, composer, 1572864, 32);
                         }
                     }
                     return unit;
@@ -249,8 +249,8 @@ public final class ComposeBlockLambda implements g5.e_2 {
                         tech.zalretro.eng.app.obrazovky.ExamViewModel viewModel = (tech.zalretro.eng.app.obrazovky.ExamViewModel) owner;
                         // State values are read here, before the callbacks are remembered, so a
                         // change in any of them recomposes this block.
-                        String answerValue = (String) viewModel.answer.getValue();
-                        Map letterCountsValue = (Map) viewModel.letterCounts.getValue();
+                        String answerValue = (String) viewModel.getFilter().getValue();
+                        Map letterCountsValue = (Map) viewModel.getLetterCounts().getValue();
                         composer.W(-1403167220);
                         boolean changed = composer.h(viewModel);
                         Object cached = composer.L();
@@ -265,8 +265,8 @@ public final class ComposeBlockLambda implements g5.e_2 {
                         h5.i_2 levelHandler = (h5.i_2) cached;
                         composer.p(false);
                         g5.c_2 onLevelChange = (g5.c_2) levelHandler;
-                        String filterValue = (String) viewModel.filter.getValue();
-                        Map groupedValue = (Map) viewModel.groupedItems.getValue();
+                        String filterValue = (String) viewModel.getTopic().getValue();
+                        Map groupedValue = (Map) viewModel.getGroupedItems().getValue();
                         composer.W(-1403165654);
                         boolean changed1 = composer.h(viewModel);
                         Object themeCached = composer.L();
@@ -280,7 +280,7 @@ public final class ComposeBlockLambda implements g5.e_2 {
                         composer.p(false);
                         QuizComposablesKt.StatsPanel(answerValue, letterCountsValue, onLevelChange, filterValue, groupedValue,
                                 (g5.c_2) themeHandler, QuizComposablesKt.sessionState((MainViewModel) payload, composer),
-                                (Integer) viewModel.groupSize.getValue(), composer, 0);
+                                (Integer) viewModel.getGroupSize().getValue(), composer, 0);
                     }
                     return unit;
                 }
@@ -589,7 +589,7 @@ public final class ComposeBlockLambda implements g5.e_2 {
                                 composer, 0, 0, 65534);
                         // The owner is cast to RecordingStarted, so this branch must only be used
                         // while a recording is in progress.
-                        app.speech.SpeechPrompt.volumeMeter(((app.translate.RecordingStarted) (app.recording.RecordingState) owner).volume, composer, 0);
+                        app.speech.SpeechPrompt.volumeMeter(((app.translate.RecordingStarted) (app.translate.Status) owner).volume, composer, 0);
                         app.speech.SpeechPrompt.hintText("Nahrávání se zastaví, jakmile domluvíš.", 0, composer, 54);
                     }
                     return unit;

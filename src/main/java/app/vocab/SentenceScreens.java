@@ -19,14 +19,13 @@ import app.quiz.SentenceNovelty;
 import app.quiz.SentenceWords;
 import app.quiz.ShapeModifiers;
 import app.quiz.WordStatus;
-import app.vocab.WordEntry;
 import app.quiz.WordFilter;
 import app.quiz.WordUtils;
 import app.text.DateLambda;
 import app.ui.ButtonRestart;
 import app.ui.ContentSectionLambda;
 import app.ui.DialogAction;
-import app.ui.FlagToggler;
+import ui.StateToggleLambda;
 import app.ui.MainViewModel;
 import app.vocab.ModeBlockContent;
 import app.ui.ModelHolder;
@@ -216,7 +215,7 @@ public abstract class SentenceScreens {
                 composer.W(-76889696);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new FlagToggler(dialogState, 11);
+                    dismissSlot = new StateToggleLambda(dialogState, 11);
                     composer.g0(dismissSlot);
                 }
                 g5.a_2 onDismissDialog = (g5.a_2) dismissSlot;
@@ -402,7 +401,7 @@ public abstract class SentenceScreens {
             composer.W(-1054719534);
             Object openSlot = composer.L();
             if (openSlot == empty) {
-                openSlot = new FlagToggler(expanded, 9);
+                openSlot = new StateToggleLambda(expanded, 9);
                 composer.g0(openSlot);
             }
             g5.a_2 onOpen = (g5.a_2) openSlot;
@@ -438,7 +437,7 @@ public abstract class SentenceScreens {
                 V3.c_2.u(iconHash, composer, iconHash, setHash);
             }
             G.e_2.X(composer, setModifier, iconMaterialized);
-            UiComponents.icon((f0.f_2) AppIcons.moreIcon.getValue(), 20, ThemeTokens.colors().iconTint, null, null,
+            UiComponents.iconWithLabel((f0.f_2) AppIcons.moreIcon.getValue(), 20, ThemeTokens.colors().iconTint, null, null,
                     composer, 48, 24);
             composer.p(true);
             composer.W(-1054709248);
@@ -450,7 +449,7 @@ public abstract class SentenceScreens {
                 composer.W(-1054704626);
                 Object closeSlot = composer.L();
                 if (closeSlot == empty) {
-                    closeSlot = new FlagToggler(expanded, 10);
+                    closeSlot = new StateToggleLambda(expanded, 10);
                     composer.g0(closeSlot);
                 }
                 g5.a_2 onClose = (g5.a_2) closeSlot;
@@ -602,16 +601,16 @@ public abstract class SentenceScreens {
                 initialCounts.put(status, 0);
             }
             Map counts = T4.B_2.Y(initialCounts);
-            for (WordEntry entry : (List<WordEntry>) words) {
+            for (MojeSlovoDto entry : (List<MojeSlovoDto>) words) {
                 WordStatus status = WordUtils.statusOf(entry);
                 WordStatus wrong = WordStatus.CHYBNE;
                 // A word's own status is counted unless it is CHYBNE. CHYBNE is counted only
-                // through mistakeCount below, so no word is counted there twice.
+                // through errorCount below, so no word is counted there twice.
                 if (status != wrong) {
                     counts.put(status, ((Number) T4.B_2.F(status, counts)).intValue() + 1);
                 }
                 // Slovo s chybami se počítá i mezi chybná.
-                if (((MojeSlovoDto) entry).mistakeCount > 0) {
+                if (((MojeSlovoDto) entry).errorCount > 0) {
                     counts.put(wrong, ((Number) T4.B_2.F(wrong, counts)).intValue() + 1);
                 }
             }

@@ -38,11 +38,11 @@ public final class SlovoListPanel implements functions.ComposableFunction3 {
         // allows it.
         if ((intValue & 17) != 16 || !composer.isSkipping()) {
             ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
-            ui.Modifier columnModifier = collections.ExtensionHelpers.combine(androidx.compose.foundation.layout.c_2.h(0.0F, this.spacing, 1, base), collections.ExtensionHelpers.rememberState(composer));
+            androidx.compose.ui.Modifier columnModifier = collections.ExtensionHelpers.combine(androidx.compose.foundation.layout.c_2.h(0.0F, this.spacing, 1, base), collections.ExtensionHelpers.rememberState(composer));
             layout.MeasurePolicy rowMeasurePolicy = layout.ColumnLayouts.columnMeasurePolicy(layout.Arrangement.top, ui.Alignment2.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalsMap compositionContext = composer.currentLocals();
-            ui.Modifier materializedModifier = ui.ModifierChain.materialize(composer, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = ui.ModifierChain.materialize(composer, columnModifier);
             node.NodeFactory.companion.getClass();
             node.NodeConstructor composeUiNode = node.Arrangements.constructor;
             composer.startNode();
@@ -122,7 +122,7 @@ public final class SlovoListPanel implements functions.ComposableFunction3 {
                 }
                 kotlin.jvm.functions.Function0 speak = (kotlin.jvm.functions.Function0) next3;
                 composer.end(false);
-                SentenceScreens.wordItem(it2, prefsManager, z, g5.a_2.of(onClick), g5.a_2.of(refresh), g5.a_2.of(speak), composer, 0);
+                SentenceScreens.wordItem(it2, prefsManager, z, g5.a_2.of(onClick), g5.a_2.of(refresh), g5.a_2.of(speak), (G.q_2) composer, 0);
                 i2 = cached;
             }
             composer.end(false);
@@ -142,7 +142,7 @@ public final class SlovoListPanel implements functions.ComposableFunction3 {
                 }
                 kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) next4;
                 composer.end(false);
-                app.ui2.UiComponents.textButton(label, onClick2, androidx.compose.foundation.layout.a_2.k(base, 0.0F, 14, 0.0F, 0.0F, 13), null, false, false, composer, 384, 56);
+                app.ui2.UiComponents.chipButton(label, g5.a_2.of(onClick2), androidx.compose.foundation.layout.a_2.k(base, 0.0F, 14, 0.0F, 0.0F, 13), null, false, false, composer, 384, 56);
             }
             composer.end(false);
             // Closes the column node opened by startNode.
