@@ -1,9 +1,11 @@
 package app.quiz;
 
 import kotlin.jvm.functions.Function1;
-import tech.zalretro.eng.network.MojeSlovoDto;
 
-/** The sort key of a word in the word list; kind 1 is how many mistakes the user made on it. */
+/**
+ * The sort key of a word in the dictionary list; kind 1 is its status's place in
+ * WordUtils.STATUS_ORDER, so wrong words come first and new ones last (ListMode.STAV).
+ */
 public final class ResultSorter implements Function1 {
     public final int kind;
 
@@ -16,6 +18,6 @@ public final class ResultSorter implements Function1 {
         if (this.kind != 1) {
             throw new IllegalArgumentException("No sort key of kind " + this.kind);
         }
-        return ((MojeSlovoDto) word).errorCount;
+        return WordUtils.STATUS_ORDER.indexOf(WordUtils.statusOf((Marker2) word));
     }
 }

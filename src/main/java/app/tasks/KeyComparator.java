@@ -4,10 +4,7 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Orders by a key taken from each element (compareValues, null first). Kind 1 orders by the key
- * descending, largest first; any other kind ascending.
- */
+/** Orders by a key taken from each element, ascending (compareValues, null first). */
 public final class KeyComparator implements Comparator {
     public final int kind;
     public final Function1 key;
@@ -21,6 +18,6 @@ public final class KeyComparator implements Comparator {
     public final int compare(Object first, Object second) {
         Comparable firstKey = (Comparable) this.key.invoke(first);
         Comparable secondKey = (Comparable) this.key.invoke(second);
-        return this.kind == 1 ? ComparisonsKt.compareValues(secondKey, firstKey) : ComparisonsKt.compareValues(firstKey, secondKey);
+        return ComparisonsKt.compareValues(firstKey, secondKey);
     }
 }
