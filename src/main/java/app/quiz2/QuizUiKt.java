@@ -97,7 +97,7 @@ import screens.ResultContentBody;
 import screens.ResultContentRestart;
 import screens.ResultDetailsRestart;
 import screens.ResultScreenRestart;
-import screens.RoundEndState;
+import app.vocab.NextRoundState;
 import screens.StatTileRestart;
 import app.vocab.DaySummary;
 
@@ -1100,7 +1100,7 @@ public abstract class QuizUiKt {
      * resolved once here for both.
      */
     public static final void resultScreen(int correct, int total, int xp, DaySummary overview, int extraCount,
-            boolean celebrate, RoundEndState roundState, g5.a_2 naDnes, g5.a_2 naDalsiKolo, G.q_2 composer,
+            boolean celebrate, NextRoundState roundState, g5.a_2 naDnes, g5.a_2 naDalsiKolo, G.q_2 composer,
             int changed) {
         h5.k_2.e(naDnes, "naDnes");
         h5.k_2.e(naDalsiKolo, "naDalsiKolo");
@@ -1191,7 +1191,7 @@ public abstract class QuizUiKt {
     }
 
     public static final void resultContent(int correct, int total, int xp, String streakText, DaySummary overview,
-            int extraCount, RoundEndState roundState, g5.a_2 naDnes, g5.a_2 naDalsiKolo, G.q_2 composer,
+            int extraCount, NextRoundState roundState, g5.a_2 naDnes, g5.a_2 naDalsiKolo, G.q_2 composer,
             int changed) {
         composer.Y(1945149249);
         int dirty;
@@ -1236,7 +1236,7 @@ public abstract class QuizUiKt {
     }
 
     public static final void resultDetails(int correct, int total, int xp, String streakText, Integer leagueRank,
-            int extraCount, boolean celebrate, RoundEndState roundState, g5.a_2 naDnes, g5.a_2 naDalsiKolo,
+            int extraCount, boolean celebrate, NextRoundState roundState, g5.a_2 naDnes, g5.a_2 naDalsiKolo,
             G.q_2 composer, int changed) {
         composer.Y(1122506613);
         int dirty;
@@ -1471,9 +1471,9 @@ public abstract class QuizUiKt {
             composer.p(false);
             // When the level is used up, the next-round button is replaced; a choose-other action,
             // if given, becomes the main button and home turns into a text button.
-            if (roundState.exhausted) {
+            if (roundState.finished) {
                 composer.W(1871547915);
-                g5.a_2 onChooseOther = roundState.onChooseOther;
+                g5.a_2 onChooseOther = g5.a_2.of(roundState.otherChoice);
                 String headline = onChooseOther != null
                         ? "V tomhle v\u00fdb\u011bru u\u017e dnes nic nov\u00e9ho nezbylo."
                         : "Pro dne\u0161ek m\u00e1\u0161 v\u0161echno hotov\u00e9";
@@ -1486,7 +1486,7 @@ public abstract class QuizUiKt {
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 48, 0,
                         65532);
                 composer.W(1861501671);
-                String exhaustedNote = roundState.exhaustedNote;
+                String exhaustedNote = roundState.exhaustedMessage;
                 if (exhaustedNote != null) {
                     long noteSize = m_2.X(15);
                     long noteColor = Z.t_2.b(0.9F, onPrimary);
@@ -1518,7 +1518,7 @@ public abstract class QuizUiKt {
                         androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, 26, 0.0F, 0.0F, 13), 0.0F,
                         naDalsiKolo, composer, fullDirty >> 18 & 0x1c00 | 0x30, 4);
                 composer.W(1861531703);
-                String nextRoundNote = roundState.nextRoundNote;
+                String nextRoundNote = roundState.error;
                 if (nextRoundNote != null) {
                     long noteSize = m_2.X(13);
                     F0.x_2 noteWeight = F0.x_2.o;
