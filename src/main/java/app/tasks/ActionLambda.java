@@ -15,13 +15,13 @@ import app.vocab.ImportPreview;
 import app.vocab.ImportWordsCoroutine;
 import app.vocab.LoadBookshelfTask;
 import app.vocab.MissingWordsState;
-import app.vocab.QueryLoader;
+import app.vocab.DigiGuardLoaderKt;
 import app.vocab.ReaderViewModel;
 import app.vocab.ReaderViewModel2;
 import app.vocab.SetSavedState;
 import app.vocab.DigiGuardViewModel;
 import app.vocab.SharedMarker;
-import app.vocab.StatusLoader;
+import app.vocab.DigiGuardStatusJob;
 
 import android.content.SharedPreferences;
 
@@ -179,7 +179,7 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
                     if (p5.n_2.z1(query).toString().length() != 0) {
                         vm.setEnabled(true);
                         vm.setTitle(null);
-                        s5.B_2.y(androidx.lifecycle.S_2.h(vm), null, null, new QueryLoader(vm, null), 3);
+                        s5.B_2.y(androidx.lifecycle.S_2.h(vm), null, null, (scope, continuation) -> DigiGuardLoaderKt.linkDigiGuard(vm, (kotlin.coroutines.Continuation) continuation), 3);
                     }
                 }
 
@@ -193,7 +193,7 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
                 if (!vm.isEnabled()) {
                     vm.setEnabled(true);
                     vm.setTitle(null);
-                    s5.B_2.y(androidx.lifecycle.S_2.h(vm), null, null, new StatusLoader(vm, null), 3);
+                    s5.B_2.y(androidx.lifecycle.S_2.h(vm), null, null, (scope, continuation) -> new DigiGuardStatusJob(vm).run((kotlin.coroutines.Continuation) continuation), 3);
                 }
 
                 return S4.A_2.a;
@@ -383,7 +383,7 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
                         androidx.lifecycle.S_2.h(vm),
                         null,
                         null,
-                        new LoadBookshelfTask(vm, null),
+                        (scope, continuation) -> new LoadBookshelfTask(vm).run((kotlin.coroutines.Continuation) continuation),
                         3
                 );
 
@@ -411,7 +411,7 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
                                 androidx.lifecycle.S_2.h(vm),
                                 null,
                                 null,
-                                new ImportWordsCoroutine(preview, vm, null),
+                                (scope, continuation) -> new ImportWordsCoroutine(preview, vm).invoke((kotlin.coroutines.Continuation) continuation),
                                 3
                         );
                     }

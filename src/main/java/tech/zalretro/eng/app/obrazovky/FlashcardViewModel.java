@@ -23,12 +23,12 @@ import T4.w_2;
 
 import app.ui.MainViewModel;
 
-import app.vocab.CustomDeckSync;
+import app.vocab.CustomDeckSyncKt;
 import app.vocab.IdleState;
 import app.vocab.LoadMapJob;
 import app.vocab.LoadScreenDataJob;
 import app.vocab.LoadingState;
-import app.vocab.ScreenRefresh;
+import app.vocab.ScreenRefreshKt;
 import app.vocab.SelfAssessmentState;
 import app.vocab.SemanticsLambdas;
 import app.vocab.SharedMarker;
@@ -147,8 +147,8 @@ public final class FlashcardViewModel extends ViewModel {
         // finished.
         autoStartIfBreak();
 
-        B_2.y(ViewModelKt.getViewModelScope(this), null, null, new LoadScreenDataJob(this, null), 3);
-        B_2.y(ViewModelKt.getViewModelScope(this), null, null, new LoadMapJob(this, null), 3);
+        B_2.y(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> new LoadScreenDataJob(this).run((kotlin.coroutines.Continuation) continuation), 3);
+        B_2.y(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> new LoadMapJob(this).run((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**
@@ -358,7 +358,7 @@ public final class FlashcardViewModel extends ViewModel {
         // don't affect this request.
         int version = ++requestCounter;
         S4.k_2 snapshot = new S4.k_2(sourceLanguage.getValue(), targetLanguage.getValue());
-        B_2.y(ViewModelKt.getViewModelScope(this), null, null, new ScreenRefresh(this, version, showLoading, snapshot, null), 3);
+        B_2.y(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> ScreenRefreshKt.ScreenRefresh(this, version, showLoading, snapshot.toPair(), (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void recomputeStats() {
@@ -419,7 +419,7 @@ public final class FlashcardViewModel extends ViewModel {
         }
         this.autoStarted = true;
         setUiState(LoadingState.INSTANCE);
-        B_2.y(ViewModelKt.getViewModelScope(this), null, null, new CustomDeckSync(this, customSet, null), 3);
+        B_2.y(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> CustomDeckSyncKt.CustomDeckSync(this, customSet, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void autoStartIfBreak() {

@@ -60,8 +60,8 @@ public final class TestViewModel extends ViewModel {
         this.resultState = G.e_2.P(null, X_2.n);
         this.finishedState = G.e_2.P(null, X_2.n);
 
-        B_2.y(ViewModelKt.getViewModelScope(this), null, null, new HistoryLoadTask(this, null), 3);
-        B_2.y(ViewModelKt.getViewModelScope(this), null, null, new LoadTodayStatsCoroutine(this, null), 3);
+        B_2.y(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> new HistoryLoadTask(this).run((kotlin.coroutines.Continuation) continuation), 3);
+        B_2.y(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> new LoadTodayStatsCoroutine(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void setInput(String text) {
