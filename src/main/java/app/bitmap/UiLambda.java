@@ -15,8 +15,8 @@ import H5.r_2;
 
 import app.vocab.FormState;
 import app.vocab.DigiGuardViewModel;
-import app.vocab.SettingsScreen2;
-import app.vocab.SaveSettingValue;
+import app.vocab.SettingsScreen2Kt;
+import app.vocab.SaveSettingValueKt;
 import app.vocab.QuizViewModel;
 
 import M0.j_2;
@@ -201,10 +201,10 @@ public final class UiLambda implements kotlin.jvm.functions.Function1, dependenc
                 QuizViewModel quizViewModel = (QuizViewModel) obj2;
                 // The selected index maps through goalOptions. The progress state updates at once,
                 // while the coroutine persists the same value.
-                int intValue4 = ((Number) SettingsScreen2.goalOptions.get(intValue3)).intValue();
+                int intValue4 = ((Number) SettingsScreen2Kt.getGoalOptions().get(intValue3)).intValue();
                 quizViewModel.progress.i(intValue4);
                 quizViewModel.setInput(null);
-                BuildersKt.y(S_2.h(quizViewModel), null, null, new SaveSettingValue(quizViewModel, intValue4, null), 3);
+                BuildersKt.y(S_2.h(quizViewModel), null, null, (scope, continuation) -> SaveSettingValueKt.SaveSettingValue(quizViewModel, intValue4, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             case 18:
                 String str3 = (String) obj;

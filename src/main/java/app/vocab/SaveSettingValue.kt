@@ -3,7 +3,7 @@ package app.vocab
 import tech.zalretro.eng.network.NastaveniMisePozadavek
 
 /** Persists the selected share on the server; a failure surfaces a message. */
-private suspend fun SaveSettingValue(viewModel: QuizViewModel, percent: Int) {
+internal suspend fun SaveSettingValue(viewModel: QuizViewModel, percent: Int) {
     // An exception counts as failure through the false default.
     val ok = runCatching {
         viewModel.repository.httpClient.service
