@@ -3,7 +3,7 @@ package app.vocab;
 import app.quiz.Language;
 import app.quiz.LanguageDescription;
 import app.quiz.LanguageRegistry;
-import app.ui.FlagToggler;
+import ui.StateToggleLambda;
 import app.ui.ModelHolder;
 import app.ui.MainViewModel;
 import app.ui2.AppIcons;
@@ -167,7 +167,7 @@ public abstract class LanguagePickerStyles {
             composer.W(-1820348609);
             Object cachedOpenAction = composer.L();
             if (cachedOpenAction == emptySlot) {
-                cachedOpenAction = new FlagToggler(menuOpen, 25);
+                cachedOpenAction = new StateToggleLambda(menuOpen, 25);
                 composer.g0(cachedOpenAction);
             }
             g5.a_2 onOpen = (g5.a_2) cachedOpenAction;
@@ -202,7 +202,7 @@ public abstract class LanguagePickerStyles {
                 V3.c_2.u(rowKey, composer, rowKey, setKey);
             }
             G.e_2.X(composer, setModifier, rowNodeModifier);
-            D.j1_2.b(languageDescription.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeTextStyle, composer, 0, 1572864, 65534);
+            D.j1_2.b(languageDescription.flag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeTextStyle, composer, 0, 1572864, 65534);
             composer.W(-1085651291);
             // The code text and arrow appear only with showCode; the group must close below either
             // way to keep slots balanced.
@@ -225,7 +225,7 @@ public abstract class LanguagePickerStyles {
                 composer.W(-1820319173);
                 Object cachedDismissAction = composer.L();
                 if (cachedDismissAction == emptySlot) {
-                    cachedDismissAction = new FlagToggler(menuOpen, 26);
+                    cachedDismissAction = new StateToggleLambda(menuOpen, 26);
                     composer.g0(cachedDismissAction);
                 }
                 g5.a_2 onDismiss = (g5.a_2) cachedDismissAction;

@@ -1,6 +1,5 @@
 package app.vocab
 
-import account.accountId
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -33,7 +32,9 @@ import kotlinx.coroutines.launch
 import document.reader.DocumentHolder as SessionInfo
 import speech.SpeechState
 import tech.zalretro.eng.app.PostupKnihy
-import tech.zalretro.eng.app.UlozisteKnihy
+import tech.zalretro.eng.app.BookStorage
+import tech.zalretro.eng.app.`UlozisteKnihy$UlozenyPostup` as UlozenyPostup
+import tech.zalretro.eng.app.`UlozisteKnihy$Zrcadlo` as Zrcadlo
 import tech.zalretro.eng.network.ClanekDto
 import tech.zalretro.eng.network.HlavickaKnihyDto
 import tech.zalretro.eng.network.MojeSlovoDto
@@ -43,7 +44,7 @@ import app.ui.LibraryBook
 import app.ui.MainViewModel
 
 class ReaderViewModel2(
-    private val services: MainViewModel,
+    val services: MainViewModel,
     private val session: SessionInfo?,
 ) : ViewModel() {
 
@@ -67,11 +68,11 @@ class ReaderViewModel2(
 
     private val tokenizer: (String, Language) -> List<WordSpan> = ::splitIntoWords
 
-    private val language: Language = services.preferences.languageFlow.value
+    val language: Language = services.preferences.jazykUceniFlow.value as Language
 
     private val sourceState = mutableStateOf(
         SourceType.entries.firstOrNull {
-            it.name == (services.preferences.prefs.getString(services.preferences.key(language, "zdroj_ctecky"), "TEXT") ?: "TEXT")
+            it.name == (services.preferences.prefs.getString(services.preferences.languageKey(language, "zdroj_ctecky"), "TEXT") ?: "TEXT")
         } ?: SourceType.TEXT
     )
 
@@ -79,11 +80,11 @@ class ReaderViewModel2(
         get() = sourceState.value
 
     var currentQuery by mutableStateOf(
-        services.preferences.prefs.getString(services.preferences.key(language, "text_ctecky"), "") ?: ""
+        services.preferences.prefs.getString(services.preferences.languageKey(language, "text_ctecky"), "") ?: ""
     )
     var customText by mutableStateOf<CustomText?>(null)
     var customChapter by mutableIntStateOf(
-        services.preferences.prefs.getInt(services.preferences.key(language, "kapitola_ctecky"), 0)
+        services.preferences.prefs.getInt(services.preferences.languageKey(language, "kapitola_ctecky"), 0)
     )
     var articlesLoading by mutableStateOf(false)
     var articlesError by mutableStateOf<String?>(null)
@@ -100,18 +101,18 @@ class ReaderViewModel2(
     var bookError by mutableStateOf<String?>(null)
 
     // The saved library book only applies while the library is the selected source.
-    var lastBookId: String? = services.preferences.prefs.getString(services.preferences.key(language, "kniha_ctecky"), null)
+    var lastBookId: String? = services.preferences.prefs.getString(services.preferences.languageKey(language, "kniha_ctecky"), null)
         .let { if (sourceType != SourceType.KNIHOVNA) null else it }
 
     var progressMap by mutableStateOf<Map<String, ReadingProgress>>(emptyMap())
     var hasProgress by mutableStateOf(false)
 
     private val progressUploader = Debouncer<Pair<String?, ReadingProgress>>(
-        services.appScope,
+        services.scope,
         key = { it.second.bookId },
     ) { (accountId, progress) -> uploadProgress(accountId, progress) }
 
-    private val bookProgressUploader = Debouncer<PostupKnihy>(services.appScope) { uploadBookProgress(it) }
+    private val bookProgressUploader = Debouncer<PostupKnihy>(services.scope) { uploadBookProgress(it) }
 
     var resumeMarker by mutableStateOf<ResumeMarker?>(null)
 
@@ -160,7 +161,7 @@ class ReaderViewModel2(
         if (language == Language.ES) {
             viewModelScope.launch { loadSpanishData() }
         }
-        val savedArticleId = services.preferences.prefs.getString(services.preferences.key(language, "clanek_ctecky"), null)
+        val savedArticleId = services.preferences.prefs.getString(services.preferences.languageKey(language, "clanek_ctecky"), null)
         if (savedArticleId != null) {
             cancelPendingSaves()
             setSelection(null)
@@ -193,7 +194,7 @@ class ReaderViewModel2(
     // Sends reading progress and records locally whether the server has accepted it.
     private suspend fun uploadProgress(accountId: String?, progress: ReadingProgress) {
         // Progress captured under one account is dropped if a different user is now signed in.
-        if (accountId != null && accountId != services.auth.currentUser().accountId()) return
+        if (accountId != null && accountId != services.sessionStore.userId()) return
         persistPostup(progress, false)
         val dto = PostupCteniDto(
             progress.bookId,
@@ -201,7 +202,7 @@ class ReaderViewModel2(
             progress.chapter,
             progress.offset,
             progress.percent,
-            progress.updatedAt,
+            progress.timeMs,
         )
         val result = services.outbox.sendProgress(dto)
         if (result.status != SendStatus.ULOZENO) {
@@ -235,7 +236,7 @@ class ReaderViewModel2(
                     progress.chapter,
                     progress.offset,
                     progress.percent,
-                    book.version,
+                    book.verze,
                     chapters.map { it.text.length },
                 ).chapter
             } else {
@@ -243,7 +244,7 @@ class ReaderViewModel2(
             }
             libraryChapter = index.coerceIn(0, chapters.lastIndex)
             services.preferences.prefs.edit()
-                .putInt(services.preferences.key(language, "kapitola_knihovny_ctecky"), libraryChapter ?: 0)
+                .putInt(services.preferences.languageKey(language, "kapitola_knihovny_ctecky"), libraryChapter ?: 0)
                 .apply()
             refreshSelection()
             return true
@@ -290,36 +291,36 @@ class ReaderViewModel2(
 
     // Keeps the account's progress mirror on disk; a newer stored entry is never overwritten.
     private fun persistPostup(progress: ReadingProgress, confirmed: Boolean) {
-        val accountId = services.auth.currentUser().accountId() ?: return
-        val storage = services.bookStorage
+        val accountId = services.sessionStore.userId() ?: return
+        val storage = services.reader
         synchronized(storage) {
-            val saved = storage.loadAccountProgress(accountId)
+            val saved = storage.savedProgress(accountId)
             val existing = saved.firstOrNull { it.bookId == progress.bookId }
-            // Entries are compared by updatedAt, so an older upload finishing late cannot roll the
+            // Entries are compared by their time, so an older upload finishing late cannot roll the
             // stored position back.
-            if (existing != null && existing.updatedAt > progress.updatedAt) return
+            if (existing != null && existing.timeMs > progress.timeMs) return
             val unchanged = existing != null && existing.toProgress() == progress
             // An unconfirmed write keeps the synced flag only when the stored entry already
             // matches exactly; any change clears it until the server accepts it.
-            val synced = if (!confirmed) unchanged && existing!!.synced else true
+            val synced = if (!confirmed) unchanged && existing!!.confirmed else true
             // Skips the file write when neither the position nor the synced flag would change.
-            if (unchanged && existing!!.synced == synced) return
+            if (unchanged && existing!!.confirmed == synced) return
             val others = saved.filter { it.bookId != progress.bookId }
-            val updated = others + UlozisteKnihy.UlozenyPostup(
+            val updated = others + UlozenyPostup(
                 progress.bookId,
                 progress.version,
                 progress.chapter,
                 progress.offset,
                 progress.percent,
-                progress.updatedAt,
+                progress.timeMs,
                 synced,
             )
             val file = File(storage.directory, "postupy-uctu.json")
-            UlozisteKnihy.writeFile(
+            BookStorage.writeFile(
                 file,
-                UlozisteKnihy.json.encodeToString(
-                    UlozisteKnihy.Zrcadlo.serializer(),
-                    UlozisteKnihy.Zrcadlo(accountId, updated),
+                BookStorage.json.c(
+                    Zrcadlo.Companion.serializer(),
+                    Zrcadlo(accountId, updated),
                 ),
             )
         }
@@ -329,7 +330,7 @@ class ReaderViewModel2(
         cancelPendingSaves()
         sourceState.value = source
         services.preferences.prefs.edit()
-            .putString(services.preferences.key(language, "zdroj_ctecky"), source.name)
+            .putString(services.preferences.languageKey(language, "zdroj_ctecky"), source.name)
             .apply()
         if (source == SourceType.CLANKY && sectionsList.isEmpty()) {
             viewModelScope.launch { loadArticles() }
@@ -417,12 +418,12 @@ class ReaderViewModel2(
         if (sourceType == SourceType.KNIHOVNA) {
             libraryChapter = index
             services.preferences.prefs.edit()
-                .putInt(services.preferences.key(language, "kapitola_knihovny_ctecky"), index)
+                .putInt(services.preferences.languageKey(language, "kapitola_knihovny_ctecky"), index)
                 .apply()
         } else {
             customChapter = index
             services.preferences.prefs.edit()
-                .putInt(services.preferences.key(language, "kapitola_ctecky"), index)
+                .putInt(services.preferences.languageKey(language, "kapitola_ctecky"), index)
                 .apply()
         }
         setSelection(null)
@@ -467,7 +468,7 @@ class ReaderViewModel2(
             val progress = ReadingProgress(bookId, chapter.version, chapter.index, offset, value, now)
             progressMap = progressMap + (bookId to progress)
             val cache = services.progressCache
-            val accountId = services.auth.currentUser().accountId()
+            val accountId = services.sessionStore.userId()
             synchronized(cache) {
                 // The shared cache belongs to one account; switching accounts empties it before
                 // the entry is stored.
@@ -477,11 +478,11 @@ class ReaderViewModel2(
                 }
                 val cached = cache.byBook[bookId]
                 // Only a newer timestamp replaces the cached entry.
-                if (cached == null || cached.updatedAt < now) {
+                if (cached == null || cached.timeMs < now) {
                     cache.byBook[bookId] = progress
                 }
             }
-            progressUploader.submit(Pair(services.auth.currentUser().accountId(), progress))
+            progressUploader.submit(Pair(services.sessionStore.userId(), progress))
         } else {
             val progress = PostupKnihy(chapter.index, offset, value, chapter.title)
             bookProgress = progress
@@ -525,7 +526,7 @@ class ReaderViewModel2(
     fun readerText(): String {
         return when (sourceType) {
             SourceType.TEXT -> currentQuery
-            SourceType.CLANKY -> article?.text ?: ""
+            SourceType.CLANKY -> article?.body ?: ""
             SourceType.KNIHOVNA -> libraryChapter?.let { index -> libraryBook?.chapters?.getOrNull(index)?.text } ?: ""
             else -> customText?.chapters?.getOrNull(customChapter)?.text ?: ""
         }
@@ -539,7 +540,7 @@ class ReaderViewModel2(
                 if (value != null) {
                     // Articles whose id fails articleIdRegex have no chapter, so no progress is
                     // tracked for them.
-                    ReaderChapter(value.id + ":0", value.id, value.title, 1, listOf(value.text.length), 0, value.text)
+                    ReaderChapter(value.id + ":0", value.id, value.title, 1, listOf(value.body.length), 0, value.body)
                 } else {
                     null
                 }
@@ -550,10 +551,10 @@ class ReaderViewModel2(
                 val chapter = if (book != null && index != null) book.chapters.getOrNull(index) else null
                 if (book != null && index != null && chapter != null) {
                     ReaderChapter(
-                        "${book.id}@${book.version}:$index",
+                        "${book.id}@${book.verze}:$index",
                         book.id,
-                        book.title,
-                        book.version,
+                        book.nazev,
+                        book.verze,
                         book.chapters.map { it.text.length },
                         index,
                         chapter.text,
@@ -621,13 +622,13 @@ class ReaderViewModel2(
         for (word in words) {
             // Words are compared in lowercase using the root locale, so the device language does
             // not affect matching.
-            all.add(word.word.lowercase(Locale.ROOT))
+            all.add(word.slovo.lowercase(Locale.ROOT))
         }
         wordSet = all
         val wrong = words.filter { wordStatus(it) == WordStatus.CHYBNE }
         val wrongSet = HashSet<String>()
         for (word in wrong) {
-            wrongSet.add(word.word.lowercase(Locale.ROOT))
+            wrongSet.add(word.slovo.lowercase(Locale.ROOT))
         }
         wrongWordSet = wrongSet
     }
@@ -640,13 +641,13 @@ class ReaderViewModel2(
         setSelection(null)
         bookError = null
         lastBookId = null
-        bookTitle = book.title
+        bookTitle = book.nazev
         viewModelScope.launch { loadBookAsync(generation, book, chapter) }
     }
 
     fun replaceWord(word: MojeSlovoDto) {
         // An entry with the same id is replaced rather than added again.
-        setWords(wordsList.filter { it.id != word.id } + word)
+        setWords(wordsList.filter { it.wordId != word.wordId } + word)
         refreshSelection()
     }
 

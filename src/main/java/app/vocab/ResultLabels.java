@@ -94,7 +94,7 @@ public abstract class ResultLabels {
             g5.a_2 init = (g5.a_2) cached;
             composer.p(false);
             G.d0_2 expanded = (G.d0_2) T4.m_2.v0(inputs, null, init, composer, 3072, 6);
-            UiComponents.paddedContent(null, O.d_2.c(-350020674, new ReviewDropdownContent(expanded, spatne, precti), composer), composer, 48);
+            UiComponents.spacedContainer(null, O.d_2.c(-350020674, new ReviewDropdownContent(expanded, spatne, precti), composer), composer, 48);
         }
         G.t0 scope = composer.t();
         if (scope != null) {
@@ -110,7 +110,7 @@ public abstract class ResultLabels {
         if ((((changed & 6) == 0 ? (composer.h(slova) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            UiComponents.paddedContent(null, O.d_2.c(-116016440, new ContentLambda(7, slova), composer), composer, 48);
+            UiComponents.spacedContainer(null, O.d_2.c(-116016440, new ContentLambda(7, slova), composer), composer, 48);
         }
         G.t0 scope = composer.t();
         if (scope != null) {
@@ -140,7 +140,7 @@ public abstract class ResultLabels {
             // Progress counts answered questions, so it shows 0 on the first question; with 30
             // questions and index 15 it is 0.5.
             UiComponents.progressBar((float) index.h() / otazky.size(), null, 0L, 0.0F, false, composer, 0, 30);
-            UiComponents.card(null, null, O.d_2.c(271233554, new ScreenLambda(otazka, parentVm, vm, 18), composer), composer, 384, 3);
+            UiComponents.roundedContainer(null, null, O.d_2.c(271233554, new ScreenLambda(otazka, parentVm, vm, 18), composer), composer, 384, 3);
             // A feedback message is shown only while inputText holds a non-null value.
             String fb = (String) vm.inputText.getValue();
             if (fb != null) {
@@ -397,7 +397,7 @@ public abstract class ResultLabels {
         } else {
             UiComponents.hintText("T\u0159icet slov, p\u011bt z ka\u017ed\u00e9 \u00farovn\u011b A1\u2013C2. V\u00fdsledek uvid\u00ed\u0161 na konci, do u\u010den\u00ed se nepo\u010d\u00edt\u00e1.",
                     composer, 6);
-            UiComponents.paddedContent(null, O.d_2.c(31167839, new ContentLambda(8, vm), composer), composer, 48);
+            UiComponents.spacedContainer(null, O.d_2.c(31167839, new ContentLambda(8, vm), composer), composer, 48);
             G.k0_2 lang = vm.languageState;
             // The word list is shown only once the language state holds at least one entry.
             if (!((List) lang.getValue()).isEmpty()) {
@@ -434,8 +434,8 @@ public abstract class ResultLabels {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            UiComponents.paddedContent(null, O.d_2.c(-1741662687, new TestResultContent(result, 0), composer), composer, 48);
-            UiComponents.paddedContent(null, O.d_2.c(528650008, new TestResultContent(result, 1), composer), composer, 48);
+            UiComponents.spacedContainer(null, O.d_2.c(-1741662687, new TestResultContent(result, 0), composer), composer, 48);
+            UiComponents.spacedContainer(null, O.d_2.c(528650008, new TestResultContent(result, 1), composer), composer, 48);
             // The shift moves the precti flags from the fourth parameter slot into the second slot
             // of showIncorrectAnswers.
             showIncorrectAnswers(result.analysis, precti, composer, dirty >> 6 & 0x70);
@@ -444,7 +444,7 @@ public abstract class ResultLabels {
             int shifted = dirty >> 3;
             // Bit shifting here moves zkusitZnovu's flags into the button's second slot; 0x186
             // marks the text and modifier as static.
-            UiComponents.primaryButton("Zkusit znovu", zkusitZnovu, buttonModifier, null, false, 0L, 0L, 0L, composer, shifted & 0x70 | 0x186, 248);
+            UiComponents.actionButton("Zkusit znovu", zkusitZnovu, buttonModifier, null, false, 0L, 0L, 0L, composer, shifted & 0x70 | 0x186, 248);
             // A single word is not listed; the list appears only from two words upward.
             if (slova.size() > 1) {
                 r.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 16));
