@@ -1,8 +1,7 @@
 package app.vocab;
 
 /**
- * Decorates a text field; both branches are identical except for which FieldDecoration they call,
- * chosen by _op (0 for QuizComposablesKt, anything else for CommonLists).
+ * Decorates a text field; both branches (chosen by _op) call QuizComposablesKt.FieldDecoration.
  */
 public final class SwitchRowContent implements g5.f_2 {
     public final int _op;
