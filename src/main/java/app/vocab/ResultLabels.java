@@ -9,11 +9,9 @@ import app.learning.ScreenLambda;
 import app.quiz.Language;
 import app.quiz.LanguageDescription;
 import app.quiz.LanguageRegistry;
-import app.ui.ActionInvoker;
 import app.ui.MainViewModel;
 import app.ui.ModelHolder;
 import app.ui.RecomposeAction;
-import app.ui.ResultsLambda;
 import app.ui.ScreenContent;
 import app.ui.ViewModelFactory;
 import app.ui2.ShapeDefaults;
@@ -386,7 +384,7 @@ public abstract class ResultLabels {
         }
         G.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionInvoker(changed, 11);
+            scope.d = new ui.ScreenRestartLambda(changed, 11);
         }
     }
 
@@ -453,7 +451,7 @@ public abstract class ResultLabels {
         }
         G.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ResultsLambda(result, slova, zkusitZnovu, precti, changed);
+            scope.d = new app.ui.ActionDispatcher(result, slova, zkusitZnovu, precti, changed);
         }
     }
 }

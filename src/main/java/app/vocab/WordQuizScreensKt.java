@@ -19,7 +19,6 @@ import app.quiz.ShareCardRenderer;
 import app.quiz.PracticeMode;
 import app.quiz.Verdict;
 import app.learning.ScreenLambda;
-import app.ui.ActionInvoker;
 import app.ui.EngineState;
 import app.ui.MainViewModel;
 import app.ui.ModelHolder;
@@ -617,7 +616,7 @@ public abstract class WordQuizScreensKt {
                 if (scope != null) {
                     // The restart for this early exit is registered here because the one at the
                     // end of the method is not reached.
-                    scope.d = new ActionInvoker(changed, 7);
+                    scope.d = new ui.ScreenRestartLambda(changed, 7);
                 }
                 return;
             }
@@ -649,7 +648,7 @@ public abstract class WordQuizScreensKt {
         }
         G.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionInvoker(changed, 8);
+            scope.d = new ui.ScreenRestartLambda(changed, 8);
         }
     }
 

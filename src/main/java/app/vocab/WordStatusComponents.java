@@ -64,7 +64,7 @@ public abstract class WordStatusComponents {
         if (scopeUpdate != null) {
             // Registers how to rerun this function with the same changed value when the scope is
             // invalidated.
-            scopeUpdate.block = new app.ui.ActionInvoker(changed, 5);
+            scopeUpdate.block = new ui.ScreenRestartLambda(changed, 5);
         }
     }
 
@@ -408,7 +408,7 @@ public abstract class WordStatusComponents {
         }
         runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new app.ui.ActionInvoker(changed, 6);
+            scopeUpdate.block = new ui.ScreenRestartLambda(changed, 6);
         }
     }
 
