@@ -22,7 +22,6 @@ import app.quiz.WordStatus;
 import app.quiz.WordFilter;
 import app.quiz.WordUtils;
 import app.text.DateLambda;
-import app.ui.ButtonRestart;
 import app.ui.ContentSectionLambda;
 import app.ui.DialogAction;
 import app.ui.FlagToggler;
@@ -575,7 +574,7 @@ public abstract class SentenceScreens {
         }
         G.t0 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenLambda(changed, 1, onZatvorit);
+            scopeUpdate.d = new ActionDispatcher(changed, 1, onZatvorit);
         }
     }
 
@@ -1001,7 +1000,7 @@ public abstract class SentenceScreens {
         }
         G.t0 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ButtonRestart(text, onClick, actualModifier, changed, defaults, 2);
+            scopeUpdate.d = new app.ui.ComposableLambda(text, onClick, actualModifier, changed, defaults, 2);
         }
     }
 
