@@ -24,7 +24,7 @@ import app.ui.MainViewModel;
 import app.ui.ModelHolder;
 import app.ui.ScreenRestart;
 import app.ui.ViewModelFactory;
-import app.ui.ViewModelFunctionRef;
+import app.ui.LambdaAdapter;
 import theme.AppFonts;
 import app.ui2.AppIcons;
 import app.ui2.ThemeTokens;
@@ -167,7 +167,7 @@ public abstract class WordQuizScreensKt {
             // are recreated only when the view model instance changes, so StatsPanel sees stable
             // lambdas.
             if (viewModelChanged || remembered == empty) {
-                ViewModelFunctionRef levelRef = new ViewModelFunctionRef(1, viewModel, SlovoGameViewModel.class, "zmenUroven",
+                LambdaAdapter levelRef = new LambdaAdapter(1, viewModel, SlovoGameViewModel.class, "zmenUroven",
                         "zmenUroven(Ljava/lang/String;)V", 0, 14);
                 composer.g0(levelRef);
                 remembered = levelRef;
@@ -181,7 +181,7 @@ public abstract class WordQuizScreensKt {
             boolean viewModelChanged2 = composer.h(viewModel);
             Object remembered2 = composer.L();
             if (viewModelChanged2 || remembered2 == empty) {
-                ViewModelFunctionRef topicRef = new ViewModelFunctionRef(1, viewModel, SlovoGameViewModel.class, "zmenTema",
+                LambdaAdapter topicRef = new LambdaAdapter(1, viewModel, SlovoGameViewModel.class, "zmenTema",
                         "zmenTema(Ljava/lang/String;)V", 0, 15);
                 composer.g0(topicRef);
                 remembered2 = topicRef;
