@@ -20,9 +20,9 @@ import app.quiz.RangeUtils;
 import app.quiz.ShareCardRenderer;
 import app.quiz.ThemeOption;
 import app.quiz.VowelLength;
-import app.quiz2.UiUtils;
-import app.sync.SyncReason;
-import app.sync.SyncScheduler;
+import app.quiz2.Collections2;
+import app.reminder.SyncReason;
+import app.reminder.NotificationScheduler;
 import app.ui.MainViewModel;
 import app.ui.TtsEngine;
 import tech.zalretro.eng.network.SlovoDto;
@@ -91,7 +91,7 @@ public final class UiActions implements g5.c_2 {
                 // Sync is scheduled only on the transition from disabled to enabled, so repeated
                 // resumes while already enabled do not reschedule.
                 if (areNotificationsEnabled && !(Boolean) mutableState.getValue()) {
-                    SyncScheduler.schedule(ctx, ((MainViewModel) this.owner).prefStore, SyncReason.PO_ZMENE);
+                    NotificationScheduler.schedule(ctx, ((MainViewModel) this.owner).prefStore, SyncReason.PO_ZMENE);
                 }
                 // The state is written after the check, so it holds the last observed value for
                 // the next resume.
@@ -124,7 +124,7 @@ public final class UiActions implements g5.c_2 {
                         confettiState = new ConfettiState(posX, floatValue, k.rotation * f2, floatValue <= 1.05f && f <= 4.2f);
                     }
                     if (confettiState.visible) {
-                        long g = UiUtils.offset(Y.f_2.d(d_2Var2.d()) * confettiState.posX, Y.f_2.b(d_2Var2.d()) * confettiState.posY);
+                        long g = Collections2.offset(Y.f_2.d(d_2Var2.d()) * confettiState.posX, Y.f_2.b(d_2Var2.d()) * confettiState.posY);
                         float width = d_2Var2.Q(k.width);
                         float height = d_2Var2.Q(k.height);
                         float f3 = confettiState.angle;
@@ -140,7 +140,7 @@ public final class UiActions implements g5.c_2 {
                             float half = 2;
                             // The rectangle is centred on the rotated point by shifting half its
                             // width and height.
-                            b0.d_2.o(d_2Var2, color, UiUtils.offset(x - width / half, Y.c_2.e(g) - height / half), p2.c_2.k(width, height), 0.0f, 120);
+                            b0.d_2.o(d_2Var2, color, Collections2.offset(x - width / half, Y.c_2.e(g) - height / half), p2.c_2.k(width, height), 0.0f, 120);
                         } finally {
                             m4.b_2.f(e02, o2);
                         }
