@@ -31,12 +31,12 @@ import app.ui.DispatchLambda;
 import app.ui.GraphicsLayerBlock;
 import app.ui.MainViewModel;
 import app.ui.ModelHolder;
-import app.ui.ScreenRestartLambda;
+import app.ui.TaskDispatcher;
 import app.ui.ViewModelFactory;
 import app.ui2.AppDecorations;
 import app.ui2.AppIcons;
 import app.ui2.LazyPalette;
-import app.ui2.Palette;
+import app.ui2.ThemeColors;
 import app.ui2.ShapeDefaults;
 import app.ui2.ThemeTokens;
 import app.ui2.UiComponents;
@@ -200,7 +200,7 @@ public abstract class DeadWordScreens {
             F0.p_2 family = ShapeDefaults.buttonShapes();
             long fontSize = T4.m_2.X(17);
             F0.x_2 weight = ShapeDefaults.labelWeight();
-            Palette palette = ThemeTokens.colors();
+            ThemeColors palette = ThemeTokens.colors();
             // The dark theme uses a fixed label color; the light theme uses the palette's contrast
             // color.
             long color = palette.isDark ? Z.K_2.d(4282328265L) : palette.contrast;
@@ -554,7 +554,7 @@ public abstract class DeadWordScreens {
             }
             F0.p_2 valueFamily = ShapeDefaults.buttonShapes();
             // The older style uses a value font 1sp smaller than the modern style.
-            long valueFontSize = modern ? scale.scaledSp(valueSize) : scale.scaledSp(valueSize - 1.0F);
+            long valueFontSize = modern ? scale.scaleToLong(valueSize) : scale.scaleToLong(valueSize - 1.0F);
             F0.x_2 valueWeight = modern ? ShapeDefaults.labelWeight() : F0.x_2.o;
             long valueColor = ThemeTokens.colors().primaryText;
             long valueLineHeight = T4.m_2.S(1.15);
@@ -930,9 +930,9 @@ public abstract class DeadWordScreens {
             A0.K_2 measurer = app.widget.util.I_2.U(composer);
             G.Y0_2 localDensity = s0.e0_2.f;
             M0.b_2 density = (M0.b_2) composer.k(localDensity);
-            Object descriptions = LanguageRegistry.descriptions;
+            Object descriptions = LanguageRegistry.languageInfo;
             int labelWidth = (int) (A0.K_2.a(measurer, ((LanguageDescription) T4.B_2.F((Language) language.getValue(),
-                    (Map) descriptions)).label, LanguagePickerStyles.codeTextStyle, 0, 1020).c >> 32);
+                    (Map) descriptions)).abbreviation, LanguagePickerStyles.codeTextStyle, 0, 1020).c >> 32);
             int flagWidth = (int) (A0.K_2.a(measurer, LanguageRegistry.flag((Language) language.getValue()),
                     LanguagePickerStyles.largeTextStyle, 0, 1020).c >> 32);
             float paddingTotal = LanguagePickerStyles.rowPadding * 2;
@@ -1012,7 +1012,7 @@ public abstract class DeadWordScreens {
             // The user's name is trimmed before display.
             String name = p5.n_2.z1(user.username).toString();
             F0.p_2 family = ShapeDefaults.buttonShapes();
-            long nameSize = scale.scaledSp(modern ? 22.0F : 24.0F);
+            long nameSize = scale.scaleToLong(modern ? 22.0F : 24.0F);
             F0.x_2 nameWeight = modern ? ShapeDefaults.labelWeight() : F0.x_2.n;
             long nameColor = ThemeTokens.colors().primaryText;
             long lineHeight = T4.m_2.S(1.15);
@@ -1024,7 +1024,7 @@ public abstract class DeadWordScreens {
                     androidx.compose.ui.platform.a_2.a(new LayoutWeightElement(R6.Y1_2.V(1.0F, Float.MAX_VALUE), false),
                     "dnes-jmeno"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0,
                     65532);
-            LeaderboardComponents.badgeRow(badges, scale.scaledSp(modern ? 18.0F : 19.0F), composer, dirtyAll >> 3 & 0xe, 0);
+            LeaderboardComponents.badgeRow(badges, scale.scaleToLong(modern ? 18.0F : 19.0F), composer, dirtyAll >> 3 & 0xe, 0);
             composer.p(true);
             LanguagePickerStyles.languagePicker(androidx.compose.foundation.layout.a_2.k(companion, startPadding, 0.0F, 0.0F, 0.0F, 14),
                     (Boolean) expandedState.getValue(), true, composer, 390, 0);
@@ -1032,7 +1032,7 @@ public abstract class DeadWordScreens {
         }
         G.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(user, badges, scale, changed, 2);
+            scope.d = new TaskDispatcher(user, badges, scale, changed, 2);
         }
     }
 
@@ -1135,7 +1135,7 @@ public abstract class DeadWordScreens {
             }
             String title = A.q_2.i(levelName, " \u00b7 ", code);
             F0.p_2 family = ShapeDefaults.buttonShapes();
-            long titleSize = scale.scaledSp(18.0F);
+            long titleSize = scale.scaleToLong(18.0F);
             F0.x_2 titleWeight = modern ? ShapeDefaults.labelWeight() : F0.x_2.o;
             long titleColor = ThemeTokens.colors().primaryText;
             D.j1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1205,7 +1205,7 @@ public abstract class DeadWordScreens {
         }
         G.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(today, scale, onClick, changed);
+            scope.d = new TaskDispatcher(today, scale, onClick, changed);
         }
     }
 
@@ -1299,7 +1299,7 @@ public abstract class DeadWordScreens {
             sectionTitle("Dne\u0161n\u00ed mise", ThemeTokens.colors().accentDark, composer, 6, 0);
             composer.p(true);
             F0.p_2 titleFamily = ShapeDefaults.buttonShapes();
-            long titleSize = scale.scaledSp(23.0F);
+            long titleSize = scale.scaleToLong(23.0F);
             F0.x_2 titleWeight = F0.x_2.n;
             long titleColor = ThemeTokens.colors().primaryText;
             A0.M_2 titleStyle = new A0.M_2(titleColor, titleSize, titleWeight, null, titleFamily, 0L, null, 0, 0L, null, 16777176);
@@ -1616,7 +1616,7 @@ public abstract class DeadWordScreens {
             String rawTitle = texts.title;
             String title = digitSpace.matcher(rawTitle).replaceAll("$1\u00a0");
             F0.p_2 titleFamily = ShapeDefaults.buttonShapes();
-            long titleSize = scale.scaledSp(28.0F);
+            long titleSize = scale.scaleToLong(28.0F);
             F0.x_2 titleWeight = ShapeDefaults.labelWeight();
             long titleLineHeight = T4.m_2.S(1.1);
             A0.M_2 titleStyle = new A0.M_2(textColor, titleSize, titleWeight, null, titleFamily, 0L, null, 0, titleLineHeight, null,
