@@ -6,7 +6,6 @@ import app.quiz2.Collections2;
 import app.ui.Section;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import mapping.MojeSlovoMapper;
 import core.Unit;
 import tech.zalretro.eng.network.MojeSlovoDto;
 import java.util.ArrayList;
@@ -32,7 +31,7 @@ public final class WordListLoader3 implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    owner.refresh();
+                    owner.shareWords();
                     Section section = Section.KARTICKY;
                     callback.invoke(section);
                     return Unit.INSTANCE;
@@ -40,12 +39,12 @@ public final class WordListLoader3 implements Function0 {
             case 1:
                 {
                     ReaderViewModel viewModel = this.owner;
-                    List words = viewModel.currentWords();
+                    List words = viewModel.computeFilteredWords();
                     // The list is sized from the word collection when that size is known, and from
                     // 10 otherwise.
                     ArrayList dtos = new ArrayList(CollectionMapping.collectionSizeOrDefault(words, 10));
                     for (Object word : words) {
-                        dtos.add(MojeSlovoMapper.map((MojeSlovoDto) word));
+                        dtos.add(app.ui3.AppHelpers.toSlovoDto((MojeSlovoDto) word));
                     }
                     // counts the words that are not learnable yet
                     int zkouskaDnes = 0;
@@ -68,7 +67,7 @@ public final class WordListLoader3 implements Function0 {
                 }
             default:
                 {
-                    owner.refresh();
+                    owner.shareWords();
                     Section section = Section.KARTICKY;
                     callback.invoke(section);
                     return Unit.INSTANCE;
