@@ -142,7 +142,7 @@ public abstract class ResultLabels {
             // A feedback message is shown only while inputText holds a non-null value.
             String fb = (String) vm.inputText.getValue();
             if (fb != null) {
-                UiComponents.messageText(fb, androidx.compose.foundation.layout.a_2.k(S.n_2.i, 0.0F, 14, 0.0F, 0.0F, 13), composer, 48, 0);
+                UiComponents.bodyText(fb, androidx.compose.foundation.layout.a_2.k(S.n_2.i, 0.0F, 14, 0.0F, 0.0F, 13), composer, 48, 0);
             }
         }
         G.t0 scope = composer.t();
@@ -393,7 +393,7 @@ public abstract class ResultLabels {
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            UiComponents.hintText("T\u0159icet slov, p\u011bt z ka\u017ed\u00e9 \u00farovn\u011b A1\u2013C2. V\u00fdsledek uvid\u00ed\u0161 na konci, do u\u010den\u00ed se nepo\u010d\u00edt\u00e1.",
+            UiComponents.paragraphText("T\u0159icet slov, p\u011bt z ka\u017ed\u00e9 \u00farovn\u011b A1\u2013C2. V\u00fdsledek uvid\u00ed\u0161 na konci, do u\u010den\u00ed se nepo\u010d\u00edt\u00e1.",
                     composer, 6);
             UiComponents.spacedContainer(null, O.d_2.c(31167839, new ContentLambda(8, vm), composer), composer, 48);
             G.k0_2 lang = vm.languageState;

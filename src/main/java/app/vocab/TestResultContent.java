@@ -114,7 +114,7 @@ public final class TestResultContent implements g5.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        UiComponents.sectionHeader("Po úrovních",
+                        UiComponents.headlineWithSubtitle("Po úrovních",
                                 V3.c_2.i("zvládnutá = aspoň ", j5.a_2.O(60.0), " %"), null, null, composer, 6,
                                 12);
                         Iterable levels = testResult.results;
@@ -209,7 +209,7 @@ public final class TestResultContent implements g5.f_2 {
                                     V3.c_2.u(badgeKey, composer, badgeKey, setCompositeKey);
                                 }
                                 G.e_2.X(composer, setModifier, badgeMaterialized);
-                                UiComponents.levelBadge(levelCode, null, composer, 0, 2);
+                                UiComponents.categoryBadge(levelCode, null, composer, 0, 2);
                                 composer.p(true);
                                 // The track takes the remaining row width with weight 1, and its
                                 // fill is a child sized to the ratio of that width.

@@ -121,7 +121,7 @@ public final class VocabScreenContent implements g5.f_2 {
                         // While the dictionary loads, only the loading message is shown. The group
                         // is closed in both arms so the group structure stays the same.
                         if ((Boolean) vocabularyViewModel.loading.getValue()) {
-                            UiComponents.messageText("Načítám slovník…", null, composer, 6, 2);
+                            UiComponents.bodyText("Načítám slovník…", null, composer, 6, 2);
                             composer.p(false);
                         } else {
                             composer.p(false);
@@ -511,7 +511,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                 // list. The empty-dictionary case was already handled earlier.
                                 if (words.isEmpty()) {
                                     composer.W(1918440865);
-                                    UiComponents.messageText("Tomuhle filtru neodpovídá žádné slovo.", null, composer, 6, 2);
+                                    UiComponents.bodyText("Tomuhle filtru neodpovídá žádné slovo.", null, composer, 6, 2);
                                     composer.p(false);
                                 } else {
                                     composer.W(1918567810);

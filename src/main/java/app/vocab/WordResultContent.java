@@ -551,7 +551,7 @@ public final class WordResultContent implements g5.e_2 {
             // actions shows whichever result is displayed.
             String message = (String) this.statusMessage.getValue();
             if (message != null) {
-                UiComponents.messageText(message,
+                UiComponents.bodyText(message,
                         androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 14, 0.0F, 0.0F, 13), composer, 48, 0);
             }
         }
