@@ -47,7 +47,7 @@ public final class ScreenContentLambda2 implements g5.f_2 {
                         }
                         g5.a_2 function02 = (g5.a_2) objL;
                         composer.p(false);
-                        app.ui2.UiComponents.SelectableChip(str, selected, function02, null, false, null, null, QuizComposablesKt.gapMedium, composer, 12582912, 120);
+                        app.ui2.UiComponents.tabButton(str, selected, function02, null, false, null, null, QuizComposablesKt.gapMedium, composer, 12582912, 120);
                     }
                 }
                 return S4.A_2.a;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda2 implements g5.f_2 {
                     }
                     h5.i_2 reference = (h5.i_2) objL2;
                     composer2.p(false);
-                    app.ui2.UiComponents.PrimaryButton("Další kolo", (g5.a_2) reference, androidx.compose.foundation.layout.a_2.k(S.n_2.i, 0.0f, 14, 0.0f, 0.0f, 13), null, false, 0L, 0L, 0L, composer2, 390, 248);
+                    app.ui2.UiComponents.actionButton("Další kolo", (g5.a_2) reference, androidx.compose.foundation.layout.a_2.k(S.n_2.i, 0.0f, 14, 0.0f, 0.0f, 13), null, false, 0L, 0L, 0L, composer2, 390, 248);
                 }
                 return S4.A_2.a;
             }
@@ -95,7 +95,7 @@ public final class ScreenContentLambda2 implements g5.f_2 {
                     }
                     h5.i_2 reference2 = (h5.i_2) objL3;
                     composer3.p(false);
-                    app.ui2.UiComponents.SecondaryButton("Zkusit znovu", (g5.a_2) reference2, androidx.compose.foundation.layout.a_2.k(S.n_2.i, 0.0f, 14, 0.0f, 0.0f, 13), null, false, false, composer3, 390, 56);
+                    app.ui2.UiComponents.chipButton("Zkusit znovu", (g5.a_2) reference2, androidx.compose.foundation.layout.a_2.k(S.n_2.i, 0.0f, 14, 0.0f, 0.0f, 13), null, false, false, composer3, 390, 56);
                 }
                 return S4.A_2.a;
             }

@@ -115,7 +115,7 @@ public abstract class SentenceScreens {
             composer.p(false);
             // The chip gets a minimum height of 44 and a bring-into-view modifier, so a chip
             // focused inside a scrolling row can be scrolled into view.
-            UiComponents.selectableButton(label, selected, onChipClick, chipIcon, false, null,
+            UiComponents.tabButton(label, selected, onChipClick, chipIcon, false, null,
                     androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.c_2.b(0.0F, 44, 1,
                     S.n_2.i), requester), 0.0F, composer, dirty & 0x7e | dirty << 3 & 0x1c00, 176);
         }

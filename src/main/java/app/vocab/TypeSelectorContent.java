@@ -56,7 +56,7 @@ public final class TypeSelectorContent implements g5.e_2 {
                     f.p(false);
                     f0.f_2 painter = (f0.f_2) AppIcons.clipboardTypeIcon.getValue();
                     boolean changed2 = this.changed;
-                    UiComponents.selectableButton("Vlastn\u00ed text", rodny, f3, changed2 ? painter : null, false, null, null, 8, f, 12582918, 112);
+                    UiComponents.tabButton("Vlastn\u00ed text", rodny, f3, changed2 ? painter : null, false, null, null, 8, f, 12582918, 112);
                     boolean v11 = vm.getSourceType() == SourceType.KNIHA;
                     f.W(474474941);
                     boolean changed3 = f.h(vm);
@@ -69,7 +69,7 @@ public final class TypeSelectorContent implements g5.e_2 {
                     g5.a_2 f5 = (g5.a_2) f4;
                     f.p(false);
                     f0.f_2 painter2 = (f0.f_2) AppIcons.bookMarkedIconAlt.getValue();
-                    UiComponents.selectableButton("Kniha", v11, f5, changed2 ? painter2 : null, false, null, null, 8, f, 12582918, 112);
+                    UiComponents.tabButton("Kniha", v11, f5, changed2 ? painter2 : null, false, null, null, 8, f, 12582918, 112);
                     boolean v15 = vm.getSourceType() == SourceType.CLANKY;
                     f.W(474480542);
                     boolean changed4 = f.h(vm);
@@ -82,7 +82,7 @@ public final class TypeSelectorContent implements g5.e_2 {
                     g5.a_2 f7 = (g5.a_2) f6;
                     f.p(false);
                     f0.f_2 painter3 = (f0.f_2) AppIcons.newspaperIconAlt.getValue();
-                    UiComponents.selectableButton("\u010cl\u00e1nky", v15, f7, changed2 ? painter3 : null, false, null, null, 8, f, 12582918, 112);
+                    UiComponents.tabButton("\u010cl\u00e1nky", v15, f7, changed2 ? painter3 : null, false, null, null, 8, f, 12582918, 112);
                     // The library option shows when lists exist, or while it is selected with no items loaded.
                     if (!vm.getAvailableLists().isEmpty()
                             || vm.getSourceType() == SourceType.KNIHOVNA && ((List) vm.libraryItems.getValue()) == null) {
@@ -100,7 +100,7 @@ public final class TypeSelectorContent implements g5.e_2 {
                         g5.a_2 f9 = (g5.a_2) f8;
                         f.p(false);
                         f0.f_2 painter4 = (f0.f_2) AppIcons.gaugeIcon.getValue();
-                        UiComponents.selectableButton("Knihovna", v19, f9, changed2 ? painter4 : null, false, null, null, 8, f, 12582918, 112);
+                        UiComponents.tabButton("Knihovna", v19, f9, changed2 ? painter4 : null, false, null, null, 8, f, 12582918, 112);
                     }
                 } else {
                     f.P();
