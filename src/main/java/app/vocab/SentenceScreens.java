@@ -22,7 +22,6 @@ import app.quiz.WordStatus;
 import app.quiz.WordFilter;
 import app.quiz.WordUtils;
 import app.text.DateLambda;
-import app.ui.ButtonRestart;
 import app.ui.ContentSectionLambda;
 import app.ui.DialogAction;
 import ui.StateToggleLambda;
@@ -116,7 +115,7 @@ public abstract class SentenceScreens {
             composer.p(false);
             // The chip gets a minimum height of 44 and a bring-into-view modifier, so a chip
             // focused inside a scrolling row can be scrolled into view.
-            UiComponents.selectableButton(label, selected, onChipClick, chipIcon, false, null,
+            UiComponents.tabButton(label, selected, onChipClick, chipIcon, false, null,
                     androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.c_2.b(0.0F, 44, 1,
                     S.n_2.i), requester), 0.0F, composer, dirty & 0x7e | dirty << 3 & 0x1c00, 176);
         }
@@ -575,7 +574,7 @@ public abstract class SentenceScreens {
         }
         G.t0 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenLambda(changed, 1, onZatvorit);
+            scopeUpdate.d = new ActionDispatcher(changed, 1, onZatvorit);
         }
     }
 
@@ -1001,7 +1000,7 @@ public abstract class SentenceScreens {
         }
         G.t0 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ButtonRestart(text, onClick, actualModifier, changed, defaults, 2);
+            scopeUpdate.d = new app.ui.ComposableLambda(text, onClick, actualModifier, changed, defaults, 2);
         }
     }
 

@@ -19,13 +19,12 @@ import app.quiz.ShareCardRenderer;
 import app.quiz.PracticeMode;
 import app.quiz.Verdict;
 import app.learning.ScreenLambda;
-import app.ui.ActionInvoker;
 import app.ui.EngineState;
 import app.ui.MainViewModel;
 import app.ui.ModelHolder;
 import app.ui.ScreenRestart;
 import app.ui.ViewModelFactory;
-import app.ui.ViewModelFunctionRef;
+import app.ui.LambdaAdapter;
 import theme.AppFonts;
 import app.ui2.AppIcons;
 import app.ui2.ThemeTokens;
@@ -168,7 +167,7 @@ public abstract class WordQuizScreensKt {
             // are recreated only when the view model instance changes, so StatsPanel sees stable
             // lambdas.
             if (viewModelChanged || remembered == empty) {
-                ViewModelFunctionRef levelRef = new ViewModelFunctionRef(1, viewModel, SlovoGameViewModel.class, "zmenUroven",
+                LambdaAdapter levelRef = new LambdaAdapter(1, viewModel, SlovoGameViewModel.class, "zmenUroven",
                         "zmenUroven(Ljava/lang/String;)V", 0, 14);
                 composer.g0(levelRef);
                 remembered = levelRef;
@@ -182,7 +181,7 @@ public abstract class WordQuizScreensKt {
             boolean viewModelChanged2 = composer.h(viewModel);
             Object remembered2 = composer.L();
             if (viewModelChanged2 || remembered2 == empty) {
-                ViewModelFunctionRef topicRef = new ViewModelFunctionRef(1, viewModel, SlovoGameViewModel.class, "zmenTema",
+                LambdaAdapter topicRef = new LambdaAdapter(1, viewModel, SlovoGameViewModel.class, "zmenTema",
                         "zmenTema(Ljava/lang/String;)V", 0, 15);
                 composer.g0(topicRef);
                 remembered2 = topicRef;
@@ -617,7 +616,7 @@ public abstract class WordQuizScreensKt {
                 if (scope != null) {
                     // The restart for this early exit is registered here because the one at the
                     // end of the method is not reached.
-                    scope.d = new ActionInvoker(changed, 7);
+                    scope.d = new ui.ScreenRestartLambda(changed, 7);
                 }
                 return;
             }
@@ -649,7 +648,7 @@ public abstract class WordQuizScreensKt {
         }
         G.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionInvoker(changed, 8);
+            scope.d = new ui.ScreenRestartLambda(changed, 8);
         }
     }
 
