@@ -127,7 +127,7 @@ import kotlinx.coroutines.launch
 import kotlin.math.abs
 import kotlin.math.max
 import tech.zalretro.eng.app.VlastniSada
-import tech.zalretro.eng.app.obrazovky.LearningViewModel
+import tech.zalretro.eng.app.obrazovky.FlashcardViewModel as LearningViewModel
 import app.quiz.PhonemePair as ParFonemu
 import tech.zalretro.eng.network.SlovoDto
 import tech.zalretro.eng.network.StavSlovaDto
