@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import retrofit2.Response as ApiResponse
+import app.network.ApiService
 import app.ui.MainViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
@@ -104,6 +105,10 @@ internal class AdminPushViewModel(private val app: MainViewModel) : ViewModel() 
             LoadResult<T>(state = LoadState.CHYBA)
         }
     }
+
+    // Runs one ApiService call through safeCall (StatusLoader's form: the service handed in as it).
+    suspend fun <T> serviceCallCoroutine(block: suspend (ApiService) -> ApiResponse<T>): LoadResult<T> =
+        safeCall { block(app.httpClient.service) }
 
     // Calls the backend to send a push notification and returns the immediate API response.
     suspend fun pushAdminMessage(

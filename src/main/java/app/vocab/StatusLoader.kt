@@ -3,4 +3,4 @@ package app.vocab
 /**
  * Stores whatever serviceCallCoroutine returns for getProfiles into statusState.
  */
-internal suspend fun AdminPushViewModel.loadStatus() { statusState.value = serviceCallCoroutine { it.getProfiles() } }
+internal suspend fun AdminPushViewModel.loadStatus() { usersState.value = serviceCallCoroutine { it.getAdminUsers() } }

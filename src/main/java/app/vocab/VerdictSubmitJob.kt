@@ -14,7 +14,7 @@ import tech.zalretro.eng.network.SlovoDto
  * Vyhodnotí odpověď: upraví sérii, odešle odpověď a rozdá odměny.
  * Vrací true při odmítnutí ([AnswerResult.odmitnuto], série se vrátí), jinak zda se odpověď zapsala ([AnswerResult.odeslano]).
  */
-private suspend fun prechodTreninkuJob(
+internal suspend fun prechodTreninkuJob(
     veta: SlovoDto,
     cil: ContentMarker?,
     stav: Ref.IntRef,

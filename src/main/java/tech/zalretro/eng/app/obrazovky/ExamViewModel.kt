@@ -19,7 +19,7 @@ import model.WordIndexCache
 import app.vocab.FetchNextRoundTask
 import app.vocab.loadScreen
 import app.vocab.MiseLoadTask
-import quiz.QuizInputState
+import androidx.compose.foundation.text.input.TextFieldState as QuizInputState
 import app.vocab.QuizOptionBuilder
 import app.vocab.RefreshScreenCoroutine
 import app.vocab.loadScreenData
