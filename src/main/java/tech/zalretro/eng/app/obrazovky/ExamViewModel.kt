@@ -261,7 +261,7 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
     fun isWordAvailable(id: String): Boolean {
         // An id that is not in the current mission is never available.
         val entry = currentResponse().items.firstOrNull { it.id == id } ?: return false
-        return entry.eligible && !entry.completed
+        return entry.id !in currentResponse().answered
     }
 
     fun reload() {
