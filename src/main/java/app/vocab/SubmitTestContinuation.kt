@@ -16,37 +16,37 @@ internal suspend fun TestViewModel.submitLevelTest() {
     val response = runCatching {
         app.httpClient.service.submitLevelTest(
             OdpovediTestuPozadavek(
-                answers.map { (key, value) ->
-                    OdpovedTestuDto(wordId = key, answer = value)
-                },
+                ArrayList(answers.map { (key, value) ->
+                    OdpovedTestuDto(key as String, value as String)
+                }),
             ),
         )
     }.getOrNull()
     // Cleared before any branch so the checking indicator stops on success, on a 400 and on
     // failure alike.
-    checking.value = false
+    isChecked.value = false
     // A 400 shows the server's own message when one can be extracted, and returns before the
     // generic failure message.
     if (response != null && response.code() == 400) {
-        showError(ApiErrors.errorMessage(response) ?: "Výsledek se nepodařilo uložit.")
+        setInput(ApiErrors.errorMessage(response) ?: "Výsledek se nepodařilo uložit.")
         return
     }
     val result = response?.body()
     // A failed test and a missing body both end in the same retry message; only a passed test
     // updates state.
-    if (result != null && result.passed) {
-        val previous = resultState.value
-        val newLevel = LevelProgress.levelRank(result.level)
+    if (result != null && result.success) {
+        val previous = resultState.value as Int?
+        val newLevel = LevelProgress.levelNumber(result.level)
         // Remember the level change only when the test moved the user up.
         finishedState.value = if (previous != null && newLevel > previous) previous to newLevel else null
         // The stored rank changes only on a promotion, so a pass at the same or a lower level
         // keeps the previous rank.
-        finishedState.value?.let { resultState.value = it.second }
+        (finishedState.value as Pair<*, *>?)?.let { resultState.value = it.second }
         selectedWord.value = result
         testWords.value = null
-        app.pendingStore.logEvent("test")
-        viewModelScope.launch { HistoryLoadTask(dashboard = app.dashboard) }
+        app.pendingStore.remove("test")
+        viewModelScope.launch { HistoryLoadTask(this@submitLevelTest).run() }
     } else {
-        showError("Výsledek se nepodařilo uložit. Zkus to prosím znovu.")
+        setInput("Výsledek se nepodařilo uložit. Zkus to prosím znovu.")
     }
 }
