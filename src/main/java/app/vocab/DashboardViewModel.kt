@@ -7,6 +7,7 @@ import app.quiz.MissionProgress
 import app.quiz.RoundState
 import app.ui.MainViewModel
 import kotlinx.coroutines.launch
+import tech.zalretro.eng.network.DnesDto as PerechoDto
 import tech.zalretro.eng.network.SlozeniDto
 
 class DashboardViewModel(val repository: MainViewModel) : ViewModel() {
@@ -17,15 +18,19 @@ class DashboardViewModel(val repository: MainViewModel) : ViewModel() {
     init {
         // User status and profile loads only start when a session already exists at construction;
         // a later login does not start them here.
-        if (repository.sessionStore.currentUser.value != null) viewModelScope.launch { digiGuardStatusTask(this@DashboardViewModel) }
+        if (repository.sessionStore.currentUser.value != null) viewModelScope.launch { DigiGuardStatusTask(this@DashboardViewModel).run() }
         if (repository.sessionStore.currentUser.value != null) viewModelScope.launch { UserLoadTask(this@DashboardViewModel).run() }
         // Today's data loads regardless of session.
-        viewModelScope.launch { todayLoader(this@DashboardViewModel) }
+        viewModelScope.launch { TodayLoader(this@DashboardViewModel).load(this) }
     }
     val loadingState = mutableStateOf(false)
     val filterState = mutableStateOf(ExerciseOptions())
 
-    private suspend fun fetchResult(): DailyMenuParams {
+    /** Today's overview from the server; null when the request fails. */
+    suspend fun fetchToday(): PerechoDto? =
+        runCatching { repository.httpClient.service.getToday().bodyIfOk() }.getOrNull()
+
+    suspend fun fetchResult(): DailyMenuParams {
         // Any thrown error or non-OK reply falls back to an empty DailyMenuParams, so callers
         // never see an exception.
         val miseReply = runCatching {

@@ -1,5 +1,6 @@
 package app.vocab
 
+import app.common.CommonUtils
 import app.network.OkResult
 import kotlinx.coroutines.CancellationException
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CancellationException
 internal class DigiGuardStatusTask(private val owner: DashboardViewModel) {
     suspend fun run() {
         val status = try {
-            mapping.ResponseMapper.toResult(owner.repository.global.api.getDigiGuardStatus())
+            CommonUtils.toDigiGuardState(rest.Response(owner.repository.httpClient.service.getDigiGuardStatus()))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -17,8 +18,8 @@ internal class DigiGuardStatusTask(private val owner: DashboardViewModel) {
         }
         if (status is OkResult) {
             val stav = status.stav
-            if (stav.active) {
-                val value = stav.message
+            if (stav.propojeno) {
+                val value = stav.pruh
                 // A blank message becomes null, which clears any earlier error.
                 val error = (if (value != null && value.length > 0) value else null)
                 owner.errorState.value = error
