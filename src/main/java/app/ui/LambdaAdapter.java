@@ -29,7 +29,6 @@ import geometry.Bounds;
 import graphics.GraphicsUtils;
 import platform.ComposeHostView;
 import runtime.IntState;
-import scope.CloseableScope;
 import strings.StringUtils;
 import sync.SyncKeys;
 
@@ -38,7 +37,6 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -53,7 +51,7 @@ import tech.zalretro.eng.network.SlovoDto;
  * the branch acts on, so each case casts receiver and its argument to the types that branch
  * expects. A mismatched caseId and receiver fails with ClassCastException.
  */
-public final class LambdaAdapter extends FunctionReferenceImpl implements Function1 {
+public final class LambdaAdapter extends h5.i_2 implements Function1, g5.c_2 {
     public final int caseId;
 
     @Override
@@ -249,8 +247,8 @@ public final class LambdaAdapter extends FunctionReferenceImpl implements Functi
                 examViewModel.setPaused(true);
                 examViewModel.selectedItem.setValue(bool8);
                 ObjectiveResult objectiveResult = new ObjectiveResult(forced);
-                CloseableScope scope = ViewModelKt.getViewModelScope(examViewModel);
-                examViewModel.wordPicker.submit(objectiveResult, scope);
+                kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(examViewModel);
+                examViewModel.getTrainer().submitAnswer(objectiveResult, scope);
                 examViewModel.saveScore();
                 return Unit.INSTANCE;
             case 21:
@@ -267,13 +265,13 @@ public final class LambdaAdapter extends FunctionReferenceImpl implements Functi
                 mainViewModel.prefStore.setTranslationDirection(translationDirection3);
                 if (examViewModel3.isPaused()) {
                     examViewModel3.setPaused(false);
-                    WordTrainer wordTrainer = examViewModel3.wordPicker;
+                    WordTrainer wordTrainer = examViewModel3.getTrainer();
                     IntState index = wordTrainer.index;
                     // Advancing adds one to the index and hides the answer; the session tracker is
                     // updated only when that step finishes the round.
                     index.setIntValue(index.getIntValue() + 1);
-                    wordTrainer.answerShown = false;
-                    wordTrainer.updateCurrent();
+                    wordTrainer.answerPending = false;
+                    wordTrainer.saveSession();
                     if (wordTrainer.isFinished()) {
                         mainViewModel.sessionTracker.update();
                     }
@@ -353,6 +351,12 @@ public final class LambdaAdapter extends FunctionReferenceImpl implements Functi
                 }
                 return Boolean.valueOf(z);
         }
+    }
+
+    /** The callers hold this reference as a g5.c_2 (a one-argument function under its short name). */
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     public LambdaAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
