@@ -69,12 +69,12 @@ import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
-import model.AppTime;
-import model.DayBar;
-import model.DayCount;
-import model.DayNames;
-import model.Mood;
-import model.NumberFormats;
+import app.quiz.TimeZones;
+import app.quiz.WeekDayStats;
+import app.quiz.DayActivity;
+import app.quiz.FeedbackMessages;
+import app.quiz.MascotMood;
+import app.quiz.ShareCardRenderer;
 
 import p0.H_2;
 
@@ -91,7 +91,7 @@ import screens.ExhaustedLevelContent;
 import screens.HeadingSemantics;
 import screens.InfoRowBackground;
 import app.vocab.ComposableBlock;
-import screens.OverviewRestart;
+import app.vocab.DtoActionHandler;
 import screens.QuizDimens;
 import screens.ResultContentBody;
 import screens.ResultContentRestart;
@@ -99,7 +99,7 @@ import screens.ResultDetailsRestart;
 import screens.ResultScreenRestart;
 import screens.RoundEndState;
 import screens.StatTileRestart;
-import screens.TodayOverview;
+import app.vocab.DaySummary;
 
 import tech.zalretro.eng.network.DnesDto;
 import tech.zalretro.eng.network.LigaDnesDto;
@@ -878,21 +878,21 @@ public abstract class QuizUiKt {
     }
 
     /**
-     * Builds seven bars from Monday to Sunday of the current week in AppTime.zone, each sized
+     * Builds seven bars from Monday to Sunday of the current week in TimeZones.pragueZone, each sized
      * against the week's highest count.
      */
-    public static final void weekChart(TodayOverview overview, G.q_2 composer, int changed) {
+    public static final void weekChart(DaySummary overview, G.q_2 composer, int changed) {
         composer.Y(960451309);
         if ((((changed & 6) == 0 ? (composer.h(overview) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            // The date goes through a string and is parsed back; DayCount dates are compared as
+            // The date goes through a string and is parsed back; DayActivity dates are compared as
             // yyyy-MM-dd strings with LocalDate.toString.
-            String todayText = LocalDate.now(AppTime.zone).toString();
+            String todayText = LocalDate.now(TimeZones.pragueZone).toString();
             h5.k_2.d(todayText, "toString(...)");
             Iterable dayCounts;
             if (overview != null) {
-                dayCounts = overview.dailyCounts;
+                dayCounts = overview.days;
             } else {
                 dayCounts = null;
             }
@@ -900,16 +900,16 @@ public abstract class QuizUiKt {
             if (dayCounts == null) {
                 dayCounts = u_2.i;
             }
-            List dayNames = DayNames.shortNames;
+            List dayNames = FeedbackMessages.WEEKDAY_LABELS;
             LocalDate today = LocalDate.parse(todayText);
             // getDayOfWeek is 1 for Monday, so a Thursday moves back 3 days.
             LocalDate monday = today.minusDays(today.getDayOfWeek().getValue() - 1);
             int capacity = mapCapacity(n_2.O0(dayCounts, 10));
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap countsByDate = new LinkedHashMap<>(initialCapacity);
-            for (DayCount dayCount : (Iterable<DayCount>) dayCounts) {
+            for (DayActivity dayCount : (Iterable<DayActivity>) dayCounts) {
                 // A repeated date keeps the last count.
-                countsByDate.put(dayCount.date, dayCount.count);
+                countsByDate.put(dayCount.name, dayCount.answers);
             }
             m5.b_2 dayRange = new m5.d_2(0, 6, 1);
             ArrayList weekDays = new ArrayList<>(n_2.O0(dayRange, 10));
@@ -957,8 +957,8 @@ public abstract class QuizUiKt {
                 } else {
                     countValue = 0;
                 }
-                DayBar bar;
-                bar = new DayBar((String) DayNames.shortNames.get(index), countValue,
+                WeekDayStats bar;
+                bar = new WeekDayStats((String) FeedbackMessages.WEEKDAY_LABELS.get(index), countValue,
                         maxCount <= 0 ? 0.0F : (float) countValue / maxCount, day.equals(today), day.isAfter(today));
                 bars.add(bar);
                 index = nextIndex;
@@ -1016,12 +1016,12 @@ public abstract class QuizUiKt {
             G.e_2.X(composer, setModifier, barsRowMaterialized);
             k0_2 rowScope = k0_2.a;
             composer.W(30132802);
-            for (DayBar bar : (ArrayList<DayBar>) bars) {
+            for (WeekDayStats bar : (ArrayList<WeekDayStats>) bars) {
                 long barColor = bar.today ? AppTheme.colors().primary
-                        : bar.count > 0 ? Z.t_2.b(0.32F, AppTheme.colors().primary) : AppTheme.mutedColor();
+                        : bar.answers > 0 ? Z.t_2.b(0.32F, AppTheme.colors().primary) : AppTheme.mutedColor();
                 // The height never drops below 6%, so empty days still show a stub.
                 r.p_2.a(androidx.compose.foundation.a_2.b(R6.m_2.r(androidx.compose.foundation.layout.c_2.c(rowScope.a(
-                        emptyModifier, 1.0F, true), Math.max(0.06F, bar.fraction)), w.e_2.a(4)), barColor, K_2.a),
+                        emptyModifier, 1.0F, true), Math.max(0.06F, bar.share)), w.e_2.a(4)), barColor, K_2.a),
                         composer, 0);
             }
             composer.p(false);
@@ -1047,8 +1047,8 @@ public abstract class QuizUiKt {
             }
             G.e_2.X(composer, r0.j_2.d, labelsRowMaterialized);
             composer.W(30150639);
-            for (DayBar bar : (ArrayList<DayBar>) bars) {
-                String label = bar.label;
+            for (WeekDayStats bar : (ArrayList<WeekDayStats>) bars) {
+                String label = bar.abbreviation;
                 F0.p_2 labelFont = AppFonts.body;
                 long labelSize = m_2.W(11.5);
                 boolean isToday = bar.today;
@@ -1062,7 +1062,7 @@ public abstract class QuizUiKt {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new OverviewRestart(changed, 3, overview);
+            scope.d = new DtoActionHandler(changed, 3, overview);
         }
     }
 
@@ -1099,7 +1099,7 @@ public abstract class QuizUiKt {
      * Chooses between the mascot detail layout and the plain content layout; the streak text is
      * resolved once here for both.
      */
-    public static final void resultScreen(int correct, int total, int xp, TodayOverview overview, int extraCount,
+    public static final void resultScreen(int correct, int total, int xp, DaySummary overview, int extraCount,
             boolean celebrate, RoundEndState roundState, g5.a_2 naDnes, g5.a_2 naDalsiKolo, G.q_2 composer,
             int changed) {
         h5.k_2.e(naDnes, "naDnes");
@@ -1163,7 +1163,7 @@ public abstract class QuizUiKt {
                 LigaDnesDto league;
                 Integer rank;
                 if (overview != null && (todayData = overview.today) != null && (league = todayData.liga) != null) {
-                    rank = league.poradi;
+                    rank = league.rank;
                 } else {
                     rank = null;
                 }
@@ -1190,7 +1190,7 @@ public abstract class QuizUiKt {
         }
     }
 
-    public static final void resultContent(int correct, int total, int xp, String streakText, TodayOverview overview,
+    public static final void resultContent(int correct, int total, int xp, String streakText, DaySummary overview,
             int extraCount, RoundEndState roundState, g5.a_2 naDnes, g5.a_2 naDalsiKolo, G.q_2 composer,
             int changed) {
         composer.Y(1945149249);
@@ -1364,7 +1364,7 @@ public abstract class QuizUiKt {
             long overlayColor = Z.t_2.c;
             r.p_2.a(androidx.compose.foundation.a_2.b(circleModifier, Z.t_2.b(0.14F, overlayColor), rectangleShape),
                     composer, 0);
-            a.a_2.e(Mood.RADOST, androidx.compose.foundation.layout.c_2.j(emptyModifier, mascotSize),
+            a.a_2.e(MascotMood.RADOST, androidx.compose.foundation.layout.c_2.j(emptyModifier, mascotSize),
                     "Lv\u00ed\u010de sk\u00e1\u010de radost\u00ed", composer, 438, 0);
             composer.p(true);
             F0.p_2 headingFont = AppFonts.heading();
@@ -1413,9 +1413,9 @@ public abstract class QuizUiKt {
             G.e_2.X(composer, setModifier, statsRowMaterialized);
             k0_2 rowScope = k0_2.a;
             S.q_2 xpTileModifier = rowScope.a(emptyModifier, 1.0F, true);
-            List dayNames = DayNames.shortNames;
+            List dayNames = FeedbackMessages.WEEKDAY_LABELS;
             // Positive XP gets a leading plus; zero or negative XP is shown as "0".
-            statTile(xpTileModifier, "XP", xp > 0 ? V3.c_2.k("+", NumberFormats.format(xp)) : "0",
+            statTile(xpTileModifier, "XP", xp > 0 ? V3.c_2.k("+", ShareCardRenderer.groupThousands(xp)) : "0",
                     AppTheme.colors().accent, AppTheme.colors().accentBorder, composer, 48);
             statTile(rowScope.a(emptyModifier, 1.0F, true), "P\u0159esnost",
                     (total <= 0 ? 0 : (int) a.a_2.P(correct * 100.0 / total)) + " %", K_2.d(4286505656L),
@@ -1449,7 +1449,7 @@ public abstract class QuizUiKt {
                 }
                 G.e_2.X(composer, setModifier, rankRowMaterialized);
                 L_2.e(AppIcons.trophy(), sidePadding, AppTheme.colors().accent, null, null, composer, 48, 24);
-                String rankText = V3.c_2.l("V lize jsi na ", NumberFormats.format(leagueRank), ". m\u00edst\u011b");
+                String rankText = V3.c_2.l("V lize jsi na ", ShareCardRenderer.groupThousands(leagueRank), ". m\u00edst\u011b");
                 long rankSize = m_2.X(15);
                 F0.x_2 rankWeight = F0.x_2.o;
                 j1_2.b(rankText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
