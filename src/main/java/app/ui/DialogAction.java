@@ -90,7 +90,7 @@ public final class DialogAction implements Function2 {
             case 1:
                 G.q_2 composer2 = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
-                BookCards.bookHeader((HlavickaKnihyDto) this.primary, (ReadingProgress) this.secondary, this.enabled, (Function0) this.callback, composer2, G.e_2.updateChangedFlags(this.changed | 1));
+                BookCards.bookHeader((HlavickaKnihyDto) this.primary, (ReadingProgress) this.secondary, this.enabled, (Function0) this.callback, G.q_2.unwrap(composer2), G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 G.q_2 composer3 = G.q_2.of(obj);

@@ -70,7 +70,7 @@ public final class MixedLambda implements g5.e_2 {
                 int width = G.e_2.b0(this.flags | 1);
                 g5.c_2 action = (g5.c_2) this.first;
                 S.q_2 modifier = (S.q_2) this.second;
-                S5.l_2.z(this.enabled, action, modifier, composer, width);
+                app.serialization.TextFields.showCheckbox(this.enabled, action, modifier, composer, width);
 
 
                 return S4.A_2.a;

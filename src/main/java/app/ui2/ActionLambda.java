@@ -45,7 +45,7 @@ public final class ActionLambda implements ComposableFunction2 {
                 return Unit.INSTANCE;
             default:
                 flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                UiComponents.paddedContent(this.modifier, this.content, composer, flags);
+                UiComponents.spacedContainer((S.q_2) this.modifier, (O.c_2) this.content, (G.q_2) composer, flags);
                 return Unit.INSTANCE;
         }
     }
