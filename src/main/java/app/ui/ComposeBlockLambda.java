@@ -574,7 +574,7 @@ public final class ComposeBlockLambda implements g5.e_2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        ((app.components.ContentSlot) payload).content.h(owner, composer, 0);
+                        ((app.ui2.ContainerContent) payload).content.h(owner, composer, 0);
                     }
                     return unit;
                 }
@@ -589,8 +589,8 @@ public final class ComposeBlockLambda implements g5.e_2 {
                                 composer, 0, 0, 65534);
                         // The owner is cast to RecordingStarted, so this branch must only be used
                         // while a recording is in progress.
-                        app.speech.SpeechPrompt.volumeMeter(((app.translate.RecordingStarted) (app.translate.Status) owner).volume, composer, 0);
-                        app.speech.SpeechPrompt.hintText("Nahrávání se zastaví, jakmile domluvíš.", 0, composer, 54);
+                        app.speech.SpeechPrompt.volumeMeter(((app.translate.RecordingStarted) (app.translate.Status) owner).volume, G.q_2.unwrap(composer), 0);
+                        app.speech.SpeechPrompt.hintText("Nahrávání se zastaví, jakmile domluvíš.", 0, G.q_2.unwrap(composer), 54);
                     }
                     return unit;
                 }
