@@ -1,0 +1,50 @@
+package app.actions;
+
+import app.quiz.Language;
+import app.ui.MainViewModel;
+import app.ui.TtsEngine;
+import app.vocab.ReaderViewModel2;
+import tech.zalretro.eng.network.OtazkaDto;
+import tech.zalretro.eng.network.RadekLigyDto;
+
+/**
+ * A click action bound to an owner and one captured value; kind picks what it does:
+ * 6 reads the reader's selected text aloud in the reader's language, 12 selects a league row
+ * (sets the state to the row), 29 reads the question's English word aloud in the learned language.
+ * Kinds 5 (the listening player's play action) and 27 (practising the mistakes) are not written yet.
+ */
+public final class BoundAction implements g5.a_2 {
+
+    public final Object owner;
+    public final int kind;
+    public final Object value;
+
+    public BoundAction(Object owner, int kind, Object value) {
+        this.owner = owner;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 6: {
+                ReaderViewModel2 reader = (ReaderViewModel2) this.owner;
+                TtsEngine.speak(reader.getServices().getToday(), (String) this.value, reader.getLanguage());
+                break;
+            }
+            case 12:
+                ((G.d0_2) this.value).setValue((RadekLigyDto) this.owner);
+                break;
+            case 29: {
+                MainViewModel app = (MainViewModel) this.owner;
+                Language language = (Language) app.prefStore.jazykUceniFlow.getValue();
+                TtsEngine.speak(app.getToday(), ((OtazkaDto) this.value).englishWord, language);
+                break;
+            }
+            default:
+                throw new IllegalStateException("No bound action of kind " + this.kind);
+        }
+        return S4.A_2.a;
+    }
+}
