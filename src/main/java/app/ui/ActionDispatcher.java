@@ -11,7 +11,6 @@ import app.quiz.TranslationDirection;
 import app.quiz.Language;
 import app.quiz.MascotMood;
 import app.quiz.QuizButtons;
-import app.style.RowStyle;
 import app.vocab.ArticleActions;
 import app.vocab.DeadWordScreens;
 import app.vocab.QuizComposablesKt;
@@ -82,7 +81,7 @@ public final class ActionDispatcher implements Function2 {
         this.flags = flags;
     }
 
-    public ActionDispatcher(RowStyle second, String first, String third, Function0 fourth, int flags) {
+    public ActionDispatcher(f0.f_2 second, String first, String third, Function0 fourth, int flags) {
         this.kind = 8;
         this.second = second;
         this.first = first;
@@ -219,7 +218,7 @@ public final class ActionDispatcher implements Function2 {
                 G.q_2 composer = G.q_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                WordStatusComponents.ClickableRow((RowStyle) this.second,
+                WordStatusComponents.ClickableRow((f0.f_2) this.second,
                         (String) this.first, (String) this.third, (Function0) this.fourth,
                         composer, changed);
                 return Unit.INSTANCE;

@@ -6,12 +6,13 @@ import app.cells.CellContent;
 import app.quiz.WordRating;
 import app.translate.AudioPermissionAction;
 import app.translate.Result;
-import app.translate.ResultState;
+import app.translate.Status;
 import app.vocab.ResultListContent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import theme.AppTheme;
 
 // Composable body shared by two call sites; kind selects which one runs.
 public final class ContentBlock implements g5.e_2 {
@@ -31,7 +32,7 @@ public final class ContentBlock implements g5.e_2 {
      * Result form: first holds the state, second the click handler, third to fifth the pieces of
      * the audio action.
      */
-    public ContentBlock(ResultState state, boolean flag, g5.a_2 onClick, Context context, g5.a_2 callback, c.i_2 launcher) {
+    public ContentBlock(Status state, boolean flag, g5.a_2 onClick, Context context, g5.a_2 callback, c.i_2 launcher) {
         kind = 1;
         this.first = state;
         this.flag = flag;
@@ -111,14 +112,14 @@ public final class ContentBlock implements g5.e_2 {
                     if ((((Number) rawFlags).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        Result result = (Result) (ResultState) this.first;
+                        Result result = (Result) (Status) this.first;
                         WordRating rating = result.rating;
                         F0.p_2 fonts = ShapeDefaults.largeShapes;
                         long fontSize = T4.m_2.X(15);
                         F0.x_2 weight = F0.x_2.o;
                         // Levels map by ordinal: 0 uses success ink, 1 accent ink, 2 error ink,
                         // and any other ordinal throws, so a new level needs a branch here.
-                        int ordinal = result.rating.level.ordinal();
+                        int ordinal = result.rating.verdikt().ordinal();
                         long color;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -133,7 +134,7 @@ public final class ContentBlock implements g5.e_2 {
                             color = AppTheme.palette().successInk;
                         }
                         A0.M_2 style = new A0.M_2(color, fontSize, weight, null, fonts, 0L, null, 3, 0L, null, 16744408);
-                        D.j1_2.b(rating.word, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
+                        D.j1_2.b(rating.veta(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                                 0, 65534);
                         composer.W(-118010276);
                         Context context = (Context) this.third;
@@ -148,7 +149,7 @@ public final class ContentBlock implements g5.e_2 {
                         // The action is also built when the slot is still empty on the first
                         // composition, so it is never read before it is stored.
                         if (anyChanged || remembered == G.m_2.a) {
-                            remembered = new AudioPermissionAction(callback, launcher, context, 3);
+                            remembered = new AudioPermissionAction(callback, (androidx.activity.compose.ManagedActivityResultLauncher) launcher.real, context, 3);
                             composer.g0(remembered);
                         }
                         h5.i_2 action = (h5.i_2) remembered;
