@@ -624,7 +624,7 @@ public abstract class AccountUi {
             // Name and email are seeded from uzivatel only on first composition; later changes to
             // uzivatel do not overwrite edits held in this state.
             if (L2 == empty) {
-                L2 = G.e_2.P(uzivatel.name, policy);
+                L2 = G.e_2.P(uzivatel.username, policy);
                 composer.g0(L2);
             }
             G.d0_2 name = (G.d0_2) L2;
@@ -642,7 +642,7 @@ public abstract class AccountUi {
             G.d0_2 customPhotoUrl = (G.d0_2) L4;
             composer.p(false);
             composer.W(1407121638);
-            String photo = uzivatel.photo;
+            String photo = uzivatel.avatarUrl;
             boolean photoChanged = composer.f(photo);
             Object L5 = composer.L();
             // Unlike name and email, the photo state is re-seeded whenever uzivatel.photo changes.
@@ -1124,7 +1124,7 @@ public abstract class AccountUi {
         }
         G.t0 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new DispatchLambda(navigace, changed, 2);
+            updateScope.d = new app.ui.ParamDispatchLambda(navigace, changed, 2);
         }
     }
 
