@@ -73,9 +73,9 @@ public abstract class AccountUi {
             long bgWhite = ThemeTokens.colors().surface;
             // dirty >> 6 moves the onDismiss bits (slot 2) into slot 0, matching the dialog's
             // first parameter, the dismiss request.
-            D.Q_2.a(onDismiss, O.d_2.c(730492916, new DialogButton(onConfirm, 1), composer), null,
-                    O.d_2.c(1592326518, new DialogButton(onDismiss, 2), composer), null, DialogParts.title,
-                    O.d_2.c(-1409890375, new DialogText(1, message), composer), null, bgWhite, 0L, 0L, 0L, 0.0F, null,
+            D.Q_2.a(onDismiss, O.d_2.c(730492916, new RecordingDialog(onConfirm, 1), composer), null,
+                    O.d_2.c(1592326518, new RecordingDialog(onDismiss, 2), composer), null, ComposableConstants.defaultKey,
+                    O.d_2.c(-1409890375, new HeaderLambda(1, message), composer), null, bgWhite, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty >> 6 & 0xe | 0x1b0c30, 0);
         }
         // Lets the runtime re-run this composable on recomposition.
@@ -259,7 +259,7 @@ public abstract class AccountUi {
                     boolean changed2 = callbackChanged | composer.f(page);
                     Object cached = composer.L();
                     if (changed2 || cached == G.m_2.a) {
-                        cached = new SelectValueAction(onSelect, 1, page);
+                        cached = new DeferredAction(onSelect, 1, page);
                         composer.g0(cached);
                     }
                     g5.a_2 onClick = (g5.a_2) cached;
@@ -756,7 +756,7 @@ public abstract class AccountUi {
                 // never rebuilt.
                 Object L16 = A.q_2.h(1407364660, composer, false);
                 if (L16 == empty) {
-                    L16 = new DismissDialogAction(showDeleteAccountConfirm, deleteError, 2);
+                    L16 = new ToggleStateAction(showDeleteAccountConfirm, deleteError, 2);
                     composer.g0(L16);
                 }
                 g5.a_2 onDismiss = (g5.a_2) L16;

@@ -66,7 +66,7 @@ public final class HeaderLambda implements g5.e_2 {
                         V3.c_2.u(compositeHash, composer, compositeHash, helper);
                     }
                     G.e_2.X(composer, r0.j_2.d, modifier);
-                    D.j1_2.b("Zmizí tvoje chyby, postup a plán opakování, XP, fotka i vlastní slova. Nejde to vzít zpět.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, A0.M_2.a(AccountUi.textStyle(), ThemeTokens.getSettings().f, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
+                    D.j1_2.b("Zmizí tvoje chyby, postup a plán opakování, XP, fotka i vlastní slova. Nejde to vzít zpět.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, A0.M_2.a(AccountUi.bodyStyle(), ThemeTokens.getSettings().f, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
                     composer.W(1667232981);
                     String headerText = header;
                     // The extra message is optional; with a null header only the warning text is
