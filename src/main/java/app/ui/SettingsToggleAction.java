@@ -7,7 +7,7 @@ import app.learning.UpdateState.Idle;
 import app.quiz.Language;
 import app.vocab.LeaderboardComponents;
 import app.vocab.SentenceScreens;
-import app.vocab.SettingsScreen2Kt;
+import app.vocab.SettingsScreen2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,9 +39,9 @@ public final class SettingsToggleAction implements Function0 {
             case 0: {
                 // An update offer is raised only when a release is known and the updater is still
                 // Idle, so an in-progress or already offered update is never replaced.
-                ApkInfo verze = (ApkInfo) viewModel.getUpdater().getLatestRelease().getValue();
-                if (verze != null && Intrinsics.areEqual(viewModel.getUpdater().getState().getValue(), Idle.INSTANCE)) {
-                    viewModel.getUpdater().offer(new Available(verze));
+                ApkInfo verze = (ApkInfo) viewModel.updater.getLatestRelease().getValue();
+                if (verze != null && Intrinsics.areEqual(viewModel.updater.getState().getValue(), Idle.INSTANCE)) {
+                    viewModel.updater.offer(new Available(verze));
                 }
                 // The dialog flag is cleared in every case, even when no update is offered.
                 stateHolder.setValue(Boolean.FALSE);
@@ -61,12 +61,12 @@ public final class SettingsToggleAction implements Function0 {
                 AppPreferences appPreferences2 = viewModel.prefStore;
                 // Records that the news item was closed; the dialog flag is cleared afterwards.
                 A.q_2.p(appPreferences2.prefs, "novinka_vety_zavrena", true);
-                G5.o_2 oneuiTheme = SentenceScreens.OneuiTheme;
+                kotlinx.serialization.json.Json oneuiTheme = SentenceScreens.cachedContent;
                 stateHolder.setValue(Boolean.FALSE);
                 return unit;
             }
             case 3: {
-                List list = SettingsScreen2Kt.getGoalOptions();
+                List list = SettingsScreen2.goalOptions;
                 // The new value is the negation of the current switch state, so the holder must
                 // hold a non-null Boolean or the unboxing throws.
                 boolean z = !((Boolean) stateHolder.getValue()).booleanValue();
@@ -78,7 +78,7 @@ public final class SettingsToggleAction implements Function0 {
                 return unit;
             }
             case 4: {
-                List list2 = SettingsScreen2Kt.getGoalOptions();
+                List list2 = SettingsScreen2.goalOptions;
                 boolean z2 = !((Boolean) stateHolder.getValue()).booleanValue();
                 AppPreferences appPreferences4 = viewModel.prefStore;
                 appPreferences4.prefs.edit().putBoolean("auto_cteni", z2).apply();
@@ -86,7 +86,7 @@ public final class SettingsToggleAction implements Function0 {
                 return unit;
             }
             case 5: {
-                List list3 = SettingsScreen2Kt.getGoalOptions();
+                List list3 = SettingsScreen2.goalOptions;
                 boolean z3 = !((Boolean) stateHolder.getValue()).booleanValue();
                 AppPreferences appPreferences5 = viewModel.prefStore;
                 appPreferences5.prefs.edit().putBoolean("auto_cteni_otoceni", z3).apply();
@@ -94,7 +94,7 @@ public final class SettingsToggleAction implements Function0 {
                 return unit;
             }
             case 6: {
-                List list4 = SettingsScreen2Kt.getGoalOptions();
+                List list4 = SettingsScreen2.goalOptions;
                 boolean z4 = !((Boolean) stateHolder.getValue()).booleanValue();
                 AppPreferences appPreferences6 = viewModel.prefStore;
                 appPreferences6.prefs.edit().putBoolean("cesky_prepis", z4).apply();
