@@ -67,13 +67,13 @@ public final class ActionRunner implements Function0 {
                     // currently expected. The reload below runs either way.
                     if (optionIndex == indexHolder.index) {
                         indexHolder.index++;
-                        selectedState.setValue(Verdict.INSTANCE);
+                        selectedState.setValue(NoWord.INSTANCE);
                     }
                     // The cached value is cleared before invalidate and reload, so the reload
                     // cannot serve the stale entry.
                     viewModel.repository.cache.value = null;
                     viewModel.repository.invalidate();
-                    viewModel.reload();
+                    viewModel.loadWords();
                     return Unit.INSTANCE;
                 }
             default:

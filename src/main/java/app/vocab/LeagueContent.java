@@ -91,11 +91,11 @@ public final class LeagueContent implements ComposableFunction3 {
         StateHolder loadStateHolder = this.viewModel.loadState;
         // Identity and error states are checked before the league data, so they win even when
         // stale league data is still present.
-        if (((IdentityState) loadStateHolder.getValue()) == IdentityState.BEZ_IDENTITY) {
+        if (((LoadStatus) loadStateHolder.getValue()) == LoadStatus.BEZ_IDENTITY) {
             composer.startGroup(-1555457403);
             UiComponents.sectionLabel("Liga se ti otev\u0159e, jakmile odpov\u00ed\u0161 na prvn\u00ed slov\u00ed\u010dko. Za spr\u00e1vnou odpov\u011b\u010f je 10 XP, za dokon\u010denou denn\u00ed misi 50.", null, null, (G.q_2) composer, 6, 6);
             composer.endGroup(false);
-        } else if (((IdentityState) loadStateHolder.getValue()) == IdentityState.CHYBA) {
+        } else if (((LoadStatus) loadStateHolder.getValue()) == LoadStatus.CHYBA) {
             composer.startGroup(-1555450991);
             UiComponents.sectionLabel("Ligu se nepoda\u0159ilo na\u010d\u00edst.", null, null, (G.q_2) composer, 6, 6);
             composer.endGroup(false);

@@ -16,7 +16,7 @@ public final class LeagueSoundViewModel extends androidx.lifecycle.ViewModel {
         this.store = z;
         // Loading starts in NACITAM, and the coroutine launched below moves it on. The launch uses
         // viewModelScope, so it is cancelled when the ViewModel is cleared.
-        loadState = G.e_2.P(IdentityState.NACITAM, G.X_2.n);
+        loadState = G.e_2.P(LoadStatus.NACITAM, G.X_2.n);
         playoffState = G.e_2.P(null, G.X_2.n);
         s5.B_2.y(androidx.lifecycle.S_2.h(this), null, null, new IdentityLoader(this, null), 3);
     }

@@ -11,7 +11,7 @@ public final class LoadingViewModel extends androidx.lifecycle.ViewModel {
      * All four holders start out with these values: loading status, no message, the XP category
      * and not loading.
      */
-    public final G.k0_2 status = G.e_2.P(IdentityState.NACITAM, G.X_2.n);
+    public final G.k0_2 status = G.e_2.P(LoadStatus.NACITAM, G.X_2.n);
     public final G.k0_2 message = G.e_2.P(null, G.X_2.n);
     public final G.k0_2 category = G.e_2.P(RankCategory.XP, G.X_2.n);
     public final G.k0_2 loading = G.e_2.P(Boolean.FALSE, G.X_2.n);
