@@ -2472,4 +2472,14 @@ public abstract class UiComponents {
             scope.d = new app.ui.ComposableLambda(text, modifierOut, alignOut, changed, defaults, 5);
         }
     }
+
+    /**
+     * A failed step's message in the error colour, 13 sp (the language picker's and the account
+     * forms' error line). Bit 2 of defaults means the modifier was left out.
+     */
+    public static final void ErrorText(String text, S.q_2 modifier, G.q_2 composer, int changed, int defaults) {
+        S.q_2 modifierOut = (defaults & 2) != 0 ? S.n_2.i : modifier;
+        A0.M_2 style = new A0.M_2(ThemeTokens.colors().error, T4.m_2.X(13), F0.x_2.n, null, ShapeDefaults.largeShapes, 0L, null, 0, 0L, null, 16777176);
+        j1_2.b(text, modifierOut, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed & 0xe, 0, 65532);
+    }
 }

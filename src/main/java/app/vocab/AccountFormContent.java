@@ -88,7 +88,7 @@ public final class AccountFormContent implements kotlin.jvm.functions.Function3 
                     composer.W(-1455157204);
                     // The error text is drawn only while errorState holds a non-null message.
                     if (errorMessage != null) {
-                        app.fields.TextFields.errorText(errorMessage, composer, 0);
+                        app.ui2.UiComponents.ErrorText(errorMessage, null, composer, 0, 2);
                     }
                     composer.p(false);
                     composer.W(-1455154168);
@@ -169,7 +169,7 @@ public final class AccountFormContent implements kotlin.jvm.functions.Function3 
                 String errorMessage = (String) errorState.getValue();
                 composer2.W(-782333479);
                 if (errorMessage != null) {
-                    app.fields.TextFields.errorText(errorMessage, composer2, 0);
+                    app.ui2.UiComponents.ErrorText(errorMessage, null, composer2, 0, 2);
                 }
                 composer2.p(false);
                 // Assumes the password value is never null; an empty password leaves the delete

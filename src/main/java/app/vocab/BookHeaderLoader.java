@@ -20,9 +20,9 @@ import tech.zalretro.eng.network.HlavickaKnihyDto;
  * failure while listing yields an empty list instead of an error.
  */
 public final class BookHeaderLoader extends Y4.i_2 implements g5.e_2 {
-    public final BookLibraryModel model;
+    public final ReaderViewModel2 model;
 
-    public BookHeaderLoader(BookLibraryModel model, kotlin.coroutines.Continuation continuation) {
+    public BookHeaderLoader(ReaderViewModel2 model, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = model;
     }
@@ -42,9 +42,9 @@ public final class BookHeaderLoader extends Y4.i_2 implements g5.e_2 {
     public final Object o(Object obj) {
         Object result;
         S4.a_2.e(obj);
-        BookLibraryModel model = this.model;
-        BookStorage storage = model.repositories.bookStorage;
-        Language language = model.language;
+        ReaderViewModel2 model = this.model;
+        BookStorage storage = model.getServices().getReader();
+        Language language = model.getLanguage();
         storage.getClass();
         h5.k_2.e(language, "jazyk");
         try {
@@ -92,7 +92,7 @@ public final class BookHeaderLoader extends Y4.i_2 implements g5.e_2 {
                     // A header is kept only if its language matches, its id passes isValidId and
                     // the book file it describes still exists; a header without its book is
                     // dropped.
-                    if (!h5.k_2.a(header.language, language.code) || !BookStorage.isValidId(stored.id) || !storage.bookFile(stored.kind, stored.id).exists()) {
+                    if (!h5.k_2.a(header.language, language.code) || !BookStorage.isValidId(stored.id) || !storage.chapterFile(stored.verze, stored.id).exists()) {
                         header = null;
                     }
                     if (header != null) {
