@@ -179,7 +179,7 @@ public abstract class LanguagePickerStyles {
             // The semantics lambda is rebuilt only when the description changes, keeping the
             // modifier stable otherwise.
             if (descriptionChanged || cachedSemantics == emptySlot) {
-                cachedSemantics = new LanguageSemantics(languageDescription, 1);
+                cachedSemantics = new SemanticsDescriber(languageDescription, 1);
                 composer.g0(cachedSemantics);
             }
             g5.c_2 semantics = (g5.c_2) cachedSemantics;
