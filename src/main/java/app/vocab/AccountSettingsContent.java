@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function3;
 import h5.Intrinsics;
 import S4.Unit;
 import tech.zalretro.eng.network.UzivatelDto;
-import widgets.TextFields;
 
 /**
  * Composable body of the account card, invoked with the column scope, the composer and the
@@ -274,7 +273,7 @@ public final class AccountSettingsContent implements Function3 {
             // the error text is emitted.
             if (str2 != null) {
                 r.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(alignment2, spacingMedium));
-                TextFields.errorText(str2, composer, 0);
+                UiComponents.ErrorText(str2, null, composer, 0, 2);
             }
             composer.p(false);
             r.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(alignment2, spacingLarge));

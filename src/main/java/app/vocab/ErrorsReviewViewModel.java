@@ -22,7 +22,7 @@ import review.ReviewSession;
 import runtime.ComposeUtils;
 import runtime.SnapshotPolicy;
 import runtime.StateHolder;
-import signals.UpdateSignal;
+import app.reward.RewardTracker;
 import tech.zalretro.eng.app.obrazovky.UlozenaOprava;
 import tech.zalretro.eng.network.SlovoDto;
 
@@ -46,7 +46,7 @@ public final class ErrorsReviewViewModel extends ViewModel {
     public final StateHolder result;
     public final StateHolder loading;
     public final StateHolder pendingCorrection;
-    public final UpdateSignal signal;
+    public final RewardTracker signal;
     public final VerdictSubmitJob verdictJob;
 
     public ErrorsReviewViewModel(MainViewModel mainViewModel) {
@@ -72,7 +72,7 @@ public final class ErrorsReviewViewModel extends ViewModel {
         this.result = ComposeUtils.mutableStateOf(null, snapshotPolicy);
         this.loading = ComposeUtils.mutableStateOf(bool, snapshotPolicy);
         this.pendingCorrection = ComposeUtils.mutableStateOf(null, snapshotPolicy);
-        this.signal = new UpdateSignal(0);
+        this.signal = new RewardTracker(0);
         ViewModelAction action = new ViewModelAction(1, this);
         AlphabetSpec alphabetSpec = new AlphabetSpec(8);
         ObjectRef objectRef = new ObjectRef();
