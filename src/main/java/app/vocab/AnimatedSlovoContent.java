@@ -167,7 +167,7 @@ public final class AnimatedSlovoContent implements g5.f_2 {
             composer.W(793527856);
             if (word != null) {
                 // The word details sit 2 below the text above.
-                app.widget.util.WidgetSupport.renderWordDetails(word, false, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 5, composer, 432, 0);
+                g2.I_2.h(word, false, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 5, composer, 432, 0);
             }
             composer.p(false);
             composer.W(793531773);
@@ -279,7 +279,7 @@ public final class AnimatedSlovoContent implements g5.f_2 {
             composer.W(-807652332);
             if (word != null) {
                 // Word details here sit below the row, not inside it, and use no custom modifier.
-                app.widget.util.WidgetSupport.renderWordDetails(word, false, null, 5, composer, 48, 4);
+                g2.I_2.h(word, false, null, 5, composer, 48, 4);
             }
             composer.p(false);
             QuizScreens.showNextWordButton(
