@@ -73,9 +73,9 @@ public abstract class AccountUi {
             long bgWhite = ThemeTokens.colors().surface;
             // dirty >> 6 moves the onDismiss bits (slot 2) into slot 0, matching the dialog's
             // first parameter, the dismiss request.
-            D.Q_2.a(onDismiss, O.d_2.c(730492916, new DialogButton(onConfirm, 1), composer), null,
-                    O.d_2.c(1592326518, new DialogButton(onDismiss, 2), composer), null, DialogParts.title,
-                    O.d_2.c(-1409890375, new DialogText(1, message), composer), null, bgWhite, 0L, 0L, 0L, 0.0F, null,
+            D.Q_2.a(onDismiss, O.d_2.c(730492916, new RecordingDialog(onConfirm, 1), composer), null,
+                    O.d_2.c(1592326518, new RecordingDialog(onDismiss, 2), composer), null, ComposableConstants.defaultKey,
+                    O.d_2.c(-1409890375, new HeaderLambda(1, message), composer), null, bgWhite, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty >> 6 & 0xe | 0x1b0c30, 0);
         }
         // Lets the runtime re-run this composable on recomposition.
@@ -259,7 +259,7 @@ public abstract class AccountUi {
                     boolean changed2 = callbackChanged | composer.f(page);
                     Object cached = composer.L();
                     if (changed2 || cached == G.m_2.a) {
-                        cached = new SelectValueAction(onSelect, 1, page);
+                        cached = new DeferredAction(onSelect, 1, page);
                         composer.g0(cached);
                     }
                     g5.a_2 onClick = (g5.a_2) cached;
@@ -624,7 +624,7 @@ public abstract class AccountUi {
             // Name and email are seeded from uzivatel only on first composition; later changes to
             // uzivatel do not overwrite edits held in this state.
             if (L2 == empty) {
-                L2 = G.e_2.P(uzivatel.name, policy);
+                L2 = G.e_2.P(uzivatel.username, policy);
                 composer.g0(L2);
             }
             G.d0_2 name = (G.d0_2) L2;
@@ -642,7 +642,7 @@ public abstract class AccountUi {
             G.d0_2 customPhotoUrl = (G.d0_2) L4;
             composer.p(false);
             composer.W(1407121638);
-            String photo = uzivatel.photo;
+            String photo = uzivatel.avatarUrl;
             boolean photoChanged = composer.f(photo);
             Object L5 = composer.L();
             // Unlike name and email, the photo state is re-seeded whenever uzivatel.photo changes.
@@ -756,7 +756,7 @@ public abstract class AccountUi {
                 // never rebuilt.
                 Object L16 = A.q_2.h(1407364660, composer, false);
                 if (L16 == empty) {
-                    L16 = new DismissDialogAction(showDeleteAccountConfirm, deleteError, 2);
+                    L16 = new ToggleStateAction(showDeleteAccountConfirm, deleteError, 2);
                     composer.g0(L16);
                 }
                 g5.a_2 onDismiss = (g5.a_2) L16;
@@ -1124,7 +1124,7 @@ public abstract class AccountUi {
         }
         G.t0 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new DispatchLambda(navigace, changed, 2);
+            updateScope.d = new app.ui.ParamDispatchLambda(navigace, changed, 2);
         }
     }
 
