@@ -31,8 +31,8 @@ public final class FieldComparator implements Comparator {
                 // descending
                 return ComparisonsKt.compareValues(((WeightedMistake) second).weight, ((WeightedMistake) first).weight);
             case 4:
-                // longest text first
-                return ComparisonsKt.compareValues(((String) ((Pair) second).getFirst()).length(), ((String) ((Pair) first).getFirst()).length());
+                // longest text first (Lemmatizer's ending table holds S4.k_2 pairs)
+                return ComparisonsKt.compareValues(((String) ((S4.k_2) second).i).length(), ((String) ((S4.k_2) first).i).length());
             case 5:
                 return ComparisonsKt.compareValues(((RadekLigyDto) first).poradi, ((RadekLigyDto) second).poradi);
             default:
