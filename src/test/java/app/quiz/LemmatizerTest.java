@@ -15,4 +15,19 @@ public class LemmatizerTest {
 
         assertTrue(Lemmatizer.findVerbStems("busqué").contains("buscar"));
     }
+
+    private static String readings(String word) {
+        StringBuilder b = new StringBuilder();
+        for (Object o : Lemmatizer.lemmatize(word, null)) {
+            LabeledItems item = (LabeledItems) o;
+            b.append(b.length() == 0 ? "" : " ").append(item.label).append(item.items);
+        }
+        return b.toString();
+    }
+
+    @Test
+    public void lemmasStartWithTheLoweredInputThenPluralVerbAndGenderReadings() {
+        assertEquals("bonitas[PRIMY] bonita[MNOZNE] bonitar[SLOVESO] boniter[SLOVESO] bonitir[SLOVESO] bonito[PRIDAVNE]",
+                readings("Bonitas"));
+    }
 }
