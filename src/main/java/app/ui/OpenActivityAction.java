@@ -33,6 +33,9 @@ public final class OpenActivityAction extends Y4.i_2 implements g5.e_2 {
     @Override
     public final Object o(Object obj) {
         S4.a_2.e(obj);
+        int flags;
+        // This local is assigned but never read.
+        flags = app.mainthread.MainThreadHandler.DEFAULT_FLAGS;
         this.activity.applySystemBarStyle(this.replace);
         return S4.A_2.a;
     }
