@@ -1,6 +1,6 @@
 // Adapter: M0.a_2 is Constraints (androidx.compose.ui.unit.Constraints) as its packed long:
 // a copy (with the mask of the arguments left as they are), c hasBoundedHeight, d hasBoundedWidth,
-// g maxHeight, h maxWidth, i minHeight; of(boxed) the packed value of a real Constraints.
+// g maxHeight, h maxWidth, i minHeight, j minWidth; of(boxed) the packed value of a real Constraints.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package M0
@@ -25,5 +25,6 @@ class a_2 private constructor() {
         @JvmStatic fun g(c: Long): Int = Constraints(c).maxHeight
         @JvmStatic fun h(c: Long): Int = Constraints(c).maxWidth
         @JvmStatic fun i(c: Long): Int = Constraints(c).minHeight
+        @JvmStatic fun j(c: Long): Int = Constraints(c).minWidth
     }
 }

@@ -2,12 +2,17 @@ package j5;
 
 /**
  * Adapter: j5.a_2 gathers top-level functions of several libraries under one short name. Here:
- * kotlin.math's roundToInt (O for a Double, P for a Float), CollectionsKt's toHashSet (i0) and
+ * TextOverflow's equals (D), kotlin.math's roundToInt (O for a Double, P for a Float), CollectionsKt's toHashSet (i0) and
  * GroupingKt's eachCount (C, over a T4.x_2), StringsKt's isBlank (J; a missing text counts as blank), each handing on to the real
  * function.
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** TextOverflow equality: a TextOverflow is its int value, equal when the values are (helpers.AppHelpers). */
+    public static boolean D(int overflow, int other) {
+        return overflow == other;
     }
 
     public static boolean J(CharSequence text) {

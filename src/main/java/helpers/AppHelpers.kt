@@ -15,23 +15,23 @@ import android.os.IBinder
 import android.os.Parcelable
 import android.util.Size
 import android.util.SizeF
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.FileProvider
-import model.DayStats
-import model.SpeechConfig
-import model.SpeechProblem
-import model.StatsSummary
-import model.StyleOverrides
+import app.quiz.DayActivity as DayStats
+import app.quiz.Language as SpeechConfig
+import app.quiz.MissingItem as SpeechProblem
+import app.quiz.ProgressSummary as StatsSummary
+import app.quiz.StyleSettings as StyleOverrides
 import app.quiz.AppTheme as ThemeMode
-import model.UiStyle
-import prefs.SettingsModel
+import app.quiz.Difficulty as UiStyle
+import app.account.AppPreferences as SettingsModel
 import settings.DecentPreviewRestart
 import settings.SectionHeader
-import settings.SelectAction
-import settings.StyleSelectAction
+import app.actions.BoundAction as SelectAction
+import app.vocab.SetLayoutModeAction as StyleSelectAction
 import settings.SwitchRestart
-import settings.ThemeModeAction
-import settings.ToggleAction
+import app.vocab.UiActions as ThemeModeAction
+import app.vocab.AppearanceToggleAction as ToggleAction
 import settings.ToggleRowRestart
 import tech.zalretro.eng.app.HlavniAktivita
 import tech.zalretro.eng.network.UpozorneniDto
@@ -41,26 +41,26 @@ import app.ui2.ThemeTokens as AppTheme
 import theme.Components
 import app.ui2.Palette
 import theme.TextDefaults
-import ui.AppLocals
-import ui.AppModel
-import ui.ArgsRestart
-import ui.CardRestart
-import ui.FlagAction
-import ui.GroupRestart
-import ui.RepairAction
+import app.ui.ModelHolder as AppLocals
+import app.ui.MainViewModel as AppModel
+import app.ui.RecomposeAction as ArgsRestart
+import app.ui.DialogAction as CardRestart
+import ui.StateToggleLambda as FlagAction
+import ui.ScreenRestartLambda as GroupRestart
+import app.actions.BoundAction as RepairAction
 import ui.ResumeAction
-import ui.SpeechState
+import app.ui.EngineState as SpeechState
 import app.learning.InstallLauncher
-import update.UpdateAvailable
+import app.learning.UpdateState.Available as UpdateAvailable
 import update.UpdateDialogContent
 import update.UpdateDialogRestart
-import update.UpdateDownloading
-import update.UpdateFailed
-import update.UpdateIdle
-import update.UpdateInfo
-import update.UpdateReady
+import app.learning.UpdateState.Downloading as UpdateDownloading
+import app.learning.UpdateState.Failed as UpdateFailed
+import app.learning.UpdateState.Idle as UpdateIdle
+import app.learning.ApkInfo as UpdateInfo
+import app.learning.UpdateState.ReadyToInstall as UpdateReady
 import app.learning.UpdateState
-import update.Updater
+import app.learning.UpdateManager as Updater
 import java.io.ByteArrayOutputStream
 import java.io.Closeable
 import java.io.File
@@ -72,6 +72,7 @@ import java.time.LocalDate
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import kotlin.math.roundToLong
+import kotlin.time.toTimeUnit
 
 /**
  * Abstract operations on Q0 nodes and futures; the companion holds static helpers that do not
@@ -83,11 +84,11 @@ abstract class AppHelpers {
 
     abstract fun bindThread(node: Q0.g_2?, thread: Thread?)
 
-    abstract fun swapHead(future: Q0.h_2?, expected: Q0.d_2?, update: Q0.d_2?): Boolean
+    abstract fun swapHead(future: androidx.concurrent.futures.AbstractResolvableFuture<*>?, expected: Q0.d_2?, update: Q0.d_2?): Boolean
 
-    abstract fun swapValue(future: Q0.h_2?, expected: Any?, update: Any?): Boolean
+    abstract fun swapValue(future: androidx.concurrent.futures.AbstractResolvableFuture<*>?, expected: Any?, update: Any?): Boolean
 
-    abstract fun swapNode(future: Q0.h_2?, expected: Q0.g_2?, update: Q0.g_2?): Boolean
+    abstract fun swapNode(future: androidx.concurrent.futures.AbstractResolvableFuture<*>?, expected: Q0.g_2?, update: Q0.g_2?): Boolean
 
     companion object {
 
@@ -396,7 +397,7 @@ abstract class AppHelpers {
             composer.X(1418020823)
             var owner = composer.k(c.g_2.a) as e.f_2?
             if (owner == null) {
-                var context: Context? = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                var context: Context? = composer.k(LocalContext) as Context
                 while (true) {
                     if (context is ContextWrapper) {
                         if (context !is e.f_2) {
@@ -477,7 +478,7 @@ abstract class AppHelpers {
                 // Dates are compared as strings. This orders correctly because LocalDate.toString
                 // gives zero-padded yyyy-MM-dd for four-digit years, and entries must use the same
                 // form.
-                if (entry.date.compareTo(startDate) >= 0 && entry.date.compareTo(endDate) <= 0) {
+                if (entry.name.compareTo(startDate) >= 0 && entry.name.compareTo(endDate) <= 0) {
                     val count = entry.answers
                     answers += count
                     correct += entry.correct
@@ -497,8 +498,8 @@ abstract class AppHelpers {
          * longToDuration.
          */
         @JvmStatic
-        fun intToDuration(value: Int, unit: q5.c_2): Long =
-            if (unit.compareTo(q5.c_2.SECONDS) <= 0) encodeNanos(R6.m_2.A(value.toLong(), unit, q5.c_2.NANOSECONDS))
+        fun intToDuration(value: Int, unit: kotlin.time.DurationUnit): Long =
+            if (unit.compareTo(kotlin.time.DurationUnit.SECONDS) <= 0) encodeNanos(R6.m_2.A(value.toLong(), unit, kotlin.time.DurationUnit.NANOSECONDS))
             else longToDuration(value.toLong(), unit)
 
         /**
@@ -508,8 +509,8 @@ abstract class AppHelpers {
          * milliseconds.
          */
         @JvmStatic
-        fun longToDuration(value: Long, unit: q5.c_2): Long {
-            val nanos = q5.c_2.NANOSECONDS
+        fun longToDuration(value: Long, unit: kotlin.time.DurationUnit): Long {
+            val nanos = kotlin.time.DurationUnit.NANOSECONDS
             // This is the largest nanosecond magnitude the packed form takes, expressed in the
             // caller's unit. The range test therefore happens before any conversion that could
             // overflow.
@@ -517,8 +518,8 @@ abstract class AppHelpers {
             if (-maxInUnit <= value && value <= maxInUnit) {
                 return encodeNanos(R6.m_2.A(value, unit, nanos))
             }
-            val millis = q5.c_2.MILLISECONDS
-            return encodeMillis(millis.i.convert(value, unit.i).coerceIn(-4611686018427387903L, 4611686018427387903L))
+            val millis = kotlin.time.DurationUnit.MILLISECONDS
+            return encodeMillis(millis.toTimeUnit().convert(value, unit.toTimeUnit()).coerceIn(-4611686018427387903L, 4611686018427387903L))
         }
 
         @JvmStatic
@@ -586,8 +587,8 @@ abstract class AppHelpers {
                 composer.P()
             } else {
                 val state = G.e_2.x(aktualizator.state, composer)
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                val lifecycle = (composer.k(O1.h_2.a) as androidx.lifecycle.LifecycleOwner).lifecycle
+                val context = composer.k(LocalContext) as Context
+                val lifecycle = (composer.k(androidx.lifecycle.compose.LocalLifecycleOwner) as androidx.lifecycle.LifecycleOwner).lifecycle
                 val current = state.value as UpdateState
                 val ready = if (current is UpdateReady) current else null
                 composer.W(201689962)
@@ -600,12 +601,12 @@ abstract class AppHelpers {
                         composer.h(aktualizator)
                     var effect = composer.L()
                     if (keysChanged || effect === empty) {
-                        val launcher = InstallLauncher(lifecycle, context, ready, aktualizator, null)
+                        val launcher: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { InstallLauncher(lifecycle, context, ready, aktualizator).run() }
                         composer.g0(launcher)
                         effect = launcher
                     }
                     composer.p(false)
-                    G.e_2.f(composer, effect as g5.e_2, ready)
+                    G.e_2.f(composer, effect, ready)
                 }
                 composer.p(false)
                 R6.m_2.d(0, composer, state.value as UpdateState is UpdateDownloading)
@@ -769,7 +770,7 @@ abstract class AppHelpers {
             } else {
                 val shape = w.e_2.a(if (AppTheme.isPlayful()) 22f else 16f)
                 val dark = AppTheme.palette().dark
-                val palette = Palette.of(style, dark)
+                val palette = app.ui2.PaletteFactory.paletteFor(style, dark)
                 val playful = UiStyle.HRAVY
                 val title = if (style == playful) "Hrav\u00fd" else "Decentn\u00ed"
                 val shadowed = Components.shadowed(modifier, shape, 0L, 0.0F, composer, 6)
@@ -830,7 +831,7 @@ abstract class AppHelpers {
                     val font = ShapeDefaults.largeShapes
                     val badgeSize = T4.m_2.X(11)
                     val weight = F0.x_2.p
-                    val badgeStyle = A0.M_2(palette.onBadge, badgeSize, weight, null, font, 0L, null, 0, 0L, null, 16777176)
+                    val badgeStyle = A0.M_2(palette.onXp, badgeSize, weight, null, font, 0L, null, 0, 0L, null, 16777176)
                     val aligned = boxScope.a(base, S.b_2.i)
                     val offset = 12f
                     D.j1_2.b(
@@ -838,7 +839,7 @@ abstract class AppHelpers {
                         androidx.compose.foundation.layout.a_2.h(
                             androidx.compose.foundation.a_2.b(
                                 R6.m_2.r(androidx.compose.foundation.layout.a_2.d(aligned, offset, offset), w.e_2.a),
-                                palette.badge, rectangle
+                                palette.xp, rectangle
                             ), 8f, border
                         ), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, badgeStyle, composer, 6, 0, 65532
@@ -855,7 +856,7 @@ abstract class AppHelpers {
                 }
                 composer.p(true)
                 val padding = 12f
-                val textArea = androidx.compose.foundation.layout.a_2.j(base, padding, padding, padding, 14)
+                val textArea = androidx.compose.foundation.layout.a_2.j(base, padding, padding, padding, 14f)
                 val textPolicy = r.u_2.a(arrangement, alignment, composer, 0)
                 val textHash = composer.P
                 val textLocals = composer.m()
@@ -903,7 +904,7 @@ abstract class AppHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = CardRestart(style, selected, onClick, modifier, changed, 5)
+                scope.d = CardRestart(style, modifier, onClick, selected, changed, 5)
             }
         }
 
@@ -917,7 +918,7 @@ abstract class AppHelpers {
             if (manager.areNotificationsEnabled()) {
                 val existing = manager.getNotificationChannel("liga")
                 if (existing == null || existing.importance != 0) {
-                    val systemService = context.getSystemService(NotificationManager::class.java)
+                    val systemService = context.getSystemService(NotificationManager::class.java)!!
                     // Importance 3 is the default level. Creating a channel with an id that
                     // already exists only refreshes its name and description; a level the user
                     // chose is kept.
@@ -935,7 +936,7 @@ abstract class AppHelpers {
                     )
                     val builder = S0.j_2(context, "liga")
                     builder.s.icon = 2131165245
-                    builder.e = S0.j_2.b(dto.title)
+                    builder.e = S0.j_2.b(dto.heading)
                     val text = dto.text
                     builder.f = S0.j_2.b(text)
                     val bigText = S0.h_2(0)
@@ -1024,7 +1025,7 @@ abstract class AppHelpers {
             ) {
                 composer.P()
             } else {
-                val palette = Palette.DECENT
+                val palette = Palette.DECENTNI_LIGHT
                 val rectangle = Z.K_2.a
                 val background = androidx.compose.foundation.a_2.b(modifier, palette.surface, rectangle)
                 val padding = 12f
@@ -1096,7 +1097,7 @@ abstract class AppHelpers {
                 val trackHeight = 3f
                 val track = androidx.compose.foundation.a_2.b(
                     R6.m_2.r(androidx.compose.foundation.layout.c_2.f(trackArea, trackHeight), w.e_2.a(2f)),
-                    palette.track, rectangle
+                    palette.line, rectangle
                 )
                 val trackPolicy = r.p_2.e(topStart, false)
                 val trackHash = composer.P
@@ -1164,9 +1165,9 @@ abstract class AppHelpers {
             if (changed == 0 && composer.B()) {
                 composer.P()
             } else {
-                val model = composer.k(AppLocals.model) as AppModel
-                val speechConfig = G.e_2.x(model.settings.speech, composer)
-                val speechState = G.e_2.x(model.speech().state, composer)
+                val model = composer.k(AppLocals.local) as AppModel
+                val speechConfig = G.e_2.x(model.prefStore.jazykUceniFlow, composer)
+                val speechState = G.e_2.x(model.today.initStateView, composer)
                 composer.W(477896211)
                 var counterObject = composer.L()
                 val empty = G.m_2.a
@@ -1202,7 +1203,7 @@ abstract class AppHelpers {
                 }
                 composer.p(false)
                 S5.d_2.I(resumeEvent, null, onResume as g5.a_2, composer, 6)
-                val voices = G.e_2.x(model.speech().voices, composer)
+                val voices = G.e_2.x(model.today.availableEnginesView, composer)
                 val stateValue = speechState.value as SpeechState
                 val configValue = speechConfig.value as SpeechConfig
                 val count = counter.h()
@@ -1214,7 +1215,7 @@ abstract class AppHelpers {
                 // The check reruns whenever the speech state, the config, the voice set or the
                 // counter changes. The counter is also handed to ResumeAction.
                 if (keysChanged || problemObject === empty) {
-                    problemObject = model.speech().check(speechConfig.value as SpeechConfig)
+                    problemObject = model.today.availabilityError(speechConfig.value as SpeechConfig)
                     composer.g0(problemObject)
                 }
                 val problem = problemObject as SpeechProblem?
@@ -1271,7 +1272,7 @@ abstract class AppHelpers {
                     val repairChanged = composer.h(model) or composer.f(speechConfig)
                     var onRepair = composer.L()
                     if (repairChanged || onRepair === empty) {
-                        onRepair = RepairAction(model, speechConfig, 7)
+                        onRepair = RepairAction(model, 7, speechConfig)
                         composer.g0(onRepair)
                     }
                     composer.p(false)
@@ -1292,17 +1293,17 @@ abstract class AppHelpers {
             if (changed == 0 && composer.B()) {
                 composer.P()
             } else {
-                val settings: SettingsModel = (composer.k(AppLocals.model) as AppModel).settings
-                val styleState = G.e_2.x(settings.style, composer)
-                val themeModeState = G.e_2.x(settings.themeMode, composer)
-                val animationsState = G.e_2.x(settings.animations, composer)
-                val vibrationsState = G.e_2.x(settings.vibrations, composer)
-                val soundsState = G.e_2.x(settings.sounds, composer)
+                val settings: SettingsModel = (composer.k(AppLocals.local) as AppModel).prefStore
+                val styleState = G.e_2.x(settings.vzhledStylFlow, composer)
+                val themeModeState = G.e_2.x(settings.vzhledMotivFlow, composer)
+                val animationsState = G.e_2.x(settings.vzhledAnimaceFlow, composer)
+                val vibrationsState = G.e_2.x(settings.vzhledVibraceFlow, composer)
+                val soundsState = G.e_2.x(settings.vzhledZvukyFlow, composer)
                 SectionHeader.show("Vzhled", true, composer, 54, 0)
                 val base = S.n_2.i
                 val rowArea = y0.o_2.a(
                     androidx.compose.foundation.layout.a_2.c(
-                        androidx.compose.foundation.layout.c_2.d(base, 1.0F), 2f
+                        androidx.compose.foundation.layout.c_2.d(base, 1.0F), 2
                     ), false, v.a_2.j
                 )
                 val spacing = 12f
@@ -1365,7 +1366,7 @@ abstract class AppHelpers {
                     "Motiv", androidx.compose.foundation.layout.a_2.k(base, 0.0F, 20f, 0.0F, 8f, 5), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 65532
                 )
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 val scopeHolder = composer.L()
                 val coroutineScope = ((if (scopeHolder === empty) m.i_2.c(G.e_2.B(composer), composer) else scopeHolder) as G.z_2).i
                 val themeMode = themeModeState.value as ThemeMode
@@ -1399,8 +1400,8 @@ abstract class AppHelpers {
                 val style = styleState.value as UiStyle
                 val animations = animationsState.value as StyleOverrides
                 val animationsOverride = when (style) {
-                    UiStyle.HRAVY -> animations.hravy
-                    UiStyle.DECENTNI -> animations.decentni
+                    UiStyle.HRAVY -> animations.playful
+                    UiStyle.DECENTNI -> animations.subtle
                 }
                 val animationsOn = if (animationsOverride != null) animationsOverride else style == playful
                 composer.W(559917617)
@@ -1424,7 +1425,7 @@ abstract class AppHelpers {
                 // The remembered reference keeps one callback object per settings instance, so
                 // toggleRow is not handed a new lambda on every recomposition.
                 if (vibrationsChanged || onVibrations === empty) {
-                    val reference = settings::nastavVibrace
+                    val reference = app.ui.LambdaAdapter(1, settings, SettingsModel::class.java, "nastavVibrace", "nastavVibrace(Z)V", 0, 19)
                     // Saturation applies only when every character after the sign is a digit.
                     // Anything else, and every shorter string, goes through toLong and throws
                     // NumberFormatException on bad input, including an empty string or a lone
@@ -1437,8 +1438,8 @@ abstract class AppHelpers {
                 val soundStyle = styleState.value as UiStyle
                 val sounds = soundsState.value as StyleOverrides
                 val soundsOverride = when (soundStyle) {
-                    UiStyle.HRAVY -> sounds.hravy
-                    UiStyle.DECENTNI -> sounds.decentni
+                    UiStyle.HRAVY -> sounds.playful
+                    UiStyle.DECENTNI -> sounds.subtle
                 }
                 // Same override rule as for animations: a per-style value wins, otherwise only the
                 // playful style is on.
@@ -1650,20 +1651,20 @@ abstract class AppHelpers {
                 // Method references are remembered so the buttons get the same callback object
                 // across recompositions while the updater is unchanged.
                 if (updateChanged || onUpdate === empty) {
-                    val reference = aktualizator::aktualizuj
+                    val reference = app.tasks.ActionLambda(0, aktualizator, Updater::class.java, "aktualizuj", "aktualizuj()V", 0, 4)
                     composer.g0(reference)
                     onUpdate = reference
                 }
                 composer.p(false)
                 Components.primaryButton(
-                    text, onUpdate as g5.a_2, null, AppIcons.update.value as f0.f_2, false, 0L, 0L, 0L, composer,
+                    text, onUpdate as g5.a_2, null, AppIcons.downloadIcon.value as f0.f_2, false, 0L, 0L, 0L, composer,
                     dirty and 0xe, 244
                 )
                 composer.W(-887811117)
                 val laterChanged = composer.h(aktualizator)
                 var onLater = composer.L()
                 if (laterChanged || onLater === empty) {
-                    val reference = aktualizator::odloz
+                    val reference = app.tasks.ActionLambda(0, aktualizator, Updater::class.java, "odloz", "odloz()V", 0, 5)
                     composer.g0(reference)
                     onLater = reference
                 }
@@ -1852,7 +1853,7 @@ abstract class AppHelpers {
             if (index == length) {
                 throw IllegalArgumentException()
             }
-            var lastUnit: q5.c_2? = null
+            var lastUnit: kotlin.time.DurationUnit? = null
             var result = 0L
             var isTimeComponent = false
             while (index < length) {
@@ -1883,16 +1884,16 @@ abstract class AppHelpers {
                 index = unitIndex + 1
                 // Before 'T' only 'D' is accepted, and after it only H, M and S, so 'M' always
                 // means minutes here.
-                val isoUnit: q5.c_2 = if (!isTimeComponent) {
+                val isoUnit: kotlin.time.DurationUnit = if (!isTimeComponent) {
                     when (unitChar) {
-                        'D' -> q5.c_2.DAYS
+                        'D' -> kotlin.time.DurationUnit.DAYS
                         else -> throw IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: $unitChar")
                     }
                 } else {
                     when (unitChar) {
-                        'H' -> q5.c_2.HOURS
-                        'M' -> q5.c_2.MINUTES
-                        'S' -> q5.c_2.SECONDS
+                        'H' -> kotlin.time.DurationUnit.HOURS
+                        'M' -> kotlin.time.DurationUnit.MINUTES
+                        'S' -> kotlin.time.DurationUnit.SECONDS
                         else -> throw IllegalArgumentException("Invalid duration ISO time unit: $unitChar")
                     }
                 }
@@ -1906,12 +1907,12 @@ abstract class AppHelpers {
                 val dotIndex = valueStr.indexOf('.')
                 // Only seconds take a fraction, and only with at least one digit before the dot.
                 // ".5S" or "1.5M" go to parseLongSafely and fail there.
-                if (isoUnit == q5.c_2.SECONDS && dotIndex > 0) {
+                if (isoUnit == kotlin.time.DurationUnit.SECONDS && dotIndex > 0) {
                     val intPartString = valueStr.substring(0, dotIndex)
                     val withWholePart = q5.a_2.g(result, longToDuration(parseLongSafely(intPartString), isoUnit))
                     val fracPartString = valueStr.substring(dotIndex) // the fraction keeps its leading dot
                     val fracPartValue = fracPartString.toDouble()
-                    val convertedFracPartValue = R6.m_2.z(fracPartValue, isoUnit, q5.c_2.NANOSECONDS)
+                    val convertedFracPartValue = R6.m_2.z(fracPartValue, isoUnit, kotlin.time.DurationUnit.NANOSECONDS)
                     if (convertedFracPartValue.isNaN()) {
                         throw IllegalArgumentException("Duration value cannot be NaN.")
                     }
@@ -1925,7 +1926,7 @@ abstract class AppHelpers {
                         if (-4611686018426999999L <= convertedFracPartValueLong && convertedFracPartValueLong < 4611686018427000000L) {
                             encodeNanos(convertedFracPartValueLong)
                         } else {
-                            durationFromMillis(R6.m_2.z(fracPartValue, isoUnit, q5.c_2.MILLISECONDS).roundToLong())
+                            durationFromMillis(R6.m_2.z(fracPartValue, isoUnit, kotlin.time.DurationUnit.MILLISECONDS).roundToLong())
                         }
                     )
                 } else {
@@ -1976,7 +1977,7 @@ abstract class AppHelpers {
             // The authority must match a FileProvider registered as the package name plus
             // ".fileprovider". The file must also lie under one of that provider's configured
             // paths, or the call throws.
-            val uri = FileProvider.d(context, context.packageName + ".fileprovider", file)
+            val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
             // NEW_TASK is needed when starting from a non-activity context.
             // GRANT_READ_URI_PERMISSION lets the installer read the content URI.
             return Intent("android.intent.action.VIEW")
@@ -2020,50 +2021,50 @@ abstract class AppHelpers {
             if (alpha != 1.0F) androidx.compose.ui.graphics.a_2.b(modifier, alpha, 0.0F, 0.0F, null, true, 126971) else modifier
 
         @JvmStatic
-        fun buildFontDescriptor(metrics: g4.b_2): E4.o_2 {
+        fun buildFontDescriptor(metrics: com.tom_roush.fontbox.afm.FontMetrics): com.tom_roush.pdfbox.pdmodel.font.PDFontDescriptor {
             // The "FontSpecific" encoding marks a symbolic font. The PDF flags keep exactly one of
             // Nonsymbolic (0x20) and Symbolic (4) set to match.
-            val symbolic = metrics.d.equals("FontSpecific")
-            val descriptor = E4.o_2()
-            val fontName = metrics.a
-            val name: w4.j_2? = if (fontName != null) w4.j_2.f(fontName) else null
-            val dictionary = descriptor.i
-            dictionary.a0(w4.j_2.g1, name)
-            val family = metrics.b
-            val familyString: w4.q_2? = if (family != null) w4.q_2(family) else null
-            dictionary.a0(w4.j_2.b1, familyString)
+            val symbolic = metrics.encodingScheme.equals("FontSpecific")
+            val descriptor = com.tom_roush.pdfbox.pdmodel.font.PDFontDescriptor(com.tom_roush.pdfbox.cos.COSDictionary().also { it.setItem(com.tom_roush.pdfbox.cos.COSName.TYPE, com.tom_roush.pdfbox.cos.COSName.FONT_DESC) })
+            val fontName = metrics.fontName
+            val name: com.tom_roush.pdfbox.cos.COSName? = if (fontName != null) com.tom_roush.pdfbox.cos.COSName.getPDFName(fontName) else null
+            val dictionary = descriptor.cosObject
+            dictionary.setItem(com.tom_roush.pdfbox.cos.COSName.FONT_NAME, name)
+            val family = metrics.familyName
+            val familyString: com.tom_roush.pdfbox.cos.COSString? = if (family != null) com.tom_roush.pdfbox.cos.COSString(family) else null
+            dictionary.setItem(com.tom_roush.pdfbox.cos.COSName.FONT_FAMILY, familyString)
             // A k of -1 means the flags have not been read yet. They are loaded from the
             // dictionary, with 0 as the default, before any bit is changed.
-            if (descriptor.k == -1) {
-                descriptor.k = dictionary.P(w4.j_2.V0, null, 0)
+            if (descriptor.flags == -1) {
+                descriptor.flags = dictionary.getInt(com.tom_roush.pdfbox.cos.COSName.FLAGS, null, 0)
             }
-            val flags = descriptor.k
+            val flags = descriptor.flags
             // Bit 0x20 marks a non-symbolic font, bit 4 a symbolic one.
             val nonSymbolicFlags = if (!symbolic) flags or 0x20 else flags and 0x20.inv()
-            val flagsKey = w4.j_2.V0
-            dictionary.Y(flagsKey, nonSymbolicFlags)
-            descriptor.k = nonSymbolicFlags
+            val flagsKey = com.tom_roush.pdfbox.cos.COSName.FLAGS
+            dictionary.setInt(flagsKey, nonSymbolicFlags)
+            descriptor.flags = nonSymbolicFlags
             if (nonSymbolicFlags == -1) {
-                descriptor.k = dictionary.P(flagsKey, null, 0)
+                descriptor.flags = dictionary.getInt(flagsKey, null, 0)
             }
-            val currentFlags = descriptor.k
+            val currentFlags = descriptor.flags
             val symbolicFlags = if (symbolic) currentFlags or 4 else currentFlags and 4.inv()
-            dictionary.Y(flagsKey, symbolicFlags)
-            descriptor.k = symbolicFlags
-            val boundingBox = B4.g_2(metrics.c)
-            dictionary.a0(w4.j_2.Z0, boundingBox.i)
-            dictionary.X(w4.j_2.x1, metrics.k)
-            dictionary.X(w4.j_2.u, metrics.h)
-            dictionary.X(w4.j_2.x0, metrics.i)
-            val capHeight = metrics.f
-            dictionary.X(w4.j_2.N, capHeight)
-            descriptor.j = capHeight
-            dictionary.X(w4.j_2.y3, metrics.g)
-            dictionary.X(w4.j_2.B, metrics.a())
-            val charSet = metrics.e
-            val charSetString: w4.q_2? = if (charSet != null) w4.q_2(charSet) else null
-            dictionary.a0(w4.j_2.U, charSetString)
-            dictionary.X(w4.j_2.X2, 0.0F)
+            dictionary.setInt(flagsKey, symbolicFlags)
+            descriptor.flags = symbolicFlags
+            val boundingBox = com.tom_roush.pdfbox.pdmodel.common.PDRectangle(metrics.fontBBox)
+            dictionary.setItem(com.tom_roush.pdfbox.cos.COSName.FONT_BBOX, boundingBox.cosArray)
+            dictionary.setFloat(com.tom_roush.pdfbox.cos.COSName.ITALIC_ANGLE, metrics.italicAngle)
+            dictionary.setFloat(com.tom_roush.pdfbox.cos.COSName.ASCENT, metrics.ascender)
+            dictionary.setFloat(com.tom_roush.pdfbox.cos.COSName.DESCENT, metrics.descender)
+            val capHeight = metrics.capHeight
+            dictionary.setFloat(com.tom_roush.pdfbox.cos.COSName.CAP_HEIGHT, capHeight)
+            descriptor.capHeight = capHeight
+            dictionary.setFloat(com.tom_roush.pdfbox.cos.COSName.XHEIGHT, metrics.xHeight)
+            dictionary.setFloat(com.tom_roush.pdfbox.cos.COSName.AVG_WIDTH, metrics.averageCharacterWidth)
+            val charSet = metrics.characterSet
+            val charSetString: com.tom_roush.pdfbox.cos.COSString? = if (charSet != null) com.tom_roush.pdfbox.cos.COSString(charSet) else null
+            dictionary.setItem(com.tom_roush.pdfbox.cos.COSName.CHAR_SET, charSetString)
+            dictionary.setFloat(com.tom_roush.pdfbox.cos.COSName.STEM_V, 0.0F)
             return descriptor
         }
 

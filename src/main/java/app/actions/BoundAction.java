@@ -9,6 +9,8 @@ import tech.zalretro.eng.network.RadekLigyDto;
 
 /**
  * A click action bound to an owner and one captured value; kind picks what it does:
+ * 4 hands the value to the owner's select callback (a picker option), 7 repairs reading aloud
+ * (forgets the language's failures, restarts the engine),
  * 6 reads the reader's selected text aloud in the reader's language, 12 selects a league row
  * (sets the state to the row), 29 reads the question's English word aloud in the learned language.
  * Kinds 5 (the listening player's play action) and 27 (practising the mistakes) are not written yet.
@@ -28,9 +30,22 @@ public final class BoundAction implements g5.a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
+            case 4:
+                // An option of a picker: hands the captured option to the owner's select callback.
+                ((g5.c_2) this.owner).l(this.value);
+                break;
             case 6: {
                 ReaderViewModel2 reader = (ReaderViewModel2) this.owner;
                 TtsEngine.speak(reader.getServices().getToday(), (String) this.value, reader.getLanguage());
+                break;
+            }
+            case 7: {
+                // Repairs reading aloud: forgets the failures recorded for the language and
+                // restarts the speech engine.
+                MainViewModel app = (MainViewModel) this.owner;
+                TtsEngine tts = app.getToday();
+                TtsEngine.forgetLanguage(tts, (Language) ((G.X0_2) this.value).getValue());
+                tts.reset(null);
                 break;
             }
             case 12:

@@ -37,7 +37,7 @@ public final class AppearanceToggleAction implements Function1 {
                 // Each style has its own preference key, so the playful and discreet styles keep
                 // separate settings; apply writes asynchronously.
                 appPreferences.prefs.edit().putBoolean(styl == Difficulty.HRAVY ? "vzhled_animace_hravy" : "vzhled_animace_decentni", enabled).apply();
-                P_2 animationFlow = appPreferences.vzhledAnimace;
+                P_2 animationFlow = appPreferences._vzhledAnimaceFlow;
                 // The flow is updated right after the write, so observers see the new value
                 // without reading the preferences again.
                 animationFlow.k(null, ((StyleSettings) animationFlow.getValue()).withSetting(styl, enabled));
@@ -48,7 +48,7 @@ public final class AppearanceToggleAction implements Function1 {
                 appPreferences2.getClass();
                 Intrinsics.e(styl2, "styl");
                 appPreferences2.prefs.edit().putBoolean(styl2 == Difficulty.HRAVY ? "vzhled_zvuky_hravy" : "vzhled_zvuky_decentni", enabled).apply();
-                P_2 soundFlow = appPreferences2.vzhledZvuky;
+                P_2 soundFlow = appPreferences2._vzhledZvukyFlow;
                 soundFlow.k(null, ((StyleSettings) soundFlow.getValue()).withSetting(styl2, enabled));
                 return Unit.a;
         }

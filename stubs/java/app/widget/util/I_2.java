@@ -3,7 +3,7 @@ package app.widget.util;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Adapter: app.widget.util.I_2 gathers library statics: R is kotlin.coroutines.CoroutineContext.plus,
+ * Adapter: app.widget.util.I_2 gathers library statics: D is Play services' Tasks.forResult, R is kotlin.coroutines.CoroutineContext.plus,
  * s is InteractionSource.collectIsPressedAsState, J is TextStyle.Default, L is isSystemInDarkTheme.
  */
 public final class I_2 {
@@ -11,6 +11,11 @@ public final class I_2 {
     }
 
     /** context + other. */
+    /** Play services' Tasks.forResult (the stand-in's finished task). */
+    public static com.google.android.gms.tasks.Task D(Object result) {
+        return com.google.android.gms.tasks.Tasks.forResult(result);
+    }
+
     public static CoroutineContext R(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
