@@ -8,13 +8,22 @@ import kotlinx.serialization.json.Json;
  * Adapter: kotlinx.serialization's Json under the odd name G5.c_2 that the book store's readers
  * hold; {@code b(text, deserializer)} is decodeFromString with the text first. The real Json is
  * sealed, so this one holds a Json and hands every call on to it. {@code c(serializer, value)} is
- * encodeToString.
+ * encodeToString. {@code d} is Json.Default; {@code a} and {@code b} its configuration's values and
+ * its serializers module (helpers.AppHelpers.buildJson).
  */
 public final class c_2 {
+    /** Json.Default. */
+    public static final c_2 d = new c_2(Json.Default);
+
     public final Json json;
+    /** Its configuration's values (G5.h_2) and its serializers module. */
+    public final h_2 a;
+    public final kotlinx.serialization.modules.SerializersModule b;
 
     public c_2(Json json) {
         this.json = json;
+        this.a = h_2.of(json.getConfiguration());
+        this.b = json.getSerializersModule();
     }
 
     public <T> T b(String text, DeserializationStrategy<? extends T> deserializer) {

@@ -389,25 +389,25 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun rememberResultLauncher(contract: app.widget.util.I_2, onResult: g5.c_2, composer: G.q_2): c.i_2 {
+        fun rememberResultLauncher(contract: androidx.activity.result.contract.ActivityResultContract<Any?, Any?>, onResult: g5.c_2, composer: G.q_2): c.i_2 {
             composer.X(-1408504823)
             G.e_2.T(contract, composer)
             val currentOnResult = G.e_2.T(onResult, composer)
             val key = T4.m_2.v0(arrayOfNulls<Any>(0), null, c.b_2.k, composer, 3072, 6) as String
             composer.X(1418020823)
-            var owner = composer.k(c.g_2.a) as e.f_2?
+            var owner = composer.k(c.g_2.a) as androidx.activity.result.ActivityResultRegistryOwner?
             if (owner == null) {
                 var context: Context? = composer.k(LocalContext) as Context
                 while (true) {
                     if (context is ContextWrapper) {
-                        if (context !is e.f_2) {
+                        if (context !is androidx.activity.result.ActivityResultRegistryOwner) {
                             context = context.baseContext
                             continue
                         }
                     } else {
                         context = null
                     }
-                    owner = context as e.f_2?
+                    owner = context as androidx.activity.result.ActivityResultRegistryOwner?
                     break
                 }
             }
@@ -415,7 +415,7 @@ abstract class AppHelpers {
             if (owner == null) {
                 throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
             }
-            val registry = owner.d()
+            val registry = owner.activityResultRegistry
             composer.X(-1672765924)
             var launcherHolder = composer.L()
             val empty = G.m_2.a
