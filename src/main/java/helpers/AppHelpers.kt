@@ -17,6 +17,19 @@ import android.util.Size
 import android.util.SizeF
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.FileProvider
+import androidx.glance.Emittable
+import androidx.glance.EmittableWithChildren
+import androidx.glance.GlanceModifier
+import androidx.glance.action.ActionModifier
+import androidx.glance.action.LambdaAction
+import androidx.glance.appwidget.RemoteViewsRoot
+import androidx.glance.extractModifier
+import androidx.glance.findModifier
+import androidx.glance.layout.EmittableBox
+import androidx.glance.layout.HeightModifier
+import androidx.glance.layout.WidthModifier
+import androidx.glance.layout.fillMaxHeight
+import androidx.glance.unit.Dimension
 import app.quiz.DayActivity as DayStats
 import app.quiz.Language as SpeechConfig
 import app.quiz.MissingItem as SpeechProblem
@@ -268,20 +281,21 @@ abstract class AppHelpers {
         }
 
         /**
-         * When every root child is a C1.F_2, each of those with zero or several children gets them
-         * moved into one new H1.j_2 container. Otherwise the root's own children are wrapped the
+         * When every root child is an EmittableSizeBox, each of those with zero or several children gets them
+         * moved into one new EmittableBox container. Otherwise the root's own children are wrapped the
          * same way. Both paths then resolve sizes and replace children.
          */
         @JvmStatic
-        fun normalizeRoot(root: C1.H0_2) {
-            val children = root.c
-            if (!children.isEmpty() && children.all { (it as A1.m_2) is C1.F_2 }) {
+        @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+        fun normalizeRoot(root: RemoteViewsRoot) {
+            val children = root.children
+            if (!children.isEmpty() && children.all { (it as Emittable) is androidx.glance.appwidget.EmittableSizeBox }) {
                 for (child in children) {
-                    val boxChildren = (child as C1.F_2).c
+                    val boxChildren = (child as androidx.glance.appwidget.EmittableSizeBox).children
                     // A count of 0 also wraps, giving an empty container as the single child.
                     if (boxChildren.size != 1) {
-                        val column: A1.p_2 = H1.j_2()
-                        column.c.addAll(boxChildren)
+                        val column: EmittableWithChildren = EmittableBox()
+                        column.children.addAll(boxChildren)
                         boxChildren.clear()
                         boxChildren.add(column)
                     }
@@ -291,8 +305,8 @@ abstract class AppHelpers {
                 return
             }
             if (children.size != 1) {
-                val column: A1.p_2 = H1.j_2()
-                column.c.addAll(children)
+                val column: EmittableWithChildren = EmittableBox()
+                column.children.addAll(children)
                 children.clear()
                 children.add(column)
             }
@@ -302,25 +316,25 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun resolveLayoutNode(p: A1.p_2) {
-            // Children are resolved first, so a child that switched to M1.e_2 can pull its parent
+        fun resolveLayoutNode(p: EmittableWithChildren) {
+            // Children are resolved first, so a child that switched to Dimension.Fill can pull its parent
             // along in the same pass.
-            for (child in p.c) if (child is A1.p_2) resolveLayoutNode(child)
-            val width = p.b().a(null, C1.u0_2.z) as H1.n_2?
-            val wrap: M1.g_2 = M1.f_2.a
-            val children = p.c
-            // A missing width counts as M1.f_2. When the width is M1.f_2 and any child reports
-            // M1.e_2, the node is given M1.e_2. Height follows the same rule below.
-            if ((if (width != null) width.a else wrap) is M1.f_2 &&
-                children.any { ((it as A1.m_2).b().a(null, C1.u0_2.B) as H1.n_2?)?.a is M1.e_2 }
+            for (child in p.children) if (child is EmittableWithChildren) resolveLayoutNode(child)
+            val width = p.modifier.findModifier<WidthModifier>()
+            val wrap: Dimension = Dimension.Wrap
+            val children = p.children
+            // A missing width counts as Dimension.Wrap. When the width is Wrap and any child reports
+            // Fill, the node is given Fill. Height follows the same rule below.
+            if ((if (width != null) width.width else wrap) is Dimension.Wrap &&
+                children.any { ((it as Emittable).modifier.findModifier<WidthModifier>())?.width is Dimension.Fill }
             ) {
-                p.c(p.b().d(H1.n_2(M1.e_2.a)))
+                p.modifier = p.modifier.then(WidthModifier(Dimension.Fill))
             }
-            val height = p.b().a(null, C1.u0_2.A) as H1.t_2?
-            if ((if (height != null) height.a else wrap) is M1.f_2 &&
-                children.any { ((it as A1.m_2).b().a(null, C1.u0_2.C) as H1.t_2?)?.a is M1.e_2 }
+            val height = p.modifier.findModifier<HeightModifier>()
+            if ((if (height != null) height.height else wrap) is Dimension.Wrap &&
+                children.any { ((it as Emittable).modifier.findModifier<HeightModifier>())?.height is Dimension.Fill }
             ) {
-                p.c(T4.B_2.B(p.b()))
+                p.modifier = p.modifier.fillMaxHeight()
             }
         }
 
@@ -523,14 +537,14 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun replaceChildrenRecursive(p: A1.p_2) {
+        fun replaceChildrenRecursive(p: EmittableWithChildren) {
             val copier = C1.s_2.p
             // Each child is replaced in place by the copier's result, and recursion follows the
             // replacement, not the old child.
-            p.c.forEachIndexed { i, child ->
-                val newChild = copier.l(child as A1.m_2) as A1.m_2
-                p.c[i] = newChild
-                if (newChild is A1.p_2) replaceChildrenRecursive(newChild)
+            p.children.forEachIndexed { i, child ->
+                val newChild = copier.l(child as Emittable) as Emittable
+                p.children[i] = newChild
+                if (newChild is EmittableWithChildren) replaceChildrenRecursive(newChild)
             }
         }
 
@@ -546,23 +560,23 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun collectChildMappings(node: A1.p_2): LinkedHashMap<String, MutableList<Any?>> {
+        fun collectChildMappings(node: EmittableWithChildren): LinkedHashMap<String, MutableList<Any?>> {
             val map = LinkedHashMap<String, MutableList<Any?>>()
-            node.c.forEachIndexed { _, item ->
-                val child = item as A1.m_2
-                val modifier = child.b()
-                val split = if (modifier.b(C1.s_2.n)) {
-                    modifier.a(Pair<Any?, Any?>(null, A1.r_2.a), C1.u0_2.x) as Pair<*, *>
+            node.children.forEachIndexed { _, item ->
+                val child = item as Emittable
+                val modifier = child.modifier
+                val split = if (modifier.any { it is ActionModifier }) {
+                    modifier.extractModifier<ActionModifier>() as Pair<*, *>
                 } else {
                     Pair<Any?, Any?>(null, modifier)
                 }
-                val actionModifier = split.first as B1.b_2?
-                val rest = split.second as A1.t_2
-                val action = actionModifier?.a
-                val actionSplit = if (action is B1.e_2) Pair(action, rest) else Pair(null, rest)
-                actionSplit.first as B1.e_2?
+                val actionModifier = split.first as ActionModifier?
+                val rest = split.second as GlanceModifier
+                val action = actionModifier?.action
+                val actionSplit = if (action is LambdaAction) Pair(action, rest) else Pair(null, rest)
+                actionSplit.first as LambdaAction?
                 actionSplit.second
-                if (child is A1.p_2) {
+                if (child is EmittableWithChildren) {
                     for ((key, value) in collectChildMappings(child).entries) {
                         var list = map[key]
                         if (list == null) {
