@@ -532,6 +532,13 @@ class ServerStandIn(private val port: Int) {
             val ids = (u.slova.keys + u.vlastni.map { it.s("id")!! }).distinct()
             ok("MojeSlovaOdpoved", o("success" to true, "items" to ids.mapNotNull { mojeSlovo(u, it, u.slova[it]) }))
         }
+        prihlasen("GET", "api/stavy-slov") { _, u ->
+            ok("StavySlovOdpoved", o("success" to true, "states" to u.slova.values.map { s ->
+                o("vocabItemId" to s.id, "successCount" to s.successCount, "failCount" to s.failCount,
+                    "successStreak" to s.successStreak, "selfUnknownCount" to s.selfUnknownCount,
+                    "selfStatus" to s.selfStatus, "nextReviewAt" to s.nextReviewAt?.toString())
+            }))
+        }
         prihlasen("POST", "api/moje-slova") { v, u ->
             val b = v.body("NoveSlovoPozadavek")
             val text = b.s("slovo")!!.trim()

@@ -32,6 +32,7 @@ import tech.zalretro.eng.network.ChybyOdpoved
 import tech.zalretro.eng.network.ClanekOdpoved
 import tech.zalretro.eng.network.ClankyOdpoved
 import tech.zalretro.eng.network.DigiGuardStavDto
+import tech.zalretro.eng.network.StavySlovOdpoved
 import tech.zalretro.eng.network.DnesDto
 import tech.zalretro.eng.network.DohledaniOdpoved
 import tech.zalretro.eng.network.DuplicitaOdpoved
@@ -149,6 +150,9 @@ interface ApiService {
 
     @GET("api/slova")
     suspend fun getWords(): Response<SlovaOdpoved>
+
+    @GET("api/stavy-slov")
+    suspend fun getWordStates(): Response<StavySlovOdpoved>
 
     @GET("api/balicky")
     suspend fun getDecks(): Response<BalickyOdpoved>

@@ -10,6 +10,7 @@ import app.translate.ModelLoader as PronunciationPredictor
 import app.quiz.Language
 import app.quiz.WordRating
 import app.session.PlaybackControl
+import app.ui.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -19,12 +20,24 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import tech.zalretro.eng.network.VyslovnostPozadavek
 
 /**
  * Nahraje vyslovené slovo a nechá ho ohodnotit modelem zvoleného jazyka.
  * Model drží jedna session na jazyk; při změně jazyka se stará uklidí na pozadí.
  */
 class TranslateViewModel(context: Context, private val engine: (String, WordRating?) -> Unit) : ViewModel() {
+
+    /** Built from the app (VocabUiKt): each attempt goes to the server as a pronunciation record. */
+    constructor(context: Context, app: MainViewModel) : this(context, { slovo, rating ->
+        app.scope.launch {
+            runCatching {
+                app.httpClient.service.checkPronunciation(
+                    VyslovnostPozadavek(slovo, null, rating?.slyseno(), rating?.rozdil(), ArrayList<Any>()),
+                )
+            }
+        }
+    })
 
     private val store = LookupRequest()
     private val client: (Language) -> TextMapper = { jazyk -> TextMapper(context, jazyk) }
@@ -151,6 +164,15 @@ class TranslateViewModel(context: Context, private val engine: (String, WordRati
                 jobs.forEach { it.join() }
                 predict.release()
             }
+        }
+    }
+
+    /** Back to Idle for the next card: the running attempt is cancelled, its recording dropped. */
+    fun reset() {
+        viewModelScope.launch {
+            searchJob?.cancel()
+            samples = null
+            uiState.value = EvaluationState.Idle
         }
     }
 

@@ -103,7 +103,11 @@ import app.quiz.LanguageRegistry.capitalizedName as languageLabel
 import app.quiz.QueryParser.parseIllustration as parseCardPicture
 import app.quiz.QueryParser.parseQuery as parseCardVisual
 import app.quiz.IpaConverter.toOrthography as pronunciationFor
-import app.ui.AppContainer
+import app.ui.MainViewModel as AppContainer
+import app.ui.network
+import app.ui.pictures
+import app.ui.settings
+import app.ui.speech
 import app.ui.LocalAppContainer
 import app.theme.AppFonts
 import app.theme.AppIcon

@@ -30,7 +30,7 @@ public final class StavySlovOdpoved {
     public static final KSerializer[] stateSerializers;
 
     public final boolean success;
-    public final List states;
+    public final List<StavSlovaDto> states;
 
     // Index 1 holds the serializer for the list of word states; index 0 (success) needs none here.
     static {
