@@ -6,16 +6,17 @@ import android.content.res.Configuration
 import android.os.Build
 import android.os.Bundle
 import android.os.Looper
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.network.ApiService
-import core.AppTime
-import core.CtcVocabulary
-import core.DecodeResult
-import core.Jazyk
+import app.quiz.TimeZones as AppTime
+import app.quiz.StepBuilder as CtcVocabulary
+import app.quiz.Recognition as DecodeResult
+import app.quiz.Language as Jazyk
 import core.LanguageFeatures
-import core.ModuleState
+import app.quiz.MissingItem as ModuleState
 import core.SpanishForms
 import java.io.File
 import java.io.IOException
@@ -36,7 +37,9 @@ import javax.net.ssl.SSLSession
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
-import tech.zalretro.eng.app.widget.UlozisteWidgetu
+import tech.zalretro.eng.app.widget.WidgetStorage as UlozisteWidgetu
+import tech.zalretro.eng.app.widget.`UlozisteWidgetu$UlozenyDnesJson` as UlozenyDnesJson
+import tech.zalretro.eng.app.widget.`UlozisteWidgetu$Zaznam` as Zaznam
 import tech.zalretro.eng.network.DnesDto
 import tech.zalretro.eng.network.SlovoDto
 import app.ui2.ThemeTokens as AppTheme
@@ -46,16 +49,17 @@ import theme.Ui
 import theme.ValueProviders
 import ui.LockedFeatureContent
 import ui.TextSemantics
-import voice.AppLocals
-import voice.AppViewModel
+import app.ui.ModelHolder as AppLocals
+import app.ui.MainViewModel as AppViewModel
+import app.ui.zavriPruvodceHlasu
 import voice.PauseCallbacks
-import voice.ReadyEffect
+import app.ui.SpeakGreetingCoroutine as ReadyEffect
 import voice.ResumeCallbacks
-import voice.StateSyncEffect
-import voice.VoiceGuideContent
-import voice.VoiceGuideRequest
-import voice.VoiceManager
-import voice.VoiceState
+import app.ui.LoadStateCoroutine as StateSyncEffect
+import app.ui.PageLambda as VoiceGuideContent
+import app.ui.VoiceRequest as VoiceGuideRequest
+import app.ui.TtsEngine as VoiceManager
+import app.ui.EngineState as VoiceState
 import widget.TodayWidget
 
 /**
@@ -237,7 +241,7 @@ abstract class I_2 {
                 public fun L(composer: G.q_2): Boolean {
                         // uiMode and 48 isolates the night-mode bits (UI_MODE_NIGHT_MASK); 32 is
                         // UI_MODE_NIGHT_YES. "Not set" and "no" both read as light.
-                        return (((composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and 48) == 32)
+                        return (((composer.k(LocalConfiguration) as Configuration).uiMode and 48) == 32)
                 }
 
                 @JvmStatic
@@ -380,13 +384,13 @@ abstract class I_2 {
                         // decodes to a,a,b.
                         for (i3 in 0 until i) {
                                 val i6 = iArr[i3]
-                                if (i6 != z.blank && (i3 == 0 || i6 != iArr[i3 - 1])) {
+                                if (i6 != z.padId && (i3 == 0 || i6 != iArr[i3 - 1])) {
                                         arrayList2.add(i6)
                                 }
                         }
 
                         // Leading and trailing space tokens are trimmed; inner spaces are kept.
-                        val num = z.space
+                        val num = z.delimiterId
                         if (num != null) {
                                 while (arrayList2.isNotEmpty() && arrayList2.first() == num) {
                                         arrayList2.removeAt(0)
@@ -401,7 +405,7 @@ abstract class I_2 {
 
                         // Only single-code-point keys can be printed back. When two such keys
                         // share an id, the one iterated later wins.
-                        for ((key, value) in z.tokens) {
+                        for ((key, value) in z.vocab) {
                                 if (key.codePointCount(0, key.length) == 1) {
                                         hashMap[value] = key
                                 }
@@ -422,7 +426,7 @@ abstract class I_2 {
                                 // match single-character tokens. ß is folded only when the
                                 // vocabulary asks for it.
                                 val normalize = Normalizer.normalize(s3.lowercase(), Normalizer.Form.NFC)
-                                val replace = if (z.foldSharpS) normalize.replace("ß", "ss") else normalize
+                                val replace = if (z.noEszett) normalize.replace("ß", "ss") else normalize
                                 val arrayList3 = ArrayList<Int>()
                                 var encodable = true
                                 var i3 = 0
@@ -438,7 +442,7 @@ abstract class I_2 {
                                                         arrayList3.add(num)
                                                 }
                                         } else {
-                                                val num2 = z.tokens[str2]
+                                                val num2 = z.vocab[str2]
                                                 if (num2 == null) {
                                                         // A character outside the vocabulary: the word is not scored.
                                                         encodable = false
@@ -460,12 +464,12 @@ abstract class I_2 {
                                         var best = Double.NEGATIVE_INFINITY
                                         for (prefix in listOf(emptyList(), listOf(num))) {
                                                 for (suffix in listOf(emptyList(), listOf(num))) {
-                                                        best = N(best, w(fArr, i, i2, (prefix + arrayList3 + suffix) as ArrayList<Int>, z.blank))
+                                                        best = N(best, w(fArr, i, i2, (prefix + arrayList3 + suffix) as ArrayList<Int>, z.padId))
                                                 }
                                         }
                                         best
                                 } else {
-                                        w(fArr, i, i2, arrayList3, z.blank)
+                                        w(fArr, i, i2, arrayList3, z.padId)
                                 }
 
                                 // Only the best-scoring candidate is kept, not their sum.
@@ -514,36 +518,36 @@ abstract class I_2 {
                                         val dnesDto = odpoved.b as DnesDto? ?: return false
                                         // The stored date is today's ISO date (yyyy-mm-dd) in
                                         // AppTime.zone, not the device zone.
-                                        val datum = LocalDate.now(AppTime.zone).toString()
+                                        val datum = LocalDate.now(AppTime.pragueZone).toString()
                                         val mise = dnesDto.mise
                                         // A missing mission defaults to target 1, done 0 and
                                         // points 0, so a goal of zero never shows.
-                                        val target = mise?.target ?: 1
-                                        val done = mise?.done ?: 0
-                                        val points = mise?.points ?: 0
-                                        val key = uloziste.currentKey()
+                                        val target = mise?.kolo ?: 1
+                                        val done = mise?.celkem ?: 0
+                                        val points = mise?.hotovo ?: 0
+                                        val key = uloziste.ownerSource.invoke() as String?
                                         // With no current key nothing is stored, yet true is still
                                         // returned because the fetch itself succeeded.
                                         if (key != null) {
-                                                val json = UlozisteWidgetu.UlozenyDnesJson(
+                                                val json = UlozenyDnesJson(
                                                         datum,
-                                                        dnesDto.streak,
-                                                        dnesDto.wordsToday,
-                                                        dnesDto.goal,
-                                                        dnesDto.goalReached,
+                                                        dnesDto.xpDnes,
+                                                        dnesDto.cilXp,
+                                                        dnesDto.serie,
+                                                        dnesDto.misePlnena,
                                                         target,
                                                         done,
                                                         points,
-                                                        dnesDto.wordOfDay
+                                                        dnesDto.posledniDenUceni
                                                 )
                                                 // The record is stored together with its key so a
                                                 // reader can tell which key it was written for.
                                                 uloziste.prefs.edit()
                                                         .putString(
                                                                 "dnes",
-                                                                UlozisteWidgetu.json.c(
-                                                                        UlozisteWidgetu.Zaznam.Companion.serializer(),
-                                                                        UlozisteWidgetu.Zaznam(key, json)
+                                                                UlozisteWidgetu.json.encodeToString(
+                                                                        Zaznam.Companion.serializer() as kotlinx.serialization.KSerializer<Zaznam>,
+                                                                        Zaznam(key, json)
                                                                 )
                                                         )
                                                         .apply()
@@ -640,8 +644,8 @@ abstract class I_2 {
                         if ((dirty and 0x93) == 146 && composer.B()) {
                                 composer.P()
                         } else {
-                                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                                val voiceState = G.e_2.x(manager.state, composer)
+                                val context = composer.k(LocalContext) as Context
+                                val voiceState = G.e_2.x(manager.initStateView, composer)
                                 composer.W(-1623708059)
                                 // paused and the resume counter are created once per composition
                                 // position and kept across recompositions.
@@ -683,20 +687,20 @@ abstract class I_2 {
                                 }
                                 composer.p(false)
                                 S5.d_2.I(onResume, null, resumeCallback as () -> Unit, composer, 6)
-                                val installed = G.e_2.x(manager.installed, composer)
+                                val installed = G.e_2.x(manager.availableEnginesView, composer)
                                 val stateValue = voiceState.getValue() as VoiceState
                                 val resumeCount = resumes.h()
                                 val installedValue = installed.getValue() as Set<*>
                                 composer.W(-1623687076)
                                 val readyChanged = composer.f(stateValue) or composer.d(resumeCount) or composer.f(installedValue)
                                 var readyCache = composer.L()
-                                val jazyk = guide.jazyk
+                                val jazyk = guide.language
                                 if (readyChanged || readyCache === empty) {
                                         // Readiness is recomputed when the voice state, the resume
                                         // count or the installed set changes. Counting resumes
                                         // re-checks missing parts after the user returns from
                                         // elsewhere.
-                                        readyCache = voiceState.getValue() as VoiceState == VoiceState.PRIPRAVENA && manager.missingPart(jazyk) == null
+                                        readyCache = voiceState.getValue() as VoiceState == VoiceState.PRIPRAVENA && manager.availabilityError(jazyk) == null
                                         composer.g0(readyCache)
                                 }
                                 val ready = readyCache as Boolean
@@ -704,7 +708,7 @@ abstract class I_2 {
                                 composer.W(-1623680233)
                                 var moduleCache = composer.L()
                                 if (moduleCache === empty) {
-                                        val missing = manager.missingPart(jazyk)
+                                        val missing = manager.availabilityError(jazyk)
                                         // The module state is seeded once from the manager. With
                                         // nothing reported missing it starts as CHYBI_MODUL until
                                         // the sync effect updates it.
@@ -752,7 +756,7 @@ abstract class I_2 {
                                 j5.a_2.d(
                                         onDismiss,
                                         null,
-                                        O.d_2.c(-1310773917, VoiceGuideContent(onDismiss, guide, context, manager, busy, moduleState, voiceState, resumes), composer),
+                                        O.d_2.c(-1310773917, VoiceGuideContent(g5.a_2.of(onDismiss), guide, context, manager, busy, moduleState, voiceState, resumes), composer),
                                         composer,
                                         (dirty shr 6 and 0xe) or 0x180,
                                         2
@@ -817,7 +821,7 @@ abstract class I_2 {
                         if ((dirty and 0x493) == 1170 && composer.B()) {
                                 composer.P()
                         } else {
-                                val language = G.e_2.x((composer.k(AppLocals.viewModel) as AppViewModel).settings.language, composer)
+                                val language = G.e_2.x((composer.k(AppLocals.local) as AppViewModel).prefStore.jazykUceniFlow, composer)
                                 composer.W(747467597)
                                 val features: Any = LanguageFeatures.byLanguage
                                 // The content shows only when the feature is enabled for the
@@ -921,8 +925,8 @@ abstract class I_2 {
                         if (changed == 0 && composer.B()) {
                                 composer.P()
                         } else {
-                                val viewModel = composer.k(AppLocals.viewModel) as AppViewModel
-                                val guide = G.e_2.x(viewModel.voiceGuide, composer).getValue() as VoiceGuideRequest?
+                                val viewModel = composer.k(AppLocals.local) as AppViewModel
+                                val guide = G.e_2.x(viewModel.requestStateFlow, composer).getValue() as VoiceGuideRequest?
                                 if (guide == null) {
                                         val scope = composer.t()
                                         if (scope != null) {
@@ -931,7 +935,7 @@ abstract class I_2 {
                                         return
                                 }
                                 composer.T(-1329691127, guide)
-                                val manager = viewModel.voiceManager()
+                                val manager = viewModel.today
                                 composer.W(-1329689983)
                                 val viewModelChanged = composer.h(viewModel)
                                 var close = composer.L()

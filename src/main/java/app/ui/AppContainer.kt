@@ -83,3 +83,8 @@ val MainViewModel.pictures: CardPictures
 val MainViewModel.speech: CardSpeech get() = CardSpeech(this)
 
 val MainViewModel.network: CardNetwork get() = CardNetwork(this)
+
+/** Closes the voice guide (the pending voice request is dropped). */
+fun MainViewModel.zavriPruvodceHlasu() {
+    requestState.value = null
+}
