@@ -1,5 +1,9 @@
 // Adapter: S5.d_2 gathers top-level functions of several libraries under one short name. Here:
-// BorderKt's border(width, color, shape) (W), handing on to the real function.
+// BorderKt's border(width, color, shape) (W), DpKt's DpSize of two whole dp values, packed (G),
+// LifecycleEffectKt's LifecycleEventEffect(event, owner or the local one, onEvent) (I), handing on
+// to the real functions.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package S5
 
 import S.q_2
@@ -8,10 +12,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LifecycleEventEffect
+import androidx.lifecycle.compose.LocalLifecycleOwner
 
 class d_2 private constructor() {
     companion object {
         @JvmStatic fun W(width: Float, color: Long, m: Modifier, shape: Shape): q_2 =
             q_2.wrap(m.border(Dp(width), Color(color.toULong()), shape))
+
+        @JvmStatic fun G(width: Int, height: Int): Long = DpSize(Dp(width.toFloat()), Dp(height.toFloat())).packedValue
+
+        @JvmStatic fun I(event: Lifecycle.Event, owner: LifecycleOwner?, onEvent: () -> Unit, composer: Any, changed: Int) =
+            S.composeIn(composer) { LifecycleEventEffect(event, owner ?: LocalLifecycleOwner.current, onEvent) }
     }
 }

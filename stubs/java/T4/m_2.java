@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Adapter: T4.m_2 gathers top-level functions of several libraries under one short name: the
  * kotlin.collections ones (CollectionsKt), Compose's text units (TextUnitKt) and offsets
- * (OffsetKt), scroll state and modifiers (ScrollKt), MaterialTheme, and java.time's
+ * (OffsetKt), scroll state and modifiers (ScrollKt), MaterialTheme, DataStore files (F), and java.time's
  * LocalDate.parse; each hands on to the real function.
  */
 public final class m_2 {
@@ -44,6 +44,11 @@ public final class m_2 {
     }
 
     /** TextUnitKt.getSp(Int). */
+    /** DataStoreFile.dataStoreFile: the file of a DataStore under the app's files. */
+    public static java.io.File F(android.content.Context context, String fileName) {
+        return androidx.datastore.DataStoreFile.dataStoreFile(context, fileName);
+    }
+
     public static long X(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }

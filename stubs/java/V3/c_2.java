@@ -32,6 +32,11 @@ public final class c_2 {
     }
 
     /** prefix followed by the number. */
+    /** String building of a message with two numbers: a + first + b + second. */
+    public static String g(int first, int second, String a, String b) {
+        return a + first + b + second;
+    }
+
     public static String h(int number, String prefix) {
         return prefix + number;
     }

@@ -8,14 +8,16 @@ import android.os.Bundle
 import android.os.Looper
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.semantics.ClearAndSetSemanticsElement
+import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import G6.e
+import androidx.work.Operation as A_2
 import app.network.ApiService
 import app.quiz.TimeZones as AppTime
 import app.quiz.StepBuilder as CtcVocabulary
 import app.quiz.Recognition as DecodeResult
 import app.quiz.Language as Jazyk
-import core.LanguageFeatures
+import app.quiz.LanguageRegistry as LanguageFeatures
 import app.quiz.MissingItem as ModuleState
 import core.SpanishForms
 import java.io.File
@@ -48,7 +50,7 @@ import theme.TextDefaults
 import theme.Ui
 import theme.ValueProviders
 import ui.LockedFeatureContent
-import ui.TextSemantics
+import app.vocab.SemanticsConfig as TextSemantics
 import app.ui.ModelHolder as AppLocals
 import app.ui.MainViewModel as AppViewModel
 import app.ui.zavriPruvodceHlasu
@@ -511,11 +513,11 @@ abstract class I_2 {
 
                 @JvmStatic
                 public fun Z(odpoved: G6.Q_2<*>, uloziste: UlozisteWidgetu): Boolean {
-                        val raw = odpoved.a
+                        val raw = odpoved.raw()
                         if (raw.e()) {
-                                if (raw.p != null || raw.q == null) {
+                                if (odpoved.body() != null || odpoved.errorBody() == null) {
                                         // A successful response with no body counts as failure.
-                                        val dnesDto = odpoved.b as DnesDto? ?: return false
+                                        val dnesDto = odpoved.body() as DnesDto? ?: return false
                                         // The stored date is today's ISO date (yyyy-mm-dd) in
                                         // AppTime.zone, not the device zone.
                                         val datum = LocalDate.now(AppTime.pragueZone).toString()
@@ -715,13 +717,13 @@ abstract class I_2 {
                                         moduleCache = G.e_2.P(missing ?: ModuleState.CHYBI_MODUL, policy)
                                         composer.g0(moduleCache)
                                 }
-                                val moduleState = moduleCache as G.d0_2
+                                val moduleState = moduleCache as G.k0_2
                                 var busyCache = A.q_2.h(-1623676955, composer, false)
                                 if (busyCache === empty) {
                                         busyCache = G.e_2.P(false, policy)
                                         composer.g0(busyCache)
                                 }
-                                val busy = busyCache as G.d0_2
+                                val busy = busyCache as G.k0_2
                                 composer.p(false)
                                 val stateKey = voiceState.getValue() as VoiceState
                                 val resumeKey: Int = resumes.h()
@@ -788,8 +790,8 @@ abstract class I_2 {
                                         text,
                                         Ui.tapTarget(
                                                 androidx.compose.foundation.layout.c_2.b(
-                                                        0.0F, 32, 1,
-                                                        androidx.compose.foundation.layout.a_2.k(S.n_2.i, 0.0F, 6, 0.0F, 0.0F, 13)
+                                                        0.0F, 32F, 1,
+                                                        androidx.compose.foundation.layout.a_2.k(S.n_2.i, 0.0F, 6F, 0.0F, 0.0F, 13)
                                                 ),
                                                 false, Ui.tapIndication(composer), 0, onClick, composer, 5
                                         ),
@@ -823,7 +825,7 @@ abstract class I_2 {
                         } else {
                                 val language = G.e_2.x((composer.k(AppLocals.local) as AppViewModel).prefStore.jazykUceniFlow, composer)
                                 composer.W(747467597)
-                                val features: Any = LanguageFeatures.byLanguage
+                                val features: Any = LanguageFeatures.languageInfo
                                 // The content shows only when the feature is enabled for the
                                 // current language. Otherwise the locked placeholder shows with
                                 // the message and the navigation callback.
@@ -865,7 +867,7 @@ abstract class I_2 {
                                 composer.P()
                         } else {
                                 val modifierCompanion = S.n_2.i
-                                val padded = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13)
+                                val padded = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 4F, 0.0F, 0.0F, 13)
                                 val measurePolicy = r.u_2.a(r.k_2.c, S.b_2.u, composer, 0)
                                 val hash = composer.P
                                 val locals = composer.m()
@@ -899,7 +901,7 @@ abstract class I_2 {
                                         val color = AppTheme.colors().secondaryText
                                         val style = A0.M_2(color, fontSize, null, null, fontFamily, 0L, null, 0, 0L, null, 16777180)
                                         D.j1_2.b(
-                                                subtitle, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L,
+                                                subtitle, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 6F, 0.0F, 0.0F, 13), 0L, 0L,
                                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532
                                         )
                                 }
@@ -1022,7 +1024,7 @@ abstract class I_2 {
                                 val fontSize = T4.m_2.X(13)
                                 val lineHeight = T4.m_2.S(1.35)
                                 val style = A0.M_2(0L, fontSize, null, null, fontFamily, 0L, null, 0, lineHeight, null, 16646109)
-                                val columnModifier = androidx.compose.foundation.layout.c_2.d(mod, 1.0F)
+                                val columnModifier = androidx.compose.foundation.layout.c_2.d(mod!!, 1.0F)
                                 val measurePolicy = r.u_2.a(r.k_2.g(2), S.b_2.u, composer, 6)
                                 val hash = composer.P
                                 val locals = composer.m()
@@ -1085,7 +1087,7 @@ abstract class I_2 {
                                         composer.p(false)
                                         D.j1_2.c(
                                                 annotated,
-                                                fullWidth.f(ClearAndSetSemanticsElement(semantics as SemanticsPropertyReceiver.() -> Unit)),
+                                                fullWidth.f(androidx.compose.ui.Modifier.clearAndSetSemantics { (semantics as (Any?) -> Any?).invoke(y0.l_2(this)) }),
                                                 0L, 0L, null, null, null, 0L, null, L0.g_2(textAlign), 0L, 0, false, 0, 0, null, null, warningStyle, composer,
                                                 dirty shl 18 and 0x70000000, 0, 130556
                                         )

@@ -1,0 +1,6 @@
+package C3;
+
+/** Stand-in for Play services' OnCanceledListener (not served). */
+public interface c_2 {
+    void onCanceled();
+}
