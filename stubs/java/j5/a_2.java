@@ -3,11 +3,36 @@ package j5;
 /**
  * Adapter: j5.a_2 gathers top-level functions of several libraries under one short name. Here:
  * kotlin.math's roundToInt (O for a Double, P for a Float), CollectionsKt's toHashSet (i0) and
- * GroupingKt's eachCount (C, over a T4.x_2), StringsKt's isBlank (J; a missing text counts as blank), each handing on to the real
- * function.
+ * GroupingKt's eachCount (C, over a T4.x_2), StringsKt's isBlank (J; a missing text counts as blank), Compose's
+ * Dialog (d), and the items of a comma-separated list (X), each handing on to the real function.
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Compose UI: Dialog(onDismissRequest, properties, content), with the mask of defaults (2: default properties). */
+    @SuppressWarnings("unchecked")
+    public static void d(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest,
+                properties == null ? new androidx.compose.ui.window.DialogProperties(true, true, true) : properties,
+                (kotlin.jvm.functions.Function2) content, S.Composers.realComposer(composer), changed, defaults & ~2);
+        S.Composers.mirror(composer);
+    }
+
+    /** The items of a comma-separated list (a word's variants), trimmed, empty ones left out; none for null. */
+    public static java.util.List<String> X(String text) {
+        java.util.List<String> items = new java.util.ArrayList<>();
+        if (text == null) {
+            return items;
+        }
+        for (String item : text.split(",")) {
+            String trimmed = item.trim();
+            if (!trimmed.isEmpty()) {
+                items.add(trimmed);
+            }
+        }
+        return items;
     }
 
     public static boolean J(CharSequence text) {

@@ -19,7 +19,8 @@ import app.quiz.Recognition as DecodeResult
 import app.quiz.Language as Jazyk
 import app.quiz.LanguageRegistry as LanguageFeatures
 import app.quiz.MissingItem as ModuleState
-import core.SpanishForms
+import app.quiz.SpanishNormalizer as SpanishForms
+import app.quiz.TextUtils
 import java.io.File
 import java.io.IOException
 import java.security.cert.Certificate
@@ -62,7 +63,8 @@ import app.ui.PageLambda as VoiceGuideContent
 import app.ui.VoiceRequest as VoiceGuideRequest
 import app.ui.TtsEngine as VoiceManager
 import app.ui.EngineState as VoiceState
-import widget.TodayWidget
+import widgets.WidgetDenniCil as TodayWidget
+import androidx.glance.appwidget.updateAll
 
 /**
  * Base for a work-enqueueing and result-contract style type. The companion holds static helpers
@@ -251,7 +253,7 @@ abstract class I_2 {
                         // Spanish words go through SpanishForms after lowercasing and trimming.
                         // Other languages only lowercase, fold ß to ss, and trim.
                         if (jazyk == Jazyk.ES) {
-                                return SpanishForms.normalize(slovo.lowercase().trim())
+                                return SpanishForms.INSTANCE.invoke(slovo.lowercase().trim()) as String
                         }
                         val replace = slovo.lowercase().replace("ß", "ss")
                         return replace.trim()
@@ -318,7 +320,7 @@ abstract class I_2 {
                         try {
                                 // Cancellation propagates; any other refresh failure is swallowed,
                                 // so T never throws for it.
-                                j5.a_2.W(TodayWidget(), context)
+                                TodayWidget().updateAll(context)
                         } catch (e: CancellationException) {
                                 throw e
                         } catch (e: Exception) {
@@ -1002,15 +1004,15 @@ abstract class I_2 {
                                 composer.q()
                                 // Words whose kind fails this check draw nothing but still
                                 // register a restart scope.
-                                if (!j5.a_2.J(slovo.kind)) {
+                                if (!j5.a_2.J(slovo.partOfSpeech)) {
                                         val scope = composer.t()
                                         if (scope != null) {
                                                 scope.d = { c: G.q_2, _: Int -> h(slovo, showAlso, mod, textAlign, c, changed or 1, defaults) }
                                         }
                                         return
                                 }
-                                val also = if (showAlso) j5.a_2.X(slovo.alternatives) else emptyList<Any?>()
-                                val notSaid = slovo.avoid?.trim() ?: ""
+                                val also = if (showAlso) j5.a_2.X(slovo.varianty) else emptyList<Any?>()
+                                val notSaid = slovo.nerikej?.trim() ?: ""
                                 // Nothing is drawn when there are no alternatives to show and no
                                 // "not said" note.
                                 if (also.isEmpty() && notSaid.length == 0) {
@@ -1025,7 +1027,7 @@ abstract class I_2 {
                                 val lineHeight = T4.m_2.S(1.35)
                                 val style = A0.M_2(0L, fontSize, null, null, fontFamily, 0L, null, 0, lineHeight, null, 16646109)
                                 val columnModifier = androidx.compose.foundation.layout.c_2.d(mod!!, 1.0F)
-                                val measurePolicy = r.u_2.a(r.k_2.g(2), S.b_2.u, composer, 6)
+                                val measurePolicy = r.u_2.a(r.k_2.g(2F), S.b_2.u, composer, 6)
                                 val hash = composer.P
                                 val locals = composer.m()
                                 val materialized = S.a_2.d(composer, columnModifier)
@@ -1237,7 +1239,7 @@ abstract class I_2 {
                         // Spanish yields all variant forms. Other languages yield only the
                         // lowercased word, untrimmed.
                         val forms: List<String> = if (jazyk == Jazyk.ES) {
-                                SpanishForms.variants(str)
+                                TextUtils.variants(Jazyk.ES, str)
                         } else {
                                 listOf(str.lowercase())
                         }
