@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.os.Looper
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import G6.e
@@ -330,9 +331,9 @@ abstract class I_2 {
 
                 @JvmStatic
                 public fun U(composer: G.q_2): A0.K_2 {
-                        val fontFamilyResolver = composer.k(s0.e0_2.i) as F0.l_2
+                        val fontFamilyResolver = composer.k(s0.e0_2.i) as androidx.compose.ui.text.font.FontFamily.Resolver
                         val density = composer.k(s0.e0_2.f) as M0.b_2
-                        val layoutDirection = composer.k(s0.e0_2.l) as M0.k_2
+                        val layoutDirection = composer.k(s0.e0_2.l) as androidx.compose.ui.unit.LayoutDirection
                         // The cached instance is rebuilt whenever the font resolver, density or
                         // layout direction changes, or on first composition.
                         val z =
@@ -346,12 +347,12 @@ abstract class I_2 {
                 }
 
                 @JvmStatic
-                public fun V(rect: Y.d_2): M0.i_2 {
-                        return M0.i_2(
-                                Math.round(rect.a),
-                                Math.round(rect.b),
-                                Math.round(rect.c),
-                                Math.round(rect.d)
+                public fun V(rect: Y.d_2): androidx.compose.ui.unit.IntRect {
+                        return androidx.compose.ui.unit.IntRect(
+                                Math.round(rect.real.left),
+                                Math.round(rect.real.top),
+                                Math.round(rect.real.right),
+                                Math.round(rect.real.bottom)
                         )
                 }
 
@@ -1176,16 +1177,17 @@ abstract class I_2 {
 
                 // Waits until no pointer of the current event is pressed any more.
                 @JvmStatic
-                suspend fun l(scope: l0.A_2) {
+                suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.l() {
+                        val scope = this
                         // This starts from the current event's changes and then reads each
                         // following event in the Final pass. It returns as soon as no change
                         // reports pressed; if none is pressed at the start, it returns without
                         // waiting.
-                        var changes = scope.m.A.a as List<*>
+                        var changes = scope.currentEvent.changes as List<*>
                         while (true) {
                                 var pressed = false
                                 for (index in 0 until changes.size) {
-                                        if ((changes[index] as l0.s_2).d) {
+                                        if ((changes[index] as androidx.compose.ui.input.pointer.PointerInputChange).pressed) {
                                                 pressed = true
                                                 break
                                         }
@@ -1193,14 +1195,14 @@ abstract class I_2 {
                                 if (!pressed) {
                                         return
                                 }
-                                val event = scope.b(l0.j_2.Final) as l0.i_2
-                                changes = event.a as List<*>
+                                val event = scope.awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Final)
+                                changes = event.changes as List<*>
                         }
                 }
 
                 @JvmStatic
-                suspend fun m(input: l0.C_2, block: Function2<*, *, *>) {
-                        input.I0(p.Z_2(coroutineContext, block, null))
+                suspend fun m(input: androidx.compose.ui.input.pointer.PointerInputScope, block: Function2<*, *, *>) {
+                        input.awaitEachGesture(block as suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit)
                 }
 
                 @JvmStatic
