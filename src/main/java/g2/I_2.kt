@@ -1195,7 +1195,7 @@ abstract class I_2 {
                                 if (!pressed) {
                                         return
                                 }
-                                val event = scope.awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Final)
+                                val event = awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Final)
                                 changes = event.changes as List<*>
                         }
                 }
