@@ -7,9 +7,9 @@ import app.quiz.MissingItem;
 import app.quiz.Language;
 import app.quiz.LanguageRegistry;
 import app.text.Headwords;
-import app.ui2.AppFonts;
+import theme.AppFonts;
 import app.ui2.AppIcons;
-import app.ui2.TextDefaults;
+import theme.TextDefaults;
 import app.ui2.ThemeTokens;
 import app.ui2.UiComponents;
 import app.vocab.DeferredAction;
@@ -380,7 +380,7 @@ public final class VoiceSectionLambda implements g5.f_2 {
                             V3.c_2.u(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         G.e_2.X(composer, r0.j_2.d, rowMaterialized);
-                        F0.p_2 headlineFont = AppFonts.headline;
+                        F0.p_2 headlineFont = AppFonts.heading();
                         long transcriptionSize = T4.m_2.X(19);
                         long transcriptionColor = ThemeTokens.colors().mutedText;
                         j1_2.b(transcription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
