@@ -1,4 +1,5 @@
-// Adapter: S.a_2 holds ComposedModifierKt's materialize (androidx.compose.ui.materialize).
+// Adapter: S.a_2 holds ComposedModifierKt's materialize (androidx.compose.ui.materialize) and
+// Modifier.then (b).
 package S
 
 import androidx.compose.ui.Modifier
@@ -13,5 +14,9 @@ class a_2 private constructor() {
             mirror(composer)
             return result
         }
+
+        /** modifier.then(other) */
+        @JvmStatic
+        fun b(modifier: Modifier, other: Modifier): q_2 = q_2.wrap(modifier.then(other))
     }
 }

@@ -17,6 +17,17 @@ import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.autoSaver
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.verticalScroll
+import androidx.glance.layout.padding
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import androidx.core.R
 import chrome.ChromeLambdas
 import chrome.StateInitializers
@@ -24,7 +35,7 @@ import app.grammar.AppUtils
 import common.CommonUi
 import common.ComposeOutlines
 import common.Support
-import effects.LayerBlocks
+import app.bitmap.UiLambda as LayerBlocks
 import extra.ExtraScreens
 import java.io.File
 import java.io.FileNotFoundException
@@ -39,10 +50,10 @@ import java.util.Locale
 import java.util.regex.Pattern
 import kotlin.math.abs
 import app.quiz.CompletionBonus
-import mission.LevelProgress
+import app.quiz.RoundState as LevelProgress
 import app.quiz.MiseCard as MissionState
 import app.quiz.groupThousands
-import mission.ProfileSnapshot
+import app.quiz.Language as ProfileSnapshot
 import app.quiz.LadderTile as RankLabel
 import app.quiz.DialogMessage as ResultCardText
 import mission.RoomNames
@@ -50,33 +61,33 @@ import app.quiz.StudyStatus
 import app.quiz.TimeZones
 import mission.UiSupport
 import mission.WordEntry
-import navigation.AppLocals
-import navigation.AppState
+import app.ui.ModelHolder
+import app.ui.MainViewModel as AppState
 import navigation.LevelTestFallback
-import navigation.MenuPanel
-import navigation.MenuScrim
+import app.ui.ComposeContentLambda as MenuPanel
+import app.ui.ComposeContent as MenuScrim
 import navigation.MenuToggle
 import navigation.ModeSelection
 import navigation.NavChrome
-import navigation.NavHostContent
+import app.ui.ParamDispatchLambda
 import navigation.NavSingletons
 import navigation.NavigateReference
 import navigation.NavigationActions
 import app.ui.NavigationViewModel
 import navigation.ReaderFallback
 import app.ui.Section as Rezim
-import navigation.ScaffoldContent
-import navigation.SnapshotEffect
-import screens.CardSemantics
+import app.ui.ScreenLambda2 as ScaffoldContent
+import app.ui.LanguageUpdateJob as SnapshotEffect
+import app.vocab.SemanticsLabel as CardSemantics
 import screens.Dimens
 import screens.EpisodesScreenKt
-import screens.HourglassPainter
+import app.vocab.IconDrawLambda as HourglassPainter
 import screens.IconScreenKt
 import screens.LeaderboardScreenKt
 import screens.MorphologyScreenKt
 import screens.NowTicker
 import screens.PreparationScreenKt
-import screens.ScreenLambdas
+import app.vocab.SemanticsLambdas as ScreenLambdas
 import screens.SentencesScreenKt
 import screens.SettingsScreenKt
 import app.vocab.DeadWordScreens
@@ -267,9 +278,9 @@ fun buildResultCard(n: MissionState, early: Boolean): ResultCardText {
  * true is emptied by recursion before a(entry) is called on it. a is never called on directory
  * itself.
  */
-fun deleteRecursively(fileSystem: X5.n_2, directory: X5.y_2) {
+fun deleteRecursively(fileSystem: okio.FileSystem, directory: okio.Path) {
     val children = try {
-        fileSystem.d(directory) as List<X5.y_2>
+        fileSystem.list(directory)
     } catch (_: FileNotFoundException) {
         return
     }
@@ -277,8 +288,8 @@ fun deleteRecursively(fileSystem: X5.n_2, directory: X5.y_2) {
     var firstFailure: IOException? = null
     for (entry in children) {
         try {
-            if (fileSystem.e(entry).b) deleteRecursively(fileSystem, entry)
-            fileSystem.a(entry)
+            if (fileSystem.metadata(entry).isDirectory) deleteRecursively(fileSystem, entry)
+            fileSystem.delete(entry)
         } catch (e: IOException) {
             if (firstFailure == null) {
                 firstFailure = e
@@ -372,7 +383,7 @@ fun dispatchKeyEventCompat(view: View, event: KeyEvent): Boolean {
         return handled
     }
 
-fun dp(value: Float): H1.o_2 = H1.o_2(value, 2)
+fun dp(value: Float): androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(value)
 
 /**
  * Without auth required no rank is shown. A null rank asks for registration, and only that label
@@ -444,10 +455,10 @@ fun equalsInt(a: Int, b: Int): Boolean = a == b
 /**
  * Differs from applyScrollInteraction only in the last argument: true here, false there.
  */
-infix fun S.q_2.applyScroll(scrollState: n.C0_2): S.q_2 {
+infix fun S.q_2.applyScroll(scrollState: ScrollState): S.q_2 {
     return S.a_2.b(
         this,
-        androidx.compose.foundation.e_2(scrollState, false, null, true, true)
+        Modifier.verticalScroll(scrollState)
     )
 }
 
@@ -674,7 +685,7 @@ fun launchAsync(
 ) {
     val scope = s5.B_2.b(s5.B_2.d().plus(context))
     val result = receiver.goAsync()
-    s5.B_2.y(scope, null, null, C1.C_2(block, scope, result, null), 3)
+    scope.launch { try { (block as suspend CoroutineScope.() -> Any?)(this) } finally { result.finish() } }
 }
 
 fun renderStatusBar(changed: Int, composer: G.q_2) {
@@ -706,10 +717,10 @@ fun renderStatusBar(changed: Int, composer: G.q_2) {
     }
 }
 
-infix fun S.q_2.applyScrollInteraction(scrollState: n.C0_2): S.q_2 {
+infix fun S.q_2.applyScrollInteraction(scrollState: ScrollState): S.q_2 {
     return S.a_2.b(
         this,
-        androidx.compose.foundation.e_2(scrollState, false, null, true, false)
+        Modifier.horizontalScroll(scrollState)
     )
 }
 
@@ -861,7 +872,7 @@ fun iconTextCard(
             composer, (dirty shr 9) and 0xe, 0, 65534
         )
         composer.p(true)
-        Components.AppIcon(AppIcons.chevron.getValue() as f0.f_2, 18f, ThemeTokens.colors().g, null, null, composer, 48, 24)
+        Components.AppIcon(AppIcons.chevron.value as f0.f_2, 18f, ThemeTokens.colors().g, null, null, composer, 48, 24)
         composer.p(true)
     }
     val scope = composer.t()
@@ -1240,7 +1251,7 @@ fun routeContent(
 
             10 -> {
                 composer.W(620770702)
-                RoomNames.DoneScreen((composer.k(AppLocals.LocalAppState) as AppState).content, composer, 0)
+                RoomNames.DoneScreen((composer.k(ModelHolder.local) as AppState).content, composer, 0)
                 composer.p(false)
             }
 
@@ -1590,9 +1601,9 @@ fun navigationScreen(
         val menuInitBlock = menuInit as g5.a_2
         composer.p(false)
         val menuOpen = rememberSaveableArray(inputs, null, menuInitBlock, composer, 3072, 6) as G.d0_2
-        val appState = composer.k(AppLocals.LocalAppState) as AppState
-        val missionState = G.e_2.x(appState.missionStore.state, composer)
-        val snapshotState = G.e_2.x(appState.profileStore.snapshot, composer)
+        val appState = composer.k(ModelHolder.local) as AppState
+        val missionState = G.e_2.x(appState.sessionStore.currentUser, composer)
+        val snapshotState = G.e_2.x(appState.prefStore.jazykUceniFlow, composer)
         val snapshot = snapshotState.getValue() as ProfileSnapshot
         composer.W(999149680)
         val snapshotChanged = composer.h(navigace) or composer.f(snapshotState)
@@ -1627,8 +1638,8 @@ fun navigationScreen(
         val closeMenuBlock = closeMenu as g5.a_2
         composer.p(false)
         UiSupport.BackHandler(isMenuOpen, closeMenuBlock, composer, 0, 0)
-        val messages = appState.messages
-        val pendingState = G.e_2.x(messages.pending, composer)
+        val messages = appState.updater
+        val pendingState = G.e_2.x(messages.latestRelease, composer)
         val base = S.n_2.i
         val fillAll = androidx.compose.foundation.layout.c_2.c
         val topStart = S.b_2.i
@@ -1701,8 +1712,8 @@ fun navigationScreen(
         }
         G.e_2.X(composer, setModifier, contentMaterialized)
         val boxScope = androidx.compose.foundation.layout.b_2.a
-        val storeOwner = navigace.owner.getValue() as androidx.lifecycle.ViewModelStoreOwner
-        G.e_2.a(Q1.b_2.a.a(storeOwner), O.d_2.c(1192867365, NavHostContent(1, navigace), composer), composer, 56)
+        val storeOwner = navigace.contentStore.getValue() as androidx.lifecycle.ViewModelStoreOwner
+        G.e_2.a(Q1.b_2.a.a(storeOwner), O.d_2.c(1192867365, ParamDispatchLambda(navigace, 0, 0), composer), composer, 56)
         val bannerModifier = boxScope.a(base, S.b_2.j)
         NavChrome.Banner(appState.banner, bannerModifier, composer, 0)
         Support.Overlays(0, composer)
@@ -1778,7 +1789,7 @@ fun navigationScreen(
 }
 
 fun arrayListOf(vararg o: Any?): ArrayList<Any?> = if (o.isEmpty()) ArrayList() else ArrayList<Any?>(
-    T4.i_2(o, true)
+    o.asList()
 )
 
 fun toolbarWithActions(
@@ -2011,17 +2022,17 @@ fun cardContainer(
     }
 }
 
-fun A1.t_2.paddingSymmetric(horizontal: Float, vertical: Float): A1.t_2 =
-    d(H1.p_2(dp(horizontal), dp(vertical), dp(horizontal), dp(vertical)))
+fun androidx.glance.GlanceModifier.paddingSymmetric(horizontal: Float, vertical: Float): androidx.glance.GlanceModifier =
+    padding(dp(horizontal), dp(vertical), dp(horizontal), dp(vertical))
 
 fun createDecodeException(a: h1.a_2, s: String, b: g1.b_2): Exception = g1.b_2(a, s)
 
-fun A1.t_2.paddingAll(all: Float): A1.t_2 {
+fun androidx.glance.GlanceModifier.paddingAll(all: Float): androidx.glance.GlanceModifier {
     val start = dp(all)
     val top = dp(0f)
     val end = dp(0f)
     val bottom = dp(0f)
-    return this.d(H1.p_2(start, top, end, bottom))
+    return this.padding(start, top, end, bottom)
 }
 
 /**
@@ -2081,7 +2092,7 @@ fun readBoolean(parcel: Parcel, pos: Int): Boolean {
 fun Array<Any?>.arrayToString(
     offset: Int,
     length: Int,
-    thisCollection: T4.f_2
+    thisCollection: Collection<*>
 ): String {
     // The capacity is only a starting estimate of about three chars per element plus the brackets.
     val sb = StringBuilder(length * 3 + 2).append("[")
@@ -2132,7 +2143,7 @@ fun readLong(parcel: Parcel, pos: Int): Long {
 }
 
 fun newArrayList(vararg o: Any?): ArrayList<Any?> = if (o.isEmpty()) ArrayList() else ArrayList<Any?>(
-    T4.i_2(o, true)
+    o.asList()
 )
 
 /**
@@ -2199,7 +2210,7 @@ fun trimToSize(b: U4.b_2): U4.b_2 {
  */
 fun rememberSaveableArray(
     inputs: Array<Any?>,
-    saver: p2.a_2?,
+    saver: Saver<*, *>?,
     init: g5.a_2,
     composer: G.q_2,
     changed: Int,
@@ -2208,20 +2219,20 @@ fun rememberSaveableArray(
     var usedSaver = saver
     // Bit 2 of defaults replaces the saver argument with P.m_2.a.
     if ((defaults and 2) != 0) {
-        usedSaver = P.m_2.a
+        usedSaver = autoSaver<Any?>()
     }
     val key = composer.P.toString(36)
-    val typedSaver = usedSaver as p2.a_2
-    val registry = composer.k(P.k_2.a) as P.i_2?
+    val typedSaver = usedSaver as Saver<Any?, Any>
+    val registry = composer.k(LocalSaveableStateRegistry) as SaveableStateRegistry?
     var holder = composer.L()
     val empty = G.m_2.a
     var value: Any? = null
     if (holder === empty) {
         var restored: Any? = null
         if (registry != null) {
-            val saved = registry.c(key)
+            val saved = registry.consumeRestored(key)
             if (saved != null) {
-                restored = (typedSaver.c as g5.c_2).l(saved)
+                restored = typedSaver.restore(saved)
             }
         }
         val initial = restored ?: init.c()
@@ -2251,16 +2262,16 @@ fun requireNonNull(o: Any?, s: String) {
     if (o == null) throw NullPointerException(s)
 }
 
-fun rememberDefaultScrollState(composer: G.q_2): n.C0_2 {
+fun rememberDefaultScrollState(composer: G.q_2): ScrollState {
     val inputs = arrayOfNulls<Any>(0)
-    val saver = n.C0_2.i
+    val saver = ScrollState.Saver
     val initialChanged = composer.d(0)
     var init = composer.L()
     if (initialChanged || init === G.m_2.a) {
-        init = n.x0_2(0)
+        init = g5.a_2.of { ScrollState(0) }
         composer.g0(init)
     }
-    return rememberSaveableArray(inputs, saver, init as g5.a_2, composer, 0, 4) as n.C0_2
+    return rememberSaveableArray(inputs, saver, init as g5.a_2, composer, 0, 4) as ScrollState
 }
 
 /**
@@ -2306,7 +2317,7 @@ fun readBundle(parcel: Parcel, pos: Int): Bundle? {
  */
 fun EditorInfo.setInitialSurroundingText(initialSurroundingText: CharSequence) {
     if (Build.VERSION.SDK_INT >= 30) {
-        X0.a_2.g(this, initialSurroundingText)
+        this.setInitialSurroundingText(initialSurroundingText)
         return
     }
 
@@ -2408,13 +2419,13 @@ fun readByteArray(parcel: Parcel, pos: Int): ByteArray? {
  */
 fun setStylusHandwritingEnabled(editorInfo: EditorInfo, enabled: Boolean) {
     if (Build.VERSION.SDK_INT >= 35) {
-        d1.a_2.a(editorInfo, enabled)
+        editorInfo.setStylusHandwritingEnabled(enabled)
     } else if (Build.VERSION.SDK_INT >= 34 && "REL" != Build.VERSION.CODENAME &&
         Build.VERSION.CODENAME.uppercase(Locale.ROOT).compareTo(
             "VanillaIceCream".uppercase(Locale.ROOT)
         ) >= 0
     ) {
-        d1.a_2.a(editorInfo, enabled)
+        editorInfo.setStylusHandwritingEnabled(enabled)
     }
     if (editorInfo.extras == null) {
         editorInfo.extras = Bundle()

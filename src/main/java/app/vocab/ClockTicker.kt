@@ -3,7 +3,7 @@ package app.vocab
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private class ClockTicker(
+internal class ClockTicker(
     private val nowState: MutableState<java.time.Instant>,
 ) {
     suspend fun run() {
