@@ -32,7 +32,8 @@ import androidx.core.R
 import chrome.ChromeLambdas
 import chrome.StateInitializers
 import app.grammar.AppUtils
-import common.CommonUi
+import helpers.AppHelpers
+import app.ui.ModeTabs
 import common.ComposeOutlines
 import common.Support
 import app.bitmap.UiLambda as LayerBlocks
@@ -68,7 +69,6 @@ import app.ui.ComposeContentLambda as MenuPanel
 import app.ui.ComposeContent as MenuScrim
 import navigation.MenuToggle
 import navigation.ModeSelection
-import navigation.NavChrome
 import app.ui.ParamDispatchLambda
 import navigation.NavSingletons
 import navigation.NavigateReference
@@ -83,12 +83,13 @@ import screens.Dimens
 import screens.EpisodesScreenKt
 import app.vocab.IconDrawLambda as HourglassPainter
 import screens.IconScreenKt
-import screens.LeaderboardScreenKt
-import screens.MorphologyScreenKt
+import app.vocab.LeaderboardComponents
+import functions.ValueCallback
+import app.vocab.WordQuizScreensKt
 import screens.NowTicker
 import screens.PreparationScreenKt
 import app.vocab.SemanticsLambdas as ScreenLambdas
-import screens.SentencesScreenKt
+import app.vocab.SentenceScreens
 import screens.SettingsScreenKt
 import app.vocab.DeadWordScreens
 import screens.WordsScreenKt
@@ -1201,7 +1202,7 @@ fun routeContent(
 
             3 -> {
                 composer.W(620751375)
-                MorphologyScreenKt.MorphologyScreen(0, composer)
+                WordQuizScreensKt.QuizHost(0, composer)
                 composer.p(false)
             }
 
@@ -1233,19 +1234,19 @@ fun routeContent(
 
             7 -> {
                 composer.W(620765880)
-                SentencesScreenKt.SentencesScreen(onNavigate, composer, 0)
+                SentenceScreens.exerciseScreen(onNavigate, composer, 0)
                 composer.p(false)
             }
 
             8 -> {
                 composer.W(620767474)
-                LeaderboardScreenKt.LeaderboardScreen(onNavigate, composer, 0)
+                LeaderboardComponents.notificationPrompt(ValueCallback.of(onNavigate), composer, 0)
                 composer.p(false)
             }
 
             9 -> {
                 composer.W(620769014)
-                LeaderboardScreenKt.ReadingScreen(onNavigate, composer, 0)
+                LeaderboardComponents.playerScreen(ValueCallback.of(onNavigate), composer, 0)
                 composer.p(false)
             }
 
@@ -1715,11 +1716,11 @@ fun navigationScreen(
         val storeOwner = navigace.contentStore.getValue() as androidx.lifecycle.ViewModelStoreOwner
         G.e_2.a(Q1.b_2.a.a(storeOwner), O.d_2.c(1192867365, ParamDispatchLambda(navigace, 0, 0), composer), composer, 56)
         val bannerModifier = boxScope.a(base, S.b_2.j)
-        NavChrome.Banner(appState.banner, bannerModifier, composer, 0)
+        ModeTabs.CelebrationBanner(appState.seriesNotifier, bannerModifier, composer, 0)
         Support.Overlays(0, composer)
         androidx.compose.animation.a_2.c(
             menuOpen.getValue() as Boolean, null, l.q_2.a(null, 3), l.q_2.b(), null,
-            O.d_2.c(-1229906371, MenuScrim(menuOpen, 0), composer), composer, 200064, 18
+            O.d_2.c(-1229906371, MenuScrim(menuOpen as runtime.MutableState, 0), composer), composer, 200064, 18
         )
         val menuVisible = menuOpen.getValue() as Boolean
         // Menu enter and exit both last 220 ms.
@@ -1775,11 +1776,11 @@ fun navigationScreen(
             }
             val toggleMenuBlock = toggleMenu as g5.a_2
             composer.p(false)
-            NavChrome.BottomBar(currentMode, menuShown, selectModeBlock, toggleMenuBlock, composer, 0)
+            ModeTabs.TabRow(currentMode, menuShown, ValueCallback.of(selectModeBlock), toggleMenuBlock, composer, 0)
         }
         composer.p(false)
         composer.p(true)
-        CommonUi.MessagesHost(messages, composer, 0)
+        AppHelpers.updateDialog(messages, composer, 0)
         composer.p(true)
     }
     val scope = composer.t()
