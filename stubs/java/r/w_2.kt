@@ -1,4 +1,5 @@
-// Adapter: r.w_2 is ColumnScope (ColumnScopeInstance as w_2.a): a(modifier, weight, fill) is weight.
+// Adapter: r.w_2 is ColumnScope (ColumnScopeInstance as w_2.a): a(modifier, weight, fill) is weight;
+// b() is Modifier.weight(1f), the column's remaining space.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package r
@@ -13,5 +14,7 @@ class w_2(val scope: ColumnScope) {
 
     companion object {
         @JvmField val a = w_2(ColumnScopeInstance)
+
+        @JvmStatic fun b(): q_2 = q_2.wrap(with(ColumnScopeInstance) { Modifier.weight(1f) })
     }
 }

@@ -19,7 +19,7 @@ import runtime.SnapshotState;
  * Coroutine that copies the selected language into the navigation view model and resets section
  * view models on a real change.
  */
-public final class LanguageUpdateJob extends SuspendLambda implements Function2 {
+public final class LanguageUpdateJob extends SuspendLambda implements Function2, g5.e_2 {
     public final NavigationViewModel presenter;
     public final MutableState languageState;
 
@@ -42,6 +42,12 @@ public final class LanguageUpdateJob extends SuspendLambda implements Function2 
         // The job runs synchronously within invoke and never suspends.
         job.invokeSuspend(unit);
         return unit;
+    }
+
+    /** The same effect under g5.e_2's name, as the navigation shell casts it. */
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

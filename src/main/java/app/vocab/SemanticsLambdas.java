@@ -9,11 +9,17 @@ import tech.zalretro.eng.network.SlovoDto;
  * One class holding many small lambdas; caseIndex picks the body, and each index must keep its
  * meaning for existing callers.
  */
-public final class SemanticsLambdas implements kotlin.jvm.functions.Function1 {
+public final class SemanticsLambdas implements kotlin.jvm.functions.Function1, g5.c_2 {
     public final int caseIndex;
 
     public SemanticsLambdas(int caseIndex) {
         this.caseIndex = caseIndex;
+    }
+
+    /** The same lambda under g5.c_2's name, as the Kotlin callers cast it. */
+    @Override
+    public final Object l(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -37,6 +37,9 @@ class c_2 private constructor() {
         /** size(size) */
         @JvmStatic fun j(m: Modifier, size: Float): q_2 = q_2.wrap(m.size(Dp(size)))
 
+        /** size(width, height) */
+        @JvmStatic fun k(m: Modifier, width: Float, height: Float): q_2 = q_2.wrap(m.size(Dp(width), Dp(height)))
+
         /** width(width) */
         @JvmStatic fun n(m: Modifier, width: Float): q_2 = q_2.wrap(m.width(Dp(width)))
 
