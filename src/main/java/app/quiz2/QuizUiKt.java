@@ -86,14 +86,14 @@ import r.v0_2;
 
 import app.vocab.DispatchInvoker2;
 import screens.Buttons;
-import screens.Celebration;
-import screens.ExhaustedLevelContent;
-import screens.HeadingSemantics;
-import screens.InfoRowBackground;
+import app.vocab.QuizScreens;
+import app.vocab.LevelCompleteContent;
+import app.vocab.UiSemanticsLambda;
+import app.vocab.DrawOverlay;
 import app.vocab.ComposableBlock;
 import app.vocab.DtoActionHandler;
 import screens.QuizDimens;
-import screens.ResultContentBody;
+import app.vocab.ResultPage;
 import screens.ResultContentRestart;
 import screens.ResultDetailsRestart;
 import screens.ResultScreenRestart;
@@ -1225,7 +1225,7 @@ public abstract class QuizUiKt {
                 == 38347922 && composer.B()) {
             composer.P();
         } else {
-            m_2.l(null, null, null, O.d_2.c(1737804267, new ResultContentBody(overview, roundState, naDnes, naDalsiKolo,
+            m_2.l(null, null, null, O.d_2.c(1737804267, new ResultPage(overview, roundState, naDnes, naDalsiKolo,
                     correct, total, extraCount, xp, streakText), composer), composer, 3072, 7);
         }
         t0 scope = composer.t();
@@ -1314,7 +1314,7 @@ public abstract class QuizUiKt {
                 }
                 long startMillis = ((Number) startTime).longValue();
                 composer.p(false);
-                Celebration.confetti(startMillis, null, composer, 6, 2);
+                QuizScreens.showConfetti(startMillis, null, composer, 6, 2);
             }
             composer.p(false);
             S.q_2 scrollModifier = m_2.L0(fillMaxSize, m_2.w0(composer));
@@ -1378,7 +1378,7 @@ public abstract class QuizUiKt {
             composer.W(1861428349);
             Object semantics = composer.L();
             if (semantics == emptyMarker) {
-                semantics = new HeadingSemantics(20);
+                semantics = new UiSemanticsLambda(20);
                 composer.g0(semantics);
             }
             g5.c_2 semanticsBlock = (g5.c_2) semantics;
@@ -1573,7 +1573,7 @@ public abstract class QuizUiKt {
             int highlightChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.L();
             if (highlightChanged != 0 || remembered == G.m_2.a) {
-                remembered = new InfoRowBackground(4, highlighted);
+                remembered = new DrawOverlay(4, highlighted);
                 composer.g0(remembered);
             }
             g5.c_2 drawBlock = (g5.c_2) remembered;
@@ -1819,7 +1819,7 @@ public abstract class QuizUiKt {
             boolean mascotLayout = AppTheme.useMascotLayout();
             boolean darkTheme = a.a_2.L(composer);
             L_2.h(androidx.compose.ui.platform.a_2.a(S.n_2.i, "vycerpana-uroven"), null,
-                    O.d_2.c(368420184, new ExhaustedLevelContent(mascotLayout, darkTheme, uroven, secondaryText,
+                    O.d_2.c(368420184, new LevelCompleteContent(mascotLayout, darkTheme, uroven, secondaryText,
                             emphasized, naPokracovat), composer), composer, 390, 2);
         }
         t0 scope = composer.t();

@@ -26,11 +26,17 @@ import y0.x_2;
  * A set of small one-argument functions; index selects which one runs, and the argument type it
  * expects changes with index.
  */
-public final class UiSemanticsLambda implements Function1 {
+public final class UiSemanticsLambda implements Function1, g5.c_2 {
     public final int index;
 
     public UiSemanticsLambda(int index) {
         this.index = index;
+    }
+
+    /** The same lambda under g5.c_2's name, as the callers cast it. */
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override
