@@ -43,7 +43,7 @@ import app.ui.SaveFailed;
 import app.ui.SpeakWordAction;
 import app.ui.StaticSection;
 import app.ui.StatsEmptyContent;
-import app.ui.StatsViewModel;
+import app.vocab.StudyViewModel;
 import app.ui.SupportViewModel;
 import app.ui.TodayTiles;
 import app.ui.TodayViewModel;
@@ -64,7 +64,7 @@ import app.model.ModifierUtils;
 import app.quiz.ShareCardRenderer;
 import app.quiz.ProgressSummary;
 import app.model.SharedUtils;
-import app.model.SpeechError;
+import app.quiz.MissingItem;
 import app.quiz.TextSummary;
 import app.quiz.TimeZones;
 import app.quiz.WeightedMistake;
@@ -82,7 +82,7 @@ import app.ui2.ThemeTokens;
 import app.ui2.UiComponents;
 
 import app.actions.BoundAction;
-import app.books.Book;
+import app.vocab.Book;
 import app.common.CommonUi;
 import app.glance.WidgetParts;
 import app.util.PluralKt;
@@ -114,7 +114,7 @@ import r.i0_2;
 import r.j0_2;
 import r.w_2;
 
-import tech.zalretro.eng.app.obrazovky.ListeningScreenState;
+import tech.zalretro.eng.app.obrazovky.SlovoGameViewModel;
 import tech.zalretro.eng.app.obrazovky.QuizScreenState;
 import tech.zalretro.eng.network.AdminHistoriePushDto;
 import tech.zalretro.eng.network.DenAktivityDto;
@@ -699,7 +699,7 @@ public final class ScreenLambda implements g5.f_2 {
             composer.P();
         } else {
             composer.W(1547775016);
-            StatsViewModel viewModel = (StatsViewModel) first;
+            StudyViewModel viewModel = (StudyViewModel) first;
             if ((Boolean) viewModel.loading.getValue()) {
                 UiComponents.message("Na\u010d\u00edt\u00e1m statistiky\u2026", null, composer, 6, 2);
                 composer.p(false);
@@ -2067,12 +2067,12 @@ public final class ScreenLambda implements g5.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        ListeningScreenState screenState = (ListeningScreenState) second;
-                        SpeechError error = (SpeechError) first;
+                        SlovoGameViewModel screenState = (SlovoGameViewModel) second;
+                        MissingItem error = (MissingItem) first;
                         h5.k_2.e(error, "chyba");
                         Language language = screenState.language;
                         h5.k_2.e(language, "jazyk");
-                        String message = error == SpeechError.CHYBI_MODUL
+                        String message = error == MissingItem.CHYBI_MODUL
                                 ? "Telefon neum\u00ed \u010d\u00edst nahlas, tak\u017ee Poslech nejde."
                                 : V3.c_2.l("Telefon nem\u00e1 hlas pro ", LanguageRegistry.accusativeName(language), ", tak\u017ee Poslech nejde.");
                         MainViewModel appViewModel = (MainViewModel) this.third;

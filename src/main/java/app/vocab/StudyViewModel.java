@@ -18,6 +18,10 @@ public final class StudyViewModel extends ViewModel {
     public final StateHolder settingsState;
     public final StateHolder cardState;
     public final StateHolder wordsState;
+    /** The same states under the names the loader and the statistics screen use. */
+    public final G.k0_2 loading;
+    public final G.k0_2 progress;
+    public final G.k0_2 activity;
 
     public StudyViewModel(MainViewModel z) {
         super();
@@ -26,6 +30,9 @@ public final class StudyViewModel extends ViewModel {
         this.wordsState = ComposeUtils.mutableStateOf(Boolean.TRUE, SnapshotPolicy.NEVER_EQUAL);
         this.cardState = ComposeUtils.mutableStateOf(null, SnapshotPolicy.NEVER_EQUAL);
         this.settingsState = ComposeUtils.mutableStateOf(null, SnapshotPolicy.NEVER_EQUAL);
+        this.loading = (G.k0_2) this.wordsState;
+        this.progress = (G.k0_2) this.cardState;
+        this.activity = (G.k0_2) this.settingsState;
         // The load runs in viewModelScope, so it is cancelled when the view model is cleared.
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ProgressLoad(this, null), 3);
     }
