@@ -23,6 +23,12 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
 import androidx.glance.layout.padding
@@ -107,6 +113,29 @@ abstract class Collections2 {
 
         @JvmField
         var cachedMethod: Method? = null
+
+        // The library functions the Java files call under this class's name (the stand-in
+        // stubs/java/app/quiz2/Collections2.java gives them while this file is left out; it goes
+        // when this file builds): text units, offsets, text ranges and list helpers.
+        @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
+        @JvmStatic @JvmName("sp") fun sp(value: Double): TextUnit = value.sp
+        @JvmStatic @JvmName("textSize") fun textSize(value: Int): TextUnit = value.sp
+        @JvmStatic @JvmName("spFromDouble") fun spFromDouble(value: Double): TextUnit = value.sp
+        @JvmStatic @JvmName("spOf") fun spOf(value: Double): TextUnit = value.sp
+        @JvmStatic @JvmName("fractionalSp") fun fractionalSp(value: Double): TextUnit = value.sp
+        @JvmStatic @JvmName("textUnit") fun textUnit(value: Double): TextUnit = value.sp
+        @JvmStatic @JvmName("em") fun em(value: Double): TextUnit = value.em
+        @JvmStatic @JvmName("pack") fun pack(value: Float, unitType: Long): TextUnit = TextUnit(value, TextUnitType(unitType))
+        @JvmStatic @JvmName("offset") fun offset(x: Float, y: Float): Offset = Offset(x, y)
+        @JvmStatic @JvmName("packOffset") fun packOffset(x: Float, y: Float): Offset = Offset(x, y)
+        @JvmStatic @JvmName("offsetOf") fun offsetOf(x: Float, y: Float): Offset = Offset(x, y)
+        @JvmStatic @JvmName("textRange") fun textRange(start: Int, end: Int): TextRange = TextRange(start, end)
+        @JvmStatic fun listOf(vararg elements: Any?): List<Any?> = kotlin.collections.listOf(*elements)
+        @JvmStatic fun mutableListOf(vararg elements: Any?): MutableList<Any?> = kotlin.collections.mutableListOf(*elements)
+        @JvmStatic fun lastIndex(list: List<*>): Int = list.lastIndex
+        @JvmStatic fun throwIndexOverflow() = app.quiz2.throwIndexOverflow()
+        @JvmStatic fun indexOverflow() = app.quiz2.throwIndexOverflow()
+        @JvmStatic fun throwCountOverflow() = app.quiz2.throwCountOverflow()
     }
 }
 
