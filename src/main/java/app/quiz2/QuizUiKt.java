@@ -18,7 +18,8 @@ import T4.r_2;
 import T4.u_2;
 import T4.v_2;
 
-import T6.L_2;
+import app.theme.UiKit;
+import theme.Components;
 import T6.N_2;
 
 import Z.J_2;
@@ -832,7 +833,7 @@ public abstract class QuizUiKt {
         } else {
             w.d_2 shape = w.e_2.a(20);
             long textColor = K_2.d(4280096326L);
-            S.q_2 tileModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(R6.m_2.r(L_2.Q(4,
+            S.q_2 tileModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(R6.m_2.r(S5.d_2.W(4,
                     border, modifier, shape), shape), background, K_2.a), 6, 14);
             S.g_2 horizontalAlignment = S.b_2.v;
             r.v_2 columnPolicy = r.u_2.a(r.k_2.g(2), horizontalAlignment, composer, 54);
@@ -1448,7 +1449,7 @@ public abstract class QuizUiKt {
                     V3.c_2.u(rankRowKey, composer, rankRowKey, setCompositeKey);
                 }
                 G.e_2.X(composer, setModifier, rankRowMaterialized);
-                L_2.e(AppIcons.getTrophyPainter(), sidePadding, AppTheme.colors().accent, null, null, composer, 48, 24);
+                Components.AppIcon(AppIcons.getTrophyPainter(), sidePadding, AppTheme.colors().accent, null, null, composer, 48, 24);
                 String rankText = V3.c_2.l("V lize jsi na ", ShareCardRenderer.groupThousands(leagueRank), ". m\u00edst\u011b");
                 long rankSize = m_2.X(15);
                 F0.x_2 rankWeight = F0.x_2.o;
@@ -1707,10 +1708,10 @@ public abstract class QuizUiKt {
         if ((fullDirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            S.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.h(L_2.H(R6.m_2.r(
+            S.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.h(Components.clickableWithRipple(R6.m_2.r(
                     androidx.compose.foundation.layout.c_2.b(0.0F, 48, 1, androidx.compose.foundation.layout.a_2.k(
                             S.n_2.i, 0.0F, 10, 0.0F, 0.0F, 13)), w.e_2.a(14)),
-                    false, L_2.P(composer), 0, onClick, composer, 1), 16, 12);
+                    false, Components.rememberRipple(composer), 0, onClick, composer, 1), 16, 12);
             H_2 boxPolicy = r.p_2.e(S.b_2.m, false);
             int boxKey = composer.P;
             o0 boxLocals = composer.m();
@@ -1818,7 +1819,7 @@ public abstract class QuizUiKt {
         } else {
             boolean mascotLayout = AppTheme.useMascotLayout();
             boolean darkTheme = a.a_2.L(composer);
-            L_2.h(androidx.compose.ui.platform.a_2.a(S.n_2.i, "vycerpana-uroven"), null,
+            UiKit.screen(androidx.compose.ui.platform.a_2.a(S.n_2.i, "vycerpana-uroven"), null,
                     O.d_2.c(368420184, new LevelCompleteContent(mascotLayout, darkTheme, uroven, secondaryText,
                             emphasized, naPokracovat), composer), composer, 390, 2);
         }
