@@ -28,7 +28,7 @@ import app.ui.AnswerAction;
 import app.ui.BreakSaveState;
 import app.ui.EmailLinkListener;
 import app.ui.InputFields;
-import app.ui.LionViewModel;
+import app.vocab.StartupViewModel;
 import app.ui.ListRows;
 import app.vocab.MenuActions;
 import app.vocab.MissingWordsState;
@@ -1941,7 +1941,7 @@ public final class ScreenLambda implements g5.f_2 {
                         composer.P();
                     } else {
                         composer.W(-1733249419);
-                        LionViewModel viewModel = (LionViewModel) first;
+                        StartupViewModel viewModel = (StartupViewModel) first;
                         boolean loading = (Boolean) viewModel.loading.getValue();
                         String noNote = null;
                         if (loading) {
@@ -1949,7 +1949,7 @@ public final class ScreenLambda implements g5.f_2 {
                             composer.p(false);
                         } else {
                             composer.p(false);
-                            DnesDto today = (DnesDto) viewModel.today.getValue();
+                            DnesDto today = (DnesDto) viewModel.data.getValue();
                             LevDto lion;
                             // A missing today record or lion falls back to an empty lion rather
                             // than hiding the page.
