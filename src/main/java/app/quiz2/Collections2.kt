@@ -88,7 +88,7 @@ import app.vocab.SemanticsLabel as CardSemantics
 import screens.Dimens
 import screens.EpisodesScreenKt
 import app.vocab.IconDrawLambda as HourglassPainter
-import screens.IconScreenKt
+import app.vocab.AccountUi
 import app.vocab.LeaderboardComponents
 import functions.ValueCallback
 import app.vocab.WordQuizScreensKt
@@ -1313,7 +1313,7 @@ fun routeContent(
                 composer.W(620778196)
                 // IconScreen is the only screen that receives navigator itself, with navigator's
                 // slot bits forwarded.
-                IconScreenKt.IconScreen(navigator, composer, dirty and 0xe)
+                AccountUi.NavigationHost(navigator, composer, dirty and 0xe)
                 composer.p(false)
             }
 
