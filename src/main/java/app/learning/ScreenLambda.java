@@ -33,7 +33,6 @@ import app.ui.ListRows;
 import app.vocab.MenuActions;
 import app.vocab.MissingWordsState;
 import app.ui.PageSection;
-import app.ui.PageSpacing;
 import app.ui.ProfileLoadState;
 import app.ui.QuizComponents;
 import app.ui.ReaderHeaderAction;
@@ -60,7 +59,6 @@ import app.quiz.LanguageDescription;
 import app.quiz.LanguageRegistry;
 import app.quiz.MascotMood;
 import app.quiz.MistakeSummary;
-import app.model.ModifierUtils;
 import app.quiz.ShareCardRenderer;
 import app.quiz.ProgressSummary;
 import app.model.SharedUtils;
@@ -96,7 +94,6 @@ import Z.K_2;
 
 import android.content.Context;
 
-import app.styles.TextStyles;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -243,7 +240,7 @@ public final class ScreenLambda implements g5.f_2 {
             composer.P();
         } else {
             r.c_2 topArrangement = r.k_2.a;
-            r.h_2 arrangement = r.k_2.g(PageSpacing.gap);
+            r.h_2 arrangement = r.k_2.g(app.vocab.DeadWordScreens.gap);
             S.n_2 base = S.n_2.i;
             r.v_2 measurePolicy = r.u_2.a(arrangement, S.b_2.u, composer, 6);
             int hash = composer.P;
@@ -1381,7 +1378,7 @@ public final class ScreenLambda implements g5.f_2 {
             }
             g5.a_2 onNativeFirst = (g5.a_2) nativeFirstAction;
             composer.p(false);
-            float optionWidth = QuizComponents.optionWidth;
+            float optionWidth = app.vocab.QuizComposablesKt.optionWidth;
             UiComponents.toggleOption(nativeFirstLabel, nativeFirstSelected, onNativeFirst, null, false, null, null, optionWidth, composer, 12582912, 120);
             TranslationDirection learnedFirst = TranslationDirection.UCENY_RODNY;
             String learnedFirstLabel = LanguageRegistry.pairLabel(learned, nativeLanguage);
@@ -1548,7 +1545,7 @@ public final class ScreenLambda implements g5.f_2 {
                         long megabytes = (info.size + 524288) / 1048576;
                         j1_2.b("Verze " + info.version + " je p\u0159ipraven\u00e1 (" + megabytes
                                 + " MB). Po sta\u017een\u00ed se Android zept\u00e1, jestli ji sm\u00ed nainstalovat. P\u0159ihl\u00e1\u0161en\u00ed i nasb\u00edran\u00e1 data z\u016fstanou.",
-                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyStyle(), composer,
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.vocab.AccountUi.bodyStyle(), composer,
                                 0, 0, 65534);
                         DownloadState state = (DownloadState) ((d0_2) this.third).getValue();
                         if (state instanceof Downloading) {
@@ -1705,7 +1702,7 @@ public final class ScreenLambda implements g5.f_2 {
                     } else {
                         S.q_2 fill = androidx.compose.foundation.layout.c_2.d(S.n_2.i, 1.0F);
                         w.d_2 shape = (w.d_2) first;
-                        S.q_2 background = androidx.compose.foundation.a_2.b(ModifierUtils.clip(fill, shape), ThemeTokens.getSettings().surface, K_2.a);
+                        S.q_2 background = androidx.compose.foundation.a_2.b(app.common.Modifiers.clip(fill, shape), ThemeTokens.getSettings().surface, K_2.a);
                         S.q_2 bordered = androidx.compose.foundation.layout.a_2.h(Chips.border(1, Z.t_2.b(0.45F, ThemeTokens.getSettings().textSecondary),
                                 background, shape), 15, 13);
                         H_2 boxPolicy = r.p_2.e(S.b_2.i, false);
