@@ -24,4 +24,9 @@ public final class Y0_2 {
     public r0_2 a(Object value) {
         return new r0_2(real.provides(value));
     }
+
+    /** provides, under the name ComposeBlockLambda calls (the root content provides the main view model). */
+    public r0_2 provide(Object value) {
+        return a(value);
+    }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.quiz.MissionProgress
 import app.quiz.RoundState
 import app.ui.MainViewModel
+import model.ExerciseOptions
 import kotlinx.coroutines.launch
 import tech.zalretro.eng.network.DnesDto as PerechoDto
 import tech.zalretro.eng.network.SlozeniDto
