@@ -56,6 +56,11 @@ class MainViewModel(aplikace: EngAplikace) {
 
     var quizState: QuizState? = null
 
+    // The word state the dictionary opens filtered by, handed over from the dashboard; the
+    // dictionary reads it once and clears it.
+    @JvmField
+    var syncState: app.quiz.WordStatus? = null
+
     val vyrobPredcitac: (Context) -> TtsEngine = { TtsEngine(it) }
 
     val appContext: Context = aplikace.applicationContext

@@ -24,7 +24,7 @@ import java.util.List;
  * Holds the word list, filter, sort order and dialog state for the dictionary screen; loading
  * starts as true.
  */
-public final class ReaderViewModel extends ViewModel {
+public class ReaderViewModel extends ViewModel {
     public final MainViewModel repository;
     public final G.k0_2 loading;
     public final G.k0_2 words;
@@ -35,6 +35,14 @@ public final class ReaderViewModel extends ViewModel {
     public final G.k0_2 dialogVisible;
     public final G.k0_2 error;
     public final G.k0_2 detail;
+    /** The import file read and checked, waiting for the user to upload or cancel it. */
+    public final G.k0_2 importPreview = G.e_2.P(null, G.X_2.n);
+    /** The same preview under the name the import actions read. */
+    public final G.k0_2 previewState = importPreview;
+    /** True while ImportWordsCoroutine sends the preview's words. */
+    public final G.k0_2 importing = G.e_2.P(Boolean.FALSE, G.X_2.n);
+    public final G.k0_2 importError = G.e_2.P(null, G.X_2.n);
+    public final G.k0_2 importMessage = G.e_2.P(null, G.X_2.n);
 
     public ReaderViewModel(MainViewModel mainViewModel) {
         Intrinsics.checkNotNullParameter(mainViewModel, "z");
@@ -127,7 +135,7 @@ public final class ReaderViewModel extends ViewModel {
     }
 
     public final void loadWords() {
-        s5.B_2.y(ViewModelKt.getViewModelScope(this), null, null, new LoadWordsCoroutine(this, null), 3);
+        s5.B_2.y(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> new LoadWordsCoroutine(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**
