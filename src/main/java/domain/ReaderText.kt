@@ -78,3 +78,9 @@ fun resolvePosition(
     }
     return ReadingPosition(0, 0)
 }
+
+/**
+ * The ids of articles whose reading progress is kept: the ids BookStorage can store progress
+ * under (letters, digits, '_' and '-', at most 100).
+ */
+val articleIdRegex = Regex("[A-Za-z0-9_-]{1,100}")

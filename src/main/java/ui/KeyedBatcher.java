@@ -21,7 +21,7 @@ public final class KeyedBatcher {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Function0 clock;
     public final Function1 keySelector;
-    public final Y4.i_2 action;
+    public final Function2 action;
     public final LinkedHashMap pending;
     public long lastFlushAt;
 
@@ -29,7 +29,7 @@ public final class KeyedBatcher {
      * Bit 4 of defaults replaces the given key selector with a default one. The scope and key
      * selector are checked for null only after that substitution.
      */
-    public KeyedBatcher(kotlinx.coroutines.CoroutineScope scope, D5.j_2 keySelector, Function2 action, int defaults) {
+    public KeyedBatcher(kotlinx.coroutines.CoroutineScope scope, Function1 keySelector, Function2 action, int defaults) {
         ClockLambda clock = ClockLambda.NOW;
         if ((defaults & 4) != 0) {
             keySelector = new D5.j_2(16);
@@ -39,7 +39,7 @@ public final class KeyedBatcher {
         this.scope = scope;
         this.clock = clock;
         this.keySelector = keySelector;
-        this.action = (Y4.i_2) action;
+        this.action = action;
         pending = new LinkedHashMap<>();
         // Far in the past, so the first item is sent at once.
         lastFlushAt = -4611686018427387904L;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LibraryBook {
 
-    public final List chapters;
+    public final List<tech.zalretro.eng.app.UlozisteKnihy$UlozenaKapitola> chapters;
 
     public final String id;
 

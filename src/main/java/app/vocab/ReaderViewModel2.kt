@@ -22,7 +22,7 @@ import domain.resolvePosition
 import domain.spanIndexAt
 import domain.spansFromTokens
 import domain.splitIntoWords
-import domain.wordStatus
+import app.quiz.WordUtils.statusOf as wordStatus
 import java.io.File
 import java.util.Locale
 import kotlin.math.min
@@ -513,12 +513,12 @@ class ReaderViewModel2(
     private fun cancelPendingSaves() {
         synchronized(progressUploader) {
             if (progressUploader.pending.isNotEmpty()) {
-                progressUploader.runPending()
+                progressUploader.flush()
             }
         }
         synchronized(bookProgressUploader) {
             if (bookProgressUploader.pending.isNotEmpty()) {
-                bookProgressUploader.runPending()
+                bookProgressUploader.flush()
             }
         }
     }
