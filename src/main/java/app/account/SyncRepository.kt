@@ -11,6 +11,7 @@ import tech.zalretro.eng.network.OdpovedPozadavek
 import tech.zalretro.eng.network.OdpovedZapisuDto
 import tech.zalretro.eng.network.PoslechOdpovedDto
 import tech.zalretro.eng.network.PoslechPozadavek
+import tech.zalretro.eng.network.PostupCteniDto
 import tech.zalretro.eng.network.PrestavkaDto
 import tech.zalretro.eng.network.SebehodnoceniPozadavek
 import java.util.UUID
@@ -110,6 +111,19 @@ class SyncRepository(
         // Only an explicit rejection counts as failure; any other state is reported as sent
         // because the queued event can still be delivered later.
         return vysledek.stav != StavOdeslani.ODMITNUTO
+    }
+
+    /**
+     * Zařadí postup čtení do fronty a zkusí ho odeslat. Vrací stav odeslání i s kódem odmítnutí,
+     * podle kterého čtečka pozná postup, který server nikdy nepřijme.
+     */
+    suspend fun sendProgress(postup: PostupCteniDto): VysledekOdeslani {
+        var vysledek = VysledekOdeslani(StavOdeslani.VE_FRONTE)
+        val telo = ApiJson.json.encodeToString(PostupCteniDto.serializer(), postup)
+        odeslat("postup", UUID.randomUUID().toString(), telo) {
+            odeslatJednou({ api.updateReadingProgressEntry(postup) }, {}).also { vysledek = it }
+        }
+        return vysledek
     }
 
     companion object

@@ -12,7 +12,11 @@ import tech.zalretro.eng.network.SebehodnoceniPozadavek
 import java.io.IOException
 
 /** The outcome of one direct send of a queued event, with the status code of a rejection. */
-data class VysledekOdeslani(val stav: ResponseStatus, val kod: Int? = null)
+data class VysledekOdeslani(val stav: ResponseStatus, val kod: Int? = null) {
+    /** The state and the code under the names the reader reads them by. */
+    val status: ResponseStatus get() = stav
+    val httpCode: Int? get() = kod
+}
 
 /**
  * Sends a request once: saved on success and on 409 (already delivered); left in the queue on a

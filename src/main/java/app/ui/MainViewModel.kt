@@ -130,6 +130,10 @@ class MainViewModel(aplikace: EngAplikace) {
     @JvmField
     val hasPendingErrorsFlow: StateFlow<Boolean> = _hasPendingErrors.asStateFlow()
     val reader = BookStorage(File(appContext.filesDir, "ctecka"))
+    // The readers' positions, shared by every reader the app opens.
+    val progressCache = ReadingProgressCache(reader)
+    // The outgoing event queue the reader sends its positions through.
+    val outbox: SyncRepository get() = answerRepository
     val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val debouncer = Debouncer()
     val backgroundScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
