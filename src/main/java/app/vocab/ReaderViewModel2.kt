@@ -30,7 +30,7 @@ import kotlin.math.roundToLong
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import document.reader.DocumentHolder as SessionInfo
-import speech.SpeechState
+import app.speech.playback.PlaybackState as SpeechState
 import tech.zalretro.eng.app.PostupKnihy
 import tech.zalretro.eng.app.BookStorage
 import tech.zalretro.eng.app.`UlozisteKnihy$UlozenyPostup` as UlozenyPostup
@@ -100,12 +100,25 @@ class ReaderViewModel2(
     var bookTitle by mutableStateOf<String?>(null)
     var bookError by mutableStateOf<String?>(null)
 
+    // The library's books: the server's catalogue, or, when it cannot be had, the books stored on
+    // this device (useOverride set).
+    @JvmField
+    val pagesOverride = mutableStateOf<List<HlavickaKnihyDto>?>(null)
+    @JvmField
+    val defaultPages = mutableStateOf<List<HlavickaKnihyDto>>(emptyList())
+    @JvmField
+    val useOverride = mutableStateOf(false)
+
+    fun getPages(): List<HlavickaKnihyDto> = if (useOverride.value) defaultPages.value else pagesOverride.value.orEmpty()
+
     // The saved library book only applies while the library is the selected source.
     var lastBookId: String? = services.preferences.prefs.getString(services.preferences.languageKey(language, "kniha_ctecky"), null)
         .let { if (sourceType != SourceType.KNIHOVNA) null else it }
 
     var progressMap by mutableStateOf<Map<String, ReadingProgress>>(emptyMap())
     var hasProgress by mutableStateOf(false)
+
+    fun hasProgressFlag(): Boolean = hasProgress
 
     private val progressUploader = Debouncer<Pair<String?, ReadingProgress>>(
         services.scope,
@@ -134,7 +147,7 @@ class ReaderViewModel2(
             speech.stop()
             speech.listener = onSpeechFinished
             speech.speechRate = 0.9f
-            speech.state.value = SpeechState(title = currentChapter()?.title ?: "Předčítání")
+            speech.state.value = SpeechState(0, currentChapter()?.title ?: "Předčítání")
         }
         if (slowReading) {
             speech.setSpeed(0.6f)

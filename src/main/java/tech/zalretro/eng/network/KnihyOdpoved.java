@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 @Serializable
 public final class KnihyOdpoved {
     public static final Companion Companion = new Companion();
-    public final List books;
+    public final List<HlavickaKnihyDto> books;
 
     // Bit 0 of seen is set when "knihy" was present in the input.
     public KnihyOdpoved(int seen, List knihy) {
