@@ -1,0 +1,40 @@
+package ui
+
+import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The reader's progress uploader: the first item goes at once, then only the newest item of each key. */
+class KeyedBatcherTest {
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!condition() && System.currentTimeMillis() < end) Thread.sleep(10)
+    }
+
+    @Test
+    fun itemsWaitingForTheNextFlushKeepOnlyTheNewestOfEachKey() {
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        val sent = Collections.synchronizedList(ArrayList<String>())
+        val uploader = Debouncer<String>(scope, key = { it.substringBefore(':') }) { sent.add(it) }
+        try {
+            uploader.submit("kniha-a:1")
+            waitFor { sent.size == 1 }
+            // Within five seconds of that send the next ones wait; a newer position replaces the
+            // waiting one of the same book.
+            uploader.submit("kniha-a:2")
+            uploader.submit("kniha-b:1")
+            uploader.submit("kniha-a:3")
+            assertEquals(listOf("kniha-a:1"), sent.toList())
+            // The reader sends what waits when it closes.
+            synchronized(uploader) { uploader.flush() }
+            waitFor { sent.size == 3 }
+            assertEquals(listOf("kniha-a:1", "kniha-b:1", "kniha-a:3"), sent.toList())
+        } finally {
+            scope.cancel()
+        }
+    }
+}
