@@ -36,7 +36,7 @@ public final class MojeSlovaOdpoved {
      */
     public static final KSerializer[] serializers = {null, new ElementListSerializer(MojeSlovoDto.$serializer.INSTANCE, 0)};
     public final boolean success;
-    public final List items;
+    public final List<MojeSlovoDto> items;
 
     /**
      * The parameter order is (mask, items, success), which differs from the field order.

@@ -147,7 +147,7 @@ public final class FlashcardViewModel extends ViewModel {
         // finished.
         autoStartIfBreak();
 
-        B_2.y(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> new LoadScreenDataJob(this).run((kotlin.coroutines.Continuation) continuation), 3);
+        B_2.y(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> new LoadScreenDataJob(this).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
         B_2.y(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> new LoadMapJob(this).run((kotlin.coroutines.Continuation) continuation), 3);
     }
 
