@@ -75,7 +75,7 @@ public final class StateToggleLambda implements Function0, g5.a_2 {
                 {
                     // Reading this static field initialises its class before the write; the local
                     // itself is unused.
-                    G5.o_2 config = app.vocab.SentenceScreens.cachedContent;
+                    kotlinx.serialization.json.Json config = app.vocab.SentenceScreens.cachedContent;
                     state.setValue(!(Boolean) state.getValue());
                     return unit;
                 }
@@ -104,7 +104,7 @@ public final class StateToggleLambda implements Function0, g5.a_2 {
                 return unit;
             case 19:
                 {
-                    Object settingsState = app.vocab.SettingsScreen2Kt.getGoalOptions();
+                    Object settingsState = app.vocab.SettingsScreen2.goalOptions;
                     state.setValue(!(Boolean) state.getValue());
                     return unit;
                 }

@@ -160,7 +160,7 @@ public final class ActionDispatcher implements Function2 {
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ArticleActions.articleList((List) this.first, (Language) this.third,
-                        (Map) this.second, (Set) this.fourth, composer, changed);
+                        (Map) this.second, (Set) this.fourth, G.q_2.unwrap(composer), changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -186,7 +186,7 @@ public final class ActionDispatcher implements Function2 {
                 // levelDetail receives third, second, fourth, first, mirroring the kind-4
                 // constructor's storage.
                 LevelComponents.levelDetail((LevDto) this.third, (DnesDto) this.second,
-                        (Function1) this.fourth, (String) this.first, composer, changed);
+                        (Function1) this.fourth, (String) this.first, G.q_2.unwrap(composer), changed);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -194,7 +194,7 @@ public final class ActionDispatcher implements Function2 {
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 LevelComponents.mascotRow((S.q_2) this.second, (MascotMood) this.fourth,
-                        (String) this.first, (String) this.third, composer, changed);
+                        (String) this.first, (String) this.third, G.q_2.unwrap(composer), changed);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -230,7 +230,7 @@ public final class ActionDispatcher implements Function2 {
                 // fourth is passed first; this matches the kind-9 constructor, which stores its
                 // first argument in fourth.
                 QuizButtons.buttonRow((Function0) this.fourth, (Function0) this.first,
-                        (Function0) this.third, (Function0) this.second, composer, changed);
+                        (Function0) this.third, (Function0) this.second, G.q_2.unwrap(composer), changed);
                 return Unit.INSTANCE;
             }
             case 10: {

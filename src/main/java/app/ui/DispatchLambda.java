@@ -68,13 +68,13 @@ public final class DispatchLambda implements g5.e_2 {
             case 5: {
                 num.getClass();
                 int width = G.e_2.b0(this.flags | 1);
-                QuizTextViews.primaryText(this.tag, composer, width);
+                QuizTextViews.primaryText(this.tag, G.q_2.unwrap(composer), width);
                 return S4.A_2.a;
             }
             case 6: {
                 num.intValue();
                 int width = G.e_2.b0(this.flags | 1);
-                QuizTextViews.secondaryText(this.tag, composer, width);
+                QuizTextViews.secondaryText(this.tag, G.q_2.unwrap(composer), width);
                 return S4.A_2.a;
             }
             case 7: {

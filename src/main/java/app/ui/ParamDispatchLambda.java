@@ -26,13 +26,13 @@ public final class ParamDispatchLambda implements g5.e_2 {
             case 0: {
                 num.intValue();
                 int width = G.e_2.b0(this.flags | 1);
-                app.quiz2.Collections2.routeContent(this.payload, composer, width);
+                app.quiz2.Collections2Kt.routeContent(this.payload, composer, width);
                 return S4.A_2.a;
             }
             case 1: {
                 num.intValue();
                 int width = G.e_2.b0(this.flags | 1);
-                app.quiz2.Collections2.navigationScreen(this.payload, composer, width);
+                app.quiz2.Collections2Kt.navigationScreen(this.payload, composer, width);
                 return S4.A_2.a;
             }
             // Any kind other than 0 or 1 renders NavigationHost.

@@ -84,12 +84,12 @@ public final class RecomposeAction implements Function2 {
             case 2:
                 G.q_2 composer3 = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
-                ArticleActions.articleBar((ReaderViewModel2) this.first, (s.t_2) this.second, composer3, G.e_2.updateChangedFlags(this.changed | 1));
+                ArticleActions.articleBar((ReaderViewModel2) this.first, (androidx.compose.foundation.lazy.LazyListState) this.second, G.q_2.unwrap(composer3), G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 G.q_2 composer4 = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
-                ArticleActions.articleHeader((ReaderViewModel2) this.first, (Token) this.second, composer4, G.e_2.updateChangedFlags(this.changed | 1));
+                ArticleActions.articleHeader((ReaderViewModel2) this.first, (Token) this.second, G.q_2.unwrap(composer4), G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 // here the stored int is added to the index as an offset

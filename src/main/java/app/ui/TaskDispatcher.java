@@ -94,7 +94,7 @@ public final class TaskDispatcher implements Function2 {
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ArticleActions.articleButton((String) this.target, (Language) this.third,
-                        (Function1) this.second, composer, changed);
+                        (Function1) this.second, G.q_2.unwrap(composer), changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -121,7 +121,7 @@ public final class TaskDispatcher implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Unlike most cases, third is the callback and second the String here.
                 LevelComponents.levelTile((LevDto) this.target,
-                        (Function1) this.third, (String) this.second, composer, changed);
+                        (Function1) this.third, (String) this.second, G.q_2.unwrap(composer), changed);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -1,0 +1,78 @@
+@file:JvmName("ArticleActions")
+
+package app.vocab
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.quiz.Language
+import app.quiz.LanguageRegistry
+import app.quiz.Token
+import tech.zalretro.eng.network.HlavickaClankuDto
+
+/**
+ * The reader's article composables: the list of articles, the button that opens one, the bar
+ * with how far the open text is scrolled and the header of the selected passage. Their restart
+ * scopes are `app.ui.ActionDispatcher` kind 1, `app.ui.TaskDispatcher` kind 1 and
+ * `app.ui.RecomposeAction` kinds 2 and 3.
+ */
+
+/**
+ * The articles of the learned language: title, level and source; a read article is ticked and
+ * one begun shows its percent read ([progress] by article id).
+ */
+@Composable
+fun articleList(articles: List<HlavickaClankuDto>, language: Language, progress: Map<String, Any?>, read: Set<String>) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(LanguageRegistry.flag(language), style = MaterialTheme.typography.titleMedium)
+        for (article in articles) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Column(Modifier.weight(1f)) {
+                    Text(article.title ?: "", style = MaterialTheme.typography.titleSmall)
+                    Text(listOfNotNull(article.level, article.source).joinToString(" · "), style = MaterialTheme.typography.bodySmall)
+                }
+                val percent = progress[article.articleId] as? Number
+                when {
+                    article.articleId in read -> Text("✓")
+                    percent != null -> Text("${percent.toInt()} %", style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+    }
+}
+
+/** A button naming an article (with the language's flag); a tap hands the name on. */
+@Composable
+fun articleButton(title: String, language: Language, onOpen: (String) -> Unit) {
+    TextButton(onClick = { onOpen(title) }) {
+        Text("${LanguageRegistry.flag(language)} $title")
+    }
+}
+
+/** How far the open text is scrolled: the first visible token against all tokens. */
+@Composable
+fun articleBar(reader: ReaderViewModel2, listState: LazyListState) {
+    val total = reader.tokens.size
+    val shown = if (total > 0) (listState.firstVisibleItemIndex + 1).coerceAtMost(total).toFloat() / total else 0f
+    LinearProgressIndicator(progress = { shown }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp))
+}
+
+/** The header of the selected passage: the open article's or book's title over the passage. */
+@Composable
+fun articleHeader(reader: ReaderViewModel2, token: Token) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        val title = reader.article?.title ?: reader.bookTitle
+        if (title != null) Text(title, style = MaterialTheme.typography.titleMedium)
+        Text(token.text ?: "", style = MaterialTheme.typography.bodyLarge)
+    }
+}
