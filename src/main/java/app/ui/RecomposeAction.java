@@ -28,7 +28,6 @@ import app.vocab.Tile;
 import app.vocab.VocabUiKt;
 import app.vocab.WordEntry;
 import app.vocab.WordsViewModel;
-import app.widgets.Widgets;
 
 import java.util.ArrayList;
 import java.util.List;

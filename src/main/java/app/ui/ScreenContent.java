@@ -2,33 +2,33 @@ package app.ui;
 
 import D.j1_2;
 
-import K6.AccountUi;
-import K6.ActionLambda;
+import app.vocab.AccountUi;
+import app.tasks.ActionLambda;
 import K6.ActionLambda2;
-import K6.AdminComposablesKt;
-import K6.AdminDtoHandler;
-import K6.AdminPushViewModel;
-import K6.AdminSingletons;
+import app.vocab.AdminComposablesKt;
+import app.vocab.AdminDtoHandler;
+import app.vocab.AdminPushViewModel;
+import app.vocab.AdminSingletons;
 import K6.ArticleActions;
 import K6.ChapterSelect;
-import K6.ContentLambda;
+import app.vocab.ContentLambda;
 import K6.FlashcardScreens;
-import K6.LoadState;
-import K6.OverviewTab;
-import K6.PanelState;
+import app.vocab.LoadState;
+import app.vocab.OverviewTab;
+import app.vocab.PanelState;
 import app.vocab.LeaderboardComponents;
 import app.vocab.QuizComposablesKt;
 import K6.ReaderScreens;
-import K6.ReaderViewModel;
-import K6.ResultCelebration;
+import app.vocab.ReaderViewModel;
+import app.vocab.Animations;
 import K6.SearchHit;
 import K6.SearchViewModel;
-import K6.SettingsScreen2;
-import K6.ValueSetter;
+import app.vocab.SettingsScreen2;
+import app.vocab.ValueSetter;
 import K6.VocabScreensKt;
-import K6.VocabularyScreens;
+import app.vocab.VocabularyScreens;
 import K6.WordEditViewModel;
-import K6.WordStatusComponents;
+import app.vocab.WordStatusComponents;
 
 import H5.SearchRequestAction;
 
@@ -37,32 +37,31 @@ import J6.ScreenLambda;
 import P6.ChapterItem;
 import P6.ChapterList;
 
-import R6.FilterType;
+import app.quiz.FilterType;
 import app.quiz.Language;
 import app.quiz.LanguageDescription;
 import app.quiz.LanguageRegistry;
-import R6.ModifierUtils;
-import R6.ShareCardRenderer;
-import R6.Token;
+import app.quiz.ShareCardRenderer;
+import app.quiz.Token;
 import R6.TokenSelection;
-import R6.Topics;
+import app.quiz.Topics;
 
 import S4.Pair;
 import S4.Unit;
 
 import theme.AppFonts;
-import T6.AppIcons;
+import app.ui2.AppIcons;
 import theme.TextDefaults;
-import T6.ThemeTokens;
-import T6.UiComponents;
+import app.ui2.ThemeTokens;
+import app.ui2.UiComponents;
 
 import V3.Outlines;
 
 import A.Strings;
 
-import F5.ActionHandler;
+import app.async.ActionHandler;
 
-import a.MotionPreferences;
+import app.common.CommonUtils;
 
 import kotlin.math.MathKt;
 
@@ -513,7 +512,7 @@ public final class ScreenContent implements Function3 {
                         Outlines.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     G.e_2.X(composer, r0.j_2.d, materialized);
-                    ResultCelebration.show(((Number) score.first).intValue(), ((Number) score.second).intValue(), MotionPreferences.isReduced(composer), null, composer, 0);
+                    Animations.showGrowthLevels(((Number) score.first).intValue(), ((Number) score.second).intValue(), !CommonUtils.animationsEnabled((runtime.ComposerImpl) composer), null, composer, 0);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -1425,7 +1424,7 @@ public final class ScreenContent implements Function3 {
                                     w.d_2 shape = w.e_2.a(ThemeTokens.isHeavy() ? (float) 14 : 10);
                                     S.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier,
                                             1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
-                                    S.q_2 clipped = ModifierUtils.clip(S5.d_2.W(ThemeTokens.isHeavy() ? (float) 2 : 1, ThemeTokens.outlineColor(), cardModifier, shape),
+                                    S.q_2 clipped = R6.m_2.r(S5.d_2.W(ThemeTokens.isHeavy() ? (float) 2 : 1, ThemeTokens.outlineColor(), cardModifier, shape),
                                             shape);
                                     r.v_2 columnPolicy = r.u_2.a(r.k_2.c, S.b_2.u, composer, 0);
                                     int matchKeyHash = composer.P;
