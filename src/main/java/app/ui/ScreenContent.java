@@ -3,7 +3,7 @@ package app.ui;
 import D.j1_2;
 
 import app.vocab.AccountUi;
-import app.tasks.ActionLambda;
+import K6.ActionLambda;
 import K6.ActionLambda2;
 import app.vocab.AdminComposablesKt;
 import app.vocab.AdminDtoHandler;
@@ -11,15 +11,16 @@ import app.vocab.AdminPushViewModel;
 import app.vocab.AdminSingletons;
 import K6.ArticleActions;
 import K6.ChapterSelect;
-import app.vocab.ContentLambda;
+import K6.ContentLambda;
 import K6.FlashcardScreens;
 import app.vocab.LoadState;
 import app.vocab.OverviewTab;
 import app.vocab.PanelState;
 import app.vocab.LeaderboardComponents;
 import app.vocab.QuizComposablesKt;
+import app.vocab.ResultLabels;
 import K6.ReaderScreens;
-import app.vocab.ReaderViewModel;
+import K6.ReaderViewModel;
 import app.vocab.Animations;
 import K6.SearchHit;
 import K6.SearchViewModel;
@@ -59,7 +60,7 @@ import V3.Outlines;
 
 import A.Strings;
 
-import app.async.ActionHandler;
+import F5.ActionHandler;
 
 import app.common.CommonUtils;
 
@@ -156,18 +157,18 @@ public final class ScreenContent implements Function3 {
             long textColor = ThemeTokens.getSettings().textColor;
             L0.h_2 textAlign = L0.h_2.d;
             A0.M_2 textStyle = new A0.M_2(textColor, fontSize, null, null, fontFamily, 0L, textAlign, 0, 0L, null, 16773084);
-            VerticalAlignElement alignElement = new VerticalAlignElement();
-            j1_2.b(chybaVetyDto.text, alignElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+            VerticalAlignElement alignElement = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+            j1_2.b(chybaVetyDto.puvodni, alignElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     65532);
             composer.W(-351676898);
-            List suggestions = chybaVetyDto.suggestions;
+            List suggestions = chybaVetyDto.navrhy;
             // The arrow appears only when there is at least one suggestion, so an error with an
             // empty list shows just its text.
             if (!suggestions.isEmpty()) {
                 long arrowSize = T4.m_2.X(15);
                 long arrowColor = ThemeTokens.getSettings().textColor;
                 A0.M_2 arrowStyle = new A0.M_2(arrowColor, arrowSize, null, null, null, 0L, null, 0, 0L, null, 16777212);
-                j1_2.b("\u2192", new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                j1_2.b("\u2192", new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, arrowStyle, composer, 6, 0, 65532);
             }
             composer.p(false);
@@ -267,7 +268,7 @@ public final class ScreenContent implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
-            UiComponents.actionButton("Jak to opravit", onClick, null, null, false, 0L, 0L, 0L, composer, 6, 252);
+            UiComponents.actionButton("Jak to opravit", g5.a_2.of(onClick), null, null, false, 0L, 0L, 0L, composer, 6, 252);
         }
         return Unit.INSTANCE;
     }
@@ -321,7 +322,7 @@ public final class ScreenContent implements Function3 {
         if ((changedFlags & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            UiComponents.smallLabel("Provozn\u00ed p\u0159ehled \u2014 ciz\u00ed osobn\u00ed \u00fadaje, ne dal\u0161\u00ed re\u017eim u\u010den\u00ed. Vid\u00ed ho jen \u00fa\u010det s administr\u00e1torsk\u00fdm pr\u00e1vem; server data ov\u011b\u0159uje s\u00e1m, menu je jen skr\u00fdt, ne z\u00e1mek.",
+            UiComponents.paragraphText("Provozn\u00ed p\u0159ehled \u2014 ciz\u00ed osobn\u00ed \u00fadaje, ne dal\u0161\u00ed re\u017eim u\u010den\u00ed. Vid\u00ed ho jen \u00fa\u010det s administr\u00e1torsk\u00fdm pr\u00e1vem; server data ov\u011b\u0159uje s\u00e1m, menu je jen skr\u00fdt, ne z\u00e1mek.",
                     composer, 6);
             AdminPushViewModel adminPushViewModel = (AdminPushViewModel) data;
             G.k0_2 activityState = adminPushViewModel.activityState;
@@ -458,7 +459,7 @@ public final class ScreenContent implements Function3 {
         } else {
             // One is added to the stored index, so a stored 0 with ten questions reads "Otázka 1 z
             // 10". The total is the size of extra, not of the view model's own list.
-            UiComponents.titleText(Outlines.formatBetween(((TestViewModel) data).questionIndex.h() + 1, ((List) extra).size(), "Ot\u00e1zka ",
+            UiComponents.titleText(Outlines.formatBetween(((TestViewModel) data).currentIndex.h() + 1, ((List) extra).size(), "Ot\u00e1zka ",
                     " z "), null, composer, 0, 2);
             F0.p_2 fontFamily = AppFonts.sans;
             long fontSize = T4.m_2.X(12);
@@ -483,7 +484,7 @@ public final class ScreenContent implements Function3 {
             composer.P();
         } else {
             TestViewModel testViewModel = (TestViewModel) data;
-            VysledekTestuOdpoved testResult = (VysledekTestuOdpoved) testViewModel.testResult.getValue();
+            VysledekTestuOdpoved testResult = (VysledekTestuOdpoved) testViewModel.selectedWord.getValue();
             List value = (List) testViewModel.testWords.getValue();
             if (testResult != null) {
                 composer.W(1289473951);
@@ -516,7 +517,7 @@ public final class ScreenContent implements Function3 {
                     composer.p(true);
                 }
                 composer.p(false);
-                List answers = (List) testViewModel.answers.getValue();
+                List answers = (List) testViewModel.languageState.getValue();
                 composer.W(1288533337);
                 boolean zChangedInstance = composer.h(testViewModel);
                 Object objRememberedValue = composer.L();
@@ -541,15 +542,15 @@ public final class ScreenContent implements Function3 {
                 }
                 Function1 onSelect = (Function1) objRememberedValue2;
                 composer.p(false);
-                VocabScreensKt.showResults(testResult, answers, onRestart, onSelect, composer, 0);
+                ResultLabels.showResults(testResult, answers, onRestart, onSelect, composer, 0);
                 composer.p(false);
             } else if (value != null) {
                 composer.W(1288536514);
-                VocabScreensKt.showQuestionCard(testViewModel, value, composer, 0);
+                ResultLabels.showQuestionCard(testViewModel, value, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(1288537853);
-                VocabScreensKt.showIntro(testViewModel, composer, 0);
+                ResultLabels.showIntro(testViewModel, composer, 0);
                 composer.p(false);
             }
         }
@@ -651,7 +652,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                UiComponents.toggleOption(label, selected, onClick, null, false, null, rowScope.a(modifier, 1.0F, true), 4, composer, 12582912, 56);
+                UiComponents.tabButton(label, selected, g5.a_2.of(onClick), null, false, null, rowScope.a(modifier, 1.0F, true), 4, composer, 12582912, 56);
             }
             composer.p(false);
             boolean noArticle = (String) selectedArticle.getValue() == null;
@@ -666,7 +667,7 @@ public final class ScreenContent implements Function3 {
             composer.p(false);
             // Weight 1.4 against 1.0 for the others gives this toggle more width than each article
             // toggle.
-            UiComponents.toggleOption("bez \u010dlenu", noArticle, onNone, null, false, null, rowScope.a(modifier, 1.4F, true), 4, composer, 12582918, 56);
+            UiComponents.tabButton("bez \u010dlenu", noArticle, g5.a_2.of(onNone), null, false, null, rowScope.a(modifier, 1.4F, true), 4, composer, 12582918, 56);
         } else {
             composer.P();
         }
@@ -744,7 +745,7 @@ public final class ScreenContent implements Function3 {
             composer.W(924908964);
             S.n_2 modifier = S.n_2.i;
             if (level != null) {
-                UiComponents.levelBadge(level, rowScope.b(androidx.compose.foundation.layout.a_2.k(modifier, 8, 0.0F, 0.0F, 0.0F, 14)), composer, 0, 0);
+                UiComponents.categoryBadge(level, rowScope.b(androidx.compose.foundation.layout.a_2.k(modifier, 8, 0.0F, 0.0F, 0.0F, 14)), composer, 0, 0);
             }
             composer.p(false);
             String tag;
@@ -753,7 +754,7 @@ public final class ScreenContent implements Function3 {
             if (Intrinsics.areEqual(slovoDto.deckId, "deck-basic")) {
                 tag = ((SearchHit) extra).source;
             } else {
-                String topic = slovoDto.topic;
+                String topic = slovoDto.tema;
                 if (topic != null) {
                     tag = Topics.label(topic);
                 } else {
@@ -761,7 +762,7 @@ public final class ScreenContent implements Function3 {
                 }
             }
             if (tag != null) {
-                UiComponents.tag(tag, ThemeTokens.getSettings().textColor, rowScope.b(androidx.compose.foundation.layout.a_2.k(modifier, 8, 0.0F, 0.0F, 0.0F, 14)),
+                UiComponents.pillLabel(tag, ThemeTokens.getSettings().textColor, rowScope.b(androidx.compose.foundation.layout.a_2.k(modifier, 8, 0.0F, 0.0F, 0.0F, 14)),
                         0L, 0L, null, 0L, null, null, 0L, composer, 0, 1016);
             }
         }
@@ -783,11 +784,11 @@ public final class ScreenContent implements Function3 {
             composer.W(43337455);
             SearchViewModel viewModel = (SearchViewModel) data;
             if ((Boolean) viewModel.loading.getValue()) {
-                UiComponents.messageBox("Na\u010d\u00edt\u00e1m slovn\u00edk\u2026", null, composer, 6, 2);
+                UiComponents.sectionCard("Na\u010d\u00edt\u00e1m slovn\u00edk\u2026", null, composer, 6, 2);
                 composer.p(false);
             } else {
                 composer.p(false);
-                UiComponents.smallLabel("Prohled\u00e1 cel\u00fd katalog \u2014 slova, \u010desk\u00e9 p\u0159eklady i p\u0159\u00edkladov\u00e9 v\u011bty. Co v n\u011bm nenajde, dohled\u00e1 ve slovn\u00edku na serveru; teprve co nezn\u00e1 ani ten, jde zkusit ve sv\u011btov\u00e9m slovn\u00edku.",
+                UiComponents.paragraphText("Prohled\u00e1 cel\u00fd katalog \u2014 slova, \u010desk\u00e9 p\u0159eklady i p\u0159\u00edkladov\u00e9 v\u011bty. Co v n\u011bm nenajde, dohled\u00e1 ve slovn\u00edku na serveru; teprve co nezn\u00e1 ani ten, jde zkusit ve sv\u011btov\u00e9m slovn\u00edku.",
                         composer, 6);
                 G.k0_2 results = viewModel.results;
                 boolean noResults = ((List) results.getValue()).isEmpty();
@@ -827,11 +828,11 @@ public final class ScreenContent implements Function3 {
                 composer.p(false);
                 Function1 onQuery = (Function1) queryReference;
                 AppSession session = (AppSession) extra;
-                String languageName = LanguageRegistry.displayName((Language) ((v5.P_2) session.settings.language.state).getValue());
-                Object languages = LanguageRegistry.languages;
-                WordComponents.searchField(query, onQuery, languageName + " nebo " + ((LanguageDescription) T4.B_2.F(LanguageRegistry.defaultLanguage, (Map) languages)).adverb + "\u2026",
+                String languageName = LanguageRegistry.capitalizedAdverb((Language) ((v5.P_2) session.settings.language.state).getValue());
+                Object languages = LanguageRegistry.languageInfo;
+                WordComponents.searchField(query, onQuery, languageName + " nebo " + ((LanguageDescription) T4.B_2.F(LanguageRegistry.INSTANCE.getEnLang(), (Map) languages)).adverb + "\u2026",
                         Strings.join(ShareCardRenderer.groupThousands(shown.size()), " z ", ShareCardRenderer.groupThousands(((List) viewModel.allWords.getValue()).size())),
-                        ((LanguageDescription) T4.B_2.F(((v5.P_2) session.settings.language.state).getValue(), (Map) languages)).inputLocale, null, composer, 0, 32);
+                        ((LanguageDescription) T4.B_2.F(((v5.P_2) session.settings.language.state).getValue(), (Map) languages)).voice, null, composer, 0, 32);
                 String level = (String) selectedLevel.getValue();
                 Map levelCounts = (Map) viewModel.levelCounts.getValue();
                 composer.W(43363769);
@@ -862,13 +863,13 @@ public final class ScreenContent implements Function3 {
                 // the shown list is empty.
                 if ((Boolean) viewModel.searchingRemote.getValue() && shown.isEmpty()) {
                     composer.W(43369613);
-                    UiComponents.messageBox("Hled\u00e1m ve slovn\u00edku\u2026", null, composer, 6, 2);
+                    UiComponents.sectionCard("Hled\u00e1m ve slovn\u00edku\u2026", null, composer, 6, 2);
                     composer.p(false);
                 } else if (shown.isEmpty()) {
                     composer.W(43372466);
                     // A non-blank query gets a message naming the trimmed query; a blank query
                     // gets the generic empty-filter message.
-                    UiComponents.messageBox(!StringsKt.isBlank(viewModel.query())
+                    UiComponents.sectionCard(!StringsKt.isBlank(viewModel.query())
                             ? Outlines.concat3("\u201e", StringsKt.trim(viewModel.query()).toString(),
                             "\" nem\u00e1me ani v katalogu, ani ve slovn\u00edku.")
                             : "V tomhle v\u00fdb\u011bru zat\u00edm \u017e\u00e1dn\u00e1 slova nejsou.",
@@ -965,15 +966,15 @@ public final class ScreenContent implements Function3 {
                         if (article != null) {
                             subtitle = null;
                         } else {
-                            Object languages = LanguageRegistry.languages;
-                            subtitle = ((LanguageDescription) T4.B_2.F(reader.language, (Map) languages)).levelEstimated
+                            Object languages = LanguageRegistry.languageInfo;
+                            subtitle = ((LanguageDescription) T4.B_2.F(reader.language, (Map) languages)).levelsEstimated
                                     ? "\u00farove\u0148 u textu je n\u00e1\u0161 odhad"
                                     : "\u00farove\u0148 u textu je ov\u011b\u0159en\u00e1 proti CEFR seznamu";
                         }
                         UiComponents.blockHeader(title, subtitle, null, O.d_2.c(-1826744283, new ArticleLambda(article, 1, reader), composer), composer, 3072, 4);
                         if (article != null) {
                             composer.W(1795826386);
-                            UiComponents.levelBadge(article.level, null, composer, 0, 2);
+                            UiComponents.categoryBadge(article.level, null, composer, 0, 2);
                             composer.p(false);
                         } else {
                             G.k0_2 articles = reader.articles;
@@ -981,7 +982,7 @@ public final class ScreenContent implements Function3 {
                             // state.
                             if (((List) articles.getValue()).isEmpty()) {
                                 composer.W(1795828482);
-                                UiComponents.errorText("Texty se nepoda\u0159ilo na\u010d\u00edst.", null, null, composer, 6, 6);
+                                UiComponents.emptyStateText("Texty se nepoda\u0159ilo na\u010d\u00edst.", null, null, composer, 6, 6);
                                 composer.p(false);
                             } else {
                                 composer.W(-163805879);
@@ -1001,12 +1002,12 @@ public final class ScreenContent implements Function3 {
                                     String headerTitle = header.title;
                                     // Word count is estimated as characters divided by six,
                                     // rounded: 1250 characters gives 208.33, shown as "208 slov".
-                                    String wordCount = MathKt.roundToInt(header.characterCount / 6.0) + " slov";
+                                    String wordCount = MathKt.roundToInt(header.length / 6.0) + " slov";
                                     // Marks the row whose index equals the value from T4.m_2.V on
                                     // the same list; that flag is passed to ListItemRow.
                                     boolean last = index == T4.m_2.V((List) articles.getValue());
                                     S.n_2 modifier = S.n_2.i;
-                                    q.i_2 indication = UiComponents.rememberIndication(composer);
+                                    q.i_2 indication = UiComponents.rememberInteractionSource(composer);
                                     composer.W(9136051);
                                     boolean changed = composer.h(reader) | composer.h(header);
                                     Object remembered = composer.L();
@@ -1016,7 +1017,7 @@ public final class ScreenContent implements Function3 {
                                     }
                                     Function0 onClick = (Function0) remembered;
                                     composer.p(false);
-                                    VocabScreensKt.ListItemRow(headerTitle, wordCount, last, UiComponents.clickable(modifier, false, indication, 0, onClick, composer, 5),
+                                    VocabScreensKt.ListItemRow(headerTitle, wordCount, last, UiComponents.klepnuti(modifier, false, indication, 0, g5.a_2.of(onClick), composer, 5),
                                             O.d_2.c(1657904306, new HeaderLambda(2, header), composer), composer, 24576, 0);
                                     index = nextIndex;
                                 }
@@ -1036,7 +1037,7 @@ public final class ScreenContent implements Function3 {
                         composer.P();
                     } else {
                         ReaderViewModel reader = (ReaderViewModel) data;
-                        UiComponents.smallLabel("\u010cti cokoli " + LanguageRegistry.inflect(reader.language, "\u00e9ho")
+                        UiComponents.paragraphText("\u010cti cokoli " + LanguageRegistry.inflect(reader.language, "\u00e9ho")
                                 + ". Zv\u00fdrazn\u00ed se slova, kter\u00e1 ve sv\u00e9m slovn\u00edku nem\u00e1\u0161 \u2014 klepnut\u00edm se d\u00e1 dohledat p\u0159eklad a rovnou si je p\u0159idat.",
                                 composer, 0);
                         ReaderScreens.SourcePicker(reader, composer, 0);
@@ -1045,7 +1046,7 @@ public final class ScreenContent implements Function3 {
                         switch (reader.mode().ordinal()) {
                             case 0:
                                 composer.W(1905117397);
-                                UiComponents.card(null, O.d_2.c(-1438082432, new ContentLambda(0, reader), composer), composer, 48);
+                                UiComponents.roundedContainer(null, null, O.d_2.c(-1438082432, new ContentLambda(0, reader), composer), composer, 384, 3);
                                 composer.p(false);
                                 break;
                             case 1:
@@ -1140,7 +1141,7 @@ public final class ScreenContent implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.p(false);
-                            UiComponents.toggleOption(title, selected, onClick, null, false, null, null, 0.0F, composer, 0, 248);
+                            UiComponents.tabButton(title, selected, g5.a_2.of(onClick), null, false, null, null, 0.0F, composer, 0, 248);
                             index = nextIndex;
                         }
                     }
@@ -1158,11 +1159,11 @@ public final class ScreenContent implements Function3 {
                         FlashcardViewModel viewModel = (FlashcardViewModel) data;
                         if ((Boolean) viewModel.loading.getValue()) {
                             composer.W(-373472158);
-                            UiComponents.messageBox("Na\u010d\u00edt\u00e1m slov\u00ed\u010dka\u2026", null, composer, 6, 2);
+                            UiComponents.sectionCard("Na\u010d\u00edt\u00e1m slov\u00ed\u010dka\u2026", null, composer, 6, 2);
                             composer.p(false);
                         } else if (viewModel.currentCard() == null && ((Boolean) viewModel.loadFailed.getValue() || viewModel.cards().isEmpty())) {
                             composer.W(-373465755);
-                            UiComponents.messageBox("Slov\u00ed\u010dka se nepoda\u0159ilo na\u010d\u00edst. Zkus to pros\u00edm znovu.",
+                            UiComponents.sectionCard("Slov\u00ed\u010dka se nepoda\u0159ilo na\u010d\u00edst. Zkus to pros\u00edm znovu.",
                                     null, composer, 6, 2);
                             composer.p(false);
                         } else {
@@ -1198,7 +1199,7 @@ public final class ScreenContent implements Function3 {
                         Function0 onOneSide = (Function0) rememberedOne;
                         composer.p(false);
                         float toggleWidth = QuizComposablesKt.toggleWidth;
-                        UiComponents.toggleOption("1 strana", oneSidedValue, onOneSide, null, false, null, null, toggleWidth, composer, 12585990, 112);
+                        UiComponents.tabButton("1 strana", oneSidedValue, g5.a_2.of(onOneSide), null, false, null, null, toggleWidth, composer, 12585990, 112);
                         boolean twoSided = !(Boolean) oneSided.getValue();
                         composer.W(-378054672);
                         boolean changedTwo = composer.h(session);
@@ -1209,7 +1210,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function0 onTwoSides = (Function0) rememberedTwo;
                         composer.p(false);
-                        UiComponents.toggleOption("2 strany", twoSided, onTwoSides, null, false, null, null, toggleWidth, composer, 12585990, 112);
+                        UiComponents.tabButton("2 strany", twoSided, g5.a_2.of(onTwoSides), null, false, null, null, toggleWidth, composer, 12585990, 112);
                     }
                     return unit;
                 }
@@ -1250,7 +1251,7 @@ public final class ScreenContent implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.p(false);
-                            UiComponents.toggleOption(title, selected, onClick, null, false, null, null, 0.0F, composer, 0, 248);
+                            UiComponents.tabButton(title, selected, g5.a_2.of(onClick), null, false, null, null, 0.0F, composer, 0, 248);
                             index = nextIndex;
                         }
                     }
@@ -1290,7 +1291,7 @@ public final class ScreenContent implements Function3 {
                         }
                         r0.h_2 setModifier = r0.j_2.d;
                         G.e_2.X(composer, setModifier, materialized);
-                        UiComponents.icon(AppIcons.trophy(), 16, ThemeTokens.getSettings().titleColor, null, null, composer, 48, 24);
+                        UiComponents.iconWithLabel(AppIcons.getTrophyPainter(), 16, ThemeTokens.getSettings().titleColor, null, null, composer, 48, 24);
                         F0.p_2 displayFamily = AppFonts.display();
                         long titleSize = T4.m_2.X(15);
                         F0.x_2 displayWeight = AppFonts.displayWeight();
@@ -1304,7 +1305,7 @@ public final class ScreenContent implements Function3 {
                         // The champion line needs both the "skoncilo" state and a non-null slot in
                         // extra. An ended playoff without one shows the "no winner" note, and any
                         // other state shows the rules text.
-                        if (Intrinsics.areEqual(playoff.state, "skoncilo") && (champion = (SlotPlayoffDto) extra) != null) {
+                        if (Intrinsics.areEqual(playoff.stav, "skoncilo") && (champion = (SlotPlayoffDto) extra) != null) {
                             composer.W(-1156503636);
                             float gap = 6;
                             S.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, gap, 0.0F, 4, 5);
@@ -1331,10 +1332,10 @@ public final class ScreenContent implements Function3 {
                             j1_2.b("\ud83c\udfc6 \u0160ampion:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null,
                                     new A0.M_2(championColor, championSize, championWeight, null, sansFamily, 0L, null, 0, 0L, null, 16777176), composer, 6, 0, 65534);
-                            String championName = champion.name;
+                            String championName = champion.prezdivka;
                             // A null name is passed and shown as an empty string, so the avatar
                             // and the label never receive null.
-                            LeaderboardComponents.drawAvatar(championName == null ? "" : championName, champion.avatarId, champion.avatarColor, 20, composer, 3072);
+                            LeaderboardComponents.drawAvatar(championName == null ? "" : championName, champion.avatarUrl, champion.avatarIkona, 20, composer, 3072);
                             String shownName = championName == null ? "" : championName;
                             long nameSize = T4.m_2.X(15);
                             long nameColor = ThemeTokens.getSettings().titleColor;
@@ -1342,7 +1343,7 @@ public final class ScreenContent implements Function3 {
                                     new A0.M_2(nameColor, nameSize, championWeight, null, sansFamily, 0L, null, 0, 0L, null, 16777176), composer, 0, 0, 65534);
                             composer.p(true);
                             composer.p(false);
-                        } else if (Intrinsics.areEqual(playoff.state, "skoncilo")) {
+                        } else if (Intrinsics.areEqual(playoff.stav, "skoncilo")) {
                             composer.W(-1155880505);
                             F0.p_2 sansFamily = AppFonts.sans;
                             long noteSize = T4.m_2.X(13);
@@ -1367,13 +1368,13 @@ public final class ScreenContent implements Function3 {
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 65532);
                             composer.p(false);
                         }
-                        for (KoloPlayoffDto round : (List<KoloPlayoffDto>) playoff.rounds) {
+                        for (KoloPlayoffDto round : (List<KoloPlayoffDto>) playoff.kola) {
                             Iterable matches = round.matches;
                             // Matches where both sides are a bye are not shown.
                             ArrayList played = new ArrayList<>();
                             for (Object item : matches) {
                                 ZapasPlayoffDto candidate = (ZapasPlayoffDto) item;
-                                if (Intrinsics.areEqual(candidate.sideA.kind, "volno") && Intrinsics.areEqual(candidate.sideB.kind, "volno")) {
+                                if (Intrinsics.areEqual(candidate.slotA.stav, "volno") && Intrinsics.areEqual(candidate.slotB.stav, "volno")) {
                                     continue;
                                 }
                                 played.add(item);
@@ -1383,7 +1384,7 @@ public final class ScreenContent implements Function3 {
                             if (!played.isEmpty()) {
                                 A0.d_2 headingBuilder = new A0.d_2();
                                 Object roundNames = LeaderboardComponents.roundTitles;
-                                String roundKey = round.key;
+                                String roundKey = round.round;
                                 // Rounds missing from roundNames are titled with their raw key,
                                 // and a missing date becomes an empty string after the two spaces.
                                 String roundName = (String) ((Map) roundNames).get(roundKey);
@@ -1420,7 +1421,7 @@ public final class ScreenContent implements Function3 {
                                 for (ZapasPlayoffDto match : (ArrayList<ZapasPlayoffDto>) played) {
                                     // Scores are shown only when both sides are players; a match
                                     // against a bye passes null scores.
-                                    boolean bothPlayers = Intrinsics.areEqual(match.sideA.kind, "hrac") && Intrinsics.areEqual(match.sideB.kind, "hrac");
+                                    boolean bothPlayers = Intrinsics.areEqual(match.slotA.stav, "hrac") && Intrinsics.areEqual(match.slotB.stav, "hrac");
                                     w.d_2 shape = w.e_2.a(ThemeTokens.isHeavy() ? (float) 14 : 10);
                                     S.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier,
                                             1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
@@ -1451,7 +1452,7 @@ public final class ScreenContent implements Function3 {
                                     // swapped, so each row receives its own win flag first.
                                     boolean aWon = Intrinsics.areEqual(winner, "a");
                                     boolean bWon = Intrinsics.areEqual(winner, "b");
-                                    LeaderboardComponents.playoffSlotRow(match.sideA, scoreA, aWon, bWon, composer, 0);
+                                    LeaderboardComponents.playoffSlotRow(match.slotA, scoreA, aWon, bWon, composer, 0);
                                     S.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                                     float dividerHeight = 1;
                                     S.q_2 divider = androidx.compose.foundation.layout.c_2.f(fullWidth, dividerHeight);
@@ -1459,7 +1460,7 @@ public final class ScreenContent implements Function3 {
                                     Z.J_2 rectangle = Z.K_2.a;
                                     r.p_2.a(androidx.compose.foundation.a_2.b(divider, outline, rectangle), composer, 0);
                                     Integer scoreB = bothPlayers ? Integer.valueOf(match.scoreB) : null;
-                                    LeaderboardComponents.playoffSlotRow(match.sideB, scoreB, bWon, aWon, composer, 0);
+                                    LeaderboardComponents.playoffSlotRow(match.slotB, scoreB, bWon, aWon, composer, 0);
                                     composer.W(475901693);
                                     // A running match between two players shows when the round ends.
                                     if (bothPlayers && winner == null) {
@@ -1503,22 +1504,22 @@ public final class ScreenContent implements Function3 {
                         composer.W(1721134517);
                         S.n_2 modifier = S.n_2.i;
                         if (level != null) {
-                            UiComponents.levelBadge(level, rowScope.b(androidx.compose.foundation.layout.a_2.k(modifier, 8, 0.0F, 0.0F, 0.0F, 14)),
+                            UiComponents.categoryBadge(level, rowScope.b(androidx.compose.foundation.layout.a_2.k(modifier, 8, 0.0F, 0.0F, 0.0F, 14)),
                                     composer, 0, 0);
                         }
                         composer.p(false);
                         // The "moje" tag and the edit button appear only for the user's own words,
                         // and the button only when an edit callback is supplied in extra.
-                        if (mojeSlovoDto.own) {
-                            UiComponents.tag("moje", ThemeTokens.getSettings().accentText,
+                        if (mojeSlovoDto.isCustom) {
+                            UiComponents.pillLabel("moje", ThemeTokens.getSettings().accentText,
                                     rowScope.b(androidx.compose.foundation.layout.a_2.k(modifier, 8, 0.0F, 0.0F, 0.0F, 14)),
                                     ThemeTokens.getSettings().accentBackground, ThemeTokens.getSettings().accentBackground, null, 0L, null, null, 0L, composer, 6, 992);
                             if ((Function0) extra != null) {
-                                f0.f_2 editIcon = (f0.f_2) AppIcons.editIcon.getValue();
-                                String description = "Upravit slovo " + mojeSlovoDto.text;
-                                UiComponents.iconButton(0, 0, composer,
+                                f0.f_2 editIcon = (f0.f_2) AppIcons.pencilIcon.getValue();
+                                String description = "Upravit slovo " + mojeSlovoDto.slovo;
+                                UiComponents.iconActionButton(0, 0, composer,
                                         rowScope.b(androidx.compose.foundation.layout.a_2.k(modifier, 4, 0.0F, 0.0F, 0.0F, 14)),
-                                        editIcon, (Function0) extra, description);
+                                        editIcon, g5.a_2.of((Function0) extra), description);
                             }
                         }
                     }
@@ -1577,9 +1578,9 @@ public final class ScreenContent implements Function3 {
                         h5.i_2 functionReference = (h5.i_2) remembered;
                         composer.p(false);
                         Function0 onContinue = (Function0) functionReference;
-                        String text = vycerpanaDto.text;
-                        boolean canContinue = vycerpanaDto.canContinue;
-                        T4.B_2.o(vycerpanaDto.title, text, onContinue, canContinue, composer, 0);
+                        String text = vycerpanaDto.next;
+                        boolean canContinue = vycerpanaDto.allLevels;
+                        T4.B_2.o(vycerpanaDto.level, text, onContinue, canContinue, composer, 0);
                     }
                     return unit;
                 }
