@@ -73,7 +73,7 @@ public final class ContentBlock implements g5.e_2 {
                         ArrayList groups = (ArrayList) this.first;
                         // One section is emitted per group and never per row; an empty groups list
                         // emits nothing, yet the group is still opened and closed.
-                        for (ContentItem item : (ArrayList<ContentItem>) groups) {
+                        for (ColumnHeader item : (ArrayList<ColumnHeader>) groups) {
                             boolean submitted = this.flag;
                             g5.c_2 onMultiChoiceAnswer = (g5.c_2) this.third;
                             String textInputLabel = (String) this.fourth;
@@ -97,7 +97,7 @@ public final class ContentBlock implements g5.e_2 {
                             composer.T(-665367497, ((g5.e_2) fifth).i(row, position));
                             // For each row every group gets a cell, so a list of R rows and G
                             // groups emits R times G cells.
-                            for (ContentItem item : (ArrayList<ContentItem>) groups) {
+                            for (ColumnHeader item : (ArrayList<ColumnHeader>) groups) {
                                 S5.l_2.a(null, O.d_2.c(910896142, new CellContent(item, 7, row), composer), composer, 48);
                             }
                             composer.p(false);
