@@ -53,11 +53,11 @@ import app.ui2.ThemeTokens;
 import app.ui2.ShapeDefaults;
 
 
-import flows.ModelState;
+import kotlinx.coroutines.flow.StateFlow;
 
 import celebrate.Celebration;
 
-import platform.Environment;
+import app.common.CommonUtils;
 
 import decor.Decorations;
 
@@ -122,7 +122,7 @@ public abstract class ModeTabs {
             w.d_2 shape = w.e_2.a(24);
             // The position after the last tab stands for the "more" entry.
             int selectedIndex = moreSelected ? tabs.size() : tabs.indexOf(aktivni);
-            boolean enabled = Environment.isEnabled(composer);
+            boolean enabled = CommonUtils.animationsEnabled((runtime.ComposerImpl) composer);
             composer.startReplaceGroup(1542323280);
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(S.n_2.i, 1.0F);
             Z.P_2 rectangle = Z.K_2.a;
@@ -302,8 +302,8 @@ public abstract class ModeTabs {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState message = ComposeUtils.collectAsState((ModelState) celebration.message, composer);
-            boolean enabled = Environment.isEnabled(composer);
+            MutableState message = ComposeUtils.collectAsState((StateFlow) celebration.message, composer);
+            boolean enabled = CommonUtils.animationsEnabled((runtime.ComposerImpl) composer);
             String value = (String) message.getValue();
             composer.startReplaceGroup(-941374128);
             // The effect is rebuilt when the message state or the celebration object changes.
@@ -333,7 +333,7 @@ public abstract class ModeTabs {
             composer.end(false);
             AnimSpec defaultSpec = Transitions.defaultSpec;
             Object threshold = VisibilityThresholds.DEFAULT;
-            long visibilitySize = Environment.packInts(1, 1);
+            long visibilitySize = a.a_2.b(1, 1);
             // A spring with stiffness 400 and a 1x1 visibility threshold drives the size change on
             // enter and exit.
             AnimSpec spring = AnimationFactory.spring(0.0F, 400.0F, new PackedSize(visibilitySize), 1);
@@ -347,7 +347,7 @@ public abstract class ModeTabs {
             }
             ValueCallback exitSize = (ValueCallback) rememberedExit;
             composer.end(false);
-            long visibilitySize2 = Environment.packInts(1, 1);
+            long visibilitySize2 = a.a_2.b(1, 1);
             AnimSpec spring2 = AnimationFactory.spring(0.0F, 400.0F, new PackedSize(visibilitySize2), 1);
             Adjusters shrink = new Adjusters(4, exitSize);
             androidx.compose.animation.a_2.c(visible, padded, enter,
