@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.runtime.State
 import celebrate.Celebration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -13,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class CelebrationEffect(
     private val celebration: Celebration,
-    private val message: State<String?>,
+    private val message: runtime.State,
     completion: Continuation<*>?
 ) : functions.ComposableFunction2 {
     @Suppress("UNCHECKED_CAST")

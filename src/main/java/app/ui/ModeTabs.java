@@ -350,8 +350,8 @@ public abstract class ModeTabs {
             long visibilitySize2 = a.a_2.b(1, 1);
             AnimSpec spring2 = AnimationFactory.spring(0.0F, 400.0F, new PackedSize(visibilitySize2), 1);
             Adjusters shrink = new Adjusters(4, exitSize);
-            androidx.compose.animation.a_2.c(visible, padded, enter,
-                    new ExitEffect(new EffectData(null, new NetworkCallback(shrink, spring2), null, false, null, 61)).plus(Transitions.fadeOut()), null,
+            androidx.compose.animation.a_2.c(visible, padded, enter.real,
+                    new ExitEffect(new EffectData(null, new NetworkCallback(shrink, spring2), null, false, null, 61)).plus(Transitions.fadeOut()).real, null,
                     ComposableLambdas.composableLambda(-1379851472, new StateContent(message, 1), composer), composer, 200064, 16);
         }
         // Keeps the same arguments so the banner can be recomposed by itself.

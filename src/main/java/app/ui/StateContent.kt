@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -17,12 +16,12 @@ import S.composeIn
  * The celebration banner's content (`ModeTabs.CelebrationBanner`, kind 1): the message on the
  * accent colour, rounded. Called by AnimatedVisibility with its scope and the composer.
  */
-class StateContent(private val message: State<String?>, private val kind: Int) : g5.f_2 {
+class StateContent(private val message: runtime.State, private val kind: Int) : g5.f_2 {
     override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
         composeIn(p2!!) {
             val palette = ThemeTokens.getSettings()
             Text(
-                message.value ?: "",
+                (message.value as String?) ?: "",
                 modifier = Modifier.fillMaxWidth()
                     .background(Color(palette.accent.toULong()), RoundedCornerShape(16.dp))
                     .padding(horizontal = 16.dp, vertical = 10.dp),
