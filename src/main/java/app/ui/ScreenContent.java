@@ -245,7 +245,7 @@ public final class ScreenContent implements Function3 {
     }
 
     /**
-     * Single action button. data is the AppSession and extra the SlovoGameViewModel, and the
+     * Single action button. data is the MainViewModel and extra the SlovoGameViewModel, and the
      * handler is rebuilt when either reports a change.
      */
     private final Object showHowToFix(Object obj, Object obj2, Object obj3) {
@@ -257,7 +257,7 @@ public final class ScreenContent implements Function3 {
             composer.P();
         } else {
             composer.W(-32478030);
-            AppSession session = (AppSession) data;
+            MainViewModel session = (MainViewModel) data;
             boolean changedSession = composer.h(session);
             SlovoGameViewModel gameViewModel = (SlovoGameViewModel) extra;
             boolean changed = changedSession | composer.h(gameViewModel);
@@ -285,7 +285,7 @@ public final class ScreenContent implements Function3 {
         if ((changedFlags & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            for (Pair pair : (List<Pair>) AdminComposablesKt.filterLabels) {
+            for (Pair pair : (List<Pair>) (List) AdminComposablesKt.filterLabels) {
                 FilterType type = (FilterType) pair.first;
                 // The count for each type is read from the LinkedHashMap in data through T4.B_2.F,
                 // so every type listed in filterLabels needs a number in that map.
@@ -459,7 +459,7 @@ public final class ScreenContent implements Function3 {
         } else {
             // One is added to the stored index, so a stored 0 with ten questions reads "Otázka 1 z
             // 10". The total is the size of extra, not of the view model's own list.
-            UiComponents.titleText(Outlines.formatBetween(((TestViewModel) data).currentIndex.h() + 1, ((List) extra).size(), "Ot\u00e1zka ",
+            UiComponents.captionText(Outlines.formatBetween(((TestViewModel) data).currentIndex.h() + 1, ((List) extra).size(), "Ot\u00e1zka ",
                     " z "), null, composer, 0, 2);
             F0.p_2 fontFamily = AppFonts.sans;
             long fontSize = T4.m_2.X(12);
@@ -533,7 +533,7 @@ public final class ScreenContent implements Function3 {
                 composer.p(false);
                 Function0 onRestart = (Function0) functionReference;
                 composer.W(1288533813);
-                AppSession session = (AppSession) extra;
+                MainViewModel session = (MainViewModel) extra;
                 boolean zChangedInstance2 = composer.h(session);
                 Object objRememberedValue2 = composer.L();
                 if (zChangedInstance2 || objRememberedValue2 == empty) {
@@ -542,7 +542,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Function1 onSelect = (Function1) objRememberedValue2;
                 composer.p(false);
-                ResultLabels.showResults(testResult, answers, onRestart, onSelect, composer, 0);
+                ResultLabels.showResults(testResult, answers, g5.a_2.of(onRestart), g5.c_2.of(onSelect), composer, 0);
                 composer.p(false);
             } else if (value != null) {
                 composer.W(1288536514);
@@ -605,7 +605,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Function0 onClick = (Function0) objRememberedValue;
                 composer.p(false);
-                AccountUi.LoginForm(str, onClick, composer, 0);
+                AccountUi.LoginForm(str, g5.a_2.of(onClick), composer, 0);
                 composer.p(false);
             } else if (uzivatelDto != null) {
                 composer.W(1204118940);
@@ -756,7 +756,7 @@ public final class ScreenContent implements Function3 {
             } else {
                 String topic = slovoDto.tema;
                 if (topic != null) {
-                    tag = Topics.label(topic);
+                    tag = Topics.topicName(topic);
                 } else {
                     tag = null;
                 }
@@ -783,7 +783,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.W(43337455);
             SearchViewModel viewModel = (SearchViewModel) data;
-            if ((Boolean) viewModel.loading.getValue()) {
+            if ((Boolean) viewModel.isLoading.getValue()) {
                 UiComponents.sectionCard("Na\u010d\u00edt\u00e1m slovn\u00edk\u2026", null, composer, 6, 2);
                 composer.p(false);
             } else {
@@ -827,12 +827,12 @@ public final class ScreenContent implements Function3 {
                 h5.i_2 queryReference = (h5.i_2) rememberedQuery;
                 composer.p(false);
                 Function1 onQuery = (Function1) queryReference;
-                AppSession session = (AppSession) extra;
-                String languageName = LanguageRegistry.capitalizedAdverb((Language) ((v5.P_2) session.settings.language.state).getValue());
+                MainViewModel session = (MainViewModel) extra;
+                String languageName = LanguageRegistry.capitalizedAdverb((Language) ((v5.P_2) session.prefStore._jazykUceniFlow).getValue());
                 Object languages = LanguageRegistry.languageInfo;
                 WordComponents.searchField(query, onQuery, languageName + " nebo " + ((LanguageDescription) T4.B_2.F(LanguageRegistry.INSTANCE.getEnLang(), (Map) languages)).adverb + "\u2026",
                         Strings.join(ShareCardRenderer.groupThousands(shown.size()), " z ", ShareCardRenderer.groupThousands(((List) viewModel.allWords.getValue()).size())),
-                        ((LanguageDescription) T4.B_2.F(((v5.P_2) session.settings.language.state).getValue(), (Map) languages)).voice, null, composer, 0, 32);
+                        ((LanguageDescription) T4.B_2.F(((v5.P_2) session.prefStore._jazykUceniFlow).getValue(), (Map) languages)).voice, null, composer, 0, 32);
                 String level = (String) selectedLevel.getValue();
                 Map levelCounts = (Map) viewModel.levelCounts.getValue();
                 composer.W(43363769);
@@ -1157,7 +1157,7 @@ public final class ScreenContent implements Function3 {
                         composer.P();
                     } else {
                         FlashcardViewModel viewModel = (FlashcardViewModel) data;
-                        if ((Boolean) viewModel.loading.getValue()) {
+                        if ((Boolean) viewModel.isLoading.getValue()) {
                             composer.W(-373472158);
                             UiComponents.sectionCard("Na\u010d\u00edt\u00e1m slov\u00ed\u010dka\u2026", null, composer, 6, 2);
                             composer.p(false);
@@ -1189,7 +1189,7 @@ public final class ScreenContent implements Function3 {
                         G.X0_2 oneSided = (G.d0_2) extra;
                         boolean oneSidedValue = (Boolean) oneSided.getValue();
                         composer.W(-378061457);
-                        AppSession session = (AppSession) data;
+                        MainViewModel session = (MainViewModel) data;
                         boolean changedOne = composer.h(session);
                         Object rememberedOne = composer.L();
                         if (changedOne || rememberedOne == empty) {
