@@ -1077,10 +1077,10 @@ public final class ScreenContent implements Function3 {
                         // The list state is created anew whenever textKey changes, so the position
                         // does not carry over from one text to the next.
                         if (changedKey || rememberedState == empty) {
-                            rememberedState = new s.t_2(0, 0);
+                            rememberedState = new androidx.compose.foundation.lazy.LazyListState(0, 0);
                             composer.g0(rememberedState);
                         }
-                        s.t_2 listState = (s.t_2) rememberedState;
+                        androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) rememberedState;
                         composer.p(false);
                         composer.W(1905135862);
                         List tokens = (List) reader.tokens.getValue();
