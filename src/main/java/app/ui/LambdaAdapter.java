@@ -30,7 +30,6 @@ import graphics.GraphicsUtils;
 import platform.ComposeHostView;
 import runtime.IntState;
 import strings.StringUtils;
-import sync.SyncKeys;
 
 import java.util.Map;
 
@@ -97,7 +96,7 @@ public final class LambdaAdapter extends h5.i_2 implements Function1, g5.c_2 {
                 FlashcardViewModel flashcardViewModel = (FlashcardViewModel) this.receiver;
                 // The lookup always uses Language.DE regardless of the view model's languages; a
                 // missing key yields null.
-                return (PhonemePair) ((Map) flashcardViewModel.deckState).get(SyncKeys.of(Language.DE, str2));
+                return (PhonemePair) ((Map) flashcardViewModel.deckState).get(app.widget.util.WidgetSupport.normalizeWord(Language.DE, str2));
             case 4:
                 String str3 = (String) obj;
                 FlashcardViewModel flashcardViewModel2 = (FlashcardViewModel) this.receiver;

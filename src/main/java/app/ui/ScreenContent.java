@@ -26,7 +26,6 @@ import K6.SearchHit;
 import K6.SearchViewModel;
 import app.vocab.SettingsScreen2;
 import app.vocab.ValueSetter;
-import K6.VocabScreensKt;
 import app.vocab.VocabularyScreens;
 import K6.WordEditViewModel;
 import app.vocab.WordStatusComponents;
@@ -1017,7 +1016,7 @@ public final class ScreenContent implements Function3 {
                                     }
                                     Function0 onClick = (Function0) remembered;
                                     composer.p(false);
-                                    VocabScreensKt.ListItemRow(headerTitle, wordCount, last, UiComponents.klepnuti(modifier, false, indication, 0, g5.a_2.of(onClick), composer, 5),
+                                    ResultLabels.showLabeledRow(headerTitle, wordCount, last, UiComponents.klepnuti(modifier, false, indication, 0, g5.a_2.of(onClick), composer, 5),
                                             O.d_2.c(1657904306, new HeaderLambda(2, header), composer), composer, 24576, 0);
                                     index = nextIndex;
                                 }
@@ -1580,7 +1579,7 @@ public final class ScreenContent implements Function3 {
                         Function0 onContinue = (Function0) functionReference;
                         String text = vycerpanaDto.next;
                         boolean canContinue = vycerpanaDto.allLevels;
-                        T4.B_2.o(vycerpanaDto.level, text, onContinue, canContinue, composer, 0);
+                        app.quiz2.QuizUiKt.exhaustedLevelScreen(vycerpanaDto.level, text, g5.a_2.of(onContinue), canContinue, composer, 0);
                     }
                     return unit;
                 }
