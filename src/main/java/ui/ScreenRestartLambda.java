@@ -3,7 +3,6 @@ package ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import model.CommonUi;
 
 import screens.PushRecipientsScreen;
 
@@ -147,7 +146,7 @@ public final class ScreenRestartLambda implements Function2 {
                 {
                     flags.intValue();
                     // Any variant not listed above renders the placeholder instead of failing.
-                    CommonUi.Placeholder(G.e_2.b0(changed | 1), composer);
+                    app.vocab.WordStatusComponents.PlaceholderScreen(G.e_2.b0(changed | 1), composer);
                     return Unit.INSTANCE;
                 }
         }
