@@ -28,22 +28,26 @@ import tech.zalretro.eng.network.HlavickaClankuDto
  */
 
 /**
- * The articles of the learned language: title, level and source; a read article is ticked and
- * one begun shows its percent read ([progress] by article id).
+ * The articles of the learned language: title, level and source (a plain text item as it is);
+ * a read one is ticked and one begun shows its percent read ([progress] by article id).
  */
 @Composable
-fun articleList(articles: List<HlavickaClankuDto>, language: Language, progress: Map<String, Any?>, read: Set<String>) {
+fun articleList(articles: List<Any?>, language: Language, progress: Map<String, Any?>, read: Set<String>) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(LanguageRegistry.flag(language), style = MaterialTheme.typography.titleMedium)
-        for (article in articles) {
+        for (item in articles) {
+            val article = item as? HlavickaClankuDto
+            val id = article?.articleId ?: item.toString()
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Column(Modifier.weight(1f)) {
-                    Text(article.title ?: "", style = MaterialTheme.typography.titleSmall)
-                    Text(listOfNotNull(article.level, article.source).joinToString(" · "), style = MaterialTheme.typography.bodySmall)
+                    Text(article?.title ?: id, style = MaterialTheme.typography.titleSmall)
+                    if (article != null) {
+                        Text(listOfNotNull(article.level, article.source).joinToString(" · "), style = MaterialTheme.typography.bodySmall)
+                    }
                 }
-                val percent = progress[article.articleId] as? Number
+                val percent = progress[id] as? Number
                 when {
-                    article.articleId in read -> Text("✓")
+                    id in read -> Text("✓")
                     percent != null -> Text("${percent.toInt()} %", style = MaterialTheme.typography.bodySmall)
                 }
             }
@@ -51,11 +55,11 @@ fun articleList(articles: List<HlavickaClankuDto>, language: Language, progress:
     }
 }
 
-/** A button naming an article (with the language's flag); a tap hands the name on. */
+/** A button naming an article of the language; a tap hands the name on. */
 @Composable
 fun articleButton(title: String, language: Language, onOpen: (String) -> Unit) {
     TextButton(onClick = { onOpen(title) }) {
-        Text("${LanguageRegistry.flag(language)} $title")
+        Text(title)
     }
 }
 
