@@ -9,20 +9,25 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.quiz.Language
 import app.quiz.LanguageRegistry
 import app.quiz.Token
+import S.composeIn
 import tech.zalretro.eng.network.HlavickaClankuDto
 
 /**
- * The reader's article composables: the list of articles, the button that opens one, the bar
- * with how far the open text is scrolled and the header of the selected passage. Their restart
+ * The reader's article composables: the list of articles, the button that opens one, an
+ * article's card, the bar with how far the open text is scrolled and the header of the selected
+ * passage. Their restart
  * scopes are `app.ui.ActionDispatcher` kind 1, `app.ui.TaskDispatcher` kind 1 and
  * `app.ui.RecomposeAction` kinds 2 and 3.
  */
@@ -60,6 +65,18 @@ fun articleList(articles: List<Any?>, language: Language, progress: Map<String, 
 fun articleButton(title: String, language: Language, onOpen: (String) -> Unit) {
     TextButton(onClick = { onOpen(title) }) {
         Text(title)
+    }
+}
+
+/**
+ * An article's card (`StyledContentLambda` variant 0): the content on a rounded surface raised by
+ * [elevation] dp, run on the caller's composer; the arguments stand in the order the caller gives.
+ */
+fun articleCard(elevation: Float, changed: Int, composer: Any, content: Any, modifier: Modifier) {
+    composeIn(composer) {
+        Surface(modifier, shape = RoundedCornerShape(16.dp), shadowElevation = elevation.dp) {
+            (content as Function2<Any?, Any?, *>).invoke(G.q_2.of(currentComposer), 0)
+        }
     }
 }
 
