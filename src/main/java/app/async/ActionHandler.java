@@ -12,7 +12,7 @@ import app.vocab.NetworkAvailabilityCallback;
 import app.vocab.NetworkCallbackDisposable;
 import app.vocab.ReaderViewModel2;
 import app.vocab.EmptyStub;
-import screen.SelectionState;
+import app.vocab.FormState;
 
 import filters.FilterState;
 
@@ -328,9 +328,9 @@ public final class ActionHandler implements ValueCallback {
     private Unit updateSelection(SystemClock it) {
         Intrinsics.checkNotNullParameter(it, "it");
         ResultHolder resultHolder = new ResultHolder(AppSession.of(it).resolve(it, true).toLong());
-        SelectionState state = (SelectionState) this.owner;
-        state.selectedItem.setValue(resultHolder);
-        state.query.setValue((String) this.payload);
+        FormState state = (FormState) this.owner;
+        state.selected.setValue(resultHolder);
+        state.text.setValue((String) this.payload);
         return Unit.INSTANCE;
     }
 

@@ -155,7 +155,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1, dependenc
                 h5.Intrinsics.e(layoutCoordinates, "it");
                 long offset = p0.X_2.g(layoutCoordinates).s(layoutCoordinates, true).b();
                 Y.c_2 position = new Y.c_2(offset);
-                ((FormState) obj2).position.setValue(position);
+                ((FormState) obj2).selected.setValue(position);
                 return unit;
             case 13:
                 M_2 scaleLayer = (M_2) obj;
