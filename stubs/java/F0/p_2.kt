@@ -4,7 +4,7 @@ package F0
 
 import androidx.compose.ui.text.font.FontFamily
 
-class p_2(@JvmField val real: FontFamily) : font.FontFamily {
+class p_2(@JvmField val real: FontFamily) : font.FontFamily, font.FontSpec {
     /** FontFamily(fonts) */
     constructor(fonts: List<*>) : this(FontFamily(fonts.map { if (it is D_2) it.real else it as androidx.compose.ui.text.font.Font }))
 

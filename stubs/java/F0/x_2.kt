@@ -4,7 +4,7 @@ package F0
 
 import androidx.compose.ui.text.font.FontWeight
 
-class x_2(@JvmField val real: FontWeight) : font.FontWeight {
+class x_2(@JvmField val real: FontWeight) : font.FontWeight, font.FontWeightValue {
     override fun equals(other: Any?) = other is x_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

@@ -3,11 +3,24 @@ package support;
 /**
  * Stand-in for the shrinker's outlined steps of generated toString, under the name
  * support.ComposeRuntime that the files call: an append step appends the value and the closing
- * text and returns the string.
+ * text and returns the string. applyKeyHash writes a new layout node's compound key hash (as
+ * util.ComposeRuntime.updateKeyHash); concat and concat3 join strings.
  */
 public final class ComposeRuntime {
     public static String appendAndClose(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        util.ComposeRuntime.updateKeyHash(hash, composer, value, setter);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
     }
 
     private ComposeRuntime() {

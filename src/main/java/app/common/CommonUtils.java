@@ -624,7 +624,7 @@ public abstract class CommonUtils {
             // test tag below uses the original label.
             String label = tile.description.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
-            FontSpec body = ShapeDefaults.body;
+            FontSpec body = ShapeDefaults.largeShapes;
             long labelSize = Collections2.sp(11);
             long letterSpacing = Collections2.em(0.04);
             long mutedColor = ThemeTokens.colors().textMuted;
@@ -632,7 +632,7 @@ public abstract class CommonUtils {
                     new TextStyleConfig(mutedColor, labelSize, null, null, body, letterSpacing, null, 0, 0L, null, 16777052),
                     composer, 0, 0, 65534);
             Modifier tagged = TestTagKt.testTag(ModifierCompanion.INSTANCE, "profil-hodnota-".concat(tile.description));
-            FontSpec title = ShapeDefaults.title();
+            FontSpec title = ShapeDefaults.buttonShapes();
             long valueSize = Collections2.sp(16);
             FontWeightValue emphasis = FontWeightValue.EMPHASIS;
             long textColor = ThemeTokens.colors().text;
@@ -1359,7 +1359,7 @@ public abstract class CommonUtils {
                 ComposeRuntime.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.set(composer, Arrangements.SET_MODIFIER, materialized);
-            FontSpec title = ShapeDefaults.title();
+            FontSpec title = ShapeDefaults.buttonShapes();
             long headerSize = Collections2.sp(14);
             FontWeightValue emphasis = FontWeightValue.EMPHASIS;
             long headerColor = ThemeTokens.colors().text;
@@ -1379,7 +1379,7 @@ public abstract class CommonUtils {
                         level = "pod A1";
                     }
                 }
-                FontSpec body = ShapeDefaults.body;
+                FontSpec body = ShapeDefaults.largeShapes;
                 long rowSize = Collections2.sp(14);
                 long rowColor = ThemeTokens.colors().text;
                 TextStyleConfig rowStyle = new TextStyleConfig(rowColor, rowSize, null, null, body, 0L, null, 0, 0L, null, 16777180);
@@ -1495,7 +1495,7 @@ public abstract class CommonUtils {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier headerPadding = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
-            Alignment2 centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+            S.g_2 centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             RowColumnPolicy headerPolicy = MeasurePolicyHolder.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.getCurrentCompositionLocalMap();
@@ -1540,7 +1540,7 @@ public abstract class CommonUtils {
                 ComposeRuntime.applyKeyHash(nameKeyHash, composer, nameKeyHash, setKeyHash);
             }
             ComposeUtils.set(composer, setModifier, nameMaterialized);
-            FontSpec title = ShapeDefaults.title();
+            FontSpec title = ShapeDefaults.buttonShapes();
             long nameSize = Collections2.sp(18);
             FontWeightValue emphasis = FontWeightValue.EMPHASIS;
             long nameColor = ThemeTokens.colors().text;
