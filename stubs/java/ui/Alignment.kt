@@ -1,5 +1,5 @@
 // Adapter: ui.Alignment holds Alignment's members under these files' names: START (Start),
-// CENTER_HORIZONTALLY (CenterHorizontally), CENTER_VERTICALLY (CenterVertically).
+// CENTER_HORIZONTALLY (CenterHorizontally), CENTER_VERTICALLY (CenterVertically), TOP (Top).
 package ui
 
 import androidx.compose.ui.Alignment as RealAlignment
@@ -9,5 +9,6 @@ class Alignment private constructor() {
         @JvmField val START: S.g_2 = S.g_2.wrap(RealAlignment.Start)
         @JvmField val CENTER_HORIZONTALLY: S.g_2 = S.g_2.wrap(RealAlignment.CenterHorizontally)
         @JvmField val CENTER_VERTICALLY = HorizontalAlignment(RealAlignment.CenterVertically)
+        @JvmField val TOP = HorizontalAlignment(RealAlignment.Top)
     }
 }

@@ -148,7 +148,7 @@ import java.util.regex.Pattern;
 
 import sequences.CollectorState;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import gestures.FlingBehavior;
 
 import text.StringExt;
