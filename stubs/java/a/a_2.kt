@@ -1,5 +1,6 @@
 // Adapter: a.a_2 holds compose-ui's IntOffset(x, y), packed in a Long (b), as the popups' offsets
-// are handed on; m is BouncyCastle's IETFUtils.canonicalString of an attribute value.
+// are handed on; m is BouncyCastle's IETFUtils.canonicalString of an attribute value; y and r are
+// androidx.core's TypefaceCompatUtil.getTempFile and copyToFile (a font resource into a file).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package a
@@ -14,5 +15,12 @@ class a_2 private constructor() {
         @JvmStatic
         fun m(value: org.bouncycastle.asn1.ASN1Encodable): String =
             org.bouncycastle.asn1.x500.style.IETFUtils.canonicalString(value)
+
+        @JvmStatic
+        fun y(context: android.content.Context): java.io.File? = androidx.core.graphics.TypefaceCompatUtil.getTempFile(context)
+
+        @JvmStatic
+        fun r(file: java.io.File, resources: android.content.res.Resources, id: Int): Boolean =
+            androidx.core.graphics.TypefaceCompatUtil.copyToFile(file, resources, id)
     }
 }

@@ -859,7 +859,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             // before returning. Leaving without p(false) would leave the composer's groups
             // unbalanced.
             if (list.isEmpty()) {
-                UiComponents.showEmptyMessage(message, null, null, composer, dirtyAll >> 6 & 0xe, 6);
+                UiComponents.emptyStateText(message, null, null, composer, dirtyAll >> 6 & 0xe, 6);
                 composer.p(false);
                 t0 scope = composer.t();
                 if (scope != null) {
@@ -983,7 +983,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
                         Y1_2.X((float) count / maxCount, 0.0F, 1.0F)), spacing), w.e_2.a(radius)), ThemeTokens.getSettings().accent, rectangle), composer, 0);
                 composer.p(true);
                 String countText = f1_2.b(count);
-                p_2 countFont = ShapeDefaults.defaultShapes();
+                p_2 countFont = ShapeDefaults.cardShapes();
                 long countSize = T4.m_2.X(13);
                 x_2 countWeight = x_2.o;
                 long countColor = ThemeTokens.getSettings().primaryText;
@@ -1143,7 +1143,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(naZnovu) ? 256 : 128) : dirty) & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            UiComponents.showScreen(androidx.compose.ui.platform.a_2.a(S.n_2.i, "konec-prestavky"), null,
+            UiComponents.roundedContainer(androidx.compose.ui.platform.a_2.a(S.n_2.i, "konec-prestavky"), null,
                     O.d_2.c(105369635, new app.learning.ScreenLambda(stav, naProjit, naZnovu, 12), composer), composer, 390, 2);
         }
         t0 scope = composer.t();
@@ -1205,7 +1205,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             // The effect is keyed on the constant S4.A_2.a, so its key never changes while this
             // call stays in composition.
             G.e_2.f(composer, effect, unit);
-            UiComponents.showScreen(androidx.compose.ui.platform.a_2.a(S.n_2.i, "prestavka"), null,
+            UiComponents.roundedContainer(androidx.compose.ui.platform.a_2.a(S.n_2.i, "prestavka"), null,
                     O.d_2.c(1600603118, new app.learning.ScreenLambda(focusRequester, list, naNaucit, 13), composer), composer, 390, 2);
         }
         t0 scope = composer.t();
@@ -1252,7 +1252,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             composer.p(false);
             // This uses the same constant key and cached effect as showBreak.
             G.e_2.f(composer, effect, unit);
-            UiComponents.showScreen(null, null, O.d_2.c(-787278287, new WordNoticeContent(focusRequester, count, naNaucit, naRovnou), composer), composer, 384, 3);
+            UiComponents.roundedContainer(null, null, O.d_2.c(-787278287, new WordNoticeContent(focusRequester, count, naNaucit, naRovnou), composer), composer, 384, 3);
         }
         t0 scope = composer.t();
         if (scope != null) {
@@ -1469,7 +1469,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             x_2 fontWeight = x_2.p;
             long fontSize = T4.m_2.W(10.5);
             long letterSpacing = T4.m_2.S(0.02);
-            UiComponents.showPill("PROB\u00cdH\u00c1", textColor, modifier, background, border, w.e_2.a(999), fontSize, fontWeight, null, letterSpacing, composer,
+            UiComponents.pillLabel("PROB\u00cdH\u00c1", textColor, modifier, background, border, w.e_2.a(999), fontSize, fontWeight, null, letterSpacing, composer,
                     dirty << 6 & 0x380 | 0x30d80006, 256);
         }
         t0 scope = composer.t();
@@ -1704,7 +1704,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             // This follows the same early-return rule as showCountBars: close the group and
             // register the restart before returning.
             if (radky.isEmpty()) {
-                UiComponents.showEmptyMessage(emptyText, null, null, composer, dirtyAll >> 21 & 0xe, 6);
+                UiComponents.emptyStateText(emptyText, null, null, composer, dirtyAll >> 21 & 0xe, 6);
                 composer.p(false);
                 t0 scope = composer.t();
                 if (scope != null) {
@@ -1838,7 +1838,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             // in reverse order.
             composer.W(-993872362);
             if (action != null) {
-                clickable = UiComponents.clickableCard(fullWidth, false, UiComponents.rememberPressIndication(composer), 0, action, composer, 5);
+                clickable = UiComponents.klepnuti(fullWidth, false, UiComponents.rememberInteractionSource(composer), 0, action, composer, 5);
             }
             composer.p(false);
             q_2 rowBase = clickable == null ? fullWidth : clickable;
@@ -1978,7 +1978,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             J_2 rectangle = K_2.a;
             q_2 filled = androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle);
             q_2 bordered = S5.d_2.W(1, Z.t_2.b(0.5F, ThemeTokens.getSettings().mutedText), filled, w.e_2.a(corner));
-            q.i_2 indication = UiComponents.rememberPressIndication(composer);
+            q.i_2 indication = UiComponents.rememberInteractionSource(composer);
             composer.W(1712047294);
             Object rememberedOpen = composer.L();
             // Opening and dismissing use StateToggleLambda instances built once over the same expanded
@@ -1989,7 +1989,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             }
             g5.a_2 open = (g5.a_2) rememberedOpen;
             composer.p(false);
-            q_2 rowBase = androidx.compose.foundation.layout.a_2.i(12, 0.0F, 2, UiComponents.clickableCard(bordered, false, indication, 0, open, composer, 5));
+            q_2 rowBase = androidx.compose.foundation.layout.a_2.i(12, 0.0F, 2, UiComponents.klepnuti(bordered, false, indication, 0, open, composer, 5));
             S.h_2 verticalCenter = S.b_2.s;
             i0_2 rowPolicy = g0_2.b(r.k_2.g(corner), verticalCenter, composer, 54);
             int rowHash = composer.P;
@@ -2013,7 +2013,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             long valueColor = ThemeTokens.getSettings().primaryText;
             j1_2.b(hodnota, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new M_2(valueColor, valueSize, valueWeight, null, fontFamily, 0L, null, 0, 0L, null, 16777176), composer, dirtyAll & 0xe, 0, 65534);
-            UiComponents.showIcon((f0.f_2) AppIcons.dropdownArrow.getValue(), 14, ThemeTokens.getSettings().primaryText, null, iconDescription, composer, dirtyAll << 3 & 0xe000 | 0x30, 8);
+            UiComponents.iconWithLabel((f0.f_2) AppIcons.chevronIcon.getValue(), 14, ThemeTokens.getSettings().primaryText, null, iconDescription, composer, dirtyAll << 3 & 0xe000 | 0x30, 8);
             composer.p(true);
             // The menu's visibility is read from expanded on each composition.
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -2058,7 +2058,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             q_2 filled = androidx.compose.foundation.a_2.b(R6.m_2.r(androidx.compose.foundation.layout.c_2.j(usedModifier, 20), shape),
                     checked ? ThemeTokens.getSettings().accent : ThemeTokens.getSettings().surface, K_2.a);
             q_2 bordered = S5.d_2.W((float) 1.5, checked ? ThemeTokens.getSettings().accent : ThemeTokens.getSettings().mutedText, filled, shape);
-            q.i_2 indication = UiComponents.rememberPressIndication(composer);
+            q.i_2 indication = UiComponents.rememberInteractionSource(composer);
             composer.W(167870295);
             // The toggle captures both checked and naZmenu, so it is rebuilt when either one is
             // reported changed. Reusing an old instance would keep the old pair.
@@ -2070,7 +2070,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             }
             g5.a_2 toggle = (g5.a_2) remembered;
             composer.p(false);
-            q_2 clickable = UiComponents.clickableCard(bordered, false, indication, 1, toggle, composer, 1);
+            q_2 clickable = UiComponents.klepnuti(bordered, false, indication, 1, toggle, composer, 1);
             p0.H_2 boxPolicy = r.p_2.e(S.b_2.m, false);
             int boxHash = composer.P;
             o0 locals = composer.m();
@@ -2093,7 +2093,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             // The check mark exists only while checked. The fill and border colors switch on the
             // same flag.
             if (checked) {
-                UiComponents.showIcon(AppIcons.checkMark(), 16, ThemeTokens.getSettings().onAccent, null, null, composer, 48, 24);
+                UiComponents.iconWithLabel(AppIcons.getCheckPainter(), 16, ThemeTokens.getSettings().onAccent, null, null, composer, 48, 24);
             }
             composer.p(false);
             composer.p(true);
