@@ -43,7 +43,7 @@ public final class ComposableContent implements g5.f_2 {
                 if ((i & 19) != 18 || !composer.B()) {
                     float f = 3;
                     S.q_2 b = j0Var.a(S.n_2.i, 1.0F, true);
-                    CardSurfaces.surface(f, 390, composer, O.d_2.c(1325338241, new TypeSelectorContent(0, (BookRepository) this.data, this.flag), composer), b);
+                    CardSurfaces.surface(f, 390, composer, O.d_2.c(1325338241, new TypeSelectorContent(0, (ReaderViewModel2) this.data, this.flag), composer), b);
                 } else {
                     composer.P();
                 }
@@ -55,9 +55,9 @@ public final class ComposableContent implements g5.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 h5.k_2.e(p_2, "$this$FlowRow");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
-                    for (S4.k_2 pair : (ArrayList<S4.k_2>) p2.c_2.V((MissionProgress) this.data)) {
-                        LearningStage learningStage = (LearningStage) pair.i;
-                        String str = (String) pair.j;
+                    for (kotlin.Pair pair : app.grammar.AppUtils.Companion.buildSummaryParts((MissionProgress) this.data)) {
+                        LearningStage learningStage = (LearningStage) pair.getFirst();
+                        String str = (String) pair.getSecond();
                         S4.k_2 pair2;
                         if (this.flag) {
                             int ordinal = learningStage.ordinal();

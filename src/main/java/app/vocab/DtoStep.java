@@ -1,6 +1,5 @@
 package app.vocab;
 
-import app.screens.AboutScreen;
 import app.serialization.TextFields;
 import tech.zalretro.eng.network.SlovoDto;
 
@@ -24,17 +23,17 @@ public final class DtoStep implements g5.e_2 {
         int kind = this.kind;
         G.q_2 composer1 = (G.q_2) composer;
         ((Integer) composerCount).intValue();
-        // Kinds 0 and 1 both draw a word card; any other value draws the editable text field.
+        // showSlovoDetail builds kind 2; kinds 0 and 1 (built by no caller) draw the same word line.
         switch (kind) {
             case 0:
                 // Setting the low bit of the index before b0 always passes an odd value, so index
                 // 4 and index 5 both become 5.
                 int b02 = G.e_2.b0(this.index | 1);
-                AboutScreen.WordCard(this.dto, composer1, b02);
+                TextFields.showSlovoDetail(this.dto, composer1, b02);
                 return S4.A_2.a;
             case 1:
                 int b03 = G.e_2.b0(this.index | 1);
-                AboutScreen.WordCard(this.dto, composer1, b03);
+                TextFields.showSlovoDetail(this.dto, composer1, b03);
                 return S4.A_2.a;
             default:
                 int b04 = G.e_2.b0(this.index | 1);

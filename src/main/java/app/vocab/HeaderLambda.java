@@ -2,7 +2,6 @@ package app.vocab;
 
 import app.ui2.ShapeDefaults;
 import app.ui2.ThemeTokens;
-import app.widgets.TextFields;
 
 public final class HeaderLambda implements g5.e_2 {
     public final int mode;
@@ -72,7 +71,7 @@ public final class HeaderLambda implements g5.e_2 {
                     // The extra message is optional; with a null header only the warning text is
                     // shown.
                     if (headerText != null) {
-                        TextFields.messageText(headerText, composer, 0);
+                        app.ui2.UiComponents.ErrorText(headerText, null, composer, 0, 2);
                     }
                     composer.p(false);
                     // Closes the node group started before the layout; it must follow the inner

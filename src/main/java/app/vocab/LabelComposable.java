@@ -7,8 +7,8 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 
 /**
- * Recomposition callback: kind 0 redraws ExerciseContent.LabelField, any other kind redraws
- * AccountUi.AccountLabel, both with the same text and callback.
+ * Recomposition callback: redraws AccountUi.PageSelector with the same text and callback (kind 1,
+ * the one kind a caller builds; kind 0 does the same).
  */
 public final class LabelComposable implements Function2 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class LabelComposable implements Function2 {
         switch (i) {
             case 0:
                 // Bit 0 set on changed flags forces the recomposed call to re-check parameters.
-                ExerciseContent.LabelField(str, valueCallback, c, ComposeUtils.updateChangedFlags(i2 | 1));
+                AccountUi.PageSelector(str, g5.c_2.of(valueCallback), (G.q_2) c, ComposeUtils.updateChangedFlags(i2 | 1));
                 unit = Unit.INSTANCE;
                 break;
             default:
