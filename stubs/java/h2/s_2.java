@@ -8,7 +8,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * call: D is kotlinx.serialization's nullable serializer (BuiltinSerializersKt.getNullable); b is
  * Compose's Font(resId, weight, style) (mask 4: style left at Normal, 8: loading strategy at its
  * default), as an F0.D_2. U (EngAplikace, when a daily-goal widget is placed) refreshes the
- * widget: one run of its WidgetWorker through WorkManager.
+ * widget: one run of its WidgetWorker through WorkManager. c is foundation's Image(painter,
+ * contentDescription, modifier, alignment, contentScale, alpha, colorFilter) (bit n of defaults:
+ * parameter n left at its default).
  */
 public final class s_2 {
     private s_2() {
@@ -36,5 +38,20 @@ public final class s_2 {
     /** Font(resId, weight, style) */
     public static F0.D_2 b(int resId, F0.x_2 weight, int style, int mask) {
         return F0.D_2.font(resId, weight, style, mask);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
+    public static void c(e0.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, G.q_2 composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.Alignment a = (defaults & 8) != 0 || alignment == null ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment;
+        androidx.compose.ui.layout.ContentScale scale = (defaults & 16) != 0 || contentScale == null
+                ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale;
+        float opacity = (defaults & 32) != 0 ? 1.0F : alpha;
+        androidx.compose.ui.graphics.ColorFilter filter = (defaults & 64) != 0 ? null : colorFilter;
+        androidx.compose.foundation.ImageKt.Image(painter.real, contentDescription, m, a, scale, opacity, filter,
+                G.q_2.unwrap(composer), changed & 0x7f, 0);
+        composer.mirror();
     }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import actions.ActionLambda;
-import app.quiz.BonusInfo;
+import app.quiz.CompletionBonus;
 import app.quiz.LadderTile;
 import app.quiz.Language;
 import app.quiz.LanguageDescription;
@@ -20,12 +20,12 @@ import app.quiz.LanguageRegistry;
 import app.quiz.LeagueTier;
 import app.quiz.LevelProgress;
 import app.quiz.MascotMood;
-import app.quiz.MissionNotice;
+import app.quiz.MiseCard;
 import app.quiz.MissionProgress;
-import app.quiz.MissionSnapshot;
+import app.quiz.RoundState;
 import app.quiz.ShareCardRenderer;
 import app.quiz.StudyStatus;
-import app.quiz.TextStyleBlock;
+import app.quiz.DialogMessage;
 import app.ui.ActionDispatcher;
 import app.ui.DispatchLambda;
 import app.ui.GraphicsLayerBlock;
@@ -215,7 +215,7 @@ public abstract class DeadWordScreens {
         }
     }
 
-    public static final void infoBadge(MissionNotice notice, boolean onCard, S.q_2 modifier, G.q_2 composer, int changed,
+    public static final void infoBadge(MissionProgress notice, boolean onCard, S.q_2 modifier, G.q_2 composer, int changed,
             int defaults) {
         composer.Y(147874157);
         int dirty;
@@ -637,8 +637,8 @@ public abstract class DeadWordScreens {
             }
             // Animation runs only when animations are enabled, the modern style is on and an error
             // count is known; a missing count animates toward 0.
-            int animatedCount = CreaturePanels.animatedCount(errorCount != null ? errorCount.intValue() : 0, composer,
-                    a.a_2.L(composer) && ThemeTokens.isModernStyle() && errorCount != null);
+            int animatedCount = Animations.animateIntProgress(errorCount != null ? errorCount.intValue() : 0, composer,
+                    app.common.CommonUtils.animationsEnabled((runtime.ComposerImpl) composer) && ThemeTokens.isModernStyle() && errorCount != null);
             S.q_2 tileModifier = androidx.compose.ui.platform.a_2.a(modifier, "dnes-dlazdice-chyby");
             if (errorCount != null) {
                 shownCount = animatedCount;
@@ -704,13 +704,13 @@ public abstract class DeadWordScreens {
             } else {
                 streak = 0;
             }
-            boolean animate = a.a_2.L(composer) && ThemeTokens.isModernStyle() && today != null ? true : noAnimation;
+            boolean animate = app.common.CommonUtils.animationsEnabled((runtime.ComposerImpl) composer) && ThemeTokens.isModernStyle() && today != null ? true : noAnimation;
             dailyCard(androidx.compose.ui.platform.a_2.a(modifier, "dnes-dlazdice-cil"), scale, "Denn\u00ed c\u00edl",
-                    ShareCardRenderer.groupThousands(CreaturePanels.animatedCount(earned, composer, animate)) + " / "
+                    ShareCardRenderer.groupThousands(Animations.animateIntProgress(earned, composer, animate)) + " / "
                             + ShareCardRenderer.groupThousands(goal) + " XP",
-                    T4.m_2.E0(CreaturePanels.animatedCount(streak, composer, animate)), null, null, 0L, 0L, true, 19.0F, 0,
-                    O.d_2.c(-1922035885, new GoalCardContent(earned, goal), composer),
-                    O.d_2.c(1731845268, new GoalCardSubtitle(streak), composer), "dnes-serie", onClick, composer,
+                    app.quiz2.Collections2Kt.streakLabel(Animations.animateIntProgress(streak, composer, animate)), null, null, 0L, 0L, true, 19.0F, 0,
+                    O.d_2.c(-1922035885, new ProgressIndicatorContent(earned, goal), composer),
+                    O.d_2.c(1731845268, new ScreenContentLambda(streak), composer), "dnes-serie", onClick, composer,
                     dirtyAll & 0x70 | 0x30000180, dirtyAll << 6 & 0x70000 | 0x6d86, 2528);
         }
         G.t0 scope = composer.t();
@@ -834,13 +834,13 @@ public abstract class DeadWordScreens {
             }
             // Without ranking data the tile is built from a null position and 0 participants with
             // the flag set to false.
-            LadderTile tile = T4.m_2.J(ranking != null ? ranking.rank : noPosition, ranking != null ? ranking.total : 0,
+            LadderTile tile = app.quiz2.Collections2Kt.buildRankLabel(ranking != null ? ranking.rank : noPosition, ranking != null ? ranking.total : 0,
                     ranking != null);
             S.q_2 tileModifier = androidx.compose.ui.platform.a_2.a(modifier, "dnes-dlazdice-zebricek");
             f0.f_2 icon = (f0.f_2) AppIcons.trophyIcon.getValue();
             long iconBackground = ThemeTokens.colors().accent;
             long iconTint = ThemeTokens.colors().accentDark;
-            boolean compact = tile.compact;
+            boolean compact = tile.register;
             // Compact tiles get a smaller value font and two lines so longer text still fits.
             float valueSize = compact ? 16.0F : 21.0F;
             int maxLines = compact ? 2 : 1;
@@ -851,12 +851,12 @@ public abstract class DeadWordScreens {
             boolean invalid = composer.h(tile) | callbackChanged;
             Object cached = composer.L();
             if (invalid || cached == G.m_2.a) {
-                cached = new RankingClickLambda(onOpen, tile, 0);
+                cached = new ModeSelectAction(onOpen, tile, 0);
                 composer.g0(cached);
             }
-            g5.a_2 onClick = (g5.a_2) cached;
+            g5.a_2 onClick = g5.a_2.of((kotlin.jvm.functions.Function0) cached);
             composer.p(false);
-            dailyCard(tileModifier, scale, "\u017deb\u0159\u00ed\u010dek", tile.title, tile.detail, null, icon, iconBackground,
+            dailyCard(tileModifier, scale, "\u017deb\u0159\u00ed\u010dek", tile.value, tile.description, null, icon, iconBackground,
                     iconTint, false, valueSize, maxLines, null, null, null, onClick, composer, dirty & 0x70 | 0x180, 0, 29216);
         }
         G.t0 scope = composer.t();
@@ -899,7 +899,7 @@ public abstract class DeadWordScreens {
             DnesDto today = (DnesDto) viewModel.today.getValue();
             boolean modern = ThemeTokens.isModernStyle();
             r.d_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
-                    O.d_2.c(-2008975875, new DailyContentLambda(modern, viewModel, sessionState, today, prejdi), composer),
+                    O.d_2.c(-2008975875, new DetailLayoutLambda(modern, viewModel, (runtime.MutableState) sessionState, today, functions.ValueCallback.of(prejdi)), composer),
                     composer, 3078);
         }
         G.t0 scope = composer.t();
@@ -1061,7 +1061,7 @@ public abstract class DeadWordScreens {
                 level = null;
             }
             // With no level data the level comes from the helper's default for null.
-            int levelNumber = level != null ? level.grade : LevelProgress.defaultLevel(null);
+            int levelNumber = level != null ? level.grade : LevelProgress.levelNumber(null);
             boolean modern = ThemeTokens.isModernStyle();
             S.q_2 tileModifier = UiComponents.klepnuti(UiComponents.povrch(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     w.e_2.a(modern ? (float) 24 : 16), 0L, 0.0F, composer, 6), false, UiComponents.rememberInteractionSource(composer), 0,
@@ -1103,7 +1103,7 @@ public abstract class DeadWordScreens {
             r.k0_2 rowScope = r.k0_2.a;
             composer.W(1069484935);
             if (modern) {
-                h2.s_2.c(w0.d_2.b(a.a_2.G(levelNumber), composer), null,
+                h2.s_2.c(w0.d_2.b(app.common.CommonUtils.levelDrawable(levelNumber), composer), null,
                         androidx.compose.foundation.layout.c_2.j(companion,
                         R6.Y1_2.X((factor - 0.8F) / 0.25F * 34.0F + 76.0F, 72.0F, 110.0F)), null, null, 0.0F, null, composer, 48,
                         120);
@@ -1127,7 +1127,7 @@ public abstract class DeadWordScreens {
             }
             G.e_2.X(composer, setModifier, columnMaterialized);
             sectionTitle("Tv\u016fj lev", 0L, composer, 6, 2);
-            String levelName = LevelProgress.levelName(levelNumber);
+            String levelName = LevelProgress.lionTitle(levelNumber);
             String code;
             // A missing level or code shows as A1.
             if (level == null || (code = level.level) == null) {
@@ -1149,7 +1149,7 @@ public abstract class DeadWordScreens {
                 int xp = level.mastered;
                 if (modern) {
                     composer.W(823106980);
-                    progressBar(LevelProgress.fraction(xp, xpNeeded), 10, composer, 48);
+                    progressBar(LevelProgress.progressFraction(xp, xpNeeded), 10, composer, 48);
                     composer.p(false);
                 } else {
                     composer.W(823211481);
@@ -1176,11 +1176,11 @@ public abstract class DeadWordScreens {
                     }
                     G.e_2.X(composer, setModifier, trackMaterialized);
                     r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
-                            LevelProgress.fraction(xp, xpNeeded)), barHeight), ThemeTokens.colors().primary, rectangle), composer, 0);
+                            LevelProgress.progressFraction(xp, xpNeeded)), barHeight), ThemeTokens.colors().primary, rectangle), composer, 0);
                     composer.p(true);
                     composer.p(false);
                 }
-                String progressText = LevelProgress.progressLabel(level.level, xp, xpNeeded);
+                String progressText = LevelProgress.nextLevelText(level.level, xp, xpNeeded);
                 F0.p_2 progressFamily = ShapeDefaults.largeShapes;
                 long progressSize = T4.m_2.X(13);
                 long progressColor = ThemeTokens.colors().secondaryText;
@@ -1199,7 +1199,7 @@ public abstract class DeadWordScreens {
                 composer.p(false);
             }
             composer.p(true);
-            UiComponents.iconWithLabel((f0.f_2) LazyPalette.chevron.getValue(), 20,
+            UiComponents.iconWithLabel((f0.f_2) AppIcons.chevronIcon.getValue(), 20,
                     modern ? ThemeTokens.colors().secondaryText : ThemeTokens.colors().accentDark, null, null, composer, 48, 24);
             composer.p(true);
         }
@@ -1232,13 +1232,13 @@ public abstract class DeadWordScreens {
             composer.P();
         } else {
             DailyMenuParams menu = (DailyMenuParams) viewModel.menuState.getValue();
-            MissionProgress progress = resolveMissionState(menu, today);
-            TextStyleBlock texts = T4.m_2.F0(progress, true);
-            p2.g_2 action = createActionState(viewModel, progress, texts, onNavigate);
+            MiseCard progress = resolveMissionState(menu, today);
+            DialogMessage texts = app.quiz2.Collections2Kt.buildResultCard(progress, true);
+            S4.q_2 action = createActionState(viewModel, progress, texts, onNavigate);
             float padding = 16;
             w.d_2 shape = w.e_2.a(padding);
-            int screenHeightDp = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
-            StudyStatus status = progress.status;
+            int screenHeightDp = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
+            StudyStatus status = progress.kind;
             StudyStatus done = StudyStatus.HOTOVA;
             int showBadge;
             // Here the threshold is 780dp, lower than the featured card's 870dp; below it, or once
@@ -1307,7 +1307,7 @@ public abstract class DeadWordScreens {
             D.j1_2.b(texts.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65532);
             composer.W(-51087783);
-            String subtitle = texts.subtitle;
+            String subtitle = texts.description;
             if (subtitle != null) {
                 F0.p_2 subtitleFamily = ShapeDefaults.largeShapes;
                 long subtitleSize = T4.m_2.X(14);
@@ -1319,11 +1319,11 @@ public abstract class DeadWordScreens {
             }
             composer.p(false);
             composer.W(-51081637);
-            MissionNotice notice = menu.notice;
+            MissionProgress notice = menu.slozeni;
             // Text notice and footer badge are mutually exclusive through showBadge, so the notice
             // is never shown twice.
             if (showBadge == 0 && (status != done && notice != null)) {
-                String noticeText = p2.c_2.W(notice);
+                String noticeText = app.grammar.AppUtils.Companion.summaryText(notice);
                 F0.p_2 noticeFamily = ShapeDefaults.largeShapes;
                 long noticeSize = T4.m_2.X(14);
                 long noticeColor = ThemeTokens.colors().secondaryText;
@@ -1356,7 +1356,7 @@ public abstract class DeadWordScreens {
             }
             composer.p(false);
             composer.W(1986375156);
-            String message = (String) action.l;
+            String message = (String) action.k;
             if (message != null) {
                 captionText(message, ThemeTokens.colors().secondaryText, composer, 0);
             }
@@ -1405,7 +1405,7 @@ public abstract class DeadWordScreens {
                 }
                 G.e_2.X(composer, setModifier, trackMaterialized);
                 r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
-                        (float) progress.fraction), barHeight), ThemeTokens.colors().primary, rectangle), composer, 0);
+                        (float) progress.share), barHeight), ThemeTokens.colors().primary, rectangle), composer, 0);
                 composer.p(true);
                 String countText = A.q_2.i(ShareCardRenderer.groupThousands(progress.done), " / ",
                         ShareCardRenderer.groupThousands(progress.total));
@@ -1423,7 +1423,7 @@ public abstract class DeadWordScreens {
             G.X0_2 pressed = app.widget.util.I_2.s(interaction, composer, 0);
             S.q_2 buttonModifier = UiComponents.klepnuti(UiComponents.plneTlacitko(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
                     1.0F), 48), w.e_2.a(12), ThemeTokens.colors().primary, ThemeTokens.colors().contrast,
-                    (Boolean) pressed.getValue()), false, interaction, 0, (g5.a_2) action.k, composer, 5);
+                    (Boolean) pressed.getValue()), false, interaction, 0, (g5.a_2) action.j, composer, 5);
             r.i0_2 buttonPolicy = r.g0_2.b(r.k_2.h(smallSpacing), centerVertically, composer, 54);
             int buttonKey = composer.P;
             G.o0 buttonLocals = composer.m();
@@ -1445,7 +1445,7 @@ public abstract class DeadWordScreens {
             F0.x_2 labelWeight = F0.x_2.p;
             long labelColor = ThemeTokens.colors().onPrimary;
             A0.M_2 labelStyle = new A0.M_2(labelColor, labelSize, labelWeight, null, labelFamily, 0L, null, 0, 0L, null, 16777176);
-            D.j1_2.b((String) action.j_3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+            D.j1_2.b((String) action.i, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 0, 0, 65534);
             UiComponents.iconWithLabel((f0.f_2) LazyPalette.arrow.getValue(), 18, ThemeTokens.colors().onPrimary, null, null, composer, 48, 24);
             composer.p(true);
@@ -1480,17 +1480,17 @@ public abstract class DeadWordScreens {
             composer.P();
         } else {
             DailyMenuParams menu = (DailyMenuParams) viewModel.menuState.getValue();
-            MissionProgress progress = resolveMissionState(menu, today);
-            TextStyleBlock texts = T4.m_2.F0(progress, false);
-            p2.g_2 action = createActionState(viewModel, progress, texts, onNavigate);
+            MiseCard progress = resolveMissionState(menu, today);
+            DialogMessage texts = app.quiz2.Collections2Kt.buildResultCard(progress, false);
+            S4.q_2 action = createActionState(viewModel, progress, texts, onNavigate);
             w.d_2 shape = w.e_2.a(28);
             long textColor = ThemeTokens.colors().onPrimary;
-            int screenHeightDp = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
+            int screenHeightDp = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
             float factor = scale.factor;
             // Mascot grows with the scale factor from 96 at factor 0.8 to 160 at factor 1.05, and
             // is clamped to 96..160; on screens up to 780dp tall it stays at 96.
             float mascotSize = screenHeightDp <= 780 ? 96 : R6.Y1_2.X((factor - 0.8F) / 0.25F * 64.0F + 96.0F, 96.0F, 160.0F);
-            StudyStatus status = progress.status;
+            StudyStatus status = progress.kind;
             StudyStatus done = StudyStatus.HOTOVA;
             int showBadge;
             // The notice shows as a badge in the footer only on screens taller than 870dp and
@@ -1515,7 +1515,7 @@ public abstract class DeadWordScreens {
                 filledCard = S5.d_2.W(1, ThemeTokens.colors().border, filledCard, shape);
             }
             q.i_2 interaction = UiComponents.rememberInteractionSource(composer);
-            g5.a_2 onClick = (g5.a_2) action.k;
+            g5.a_2 onClick = (g5.a_2) action.j;
             S.q_2 boxModifier = androidx.compose.ui.platform.a_2.a(UiComponents.klepnuti(filledCard, false, interaction, 0, onClick,
                     composer, 5), "dnes-karta-mise");
             S.i_2 topStart = S.b_2.i;
@@ -1554,7 +1554,7 @@ public abstract class DeadWordScreens {
             g5.c_2 drawGlow = (g5.c_2) cachedGlow;
             composer.p(false);
             S5.l_2.g(glowOffset, drawGlow, composer, 48);
-            boolean animationsEnabled = a.a_2.L(composer);
+            boolean animationsEnabled = app.common.CommonUtils.animationsEnabled((runtime.ComposerImpl) composer);
             composer.W(-978345286);
             Object cachedAnimatable = composer.L();
             if (cachedAnimatable == empty) {
@@ -1590,9 +1590,9 @@ public abstract class DeadWordScreens {
             }
             g5.c_2 layerBlock = (g5.c_2) cachedLayer;
             composer.p(false);
-            a.a_2.e(mood,
+            app.common.CommonUtils.mascotImage(mood,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.ui.graphics.a_2.a(mascotOffset, layerBlock), "dnes-lvice-mise"),
-                    null, composer, 0, 4);
+                    null, (runtime.ComposerImpl) composer, 0, 4);
             S.q_2 contentModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, contentPadding);
             r.v_2 columnPolicy = r.u_2.a(r.k_2.c, S.b_2.u, composer, 0);
             int columnKey = composer.P;
@@ -1627,9 +1627,9 @@ public abstract class DeadWordScreens {
             D.j1_2.b(title, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 6, mascotSize - 16, bottomGap, 1), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             composer.W(833348443);
-            BonusInfo bonus = texts.bonus;
+            CompletionBonus bonus = texts.bonus;
             if (bonus != null) {
-                String bonusText = bonus.earned ? "\u2713 +50 XP bonus" : "+50 XP bonus";
+                String bonusText = bonus.checked ? "\u2713 +50 XP bonus" : "+50 XP bonus";
                 F0.p_2 bonusFamily = ShapeDefaults.largeShapes;
                 long bonusSize = T4.m_2.X(12);
                 F0.x_2 bonusWeight = F0.x_2.p;
@@ -1642,9 +1642,9 @@ public abstract class DeadWordScreens {
             }
             composer.p(false);
             composer.W(833362084);
-            MissionNotice notice = menu.notice;
+            MissionProgress notice = menu.slozeni;
             if (showBadge == 0 && (status != done && notice != null)) {
-                String noticeText = p2.c_2.W(notice);
+                String noticeText = app.grammar.AppUtils.Companion.summaryText(notice);
                 F0.p_2 noticeFamily = ShapeDefaults.largeShapes;
                 long noticeSize = T4.m_2.X(14);
                 long noticeColor = Z.t_2.b(0.9F, textColor);
@@ -1683,7 +1683,7 @@ public abstract class DeadWordScreens {
             }
             composer.p(false);
             composer.W(1434452670);
-            String message = (String) action.l;
+            String message = (String) action.k;
             if (message != null) {
                 captionText(message, textColor, composer, 0);
             }
@@ -1691,7 +1691,7 @@ public abstract class DeadWordScreens {
             composer.p(true);
             composer.W(833400904);
             if (status == StudyStatus.ROZDELANA) {
-                float fraction = (float) progress.fraction;
+                float fraction = (float) progress.share;
                 S.q_2 progressRowModifier = androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 0.0F, 0.0F, 12.0F * factor, 7);
                 S.h_2 centerVertically = S.b_2.s;
                 float barSize = 10;
@@ -1747,7 +1747,7 @@ public abstract class DeadWordScreens {
             composer.p(false);
             // Below a scale factor of 0.9 the action button is 48 tall, otherwise 52.
             float buttonHeight = factor < 0.9F ? 48 : 52;
-            clickableText((String) action.j_3, null, buttonHeight, onClick, composer, 0, 2);
+            clickableText((String) action.i, null, buttonHeight, onClick, composer, 0, 2);
             composer.p(true);
             composer.p(true);
         }
@@ -1785,7 +1785,7 @@ public abstract class DeadWordScreens {
             F0.x_2 weight = F0.x_2.p;
             long textColor = ThemeTokens.colors().primaryText;
             A0.M_2 baseStyle = new A0.M_2(textColor, 0L, weight, null, family, 0L, null, 3, 0L, null, 16744410);
-            F0.m_2 fontFamily = baseStyle.a.f;
+            Object fontFamily = baseStyle.real.getFontFamily();
             composer.W(682524971);
             int strokeBits = dirtyAll & 0x1c00;
             boolean invalid = (dirtyAll & 0x380) == 256 | (dirtyAll & 0x70) == 32 | strokeBits == 2048
@@ -1924,7 +1924,7 @@ public abstract class DeadWordScreens {
         }
         G.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextLabelComposable(text, color, changed, defaults, 0);
+            scope.d = new ListLambda(text, color, changed, defaults, 0);
         }
     }
 
@@ -1942,7 +1942,7 @@ public abstract class DeadWordScreens {
             F0.p_2 family = ShapeDefaults.largeShapes;
             long fontSize = T4.m_2.X(13);
             long lineHeight = T4.m_2.S(1.55);
-            L0.e_2 lineHeightStyle = AppDecorations.lineHeightStyle;
+            L0.e_2 lineHeightStyle = theme.TextDefaults.lineHeightStyle;
             long color = ThemeTokens.colors().secondaryText;
             A0.M_2 style = A0.M_2.a(new A0.M_2(color, fontSize, null, null, family, 0L, null, 0, lineHeight, lineHeightStyle,
                     15597532), 0L, T4.m_2.W(12.5), null, null, 0L, null, 3, T4.m_2.S(1.3), null, null, 16613373);
@@ -2162,36 +2162,36 @@ public abstract class DeadWordScreens {
         }
     }
 
-    public static final p2.g_2 createActionState(DashboardViewModel viewModel, MissionProgress progress, TextStyleBlock texts,
+    public static final S4.q_2 createActionState(DashboardViewModel viewModel, MiseCard progress, DialogMessage texts,
             g5.c_2 onNavigate) {
         WordLoadState loadState = (WordLoadState) viewModel.loadState.getValue();
-        MissionMenuActions openMission = new MissionMenuActions(0, onNavigate);
-        StudyStatus status = progress.status;
+        MenuActions openMission = new MenuActions(0, onNavigate);
+        StudyStatus status = progress.kind;
         StudyStatus done = StudyStatus.HOTOVA;
-        String label = texts.actionLabel;
+        String label = texts.buttonLabel;
         // A mission marked done but not finished turns the button into a load-more action; while
         // loading its label is replaced, and the caption tells the user either that everything for
         // today is done or shows the load message.
-        return status == done && !progress.finished
-                ? new p2.g_2(label = loadState.loading ? "Na\u010d\u00edt\u00e1m nov\u00e1 slova\u2026" : label,
+        return status == done && !progress.continues
+                ? new S4.q_2(label = loadState.loading ? "Na\u010d\u00edt\u00e1m nov\u00e1 slova\u2026" : label,
                 new ActionLambda(viewModel, 8, openMission),
                 loadState.allDone ? "Pro dne\u0161ek m\u00e1\u0161 v\u0161echno hotov\u00e9." : loadState.message)
-                : new p2.g_2(label, openMission, null);
+                : new S4.q_2(label, openMission, null);
     }
 
     /**
      * Menu state takes precedence over the server's daily data; the server mission is used only
      * when the menu holds no snapshot.
      */
-    public static final MissionProgress resolveMissionState(DailyMenuParams menu, DnesDto today) {
+    public static final MiseCard resolveMissionState(DailyMenuParams menu, DnesDto today) {
         boolean notFinished = false;
         boolean finishedToday = today != null && today.misePlnena;
-        MissionSnapshot snapshot = menu.mission;
+        RoundState snapshot = menu.kolo;
         if (snapshot == null) {
             if (today != null) {
                 MiseDnesDto mission = today.mise;
                 if (mission != null) {
-                    snapshot = T4.m_2.g0(mission.kolo, mission.celkem, mission.hotovo);
+                    snapshot = new RoundState(mission.kolo, mission.celkem, mission.hotovo);
                 } else {
                     snapshot = null;
                 }
@@ -2204,15 +2204,15 @@ public abstract class DeadWordScreens {
             // A snapshot with a total of zero or less is ignored and falls through to the default.
             if (total > 0) {
                 int doneCount = snapshot.done;
-                int rounds = snapshot.rounds;
+                int rounds = snapshot.round;
                 // With one round or fewer the mission counts as finished only when done reaches
                 // total; with several rounds the first flag is always true.
-                return rounds <= 1 ? T4.m_2.C0(doneCount >= total ? true : notFinished, total, Integer.valueOf(doneCount), Integer.valueOf(1))
-                        : T4.m_2.C0(true, total, Integer.valueOf(doneCount), Integer.valueOf(rounds));
+                return rounds <= 1 ? app.quiz2.Collections2Kt.buildRoundState(doneCount >= total ? true : notFinished, total, Integer.valueOf(doneCount), Integer.valueOf(1))
+                        : app.quiz2.Collections2Kt.buildRoundState(true, total, Integer.valueOf(doneCount), Integer.valueOf(rounds));
             }
         }
         // Default when no usable snapshot exists: a mission of 20 items with no counts, finished
         // only if the server reports it finished today.
-        return T4.m_2.C0(finishedToday, 20, null, null);
+        return app.quiz2.Collections2Kt.buildRoundState(finishedToday, 20, null, null);
     }
 }

@@ -54,9 +54,9 @@ public final class ProgressIndicatorContent implements g5.e_2 {
             // place of the text label.
             if (ThemeTokens.showsMascot()) {
                 MascotMood mood = LevelProgress.moodFor(LevelProgress.of(done, total).level, false);
-                a.a_2.e(mood,
+                app.common.CommonUtils.mascotImage(mood,
                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 46),
-                        "dnes-cil-lvice-" + mood.name()), null, composer, 0, 4);
+                        "dnes-cil-lvice-" + mood.name()), null, (runtime.ComposerImpl) composer, 0, 4);
             }
             composer.p(false);
             composer.p(true);

@@ -4,7 +4,8 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Adapter: app.widget.util.I_2 gathers library statics: R is kotlin.coroutines.CoroutineContext.plus,
- * s is InteractionSource.collectIsPressedAsState, J is TextStyle.Default, L is isSystemInDarkTheme.
+ * s is InteractionSource.collectIsPressedAsState, J is TextStyle.Default, L is isSystemInDarkTheme,
+ * U is rememberTextMeasurer (an A0.K_2).
  */
 public final class I_2 {
     private I_2() {
@@ -18,6 +19,13 @@ public final class I_2 {
     /** source.collectIsPressedAsState() */
     public static G.k0_2 s(androidx.compose.foundation.interaction.InteractionSource source, G.q_2 composer, int changed) {
         return new G.k0_2(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, G.q_2.unwrap(composer), changed));
+    }
+
+    /** rememberTextMeasurer() */
+    public static A0.K_2 U(G.q_2 composer) {
+        A0.K_2 measurer = new A0.K_2(androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, G.q_2.unwrap(composer), 0, 1));
+        composer.mirror();
+        return measurer;
     }
 
     /** isSystemInDarkTheme() */
