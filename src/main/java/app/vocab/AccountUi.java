@@ -9,7 +9,6 @@ import app.common.Modifiers;
 import app.quiz.ShareCardRenderer;
 import app.account.AttemptCount;
 import app.icons.IconFactory;
-import app.photo.ImageResultHandler;
 import app.util.PluralKt;
 import app.ui2.AppIcons;
 import app.ui2.ComponentInvoker;
@@ -97,7 +96,7 @@ public abstract class AccountUi {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            S.q_2 modifier = a.a_2.K(composer, S.n_2.i);
+            S.q_2 modifier = S.q_2.wrap(app.common.CommonUtils.bringIntoViewFocus((runtime.ComposerImpl) composer, S.n_2.i));
             r.h_2 spacing = r.k_2.g(12);
             // Content's change bits are shifted from slot 0 into slot 3 here, then shifted back by
             // >> 6 into slot 1 when content is invoked with the column scope.
@@ -383,7 +382,7 @@ public abstract class AccountUi {
             G.d0_2 checking = (G.d0_2) L4;
             composer.p(false);
             ScreenFrame(O.d_2.c(-634236465,
-                    new LoginFormContent(coroutineScope, vm, title, onSubmit, email, password, checking, 1), composer),
+                    new PasswordFormContent(coroutineScope, vm, title, onSubmit, email, password, checking, 1), composer),
                     composer, 6);
         }
         G.t0 updateScope = composer.t();
@@ -487,7 +486,7 @@ public abstract class AccountUi {
             composer.P();
         } else {
             MainViewModel vm = (MainViewModel) composer.k(ModelHolder.local);
-            Context applicationContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context applicationContext = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object L = composer.L();
             G.X_2 empty = G.m_2.a;
             kotlinx.coroutines.CoroutineScope coroutineScope = ((G.z_2) (L == empty ? m.i_2.c(G.e_2.B(composer), composer) : L)).i;
@@ -699,7 +698,7 @@ public abstract class AccountUi {
             // The photo handler is rebuilt when the coroutine scope or the view model changes,
             // keeping it bound to the current instances.
             if (handlerInvalid || L12 == empty) {
-                PhotoBytesHandler handler = new PhotoBytesHandler(coroutineScope, customPhotoUrl, vm, email, name, 0);
+                LoadRequestLambda handler = new LoadRequestLambda(coroutineScope, customPhotoUrl, vm, email, name, 0);
                 composer.g0(handler);
                 L12 = handler;
             }
@@ -708,7 +707,7 @@ public abstract class AccountUi {
             // Fails fast with a null check if the remembered handler is missing.
             h5.k_2.e(onBytes, "naBajty");
             composer.W(927821974);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             f.a_2 contract = new f.a_2(2);
             composer.W(1072797465);
             // The activity result callback depends on both the context and the bytes handler;
@@ -716,7 +715,7 @@ public abstract class AccountUi {
             boolean resultInvalid = composer.h(context) | composer.f(onBytes);
             Object L13 = composer.L();
             if (resultInvalid || L13 == empty) {
-                L13 = new ImageResultHandler(context, 1, onBytes);
+                L13 = new app.async.ActionHandler(context, 1, onBytes);
                 composer.g0(L13);
             }
             g5.c_2 onResult = (g5.c_2) L13;
@@ -746,7 +745,7 @@ public abstract class AccountUi {
                 boolean confirmInvalid = composer.h(coroutineScope) | composer.h(vm);
                 Object L15 = composer.L();
                 if (confirmInvalid || L15 == empty) {
-                    DeleteAccountAction action = new DeleteAccountAction(coroutineScope, deleteError, vm,
+                    ResetSearchAction action = new ResetSearchAction(coroutineScope, deleteError, vm,
                             showDeleteAccountConfirm, 0);
                     composer.g0(action);
                     L15 = action;

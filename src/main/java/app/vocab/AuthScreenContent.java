@@ -264,7 +264,7 @@ public final class AuthScreenContent implements g5.f_2 {
                     // The custom input block reads the flag again after the button branch; both
                     // branches read the same state, so exactly one of them renders.
                     if (customSentence) {
-                        S.q_2 inputModifier = a.a_2.K(composer, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 12, 0.0F, 0.0F, 13));
+                        S.q_2 inputModifier = S.q_2.wrap(app.common.CommonUtils.bringIntoViewFocus((runtime.ComposerImpl) composer, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 12, 0.0F, 0.0F, 13)));
                         r.v_2 inputPolicy = r.u_2.a(r.k_2.g(10), columnAlignment, composer, 6);
                         int inputKeyHash = composer.P;
                         G.o0 inputLocalMap = composer.m();

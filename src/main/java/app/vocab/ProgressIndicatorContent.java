@@ -45,15 +45,15 @@ public final class ProgressIndicatorContent implements g5.e_2 {
             int total = this.total;
             // With total zero or negative the ring shows full (1.0) instead of dividing by zero;
             // otherwise done/total is clamped to 0..1, e.g. 3 of 4 gives 0.75.
-            ProgressRings.ProgressRing(total <= 0 ? 1.0F : R6.Y1_2.X((float) done / total, 0.0F, 1.0F),
+            DeadWordScreens.progressRing(total <= 0 ? 1.0F : R6.Y1_2.X((float) done / total, 0.0F, 1.0F),
                     ThemeTokens.showsMascot() ? null
-                    : (int) a.a_2.P((total > 0 ? R6.Y1_2.X((float) done / total, 0.0F, 1.0F) : 1.0F) * 100.0) + " %", 64, 0.0F,
+                    : (int) j5.a_2.O((total > 0 ? R6.Y1_2.X((float) done / total, 0.0F, 1.0F) : 1.0F) * 100.0) + " %", 64, 0.0F,
                     0L, composer, 384);
             composer.W(1799149013);
             // In mascot mode the mood is derived from the level reached for done of total, in
             // place of the text label.
             if (ThemeTokens.showsMascot()) {
-                MascotMood mood = LevelProgress.moodFor(LevelProgress.of(done, total).level, false);
+                MascotMood mood = LevelProgress.feedingMood(LevelProgress.feedingStatus(done, total).state, false);
                 app.common.CommonUtils.mascotImage(mood,
                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 46),
                         "dnes-cil-lvice-" + mood.name()), null, (runtime.ComposerImpl) composer, 0, 4);

@@ -1,5 +1,6 @@
 // Adapter: androidx.compose.foundation.layout.a_2 holds PaddingKt's padding, OffsetKt's offset and
-// IntrinsicKt's height(IntrinsicSize) under the first commit's names. Dp arrive as float; a mask
+// IntrinsicKt's height(IntrinsicSize) and AspectRatioKt's aspectRatio (b: the square, ratio 1, of
+// the avatar grid's cells) under the first commit's names. Dp arrive as float; a mask
 // marks the arguments left at their defaults (Dp 0).
 package androidx.compose.foundation.layout
 
@@ -42,6 +43,9 @@ class a_2 private constructor() {
         /** offset(x, y) with defaults */
         @JvmStatic fun e(x: Float, y: Float, mask: Int, m: Modifier): q_2 =
             q_2.wrap(m.offset(d(x, mask, 1), d(y, mask, 2)))
+
+        /** aspectRatio(1f) */
+        @JvmStatic fun b(m: Modifier): q_2 = q_2.wrap(m.aspectRatio(1f))
 
         /** height(IntrinsicSize): 1 Min, 2 Max */
         @JvmStatic fun c(m: Modifier, intrinsicSize: Int): q_2 =
