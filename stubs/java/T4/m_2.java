@@ -7,7 +7,7 @@ import java.util.List;
  * Adapter: T4.m_2 gathers top-level functions of several libraries under one short name: the
  * kotlin.collections ones (CollectionsKt), Compose's text units (TextUnitKt) and offsets
  * (OffsetKt), scroll state and modifiers (ScrollKt), MaterialTheme, and java.time's
- * LocalDate.parse; each hands on to the real function.
+ * LocalDate.parse, rememberSaveable (v0); each hands on to the real function.
  */
 public final class m_2 {
     private m_2() {
@@ -103,5 +103,15 @@ public final class m_2 {
     /** LocalDate.parse of an ISO date. */
     public static java.time.LocalDate H(CharSequence text) {
         return java.time.LocalDate.parse(text);
+    }
+
+    /**
+     * Compose: rememberSaveable(inputs, saver, init) (bit 1 of defaults: the default saver), handed
+     * on through T4.Saveables.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object v0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed, int defaults) {
+        return Saveables.rememberSaveableValue(inputs, (defaults & 2) != 0 ? null
+                : (androidx.compose.runtime.saveable.Saver<Object, Object>) saver, init, composer);
     }
 }

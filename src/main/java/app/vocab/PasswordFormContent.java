@@ -3,14 +3,12 @@ package app.vocab;
 import G.ComposerImpl;
 import kotlin.Lazy;
 import S4.Unit;
-import app.forms.TextFields;
 import app.ui.MainViewModel;
 import app.ui2.UiComponents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import h5.Intrinsics;
-import r.ColumnScope;
 
 /**
  * Variant 0 draws the new-password form fields; the default draws the card heading and description
@@ -43,7 +41,7 @@ public final class PasswordFormContent implements Function3 {
         Unit unit = Unit.a;
         switch (this.variant) {
             case 0: {
-                ColumnScope formular = (ColumnScope) scope;
+                r.w_2 formular = (r.w_2) scope;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.e(formular, "$this$Formular");
@@ -64,12 +62,12 @@ public final class PasswordFormContent implements Function3 {
                     }
                     Function1 onPasswordChange = (Function1) remembered;
                     composer.p(false);
-                    TextFields.textField("Nové heslo", passwordValue, onPasswordChange, true, 0, false, 0, null, composer, 3462, 240);
+                    app.serialization.TextFields.showEditableField("Nové heslo", passwordValue, g5.c_2.of(onPasswordChange), true, 0, false, 0, null, composer, 3462, 240);
                     String errorMessage = (String) this.confirm.getValue();
                     composer.W(-1549333463);
                     // The confirm state holds an error message; nothing is shown while it is null.
                     if (errorMessage != null) {
-                        TextFields.errorText(errorMessage, composer, 0);
+                        UiComponents.ErrorText(errorMessage, null, composer, 0, 2);
                     }
                     composer.p(false);
                     composer.W(-1549330924);
@@ -87,7 +85,7 @@ public final class PasswordFormContent implements Function3 {
                         G.d0_2 submittedState = this.submitted;
                         G.d0_2 confirmState = this.confirm;
                         Function0 submitCallback = this.onSubmit;
-                        rememberedAction = new LoadBookAction(scopeService, submittedState, confirmState, viewModel, emailValue, submitCallback, passwordState);
+                        rememberedAction = new LoadBookAction(scopeService, submittedState, confirmState, viewModel, emailValue, g5.a_2.of(submitCallback), passwordState);
                         composer.g0(rememberedAction);
                     }
                     Function0 submitAction = (Function0) rememberedAction;
@@ -99,18 +97,18 @@ public final class PasswordFormContent implements Function3 {
                 return unit;
             }
             default: {
-                ColumnScope cardScope = (ColumnScope) scope;
+                r.w_2 cardScope = (r.w_2) scope;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.e(cardScope, "$this$KartaUctu");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    AccountUi.Nadpis("Nové heslo", composer, 6);
-                    AccountUi.Popis("Zadej nové heslo. Odkaz z e-mailu jde použít jednou, takže po odeslání už neplatí.", null, composer, 6);
+                    AccountUi.FieldLabel("Nové heslo", composer, 6);
+                    AccountUi.SectionTitle("Zadej nové heslo. Odkaz z e-mailu jde použít jednou, takže po odeslání už neplatí.", null, composer, 6);
                     // Passes the same captured values with variant 0, so the nested form shares
                     // this card's states.
-                    AccountUi.Formular(O.d_2.c(-1587565192, new PasswordFormContent(this.service, this.form, this.email, this.onSubmit, this.password, this.confirm, this.submitted, 0), composer), composer, 6);
+                    AccountUi.ContentBox(O.d_2.c(-1587565192, new PasswordFormContent(this.service, this.form, this.email, this.onSubmit, this.password, this.confirm, this.submitted, 0), composer), composer, 6);
                 }
                 return unit;
             }
