@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter: the odd name app.quiz2.Collections2 as the Java files call it, for library functions:
- * text units (TextUnitKt getSp/getEm/pack), offsets (OffsetKt.Offset), text ranges
+ * text units (TextUnitKt getSp/getEm/pack), scroll state and verticalScroll, offsets (OffsetKt.Offset), text ranges
  * (TextRangeKt.TextRange) and kotlin.collections.CollectionsKt (listOf, mutableListOf, lastIndex,
  * the overflow throws). The project's own functions of Collections2.kt stand in Collections2Kt.
  */
@@ -106,5 +106,15 @@ public final class Collections2 {
     /** throwCountOverflow. */
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    /** rememberScrollState() (as T4.m_2.w0). */
+    public static androidx.compose.foundation.ScrollState rememberScroll(Object composer) {
+        return T4.m_2.w0(composer);
+    }
+
+    /** Modifier.verticalScroll(state) (as T4.m_2.L0). */
+    public static S.q_2 scrollable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return T4.m_2.L0(modifier, state);
     }
 }

@@ -896,7 +896,7 @@ public abstract class DeadWordScreens {
             composer.p(false);
             DashboardViewModel viewModel = (DashboardViewModel) model;
             G.d0_2 sessionState = G.e_2.x(mainViewModel.session.state, composer);
-            DnesDto today = (DnesDto) viewModel.today.getValue();
+            DnesDto today = (DnesDto) viewModel.dataState.getValue();
             boolean modern = ThemeTokens.isModernStyle();
             r.d_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
                     O.d_2.c(-2008975875, new DetailLayoutLambda(modern, viewModel, (runtime.MutableState) sessionState, today, functions.ValueCallback.of(prejdi)), composer),
@@ -1231,7 +1231,7 @@ public abstract class DeadWordScreens {
         if ((((changed & 0x6000) == 0 ? dirty | (composer.h(onNavigate) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            DailyMenuParams menu = (DailyMenuParams) viewModel.menuState.getValue();
+            DailyMenuParams menu = (DailyMenuParams) viewModel.resultState.getValue();
             MiseCard progress = resolveMissionState(menu, today);
             DialogMessage texts = app.quiz2.Collections2Kt.buildResultCard(progress, true);
             S4.q_2 action = createActionState(viewModel, progress, texts, onNavigate);
@@ -1479,7 +1479,7 @@ public abstract class DeadWordScreens {
         if ((((changed & 0x6000) == 0 ? dirty | (composer.h(onNavigate) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            DailyMenuParams menu = (DailyMenuParams) viewModel.menuState.getValue();
+            DailyMenuParams menu = (DailyMenuParams) viewModel.resultState.getValue();
             MiseCard progress = resolveMissionState(menu, today);
             DialogMessage texts = app.quiz2.Collections2Kt.buildResultCard(progress, false);
             S4.q_2 action = createActionState(viewModel, progress, texts, onNavigate);

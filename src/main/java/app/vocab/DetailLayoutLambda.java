@@ -13,8 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import functions.ValueCallback;
 import internal.Intrinsics;
-import layout.BoxConstraintsScope;
-import layout.TileRowScope;
 import modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import runtime.Composer;
@@ -23,8 +21,6 @@ import runtime.SnapshotPolicy;
 import tech.zalretro.eng.network.DnesDto;
 import tech.zalretro.eng.network.UzivatelDto;
 import text.StringUtils;
-import units.LayoutConstraints;
-import units.ScreenDensity;
 import widgets.TextFields;
 
 // Branch 0 lays out the tile row of the daily cards, branch 1 the scaled dashboard content.
@@ -65,7 +61,7 @@ public final class DetailLayoutLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.branch) {
             case 0: {
-                TileRowScope receiver = (TileRowScope) p1;
+                r.j0_2 receiver = (r.j0_2) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkParameter(receiver, "$this$RadaDlazdic");
@@ -82,7 +78,7 @@ public final class DetailLayoutLambda implements Function3 {
                 } else {
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     // Both cards get weight 1 with fill, so they split the row width equally.
-                    Modifier modifier = receiver.weight(base, 1.0f, true);
+                    Modifier modifier = receiver.a(base, 1.0f, true);
                     modifier = c_2.c(modifier, 1.0f);
                     composer.startReplaceGroup(-140539935);
                     ValueCallback callback = onClick;
@@ -96,8 +92,8 @@ public final class DetailLayoutLambda implements Function3 {
                     }
                     Function0 action = (Function0) created;
                     composer.endGroup(false);
-                    DeadWordScreens.goalCard(dnes, (ScaleFactor) dataSource, modifier, action, composer, 0);
-                    Modifier modifier2 = receiver.weight(base, 1.0f, true);
+                    DeadWordScreens.goalCard(dnes, (ScaleFactor) dataSource, S.q_2.wrap(modifier), g5.a_2.of(action), (G.q_2) composer, 0);
+                    Modifier modifier2 = receiver.a(base, 1.0f, true);
                     modifier2 = c_2.c(modifier2, 1.0f);
                     composer.startReplaceGroup(-140523255);
                     boolean hasDnes = composer.changedInstance(dnes);
@@ -115,13 +111,13 @@ public final class DetailLayoutLambda implements Function3 {
                     }
                     Function0 errorsAction = (Function0) actionCallback;
                     composer.endGroup(false);
-                    DeadWordScreens.errorsCard(dnes, (ScaleFactor) dataSource, modifier2, errorsAction, composer, 0);
+                    DeadWordScreens.errorsCard(dnes, (ScaleFactor) dataSource, S.q_2.wrap(modifier2), g5.a_2.of(errorsAction), (G.q_2) composer, 0);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
-                BoxConstraintsScope receiver = (BoxConstraintsScope) p1;
+                r.t_2 receiver = (r.t_2) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkParameter(receiver, "$this$BoxWithConstraints");
@@ -132,19 +128,19 @@ public final class DetailLayoutLambda implements Function3 {
                 if ((changedValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long displayUnit = receiver.constraints;
-                    boolean bounded = LayoutConstraints.hasBoundedWidth(displayUnit);
-                    ScreenDensity density = receiver.density;
-                    float availableWidth = bounded ? density.toDp(LayoutConstraints.maxWidth(displayUnit)) : Float.POSITIVE_INFINITY;
+                    long displayUnit = receiver.b;
+                    boolean bounded = M0.a_2.d(displayUnit);
+                    r.t_2.Px density = receiver.a;
+                    float availableWidth = bounded ? density.q0(M0.a_2.h(displayUnit)) : Float.POSITIVE_INFINITY;
                     float minWidth = 638.0f;
                     float maxWidth = 830.0f;
                     // Scale between 0.8 and 1.05 depending on where the width lies between both bounds.
                     float scaleFactor = MathUtils.clamp((availableWidth - minWidth) / (maxWidth - minWidth), 0.0f, 1.0f) * 0.25f + 0.8f;
                     ScaleFactor scaleFactor2 = new ScaleFactor(scaleFactor);
-                    float availableWidth2 = LayoutConstraints.hasBoundedWidth(displayUnit) ? density.toDp(LayoutConstraints.maxWidth(displayUnit)) : Float.POSITIVE_INFINITY;
-                    // The content scrolls only when the width is below DailyCards.maxWidth; an
+                    float availableWidth2 = M0.a_2.d(displayUnit) ? density.q0(M0.a_2.h(displayUnit)) : Float.POSITIVE_INFINITY;
+                    // The content scrolls only when the width is below DeadWordScreens.maxWidth; an
                     // unbounded width never scrolls.
-                    boolean oneColumn = Float.compare(availableWidth2, DailyCards.maxWidth) >= 0;
+                    boolean oneColumn = Float.compare(availableWidth2, DeadWordScreens.maxWidth) >= 0;
                     composer.startReplaceGroup(-1849825148);
                     if (this.isLoading) {
                         Modifier modifier3 = c_2.d(EmptyModifier.INSTANCE, 1.0f);
@@ -166,7 +162,7 @@ public final class DetailLayoutLambda implements Function3 {
                     composer.endGroup(false);
                     MutableState stateFlow = (MutableState) dataSource;
                     UzivatelDto user = (UzivatelDto) stateFlow.getValue();
-                    String name = user != null ? user.name : null;
+                    String name = user != null ? user.username : null;
                     // A null user, a null name or a blank name all count as having no name.
                     boolean hasName = !(name == null || StringUtils.isBlank(name));
                     float cardSpacing = (12.0f * scaleFactor);
@@ -191,7 +187,7 @@ public final class DetailLayoutLambda implements Function3 {
                     composer.endGroup(false);
                     Modifier modifier4 = a_2.j(modifier, 14, (10.0f * scaleFactor), 14, 12);
                     HomeContent content = new HomeContent(hasName, dnes, scaleFactor2, isLoading, viewModel, onClick, (G.d0_2) stateFlow);
-                    DeadWordScreens.chipRow(cardSpacing, list, modifier4, ComposableLambdas.rememberLambda(-470029717, content, composer), composer, 24960);
+                    DeadWordScreens.chipRow(cardSpacing, list, S.q_2.wrap(modifier4), ComposableLambdas.rememberLambda(-470029717, content, composer), composer, 24960);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;

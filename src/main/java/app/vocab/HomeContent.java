@@ -2,7 +2,6 @@ package app.vocab;
 
 import java.util.List;
 
-import app.screens.SectionContent;
 import tech.zalretro.eng.network.DnesDto;
 import tech.zalretro.eng.network.UzivatelDto;
 
@@ -15,17 +14,17 @@ public final class HomeContent implements g5.e_2 {
 
     public final DnesDto today;
 
-    public final ActionCallbacks callbacks;
+    public final ScaleFactor callbacks;
 
     public final boolean expanded;
 
-    public final ScreenState state;
+    public final DashboardViewModel state;
 
     public final g5.c_2 onEvent;
 
     public final G.d0_2 user;
 
-    public HomeContent(boolean userLoaded, DnesDto today, ActionCallbacks callbacks, boolean expanded, ScreenState state, g5.c_2 onEvent, G.d0_2 user) {
+    public HomeContent(boolean userLoaded, DnesDto today, ScaleFactor callbacks, boolean expanded, DashboardViewModel state, g5.c_2 onEvent, G.d0_2 user) {
         this.userLoaded = userLoaded;
         this.today = today;
         this.callbacks = callbacks;
@@ -43,24 +42,24 @@ public final class HomeContent implements g5.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            ActionCallbacks callbacks = this.callbacks;
+            ScaleFactor callbacks = this.callbacks;
             DnesDto today = this.today;
             if (this.userLoaded) {
                 composer.W(-465761845);
-                float padding = HomeScreen.contentPadding;
+                float padding = DeadWordScreens.spacing;
                 UzivatelDto uzivatelDto = (UzivatelDto) this.user.getValue();
                 // Reaching this branch assumes the user value is already loaded; a null user fails
                 // the check.
                 h5.k_2.b(uzivatelDto);
                 List list;
                 if (today != null) {
-                    list = today.myWords;
+                    list = today.odznaky;
                 } else {
                     list = null;
                 }
                 // Without today's data or with no word list, the summary gets an empty list rather
                 // than null.
-                HomeScreen.userSummary(uzivatelDto, list == null ? T4.u_2.i : list, callbacks, composer, 0);
+                DeadWordScreens.dailyHeader(uzivatelDto, list == null ? T4.u_2.i : list, callbacks, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-465670271);
@@ -89,43 +88,43 @@ public final class HomeContent implements g5.e_2 {
                     V3.c_2.u(keyHash, composer, keyHash, setKeyHash);
                 }
                 G.e_2.X(composer, r0.j_2.d, materialized);
-                ProgressIndicators.spinner(null, true, true, composer, 432, 1);
+                LanguagePickerStyles.languagePicker(null, true, true, composer, 432, 1);
                 composer.p(true);
                 composer.p(false);
             }
             boolean expanded = this.expanded;
-            ScreenState screenState = this.state;
+            DashboardViewModel screenState = this.state;
             // Expanded layout picks the wide panel; both branches get the same arguments.
             if (expanded) {
                 composer.W(-1400486349);
-                HomeScreen.widePanel(screenState, this.today, callbacks, this.onEvent, composer, 3072);
+                DeadWordScreens.featuredMissionCard(screenState, this.today, callbacks, this.onEvent, composer, 3072);
             } else {
                 composer.W(-1400484714);
-                HomeScreen.compactPanel(screenState, this.today, callbacks, this.onEvent, composer, 3072);
+                DeadWordScreens.missionCard(screenState, this.today, callbacks, this.onEvent, composer, 3072);
             }
             composer.p(false);
-            HomeScreen.section(O.d_2.c(-813355539, new HomeSectionContent(this.today, callbacks, this.onEvent, screenState, this.expanded), composer), composer, 6);
-            String message = (String) screenState.message.getValue();
+            DeadWordScreens.scrollContainer(O.d_2.c(-813355539, new DetailLayoutLambda(this.today, callbacks, functions.ValueCallback.of(this.onEvent), screenState, this.expanded), composer), composer, 6);
+            String message = (String) screenState.errorState.getValue();
             composer.W(-1400446113);
             // The banner shows only while the state holds a message.
             if (message != null) {
-                HomeScreen.errorBanner(message, composer, 0);
+                app.serialization.TextFields.showNoticeBanner(message, composer, 0);
             }
             composer.p(false);
             g5.c_2 onEvent = this.onEvent;
-            HomeScreen.section(O.d_2.c(815775126, new SectionContent(today, callbacks, onEvent, 4), composer), composer, 6);
+            DeadWordScreens.scrollContainer(O.d_2.c(815775126, new app.learning.ScreenLambda(today, callbacks, onEvent, 4), composer), composer, 6);
             composer.W(-1400437093);
             boolean changed = composer.f(onEvent);
             Object remembered = composer.L();
             // The adapter is rebuilt only when onEvent changes or nothing is remembered yet, so
             // recompositions keep the same action instance.
             if (changed || remembered == G.m_2.a) {
-                remembered = new CallbackAdapter(1, onEvent);
+                remembered = new MenuActions(1, onEvent);
                 composer.g0(remembered);
             }
             g5.a_2 action = (g5.a_2) remembered;
             composer.p(false);
-            HomeScreen.bottomSection(today, callbacks, action, composer, 384);
+            DeadWordScreens.levelCard(today, callbacks, action, composer, 384);
         }
         return S4.A_2.a;
     }

@@ -40,7 +40,7 @@ public final class PrejdiAction implements g5.a_2 {
                 g5.c_2 prejdi = this.onPass;
                 // A count of zero means no words today, so the sync state becomes CHYBNE and the
                 // user goes to the dictionary; a null dto goes to the other branch.
-                if (dnesDto != null && dnesDto.count == 0) {
+                if (dnesDto != null && dnesDto.chyby == 0) {
                     h5.k_2.e(prejdi, "prejdi");
                     app.quiz.WordStatus status = app.quiz.WordStatus.CHYBNE;
                     mainViewModel.getClass();
@@ -68,7 +68,7 @@ public final class PrejdiAction implements g5.a_2 {
             default:
                 DashboardViewModel holder2 = this.holder;
                 app.quiz.MiseCard misaCard = DeadWordScreens.resolveMissionState((DailyMenuParams) holder2.resultState.getValue(), this.dto);
-                ((g5.a_2) DeadWordScreens.createActionState(holder2, misaCard, T4.m_2.F0(misaCard, !this.retry), this.onPass).action).c();
+                ((g5.a_2) DeadWordScreens.createActionState(holder2, misaCard, app.quiz2.Collections2Kt.buildResultCard(misaCard, !this.retry), this.onPass).j).c();
                 return S4.A_2.a;
         }
     }
