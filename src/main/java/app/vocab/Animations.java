@@ -7,14 +7,12 @@ import app.quiz.LevelProgress;
 import app.quiz.MascotMood;
 import app.quiz.ProgressShare;
 import app.layout.LambdaAdapter;
-import app.mascot.Mascot;
 import app.rewards.RewardData;
 import app.state.CounterState;
 import theme.AppFonts;
 import app.ui2.ThemeTokens;
 import app.ui2.UiComponents;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -143,7 +141,7 @@ public abstract class Animations {
         } else {
             // If theme tokens are disabled, nothing is emitted. The restart is registered with 1
             // and the method returns before any remembered state is created.
-            if (!ThemeTokens.isEnabled()) {
+            if (!ThemeTokens.showsMascot()) {
                 G.t0 restartScope = composer.t();
                 if (restartScope != null) {
                     restartScope.d = new ScreenContentLambda4(counterState, owner, playSound, appPreferences, modifier,
@@ -217,12 +215,12 @@ public abstract class Animations {
             g5.e_2 blinkEffect = (g5.e_2) blink;
             composer.p(false);
             G.e_2.f(composer, blinkEffect, counterValue);
-            ProgressShare progressShare = LevelProgress.progress(current.h(), capacity.h());
+            ProgressShare progressShare = LevelProgress.feedingStatus(current.h(), capacity.h());
             boolean highlighted = (Boolean) bener.getValue();
-            MascotMood mascotMood = LevelProgress.mood(progressShare.level, highlighted);
+            MascotMood mascotMood = LevelProgress.feedingMood(progressShare.state, highlighted);
             // With sound, the fill animates over 400 ms. Without sound, the other spec is used.
             m.x_2 animationSpec = playSound ? m.d_2.j(400, 0, null, 6) : new m.S_2(0);
-            G.X0_2 fillFraction = m.g_2.a(progressShare.fraction, animationSpec, "sytost", composer, 3072, 20);
+            G.X0_2 fillFraction = m.g_2.a(progressShare.share, animationSpec, "sytost", composer, 3072, 20);
             composer.W(-224372573);
             Object rememberedAlpha = composer.L();
             if (rememberedAlpha == empty) {
@@ -314,9 +312,9 @@ public abstract class Animations {
             }
             g5.c_2 layerBlock = (g5.c_2) layer;
             composer.p(false);
-            Mascot.pose(mascotMood,
+            app.common.CommonUtils.mascotImage(mascotMood,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.ui.graphics.a_2.a(mascotModifier, layerBlock),
-                    "krmeni-poza-" + mascotMood.name()), null, composer, 0, 4);
+                    "krmeni-poza-" + mascotMood.name()), null, (runtime.ComposerImpl) composer, 0, 4);
             composer.W(-390980375);
             // Sparkles appear only while groupName is positive. The group is keyed by its value,
             // so each new value starts a fresh intro animation from 0.
@@ -563,7 +561,7 @@ public abstract class Animations {
             // The before image is drawn only with sound. It sits under the after image in the same
             // box.
             if (playSound) {
-                e0.b_2 beforePainter = w0.d_2.b(Mascot.growthImage(point), composer);
+                e0.b_2 beforePainter = w0.d_2.b(app.common.CommonUtils.levelDrawable(point), composer);
                 S.q_2 beforeModifier = androidx.compose.foundation.layout.c_2.j(emptyModifier, imageSize);
                 composer.W(-1756833065);
                 boolean changedBefore = composer.h(animatableA);
@@ -579,8 +577,8 @@ public abstract class Animations {
                         "rust-pred-" + point), null, null, 0.0F, null, composer, 48, 120);
             }
             composer.p(false);
-            e0.b_2 afterPainter = w0.d_2.b(Mascot.growthImage(level), composer);
-            String description = V3.c_2.k("Lv\u00ed\u010de vyrostlo: ", LevelProgress.levelName(level));
+            e0.b_2 afterPainter = w0.d_2.b(app.common.CommonUtils.levelDrawable(level), composer);
+            String description = V3.c_2.k("Lv\u00ed\u010de vyrostlo: ", LevelProgress.lionTitle(level));
             S.q_2 afterModifier = androidx.compose.foundation.layout.c_2.j(emptyModifier, imageSize);
             composer.W(-1756818342);
             boolean changedAfter = composer.h(animatableA2);
@@ -684,7 +682,7 @@ public abstract class Animations {
             // The flight restarts on each change of the owner counter value.
             G.e_2.f(composer, flightEffect, counterValue);
             S.n_2 emptyModifier = S.n_2.i;
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            S.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             composer.W(-1235482890);
             Object placement = composer.L();
             // Created once with no keys. It keeps writing placement into progress for the lifetime
@@ -809,7 +807,7 @@ public abstract class Animations {
         double one = 1;
         double rest = one - clamped;
         // Kubické zpomalení ke konci
-        int result = (int) Mascot.round((one - rest * rest * rest) * value);
+        int result = j5.a_2.O((one - rest * rest * rest) * value);
         composer.p(false);
         return result;
     }

@@ -53,7 +53,7 @@ import java.util.Map;
  * Obsah záložky Liga.
  */
 public final class LeagueContent implements ComposableFunction3 {
-    public final LeagueViewModel viewModel;
+    public final LeagueSoundViewModel viewModel;
     public final boolean highlightEnabled;
     public final ValueCallback onRankingClick;
     public final MainViewModel settingsState;
@@ -62,7 +62,7 @@ public final class LeagueContent implements ComposableFunction3 {
     public final MutableState listState;
     public final MutableState userState;
 
-    public LeagueContent(LeagueViewModel viewModel, boolean highlightEnabled, ValueCallback onRankingClick, MainViewModel settingsState, MutableState showBannerState, ClickHandler bannerAction, MutableState listState, MutableState userState) {
+    public LeagueContent(LeagueSoundViewModel viewModel, boolean highlightEnabled, ValueCallback onRankingClick, MainViewModel settingsState, MutableState showBannerState, ClickHandler bannerAction, MutableState listState, MutableState userState) {
         this.viewModel = viewModel;
         this.highlightEnabled = highlightEnabled;
         this.onRankingClick = onRankingClick;
@@ -187,7 +187,7 @@ public final class LeagueContent implements ComposableFunction3 {
             CelkovePoradiDto.Companion.getClass();
             // The last argument is true unless the standing equals the shared default instance, so
             // an explicit empty standing is treated like a real one being absent.
-            LadderTile ladderTile = Collections2.rankTile(numValueOf, i2, !Intrinsics.areEqual(celkovePoradiDto, celkovePoradiDto2));
+            LadderTile ladderTile = app.quiz2.Collections2Kt.buildRankLabel(numValueOf, i2, !Intrinsics.areEqual(celkovePoradiDto, celkovePoradiDto2));
             Color icon = (Color) AppIcons.primaryIcon.getValue();
             boolean z = ladderTile.register;
             String str = ladderTile.description;

@@ -1,6 +1,7 @@
 // Adapter: androidx.compose.ui.layout.a_2 holds LayoutModifierKt's Modifier.layout (b, the measure
 // lambda gets the real MeasureScope, Measurable and boxed Constraints and gives a MeasureResult)
-// and LayoutIdKt's layoutId: a the id of a measurable, c Modifier.layoutId(id).
+// and LayoutIdKt's layoutId: a the id of a measurable, c Modifier.layoutId(id); d is
+// OnGloballyPositionedModifierKt's Modifier.onGloballyPositioned(block) (block gets the LayoutCoordinates).
 package androidx.compose.ui.layout
 
 import S.n_2
@@ -15,5 +16,7 @@ class a_2 private constructor() {
         @JvmStatic fun a(measurable: Measurable): Any? = measurable.layoutId
 
         @JvmStatic fun c(layoutId: Any): q_2 = q_2.wrap(n_2.i.layoutId(layoutId))
+
+        @JvmStatic fun d(m: Modifier, block: Function1<Any?, *>): q_2 = q_2.wrap(m.onGloballyPositioned { block.invoke(it) })
     }
 }
