@@ -8,25 +8,19 @@ import java.util.Collection;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import cards.ShareCardRenderer2;
 import app.quiz2.CollectionUtils;
 import app.quiz2.Collections2;
 import app.ui.ActionInvoker;
-import core.AppContainer;
-import core.AppContainerLocal;
 import app.ui.ModelHolder;
 import errors.InvalidBranchException;
-import extras.EmptyExtras;
-import factory.FactoryBuilder;
 import font.FontFamily;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.ValueCallback;
 import helpers.Strings;
-import jvm.ClassRef;
 import kotlin.jvm.internal.FunctionReference;
 import jvm.Intrinsics;
-import jvm.Reflection;
 import kotlin.Result.Failure;
 import lang.LazyFactory;
 import layout.Arrangement;
@@ -38,7 +32,6 @@ import material.ScaffoldLayout;
 import node.ArrangementKey;
 import node.NodeSetter;
 import node.NodeSetters;
-import owners.ViewModelOwners;
 import app.tasks.ActionLambda;
 import runtime.ComposeUtils;
 import runtime.ComposerEmpty;
@@ -54,7 +47,6 @@ import tech.zalretro.eng.network.DigiGuardStavDto;
 import tech.zalretro.eng.network.PravidlaDigiGuardDto;
 import tech.zalretro.eng.network.UzivatelDto;
 import text.TextStyle;
-import textstyle.LineStyle;
 import theme.AppTheme;
 import app.ui2.ShapeDefaults;
 import theme.TextDefaults;
@@ -114,10 +106,10 @@ public abstract class DigiGuardScreenKt {
         if ((i2 & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AppContainer appContainer = (AppContainer) $composer.consume(AppContainerLocal.current);
+            app.ui.MainViewModel appContainer = (app.ui.MainViewModel) $composer.consume(ModelHolder.local);
             boolean guest;
             // A null current user means the person is a guest.
-            if ((UzivatelDto) ComposeUtils.collectAsState(appContainer.accounts.currentUser, $composer).getValue() == null) {
+            if ((UzivatelDto) ComposeUtils.collectAsState(appContainer.sessionStore.currentUser, $composer).getValue() == null) {
                 guest = true;
             } else {
                 guest = false;
@@ -130,26 +122,26 @@ public abstract class DigiGuardScreenKt {
             boolean changed = $composer.changed(appContainer) | $composer.changed(guest);
             Object remembered = $composer.rememberedValue();
             if (changed || remembered == ComposerEmpty.EMPTY) {
-                remembered = new SettingsViewModelFactory(appContainer, guest);
+                remembered = new ScreenKeepAwakeEffect(appContainer, guest);
                 $composer.updateRememberedValue(remembered);
             }
             ValueCallback initializer = (ValueCallback) remembered;
             $composer.end(false);
             $composer.X(419377738);
-            ViewModelStoreOwner owner = ViewModelOwners.current($composer);
+            ViewModelStoreOwner owner = Q1.b_2.a($composer);
             // Without a store owner the view model cannot be scoped, so composition fails loudly
             // rather than continuing without it.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ClassRef modelClass = Reflection.getOrCreateKotlinClass(DigiGuardViewModel.class);
-            FactoryBuilder builder = new FactoryBuilder();
-            builder.addInitializer(Reflection.getOrCreateKotlinClass(DigiGuardViewModel.class), initializer);
-            ViewModel viewModel = DtoWriter.viewModel(modelClass, owner, key, builder.build(),
-                    owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE, $composer);
+            kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DigiGuardViewModel.class);
+            androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
+            builder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DigiGuardViewModel.class), initializer);
+            ViewModel viewModel = S5.d_2.A0(modelClass, owner, key, builder.build(),
+                    owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, $composer);
             $composer.end(false);
             DigiGuardViewModel settingsViewModel = (DigiGuardViewModel) viewModel;
-            DigiGuardUiState state = (DigiGuardUiState) settingsViewModel.selection.getValue();
+            DigiGuardMarker state = (DigiGuardMarker) settingsViewModel.selection.getValue();
             // Loading and unavailable leave the section empty. They still open and close their own
             // group so the group structure stays balanced.
             if (!Intrinsics.areEqual(state, DigiGuardLoading.INSTANCE) && !Intrinsics.areEqual(state, DigiGuardUnavailable.INSTANCE)) {
@@ -182,7 +174,7 @@ public abstract class DigiGuardScreenKt {
                     FontFamily fontFamily = ShapeDefaults.largeShapes;
                     long fontSize = Collections2.sp(13);
                     long lineHeight = Collections2.em(1.55);
-                    LineStyle lineStyle = TextDefaults.lineStyle;
+                    L0.e_2 lineStyle = TextDefaults.lineStyle;
                     long color = AppTheme.colors().textSecondary;
                     ScaffoldLayout.text("Propojení s DigiGuard je jen pro účty s přihlášením.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -197,7 +189,7 @@ public abstract class DigiGuardScreenKt {
                 } else {
                     // Any state other than the four known ones is treated as impossible. The open
                     // group is closed before throwing so the composer is not left unbalanced.
-                    if (!(state instanceof DigiGuardLoaded)) {
+                    if (!(state instanceof StatusState)) {
                         $composer.W(-408736201);
                         $composer.end(false);
                         throw new InvalidBranchException(0);
@@ -222,13 +214,13 @@ public abstract class DigiGuardScreenKt {
                     }
                     ComposeUtils.set($composer, NodeSetters.SET_MODIFIER, materialized);
                     renderTitle(0, $composer);
-                    DigiGuardLoaded loaded = (DigiGuardLoaded) state;
+                    StatusState loaded = (StatusState) state;
                     // The linked flag chooses between the status and unlink controls and the code
                     // entry form. Each branch uses its own group key so switching between them is
                     // not confused with an update.
-                    if (loaded.stav.propojeno) {
+                    if (loaded.status.propojeno) {
                         $composer.W(-1069419944);
-                        renderLinkedState(settingsViewModel, loaded.stav, $composer, 0);
+                        renderLinkedState(settingsViewModel, loaded.status, $composer, 0);
                     } else {
                         $composer.W(-1069418705);
                         renderLinkForm(settingsViewModel, $composer, 0);
@@ -239,7 +231,7 @@ public abstract class DigiGuardScreenKt {
                     // The error appears below whichever branch is shown, and only while the view
                     // model holds a non-null message.
                     if (error != null) {
-                        UiComponents.errorMessage(error, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 10, 0.0F, 0.0F, 13), $composer, 48,
+                        UiComponents.ErrorText(error, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 10, 0.0F, 0.0F, 13), $composer, 48,
                                 0);
                     }
                     Strings.endGroups($composer, false, true, false);
@@ -298,7 +290,7 @@ public abstract class DigiGuardScreenKt {
             ScaffoldLayout.text(ComposeRuntime.concat("Propojeno s DigiGuard · ", name, " · od ",
                     (String) (!(formatted instanceof Failure) ? formatted : fallback)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyle.copy(WidgetSupport.bodyStyle(), AppTheme.colors().textPrimary, 0L, FontWeight.o, null, 0L, null, 0, 0L, null, null, 16777210), $composer,
+                    TextStyle.copy(AccountUi.bodyStyle(), AppTheme.colors().textPrimary, 0L, FontWeight.o, null, 0L, null, 0, 0L, null, null, 16777210), $composer,
                     0, 0, 65534);
             $composer.W(-1482939024);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -318,7 +310,7 @@ public abstract class DigiGuardScreenKt {
                     collection.add(minciZaMisi + " za misi");
                 }
                 String summary = CollectionUtils.joinToString(collection, " · ", null, null, null, 62);
-                TextStyle style = WidgetSupport.bodyStyle();
+                TextStyle style = new TextStyle(AccountUi.bodyStyle().real);
                 ScaffoldLayout.text(summary, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65532);
             }
@@ -353,7 +345,7 @@ public abstract class DigiGuardScreenKt {
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 ComposeUtils.set($composer, setModifier, materialized);
                 ScaffoldLayout.text("Opravdu zrušit propojení? Mince za učení se přestanou připisovat.",
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, WidgetSupport.bodyStyle(), $composer, 6, 0,
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AccountUi.bodyStyle(), $composer, 6, 0,
                         65534);
                 TextRow rowPolicy = IconRow.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.TOP, $composer, 6);
                 int rowKeyHash = $composer.compoundKeyHash;
@@ -434,7 +426,7 @@ public abstract class DigiGuardScreenKt {
             FontFamily fontFamily = ShapeDefaults.largeShapes;
             long fontSize = Collections2.sp(13);
             long lineHeight = Collections2.em(1.55);
-            LineStyle lineStyle = TextDefaults.lineStyle;
+            L0.e_2 lineStyle = TextDefaults.lineStyle;
             long color = AppTheme.colors().textSecondary;
             ScaffoldLayout.text("Máš od rodiče kód z DigiGuard? Zadej ho a za učení dostaneš mince na čas navíc.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -472,12 +464,12 @@ public abstract class DigiGuardScreenKt {
             if (changedCode || onChange == empty) {
                 // The change callback is created once per view model and reused across
                 // recompositions.
-                onChange = new ShareCardRenderer2(9, settingsViewModel);
+                onChange = new app.bitmap.UiLambda(9, settingsViewModel);
                 $composer.updateRememberedValue(onChange);
             }
-            ValueCallback onCodeChange = (ValueCallback) onChange;
+            ValueCallback onCodeChange = ValueCallback.of((Function1) onChange);
             $composer.end(false);
-            TextFields.labeledField("Kód od rodiče", code, onCodeChange, false, 0, true, 0, null, $composer, 196614, 216);
+            app.serialization.TextFields.showEditableField("Kód od rodiče", code, onCodeChange, false, 0, true, 0, null, $composer, 196614, 216);
             $composer.W(344189385);
             boolean changedLink = $composer.changed(settingsViewModel);
             Object link = $composer.rememberedValue();
