@@ -131,7 +131,7 @@ public final class ErrorsReviewViewModel extends ViewModel {
                         break;
                     }
                     obj = it.next();
-                    if (Intrinsics.areEqual(((SlovoDto) obj).id, str)) {
+                    if (Intrinsics.areEqual(((SlovoDto) obj).wordId, str)) {
                         break;
                     }
                 }
