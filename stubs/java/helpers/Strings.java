@@ -4,7 +4,8 @@ package helpers;
  * Stand-in for the shrinker's outlined steps of generated hashCode and toString, under the name
  * helpers.Strings that the files call. A hash step adds the value's hash to the running result and
  * multiplies by the factor: {@code (result + value.hashCode()) * factor}; an append step appends
- * the value and the closing text and returns the string.
+ * the value and the closing text and returns the string; endGroups closes three groups in turn
+ * (composer.end(first), end(second), end(third); true ends a node).
  */
 public final class Strings {
     public static int addHash(Object value, int result, int factor) {
@@ -17,6 +18,12 @@ public final class Strings {
 
     public static String appendAndBuild(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static void endGroups(runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
     }
 
     private Strings() {
