@@ -1,6 +1,7 @@
 // Adapter: S5.d_2 gathers top-level functions of several libraries under one short name. Here:
 // BorderKt's border(width, color, shape) (W), DpKt's DpSize of two whole dp values, packed (G),
-// LifecycleEffectKt's LifecycleEventEffect(event, owner or the local one, onEvent) (I), handing on
+// LifecycleEffectKt's LifecycleEventEffect(event, owner or the local one, onEvent) (I),
+// lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) (A0), handing on
 // to the real functions.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -17,6 +18,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlin.reflect.KClass
 
 class d_2 private constructor() {
     companion object {
@@ -27,5 +34,10 @@ class d_2 private constructor() {
 
         @JvmStatic fun I(event: Lifecycle.Event, owner: LifecycleOwner?, onEvent: Function0<*>, composer: Any, changed: Int) =
             S.composeIn(composer) { LifecycleEventEffect(event, owner ?: LocalLifecycleOwner.current) { onEvent.invoke() } }
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun A0(modelClass: KClass<out ViewModel>, owner: ViewModelStoreOwner, key: String?,
+                          factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: Any): ViewModel =
+            S.composeIn(composer) { viewModel(modelClass as KClass<ViewModel>, owner, key, factory, extras) }
     }
 }
