@@ -1,7 +1,6 @@
 package app.vocab;
 
 import app.serialization.TextFields;
-import app.layout.LayoutBlocks;
 
 /**
  * Kind 0 draws a layout block and any other kind draws a text field placeholder.
@@ -25,7 +24,7 @@ public final class ModifierComposable implements g5.e_2 {
         switch (kind) {
             case 0:
                 int i7 = this.$changed | 1;
-                LayoutBlocks.block(this.$modifier, composer, G.e_2.b0(i7));
+                androidx.compose.foundation.layout.BoxKt.Box(this.$modifier, G.q_2.unwrap(composer), G.e_2.b0(i7));
                 return S4.A_2.a;
             default:
                 int i8 = this.$changed | 1;

@@ -59,13 +59,13 @@ public final class QuizOptionBuilder {
     // earlier pick are skipped.
     Set setOf = T4.F_2.j0(new String[] {SeededUtils.toKey(SeededUtils.formatWord(smer, quizWord))});
     // Czech forms that must not appear among the distractors, starting with the asked word's own.
-    Set mutableSetOf = T4.l_2.x1(j5.a_2.b0(quizWord.cesky, quizWord.druh));
+    Set mutableSetOf = T4.l_2.x1(LanguageUtils.splitNormalizedWords(quizWord.cesky));
     // In this direction, same-gender variants of the asked word are blocked too. Otherwise two
     // options could both be right.
     if (smer == TranslationDirection.UCENY_RODNY) {
       for (QuizWord quizWord2 : (ArrayList<QuizWord>) LanguageUtils.findSameGenderVariants(quizWord,
           sameKindWords)) {
-        T4.r_2.Q0(mutableSetOf, j5.a_2.b0(quizWord2.cesky, quizWord2.druh));
+        T4.r_2.Q0(mutableSetOf, LanguageUtils.splitNormalizedWords(quizWord2.cesky));
       }
     }
     String level = quizWord.uroven;
@@ -112,7 +112,7 @@ public final class QuizOptionBuilder {
         // Empty keys are skipped so a blank option never shows.
         if (key.length() == 0 || setOf.contains(key))
           continue;
-        List items = j5.a_2.b0(quizWord3.cesky, quizWord3.druh);
+        List items = LanguageUtils.splitNormalizedWords(quizWord3.cesky);
         if (!items.isEmpty()) {
           Iterator it8 = items.iterator();
           while (it8.hasNext()) {
@@ -122,7 +122,7 @@ public final class QuizOptionBuilder {
           }
         }
         setOf.add(SeededUtils.toKey(SeededUtils.formatWord(smer, quizWord3)));
-        T4.r_2.Q0(mutableSetOf, j5.a_2.b0(quizWord3.cesky, quizWord3.druh));
+        T4.r_2.Q0(mutableSetOf, LanguageUtils.splitNormalizedWords(quizWord3.cesky));
         arrayList5.add(new AnswerOption(SeededUtils.formatWord(smer, quizWord3), smer == TranslationDirection.RODNY_UCENY ? quizWord3.anglicky : null, false));
       }
     } while (arrayList5.size() < 3);

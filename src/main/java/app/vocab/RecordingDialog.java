@@ -1,7 +1,7 @@
 package app.vocab;
 
 import app.ui2.UiComponents;
-import app.widgets.Messages;
+import app.serialization.TextFields;
 
 /**
  * Mode picks the dialog content; every mode wires onDismiss to its single button.
@@ -82,7 +82,7 @@ public final class RecordingDialog implements g5.e_2 {
                 } else {
                     // Modes 3 and default both show a notice followed by a retry button that calls
                     // onDismiss.
-                    Messages.notice("Neslyším tě dobře. Zkus to znovu blíž u mikrofonu, nebo v tišším prostředí.", composer4, 6);
+                    TextFields.showNoticeBanner("Neslyším tě dobře. Zkus to znovu blíž u mikrofonu, nebo v tišším prostředí.", composer4, 6);
                     UiComponents.labelButton("Zkusit znovu", onDismiss, null, null, 0.0f, 0.0f, false, false, composer4, 6, 252);
                 }
                 return S4.A_2.a;
@@ -91,7 +91,7 @@ public final class RecordingDialog implements g5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.B()) {
                     composer5.P();
                 } else {
-                    Messages.notice("Nahrávání se nepovedlo. Zkontroluj přístup k mikrofonu a zkus to znovu.", composer5, 6);
+                    TextFields.showNoticeBanner("Nahrávání se nepovedlo. Zkontroluj přístup k mikrofonu a zkus to znovu.", composer5, 6);
                     UiComponents.labelButton("Zkusit znovu", onDismiss, null, null, 0.0f, 0.0f, false, false, composer5, 6, 252);
                 }
                 return S4.A_2.a;

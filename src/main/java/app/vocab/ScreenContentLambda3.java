@@ -47,7 +47,7 @@ public final class ScreenContentLambda3 implements g5.e_2 {
                 ((Integer) changedArg).intValue();
                 int i = G.e_2.b0(this.changed_1 | 1);
                 // The default case covers every variant above 2.
-                Animations.show((Owner) this.item, this.changed, (G.q_2) composerArg, i);
+                Animations.showFloatingWord((FormState) this.item, this.changed, (G.q_2) composerArg, i);
                 return S4.A_2.a;
             }
         }

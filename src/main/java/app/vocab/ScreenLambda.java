@@ -1,7 +1,7 @@
 package app.vocab;
 
 import app.ui2.UiComponents;
-import app.widgets.TextFields;
+import app.quiz2.QuizUiKt;
 
 /**
  * One class serves four text composables, chosen by mode; any mode above 2 draws the caption.
@@ -34,12 +34,12 @@ public final class ScreenLambda implements g5.e_2 {
             }
             case 1: {
                 int changedBits = G.e_2.b0(flags | 1);
-                TextFields.titleText(title, modifier, composer, changedBits);
+                UiComponents.captionText(title, modifier, composer, changedBits, 0);
                 return S4.A_2.a;
             }
             case 2: {
                 int changedBits = G.e_2.b0(flags | 1);
-                TextFields.infoText(title, modifier, composer, changedBits);
+                QuizUiKt.bodyText(title, modifier, composer, changedBits, 0);
                 return S4.A_2.a;
             }
             default: {

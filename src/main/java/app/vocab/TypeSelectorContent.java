@@ -186,7 +186,7 @@ public final class TypeSelectorContent implements g5.e_2 {
                     if (aerial) {
                         boolean changed = this.changed;
                         if (changed) {
-                            String progress = V3.c_2.l("zat\u00edm ", ShareCardRenderer.formatCount(row.odpovedi), " / 100 odpov\u011bd\u00ed");
+                            String progress = V3.c_2.l("zat\u00edm ", ShareCardRenderer.groupThousands(row.odpovedi), " / 100 odpov\u011bd\u00ed");
                             F0.p_2 fontFamily = AppFonts.defaultFamily;
                             long fontSize = T4.m_2.X(12);
                             long color = ThemeTokens.colors().g;
@@ -206,8 +206,8 @@ public final class TypeSelectorContent implements g5.e_2 {
                 G.q_2 f = (G.q_2) composerArg;
                 if (((((Number) changedArg).intValue() & 3) != 2) || !f.B()) {
                     // The item must be a screen object whose owner field is passed on.
-                    Owner owner = ((OwnerScreen) this.item).owner;
-                    Animations.show(owner, this.changed, f, 0);
+                    FormState owner = ((OwnerScreen) this.item).owner;
+                    Animations.showFloatingWord(owner, this.changed, f, 0);
                 } else {
                     f.P();
                 }
