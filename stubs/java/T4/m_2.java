@@ -73,6 +73,20 @@ public final class m_2 {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x * scale, y * scale);
     }
 
+    /**
+     * Compose runtime: rememberSaveable(inputs, saver, init) on the composer argument (a G.q_2 or
+     * a real composer); the key is left to its default, as the defaults mask says.
+     */
+    public static Object v0(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            Object composer, int changed, int defaults) {
+        @SuppressWarnings("unchecked")
+        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, Object>) saver, null,
+                (kotlin.jvm.functions.Function0<Object>) init, S.Composers.realComposer(composer), changed, defaults | 4);
+        S.Composers.mirror(composer);
+        return value;
+    }
+
     /** Compose UI: rememberScrollState() on the composer argument (a G.q_2 or a real composer). */
     public static androidx.compose.foundation.ScrollState w0(Object composer) {
         androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0,

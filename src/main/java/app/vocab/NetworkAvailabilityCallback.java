@@ -6,15 +6,15 @@ import android.os.Handler;
 
 import app.lazy.PostedTask;
 import internal.Intrinsics;
-import internal.ValueHolder;
+import h5.s_2;
 
 // Posts a task to the handler whenever a network becomes available.
 public final class NetworkAvailabilityCallback extends ConnectivityManager.NetworkCallback {
     public final Handler handler;
-    public final ValueHolder onNetworkAvailable;
+    public final s_2 onNetworkAvailable;
     public final ReaderViewModel2 target;
 
-    public NetworkAvailabilityCallback(Handler handler, ValueHolder onNetworkAvailable, ReaderViewModel2 target) {
+    public NetworkAvailabilityCallback(Handler handler, s_2 onNetworkAvailable, ReaderViewModel2 target) {
         super();
         this.handler = handler;
         this.onNetworkAvailable = onNetworkAvailable;

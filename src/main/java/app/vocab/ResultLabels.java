@@ -134,7 +134,7 @@ public abstract class ResultLabels {
             MainViewModel parentVm = (MainViewModel) composer.k(ModelHolder.instance);
             G.h0_2 index = vm.currentIndex;
             OtazkaDto otazka = (OtazkaDto) otazky.get(index.h());
-            UiComponents.topBar(0.0F, 384, composer, O.d_2.c(1464554659, new ScreenContent(vm, 15, otazky), composer), null);
+            UiComponents.toolbarSurface(null, false, false, O.d_2.c(1464554659, new ScreenContent(vm, 15, otazky), composer), composer, 0, 1);
             // Progress counts answered questions, so it shows 0 on the first question; with 30
             // questions and index 15 it is 0.5.
             UiComponents.progressBar((float) index.h() / otazky.size(), null, 0L, 0.0F, false, composer, 0, 30);

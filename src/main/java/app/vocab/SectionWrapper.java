@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import components.DtoWriter;
-import components.TextFields;
+import app.serialization.TextFields;
 import app.quiz.KpiChange;
 import app.ui2.UiComponents;
 
@@ -105,7 +105,7 @@ public final class SectionWrapper implements g5.e_2 {
                 ((Number) obj2).intValue();
                 // The first int has its lowest bit forced on with "| 1" before being passed on;
                 // some cases take it from number, others from mask.
-                TextFields.LabeledText((String) this.title, (A0.g_2) this.payload, (O.c_2) this.extra, (g5.a_2) this.content, composer, G.e_2.b0(this.number | 1), this.mask);
+                TextFields.showInfoItem((String) this.title, (A0.g_2) this.payload, (O.c_2) this.extra, (g5.a_2) this.content, composer, G.e_2.b0(this.number | 1), this.mask);
                 return S4.A_2.a;
             case 1:
                 G.q_2 composer2 = (G.q_2) obj;

@@ -17,7 +17,7 @@ suspend fun selectionGesture(
     val tap = TokenSelectionHandler(items, indices, selectedState, offsetState)
     scope.detectTapGestures(
         onLongPress = { longPress.invoke(Y.c_2.of(it)) },
-        onTap = { tap.invoke(it) },)
+        onTap = { tap.invoke(Y.c_2.of(it)) },)
 }
 
 // Text offset under the position, or null when the position lies right of or below its line.

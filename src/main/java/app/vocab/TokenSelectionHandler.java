@@ -4,11 +4,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.quiz.Token;
-import app.quiz.TokenPatterns;
+import app.quiz.SuggestionUtils;
 import core.Unit;
 import functions.ComposableFunction2;
 import functions.ValueCallback;
-import geometry.ResultHolder;
 import jvm.Intrinsics;
 import runtime.MutableState;
 import kotlin.text.Regex;
@@ -55,10 +54,10 @@ public final class TokenSelectionHandler implements ValueCallback {
         switch (this.variant) {
             case 0:
                 {
-                    Integer offset = TextLayoutHelpers.findOffsetValue(textState, ((ResultHolder) object).packed);
+                    Integer offset = SelectionGestureCoroutine.findOffsetValue((G.X0_2) textState, ((Y.c_2) object).a);
                     if (offset != null) {
                         int position = offset;
-                        Regex pattern = TokenPatterns.wordPattern;
+                        Regex pattern = SuggestionUtils.wordPattern;
                         List empty = (List) source;
                         Intrinsics.e(empty, "tokeny");
                         int[] obj4 = (int[]) answerState;

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
-import app.quiz.CountFormatter;
+import app.quiz.ShareCardRenderer;
 import app.quiz.NumberUtils;
 import app.quiz.WordStatus;
 import app.quiz.WordUtils;
@@ -141,7 +141,7 @@ public final class WordCardContent implements g5.f_2 {
             long color = AppColors.scheme().primary;
             A0.M_2 textStyle = new A0.M_2(color, fontSize, null, null, fontFamily, 0L, null, 0, 0L, null, 16777180);
             // Narrow screens hide the progress text when the sentence button is shown
-            if (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp <= 380) {
+            if (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp <= 380) {
                 // Reuses i as a flag: 1 when the screen is 380 dp wide or less.
                 i = 1;
             } else {
@@ -153,17 +153,17 @@ public final class WordCardContent implements g5.f_2 {
             // Progress shows only with a positive total, and on narrow screens only when there is
             // no sentence button, so a word with count 3 and total 10 reads "3/10".
             if (total > 0 && (i == 0 || onSentence == null)) {
-                String progress = A.q_2.i(CountFormatter.format(word.count), "/", CountFormatter.format(total));
+                String progress = A.q_2.i(ShareCardRenderer.groupThousands(word.successCount), "/", ShareCardRenderer.groupThousands(total));
                 D.j1_2.b(progress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
             }
             composer.p(false);
             composer.W(-1106592698);
-            String note = word.hint;
+            String note = word.nextReviewAt;
             // A note link needs both a note and a title; either being null hides it.
             if (note != null) {
                 String noteTitle = this.noteTitle;
                 if (noteTitle != null) {
-                    WordRowParts.noteLink(noteTitle, note, androidx.compose.foundation.layout.a_2.k(modifier, indent, 0.0f, 0.0f, 0.0f, 14), composer, 384);
+                    SentenceScreens.dateLabel(noteTitle, note, androidx.compose.foundation.layout.a_2.k(modifier, indent, 0.0f, 0.0f, 0.0f, 14), composer, 384);
                 }
             }
             composer.p(false);
@@ -171,12 +171,12 @@ public final class WordCardContent implements g5.f_2 {
             composer.W(1721209930);
             String text = word.slovo;
             if (onSentence != null) {
-                f0.f_2 sentenceIcon = (f0.f_2) AppIcons.sentenceIcon.getValue();
+                f0.f_2 sentenceIcon = (f0.f_2) AppIcons.penIcon.getValue();
                 String sentenceLabel = V3.c_2.k("V\u011bta se slovem ", text);
                 AppComponents.iconButton(3072, 0, composer, androidx.compose.foundation.layout.a_2.k(modifier, 6, 0.0f, 0.0f, 0.0f, 14), sentenceIcon, onSentence, sentenceLabel);
             }
             composer.p(false);
-            f0.f_2 speakerIcon = AppIcons.speakerIcon();
+            f0.f_2 speakerIcon = AppIcons.play();
             String speakLabel = V3.c_2.k("P\u0159e\u010d\u00edst ", text);
             // The speaker button sits 4 dp from the sentence button, or 10 dp when that button is
             // absent.
