@@ -1,4 +1,5 @@
-// Adapter: X.p_2 is FocusRequester (androidx.compose.ui.focus.FocusRequester); b() requests focus.
+// Adapter: X.p_2 is FocusRequester (androidx.compose.ui.focus.FocusRequester); b() and requestFocus()
+// request focus.
 package X
 
 import androidx.compose.ui.focus.FocusRequester
@@ -7,4 +8,7 @@ class p_2 {
     @JvmField val real = FocusRequester()
 
     fun b() = real.requestFocus()
+
+    /** requestFocus under its real name */
+    fun requestFocus() = real.requestFocus()
 }

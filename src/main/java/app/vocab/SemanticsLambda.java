@@ -4,11 +4,8 @@ import app.quiz2.CollectionUtils;
 import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import core.Unit;
-import kotlin.reflect.KProperty;
-import semantics.SemanticsProperties;
-import semantics.SemanticsPropertiesKt;
-import semantics.SemanticsPropertyKey;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.List;
 
 /**
@@ -33,12 +30,9 @@ public final class SemanticsLambda implements Function1 {
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                // These two locals are never read. Only tag.setValue has an effect.
-                KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
-                SemanticsPropertyKey tag = SemanticsProperties.listKey;
-                KProperty property = SemanticsPropertiesKt.delegatedProperties[25];
+                // The list goes to the 26th delegated semantics property, customActions.
                 label = this.items;
-                tag.setValue(receiver, label);
+                SemanticsPropertiesKt.setCustomActions(receiver, label);
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
@@ -47,7 +41,7 @@ public final class SemanticsLambda implements Function1 {
                 PreviewSemantics selector = new PreviewSemantics(14);
                 // The join takes a limit argument, a truncation setting and a formatter for each
                 // item, and uses a single space as the separator.
-                SemanticsPropertiesKt.setContentDescription(receiver, "Rozd\u00edl: ".concat(CollectionUtils.join(label, " ", null, null, selector, 30)));
+                SemanticsPropertiesKt.setContentDescription(receiver, "Rozd\u00edl: ".concat(CollectionUtils.joinToString(label, " ", null, null, selector, 30)));
                 return unit;
         }
     }

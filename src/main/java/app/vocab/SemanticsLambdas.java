@@ -37,7 +37,6 @@ public final class SemanticsLambdas implements kotlin.jvm.functions.Function1 {
             case 2: {
                 y0.l_2 semantics = (y0.l_2) value;
                 h5.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                n5.e_2[] semanticsKeys = y0.x_2.a;
                 semantics.d(y0.v_2.m, fn_result);
                 break;
             }
@@ -181,7 +180,7 @@ public final class SemanticsLambdas implements kotlin.jvm.functions.Function1 {
             case 27: {
                 MojeSlovoDto dto = (MojeSlovoDto) value;
                 h5.Intrinsics.checkNotNullParameter(dto, "it");
-                return dto.tema;
+                return dto.topic;
             }
             case 28: {
                 y0.l_2 semantics = (y0.l_2) value;

@@ -64,11 +64,11 @@ public final class SlovoContentLambda implements g5.e_2 {
                     String sourceLanguage = slovoDto.jazyk;
                     // A word without a source language falls back to the English code; a code the
                     // registry does not know yields null and hides the panel.
-                    app.quiz.Language from = app.quiz.LanguageRegistry.findByCode(sourceLanguage == null ? app.quiz.LanguageRegistry.english.code : sourceLanguage);
+                    app.quiz.Language from = app.quiz.LanguageRegistry.findByCode(sourceLanguage == null ? app.quiz.Language.EN.code : sourceLanguage);
                     // The panel only shows when the language's description marks pronunciation
                     // support and the result of j5.a_2.J on the part of speech is false.
                     if ((from != null ? ((app.quiz.LanguageDescription) T4.B_2.F(from, (Map) app.quiz.LanguageRegistry.languageInfo)).hasPronunciation : false) && !j5.a_2.J(slovoDto.partOfSpeech)) {
-                        pronunciation.TranslateUiState value = (pronunciation.TranslateUiState) this.answerState$delegate.getValue();
+                        app.translate.EvaluationState value = (app.translate.EvaluationState) this.answerState$delegate.getValue();
                         app.translate.TranslateViewModel translateViewModel = (app.translate.TranslateViewModel) this.$onAnswerProvided;
                         boolean hasSamples = translateViewModel.samples != null;
                         // Each W/p(false) pair wraps one remembered value; the group keys and
@@ -119,7 +119,7 @@ public final class SlovoContentLambda implements g5.e_2 {
                         boolean retryChanged = composer2.h(translateViewModel);
                         Object retryCached = composer2.L();
                         if (retryChanged || retryCached == empty) {
-                            retryCached = new references.BoundMethodReference(0, translateViewModel, app.translate.TranslateViewModel.class, "znovu", "znovu()V", 0, 19);
+                            retryCached = new app.tasks.ActionLambda(0, translateViewModel, app.translate.TranslateViewModel.class, "znovu", "znovu()V", 0, 19);
                             composer2.g0(retryCached);
                         }
                         h5.i_2 retryReference = (h5.i_2) retryCached;
@@ -129,7 +129,7 @@ public final class SlovoContentLambda implements g5.e_2 {
                         boolean playbackChanged = composer2.h(translateViewModel);
                         Object playbackCached = composer2.L();
                         if (playbackChanged || playbackCached == empty) {
-                            playbackCached = new references.BoundMethodReference(0, translateViewModel, app.translate.TranslateViewModel.class, "prehrajSebe", "prehrajSebe()V", 0, 20);
+                            playbackCached = new app.tasks.ActionLambda(0, translateViewModel, app.translate.TranslateViewModel.class, "prehrajSebe", "prehrajSebe()V", 0, 20);
                             composer2.g0(playbackCached);
                         }
                         h5.i_2 playbackReference = (h5.i_2) playbackCached;
@@ -139,7 +139,7 @@ public final class SlovoContentLambda implements g5.e_2 {
                         boolean noMicChanged = composer2.h(translateViewModel);
                         Object noMicCached = composer2.L();
                         if (noMicChanged || noMicCached == empty) {
-                            noMicCached = new references.BoundMethodReference(0, translateViewModel, app.translate.TranslateViewModel.class, "bezMikrofonu", "bezMikrofonu()V", 0, 21);
+                            noMicCached = new app.tasks.ActionLambda(0, translateViewModel, app.translate.TranslateViewModel.class, "bezMikrofonu", "bezMikrofonu()V", 0, 21);
                             composer2.g0(noMicCached);
                         }
                         h5.i_2 noMicReference = (h5.i_2) noMicCached;

@@ -1,7 +1,7 @@
 package app.vocab;
 
 import android.content.Context;
-import app.data.LocalStore;
+import document.reader.DocumentHolder;
 import app.translate.TranslateViewModel;
 import app.ui.MainViewModel;
 
@@ -31,7 +31,7 @@ public final class ViewModelFactory implements g5.c_2 {
                 h5.k_2.e(creationExtras, "$this$viewModel");
                 // Both branches require a non-null context before building the model.
                 h5.k_2.b(context);
-                return new ReaderViewModel2(mainViewModel, new LocalStore(context));
+                return new ReaderViewModel2(mainViewModel, new DocumentHolder(context));
             default:
                 h5.k_2.e(creationExtras, "$this$viewModel");
                 h5.k_2.b(context);
