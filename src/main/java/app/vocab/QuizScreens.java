@@ -227,7 +227,7 @@ public abstract class QuizScreens {
             G.e_2.X(composer, r0.j_2.d, materialized);
             // The colour flag is shifted from bit slot 0 to slot 2 so the icon call sees whether
             // the colour changed.
-            UiComponents.iconWithLabel((f0.f_2) AppIcons.linkIcon.getValue(), 15, color, null, null, composer, (dirty << 6) & 896 | 48, 24);
+            UiComponents.iconWithLabel((f0.f_2) AppIcons.bookOpenIcon.getValue(), 15, color, null, null, composer, (dirty << 6) & 896 | 48, 24);
             F0.p_2 fontFamily = ShapeDefaults.largeShapes;
             long fontSize = Collections2.sp(14);
             F0.x_2 fontWeight = F0.x_2.o;
@@ -485,7 +485,7 @@ public abstract class QuizScreens {
             G.e_2.f(composer, effect, unit);
             // A corner radius of 999 makes the badge a pill for any realistic height.
             w.d_2 shape = w.e_2.a(999);
-            String text = "+" + ShareCardRenderer.formatNumber(xp) + " XP";
+            String text = "+" + ShareCardRenderer.groupThousands(xp) + " XP";
             F0.p_2 fontFamily = ShapeDefaults.buttonShapes();
             long fontSize = Collections2.sp(20);
             F0.x_2 fontWeight = F0.x_2.q;
