@@ -110,7 +110,7 @@ public final class ResultListContent implements Function2 {
                 } else {
                     SlovoGameViewModel slovoGameViewModel = (SlovoGameViewModel) source;
                     QuizRound currentRound = slovoGameViewModel.getRound();
-                    String roundKey = currentRound != null ? currentRound.key : null;
+                    String roundKey = currentRound != null ? currentRound.seed : null;
                     QuizRound currentRound2 = slovoGameViewModel.getRound();
                     // Keying the group by round key and index throws away remembered state when a
                     // new round starts, including the remembered next action below.

@@ -9,7 +9,6 @@ import java.util.Map;
 
 import app.effects.ModelStateCallback;
 import app.quiz.AnswerText;
-import app.quiz.FeedbackDetail;
 import app.quiz.FeedbackMessages;
 import app.quiz.Language;
 import app.quiz.LanguageRegistry;
@@ -188,8 +187,8 @@ public abstract class WordQuizScreensKt {
             }
             h5.i_2 changeTopicRef = (h5.i_2) remembered2;
             composer.p(false);
-            StatsPanelKt.StatsPanel(level, levels, onLevelChange, topic, topics, (g5.c_2) changeTopicRef,
-                    StatsPanelKt.rememberCheckedState((MainViewModel) composer.k(ModelHolder.local), composer),
+            QuizComposablesKt.StatsPanel(level, levels, onLevelChange, topic, topics, (g5.c_2) changeTopicRef,
+                    QuizComposablesKt.rememberCheckedState((MainViewModel) composer.k(ModelHolder.local), composer),
                     (Integer) viewModel.totalWords.getValue(), composer, 0);
             QuizRound round = viewModel.round();
             List tasks;
@@ -264,7 +263,7 @@ public abstract class WordQuizScreensKt {
                 }
                 g5.c_2 counterSemantics = (g5.c_2) remembered4;
                 composer.p(false);
-                UiComponents.CounterText(counter, y0.o_2.a(counterModifier, false, counterSemantics), composer, 0, 0);
+                UiComponents.captionText(counter, y0.o_2.a(counterModifier, false, counterSemantics), composer, 0, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -273,7 +272,7 @@ public abstract class WordQuizScreensKt {
             // before the early return because the normal registration at the end of the method is
             // skipped.
             if (round == null) {
-                UiComponents.MessageScreen("Skl\u00e1d\u00e1m kolo\u2026", null, composer, 6, 2);
+                UiComponents.bodyText("Skl\u00e1d\u00e1m kolo\u2026", null, composer, 6, 2);
                 composer.p(false);
                 G.t0 scope = composer.t();
                 if (scope != null) {
@@ -286,7 +285,7 @@ public abstract class WordQuizScreensKt {
             int index = round.index;
             if (size > 0) {
                 // Progress counts the current word as done once feedback is shown.
-                UiComponents.ProgressBar(
+                UiComponents.progressBar(
                         (float) (((StateProvider) viewModel.feedback.getValue() != null ? 1 : 0) + index) / Math.max(1, size),
                         androidx.compose.foundation.layout.a_2.k(base, 0.0F, topSpacing, 0.0F, 0.0F, 13), 0L, 14, reduceMotion,
                         composer, dirtyAll << 6 & 0xe000 | 0xc30, 4);
@@ -294,7 +293,7 @@ public abstract class WordQuizScreensKt {
             composer.p(false);
             composer.W(-752301755);
             if ((Boolean) viewModel.saveFailed.getValue()) {
-                UiComponents.WarningText(
+                UiComponents.ErrorText(
                         "Posledn\u00ed odpov\u011b\u010f se nepoda\u0159ilo ulo\u017eit \u2014 pokra\u010duje\u0161, ale server o n\u00ed nev\u00ed.",
                         androidx.compose.foundation.layout.a_2.k(base, 0.0F, 0.0F, 0.0F, 12, 7), composer, 54, 0);
             }
@@ -312,13 +311,13 @@ public abstract class WordQuizScreensKt {
             }
             if (size == 0) {
                 composer.W(-752296243);
-                UiComponents.MessageScreen(
+                UiComponents.bodyText(
                         "V tomhle v\u00fdb\u011bru zat\u00edm \u017e\u00e1dn\u00e1 slova nejsou. Zkus jinou \u00farove\u0148 nebo t\u00e9ma.",
                         null, composer, 6, 2);
                 composer.p(false);
             } else if (index >= size) {
                 composer.W(-752292282);
-                UiComponents.MessageScreen("Hotovo \u2014 spr\u00e1vn\u011b " + ShareCardRenderer.groupThousands(round.correctCount) + " z "
+                UiComponents.bodyText("Hotovo \u2014 spr\u00e1vn\u011b " + ShareCardRenderer.groupThousands(round.score) + " z "
                         + ShareCardRenderer.groupThousands(size) + ".",
                         O.d_2.c(-272134583, new SlovoViewModelContent(viewModel, 1), composer), composer, 48, 0);
                 composer.p(false);
@@ -328,7 +327,7 @@ public abstract class WordQuizScreensKt {
                 // The movable group key combines the round key and the index. A new word or a new
                 // round therefore gives WordScreen fresh remembered state, including its reset
                 // effect.
-                composer.T(-752285349, composer.D(round.key, key));
+                composer.T(-752285349, composer.D(round.seed, key));
                 // The mask is rearranged from this function's slots into WordScreen's: viewModel
                 // moves from slot 1 to slot 0 and reduceMotion from slot 2 to slot 3. Word and
                 // task get no bits, so they are always compared.
@@ -380,13 +379,13 @@ public abstract class WordQuizScreensKt {
         } else {
             boolean large = ThemeTokens.isLargeMode();
             Verdict verdict = state.verdict();
-            FeedbackWithDetail withDetail;
-            if (state instanceof FeedbackWithDetail) {
-                withDetail = (FeedbackWithDetail) state;
+            DictationResult withDetail;
+            if (state instanceof DictationResult) {
+                withDetail = (DictationResult) state;
             } else {
                 withDetail = null;
             }
-            FeedbackDetail detail = withDetail != null ? withDetail.detail : null;
+            app.quiz.DictationResult detail = withDetail != null ? withDetail.result : null;
             // Verdict ordinals 0, 1 and 2 map to correct, near and wrong. Any other ordinal
             // throws, so adding a verdict value requires extending both switches.
             int ordinal = verdict.ordinal();
@@ -433,7 +432,7 @@ public abstract class WordQuizScreensKt {
             long content = ((Z.t_2) colors.j).a;
             // The message is chosen only from large mode and whether the verdict is exactly
             // SPRAVNE. Near and wrong answers get the same message.
-            AnswerText answerText = FeedbackMessages.forVerdict(large, verdict == Verdict.SPRAVNE, "");
+            AnswerText answerText = FeedbackMessages.feedbackFor(large, verdict == Verdict.SPRAVNE, "");
             composer.W(351554459);
             Object remembered = composer.L();
             G.X_2 empty = G.m_2.a;
@@ -488,7 +487,7 @@ public abstract class WordQuizScreensKt {
             androidx.compose.animation.a_2.b(visibility, null,
                     new l.v_2(new l.D_2(null, new l.B_2(offsetFactory, slideSpec), null, false, null, 61))
                     .a(l.q_2.a(m.d_2.j(200, 0, null, 6), 2)), null, null,
-                    O.d_2.c(101837289, new MatchResultCard(large, background, verdict, onNext, answerText.message, content, title,
+                    O.d_2.c(101837289, new FeedbackPanelContent(large, background, verdict, onNext, answerText.mascot, content, title,
                             detail, word), composer), composer, 196992);
             composer.W(-1815920375);
             // The badge is only drawn when motion is reduced, placed at the top end of the box
@@ -621,7 +620,7 @@ public abstract class WordQuizScreensKt {
                 return;
             }
             composer.p(false);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             G.d0_2 haptics = G.e_2.x(mainViewModel.prefs.hapticFeedback, composer);
             StateProvider feedback = (StateProvider) viewModel.feedback.getValue();
             composer.W(-1240227177);
@@ -735,7 +734,7 @@ public abstract class WordQuizScreensKt {
         } else {
             q.i_2 interactionSource = UiComponents.rememberInteractionSource(composer);
             // A 52-square clickable with the mascot background, clipped by the shape w.e_2.a.
-            S.q_2 clickableModifier = UiComponents.pressable(androidx.compose.foundation.a_2.b(
+            S.q_2 clickableModifier = UiComponents.klepnuti(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.j(S.n_2.i, 52), ThemeTokens.colors().mascotBackground, w.e_2.a),
                     false, interactionSource, 0, onClick, composer, 5);
             composer.W(289799587);
@@ -828,7 +827,7 @@ public abstract class WordQuizScreensKt {
                 V3.c_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             G.e_2.X(composer, r0.j_2.d, materialized);
-            UiComponents.AppIcon(AppIcons.actionIcon(), 40, ThemeTokens.colors().iconTint, null, null, composer, 48, 24);
+            UiComponents.iconWithLabel(AppIcons.play(), 40, ThemeTokens.colors().iconTint, null, null, composer, 48, 24);
             composer.p(true);
         }
         G.t0 scope = composer.t();
