@@ -452,7 +452,7 @@ private fun HeaderContent(title: String, onBack: (() -> Unit)?, subtitle: String
  * composer, the Java files' function objects the composer wrapper they cast to.
  */
 @Composable
-private fun CallContent(content: Any) {
+internal fun CallContent(content: Any) {
     val real = currentComposer
     val composer: Any = if (content is ComposableLambda || content is O.c_2) real else G.q_2.of(real)
     O.c_2.call(content, composer, 0)

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.forms.TextFields;
+import app.serialization.TextFields;
 import app.learning.ScreenLambda;
 import app.quiz.DictionaryFilter;
 import app.quiz.LanguageDescription;
@@ -225,7 +225,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                 // Counts occurrences of each level. Every level in LevelOrder is
                                 // still listed, with 0 when no word has it, so the menu order
                                 // never depends on the data.
-                                Map levelCounts = j5.a_2.C(new J5.t_2(wordLevels));
+                                Map levelCounts = j5.a_2.C(new app.quiz.ItemList(wordLevels));
                                 String selectedLevel = filter.level;
                                 String levelLabel = selectedLevel == null ? "Vše" : selectedLevel;
                                 Integer totalCount = vocabularyViewModel.allWords().size();
@@ -421,7 +421,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                         V3.c_2.u(boxHash, composer, boxHash, boxSetHash);
                                     }
                                     G.e_2.X(composer, r0.j_2.d, boxMaterialized);
-                                    TextFields.errorText(errorMessage, composer, 0);
+                                    TextFields.showNoticeBanner(errorMessage, composer, 0);
                                     composer.p(true);
                                 }
                                 composer.p(false);
@@ -449,7 +449,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                         V3.c_2.u(boxHash, composer, boxHash, boxSetHash);
                                     }
                                     G.e_2.X(composer, r0.j_2.d, boxMaterialized);
-                                    TextFields.statusText(statusMessage, composer, 0);
+                                    TextFields.showInfoBanner(statusMessage, composer, 0);
                                     composer.p(true);
                                 }
                                 composer.p(false);
@@ -534,7 +534,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                     composer.p(false);
                                     // Caps the list panel at 62% of the screen height. For
                                     // example, on an 800 dp screen it is about 496 dp.
-                                    float maxHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp
+                                    float maxHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp
                                             * 0.62F;
                                     float cardPadding = 7;
                                     r.c0_2 padding = new r.c0_2(cardPadding, cardPadding, cardPadding, cardPadding);
@@ -561,7 +561,7 @@ public final class VocabScreenContent implements g5.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        kotlin.Lazy authLazy = AuthScreen.lazyValue;
+                        kotlin.Lazy authLazy = AccountUi.googleLogo;
                         G.X0_2 modeState = this.modeState;
                         AuthMode mode = (AuthMode) modeState.getValue();
                         AuthMode loginMode = AuthMode.PRIHLASENI;
@@ -580,7 +580,7 @@ public final class VocabScreenContent implements g5.f_2 {
                         }
                         g5.c_2 onLoginChange = (g5.c_2) loginHandler;
                         composer.p(false);
-                        TextFields.textField(loginLabel, loginValue, onLoginChange, false,
+                        TextFields.showEditableField(loginLabel, loginValue, onLoginChange, false,
                                 (AuthMode) modeState.getValue() == loginMode ? 1 : 6, true, 0, null, composer, 196992, 200);
                         composer.W(-1079750532);
                         // The optional username field appears only during registration.
@@ -595,7 +595,7 @@ public final class VocabScreenContent implements g5.f_2 {
                             }
                             g5.c_2 onUsernameChange = (g5.c_2) usernameHandler;
                             composer.p(false);
-                            TextFields.textField("Uživatelské jméno (nepovinné)", username, onUsernameChange, false, 0,
+                            TextFields.showEditableField("Uživatelské jméno (nepovinné)", username, onUsernameChange, false, 0,
                                     false, 0, null, composer, 390, 248);
                         }
                         composer.p(false);
@@ -613,20 +613,20 @@ public final class VocabScreenContent implements g5.f_2 {
                             }
                             g5.c_2 onPasswordChange = (g5.c_2) passwordHandler;
                             composer.p(false);
-                            TextFields.textField("Heslo", password, onPasswordChange, true, 0, false, 0, null, composer,
+                            TextFields.showEditableField("Heslo", password, onPasswordChange, true, 0, false, 0, null, composer,
                                     3462, 240);
                         }
                         composer.p(false);
                         String status = (String) ((G.d0_2) statusOrIndex).getValue();
                         composer.W(-1079741297);
                         if (status != null) {
-                            TextFields.statusText(status, composer, 0);
+                            TextFields.showInfoBanner(status, composer, 0);
                         }
                         composer.p(false);
                         String error = (String) ((G.d0_2) errorOrLauncher).getValue();
                         composer.W(-1079739859);
                         if (error != null) {
-                            TextFields.errorText(error, composer, 0);
+                            TextFields.showNoticeBanner(error, composer, 0);
                         }
                         composer.p(false);
                         int ordinal = ((AuthMode) modeState.getValue()).ordinal();
