@@ -18,7 +18,7 @@ import app.quiz.FormatUtils;
 import app.quiz.Language;
 import app.quiz.RangeUtils;
 import app.quiz.ShareCardRenderer;
-import app.quiz.ThemeOption;
+import app.quiz.AppTheme;
 import app.quiz.VowelLength;
 import app.quiz2.Collections2;
 import app.reminder.SyncReason;
@@ -69,7 +69,7 @@ public final class UiActions implements g5.c_2 {
                 Uri uri = (Uri) obj;
                 // A null Uri is ignored, so nothing is launched and the call still returns unit.
                 if (uri != null) {
-                    s5.B_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new SubmitUriAction((BookRepository) this.owner, uri, (Context) this.context, null), 3);
+                    s5.B_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new SubmitUriAction((ReaderViewModel2) this.owner, uri, (Context) this.context, null), 3);
                 }
                 return unit;
             }
@@ -135,7 +135,7 @@ public final class UiActions implements g5.c_2 {
                         e02.j().e();
                         try {
                             ((Z2.i_2) e02.j_3).o(f3, g);
-                            long color = ((Z.t_2) list.get(k.colorIndex)).a;
+                            long color = ((Z.t_2) list.get(k.color)).a;
                             float x = Y.c_2.d(g);
                             float half = 2;
                             // The rectangle is centred on the rotated point by shifting half its
@@ -234,13 +234,13 @@ public final class UiActions implements g5.c_2 {
                 return unit;
             }
             case 6: {
-                ThemeOption themeOption = (ThemeOption) obj;
+                AppTheme themeOption = (AppTheme) obj;
                 h5.k_2.e(themeOption, "it");
                 AppPreferences appPreferences = (AppPreferences) this.owner;
                 // The theme is saved to preferences before the in-memory state is updated, then a
                 // sync is launched on the given scope.
-                appPreferences.preferences.edit().putString("vzhled_motiv", themeOption.key).apply();
-                appPreferences.theme.k(null, themeOption);
+                appPreferences.prefs.edit().putString("vzhled_motiv", themeOption.code).apply();
+                appPreferences._vzhledMotivFlow.k(null, themeOption);
                 s5.B_2.y((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new SyncOnStart((Context) this.context, null), 3);
                 return unit;
             }
@@ -248,7 +248,7 @@ public final class UiActions implements g5.c_2 {
                 Boolean obj5 = (Boolean) obj;
                 boolean booleanValue = obj5;
                 boolean enabled = (Boolean) ((G.d0_2) this.owner).getValue();
-                List list3 = FeedbackMessages.weekdayLabels;
+                List list3 = FeedbackMessages.WEEKDAY_LABELS;
                 VowelLength vowelLength = null;
                 // Haptic feedback happens only when the enabled state is true; true maps to
                 // KRATKA, false to DLOUHA.
