@@ -1,5 +1,6 @@
 // Adapter: layout.Measurable is Compose's Measurable (an IntrinsicMeasurable while intrinsics are
-// asked): measure(constraints) gives a layout.Placeable; the intrinsic widths keep their names.
+// asked): measure(constraints) gives a layout.Placeable; the intrinsic widths keep their names,
+// intrinsicHeight(width) is the max intrinsic height.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package layout
@@ -13,4 +14,7 @@ class Measurable(val real: IntrinsicMeasurable) {
 
     fun minIntrinsicWidth(height: Int): Int = real.minIntrinsicWidth(height)
     fun maxIntrinsicWidth(height: Int): Int = real.maxIntrinsicWidth(height)
+
+    /** The height it needs at the given width (its max intrinsic height). */
+    fun intrinsicHeight(width: Int): Int = real.maxIntrinsicHeight(width)
 }

@@ -79,4 +79,14 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** sum() of an Iterable of Int. */
+    public static int sum(Iterable iterable) {
+        return CollectionsKt.sumOfInt(iterable);
+    }
+
+    /** toMutableList() of a Collection. */
+    public static java.util.List toMutable(java.util.Collection collection) {
+        return CollectionsKt.toMutableList(collection);
+    }
 }

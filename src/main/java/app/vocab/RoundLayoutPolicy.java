@@ -1,7 +1,7 @@
 package app.vocab;
 
 import app.quiz.ChipRowLayout;
-import app.quiz2.AlignmentLines;
+import kotlin.collections.MapsKt;
 import app.quiz2.CollectionMapping;
 import app.quiz2.CollectionUtils;
 import app.quiz2.Collections2;
@@ -19,8 +19,8 @@ import layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Placeable;
 import placement.PlacementLambda;
-import ranges.IndexRange;
-import ranges.IntCursor;
+import m5.IntRange;
+import m5.IntProgressionIterator;
 import app.serialization.TextFields;
 
 /**
@@ -45,7 +45,7 @@ public final class RoundLayoutPolicy implements MeasurePolicy {
                 Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
                 Intrinsics.checkNotNullParameter(list, "deti");
                 boolean empty = list.isEmpty();
-                AlignmentLines alignmentLines = AlignmentLines.empty;
+                java.util.Map alignmentLines = MapsKt.emptyMap();
                 MeasureResult result;
                 if (empty) {
                     // With no children the layout takes the minimum constraints and places
@@ -97,7 +97,7 @@ public final class RoundLayoutPolicy implements MeasurePolicy {
                     // Example: 83, 93, 103 sum to 279, so the last becomes 104 and the row fills
                     // 280 exactly.
                     widths.set(lastIndex, available - CollectionUtils.sum(widths) + lastWidth);
-                    IntCursor cursor = (IntCursor) Collections2.indices(list).iterator();
+                    IntProgressionIterator cursor = new IntRange(0, Collections2.lastIndex(list), 1).iterator();
                     // Unreachable in practice since the list is non-empty here, but keeps the max
                     // loop well defined.
                     if (!cursor.hasNext) {
@@ -118,11 +118,11 @@ public final class RoundLayoutPolicy implements MeasurePolicy {
                     if (intrinsicHeight < minHeight) {
                         intrinsicHeight = minHeight;
                     }
-                    IndexRange indices = Collections2.indices(list);
+                    IntRange indices = new IntRange(0, Collections2.lastIndex(list), 1);
                     ArrayList placeables = new ArrayList<>(CollectionMapping.capacityFor(indices, 10));
                     Iterator indexIterator = indices.iterator();
-                    while (((IntCursor) indexIterator).hasNext) {
-                        int index = ((IntCursor) indexIterator).nextInt();
+                    while (((IntProgressionIterator) indexIterator).hasNext) {
+                        int index = ((IntProgressionIterator) indexIterator).nextInt();
                         Measurable measurable = (Measurable) list.get(index);
                         int width = ((Number) widths.get(index)).intValue();
                         // Guards the fixed-size constraints; after the remainder fix the last
@@ -157,7 +157,7 @@ public final class RoundLayoutPolicy implements MeasurePolicy {
                 Placeable trailing = ((Measurable) list.get(2)).measure(Constraints.copy(copy, 0, trailingWidth, 0, 0, 13));
                 int max3 = Math.max(leading.height, Math.max(middle.height, trailing.height));
                 RowPlacement placement = new RowPlacement(leading, max3, middle, middleStart, trailing, maxWidth2);
-                return measureScope.layout(maxWidth2, max3, AlignmentLines.empty, placement);
+                return measureScope.layout(maxWidth2, max3, MapsKt.emptyMap(), placement);
             }
         }
     }
