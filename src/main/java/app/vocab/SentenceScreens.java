@@ -13,11 +13,9 @@ import java.util.Map;
 
 import app.dialogs.NoticeDialogs;
 import app.layout.HeightRecorder;
-import app.quiz.CountFormat;
 import app.quiz.DateConverter;
 import app.quiz.SentenceNovelty;
 import app.quiz.SentenceWords;
-import app.quiz.ShapeModifiers;
 import app.quiz.WordStatus;
 import app.quiz.WordFilter;
 import app.quiz.WordUtils;
@@ -166,7 +164,7 @@ public abstract class SentenceScreens {
                     composer);
             composer.p(false);
             VocabularyViewModel vm = (VocabularyViewModel) model;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.L();
             kotlinx.coroutines.CoroutineScope scope = ((G.z_2) (scopeSlot == empty ? m.i_2.c(G.e_2.B(composer), composer) : scopeSlot)).i;
             f.a_2 prejdiContract = new f.a_2(1);
@@ -392,7 +390,7 @@ public abstract class SentenceScreens {
             }
             r0.h_2 setModifier = r0.j_2.d;
             G.e_2.X(composer, setModifier, boxMaterialized);
-            q.i_2 indication = UiComponents.rememberIndication(composer);
+            q.i_2 indication = UiComponents.rememberInteractionSource(composer);
             S.q_2 buttonWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             float buttonHeightDp = 44;
             S.q_2 buttonShadow = UiComponents.shadowed(androidx.compose.foundation.layout.c_2.a(buttonWidth,
@@ -405,7 +403,7 @@ public abstract class SentenceScreens {
             }
             g5.a_2 onOpen = (g5.a_2) openSlot;
             composer.p(false);
-            S.q_2 buttonClickable = UiComponents.clickableWithIndication(buttonShadow, false, indication, 0, onOpen,
+            S.q_2 buttonClickable = UiComponents.klepnuti(buttonShadow, false, indication, 0, onOpen,
                     composer, 5);
             composer.W(-1054717864);
             int titleChanged = (dirtyWithList & 0x70) == 32 ? 1 : 0;
@@ -436,7 +434,7 @@ public abstract class SentenceScreens {
                 V3.c_2.u(iconHash, composer, iconHash, setHash);
             }
             G.e_2.X(composer, setModifier, iconMaterialized);
-            UiComponents.iconWithLabel((f0.f_2) AppIcons.moreIcon.getValue(), 20, ThemeTokens.colors().iconTint, null, null,
+            UiComponents.iconWithLabel((f0.f_2) AppIcons.chevronIcon.getValue(), 20, ThemeTokens.colors().iconTint, null, null,
                     composer, 48, 24);
             composer.p(true);
             composer.W(-1054709248);
@@ -525,9 +523,9 @@ public abstract class SentenceScreens {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            w.d_2 shape = w.e_2.a(ThemeTokens.shapes().cornerRadius);
+            w.d_2 shape = w.e_2.a(ThemeTokens.dimens().cardRadius);
             S.n_2 modifierCompanion = S.n_2.i;
-            S.q_2 background = androidx.compose.foundation.a_2.b(ShapeModifiers.clip(
+            S.q_2 background = androidx.compose.foundation.a_2.b(R6.m_2.r(
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                     1.0F), 0.0F, 0.0F, 0.0F, 10, 7), shape), ThemeTokens.colors().infoBackground, Z.K_2.a);
             S.q_2 bordered = S5.d_2.W(1, ThemeTokens.infoAccent(), background, shape);
@@ -568,7 +566,7 @@ public abstract class SentenceScreens {
                     0, 0, null, style, composer, 6, 0, 65532);
             // The close callback's dirty bits are shifted into the slot they take among the icon
             // button's parameters.
-            UiComponents.iconButton(dirty << 6 & 0x380 | 0x30, 8, composer, null, AppIcons.closeIcon(), onZatvorit,
+            UiComponents.iconButton(dirty << 6 & 0x380 | 0x30, 8, composer, null, AppIcons.getClosePainter(), onZatvorit,
                     "Zav\u0159\u00edt novinku");
             composer.p(true);
         }
@@ -615,7 +613,7 @@ public abstract class SentenceScreens {
             }
             w.d_2 shape = w.e_2.a(ThemeTokens.isRichStyle() ? (float) 14 : 10);
             S.n_2 modifierCompanion = S.n_2.i;
-            S.q_2 barModifier = androidx.compose.foundation.layout.a_2.g(UiComponents.elevatedSurface(
+            S.q_2 barModifier = androidx.compose.foundation.layout.a_2.g(UiComponents.povrch(
                     androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F, 0.0F, 10, 7), shape, 0L,
                     ThemeTokens.isRichStyle() ? (float) 3 : 0, composer, 2), 4);
             p0.H_2 boxPolicy = r.p_2.e(S.b_2.i, false);
@@ -668,7 +666,7 @@ public abstract class SentenceScreens {
             }
             G.e_2.X(composer, setModifier, rowMaterialized);
             // The "all" chip shows the size of the full list, not the sum of the status counts.
-            String allLabel = V3.c_2.k("V\u0161e ", CountFormat.of(vm.getWords().size()));
+            String allLabel = V3.c_2.k("V\u0161e ", app.quiz.ShareCardRenderer.groupThousands(vm.getWords().size()));
             // A null filter status means that no status filter is active, which selects the "all"
             // chip.
             boolean allSelected = filter.status == null;
@@ -687,7 +685,7 @@ public abstract class SentenceScreens {
             // Chips follow STATUS_ORDER, not the order of the map.
             for (WordStatus status : (List<WordStatus>) WordUtils.STATUS_ORDER) {
                 String chipLabel = A.q_2.i(status.label, " ",
-                        CountFormat.of(((Number) T4.B_2.F(status, counts)).intValue()));
+                        app.quiz.ShareCardRenderer.groupThousands(((Number) T4.B_2.F(status, counts)).intValue()));
                 boolean chipSelected = filter.status == status;
                 composer.W(1482729007);
                 boolean chipInvalid = composer.h(vm) | composer.h(filter) | composer.f(status);
@@ -842,7 +840,7 @@ public abstract class SentenceScreens {
                 }
                 S.q_2 dotSize = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 8);
                 w.d_2 circle = w.e_2.a;
-                S.q_2 dotBackground = androidx.compose.foundation.a_2.b(ShapeModifiers.clip(dotSize, circle),
+                S.q_2 dotBackground = androidx.compose.foundation.a_2.b(R6.m_2.r(dotSize, circle),
                         isFilled != 0 ? ThemeTokens.colors().accent : Z.t_2.f, Z.K_2.a);
                 r.p_2.a(S5.d_2.W((float) 1.5, isFilled != 0 ? ThemeTokens.colors().accent
                         : ThemeTokens.colors().mutedText, dotBackground, circle), composer, 0);
@@ -968,9 +966,9 @@ public abstract class SentenceScreens {
                 actualModifier = S.n_2.i;
             }
             // A minimum height of 40 keeps the tap target usable for short text.
-            S.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.h(UiComponents.clickableWithIndication(
+            S.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.h(UiComponents.klepnuti(
                     androidx.compose.foundation.layout.c_2.b(0.0F, 40, 1, actualModifier), false,
-                    UiComponents.rememberIndication(composer), 0, onClick, composer, 5), 2, 6);
+                    UiComponents.rememberInteractionSource(composer), 0, onClick, composer, 5), 2, 6);
             p0.H_2 boxPolicy = r.p_2.e(S.b_2.m, false);
             int boxHash = composer.P;
             G.o0 boxLocals = composer.m();
