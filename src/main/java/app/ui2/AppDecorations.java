@@ -8,6 +8,9 @@ import app.ui.TaskDispatcher;
  * Vzhled aplikace kolem obsahu: paleta podle stylu a motivu (tmavý, světlý, podle systému).
  */
 public final class AppDecorations {
+    /** The line height style of the app's body texts: each line centred in its height, untrimmed. */
+    public static final L0.e_2 lineHeightStyle = L0.e_2.centered();
+
     private AppDecorations() {
     }
 

@@ -8,10 +8,10 @@ public final class OptionSheetRender implements functions.ComposableFunction2 {
     public final int option;
     public final String label;
     public final String hint;
-    public final modifiers.Modifier modifier;
+    public final S.q_2 modifier;
     public final int changedBits;
 
-    public OptionSheetRender(String label, String hint, modifiers.Modifier modifier, int changedBits, int option) {
+    public OptionSheetRender(String label, String hint, S.q_2 modifier, int changedBits, int option) {
         this.option = option;
         this.label = label;
         this.hint = hint;
@@ -30,21 +30,21 @@ public final class OptionSheetRender implements functions.ComposableFunction2 {
             case 0: {
                 int updatedMask = runtime.ComposeUtils.updateChangedFlags(changedBits | 1);
                 String hint = this.hint;
-                modifiers.Modifier modifier = this.modifier;
-                SentenceScreens.dateLabel(label, hint, modifier, composer, updatedMask);
+                S.q_2 modifier = this.modifier;
+                SentenceScreens.dateLabel(label, hint, modifier, (G.q_2) composer, updatedMask);
                 return base.Unit.INSTANCE;
             }
             case 1: {
                 int updatedMask = runtime.ComposeUtils.updateChangedFlags(changedBits | 1);
                 String hint = this.hint;
-                modifiers.Modifier modifier = this.modifier;
+                S.q_2 modifier = this.modifier;
                 AdminComposablesKt.LabeledValueRow(label, hint, modifier, composer, updatedMask);
                 return base.Unit.INSTANCE;
             }
             default: {
                 int updatedMask = runtime.ComposeUtils.updateChangedFlags(changedBits | 1);
                 String hint = this.hint;
-                modifiers.Modifier modifier = this.modifier;
+                S.q_2 modifier = this.modifier;
                 AdminComposablesKt.renderHeader(label, hint, modifier, composer, updatedMask);
                 return base.Unit.INSTANCE;
             }

@@ -54,9 +54,9 @@ public final class TitleText implements functions.ComposableFunction3 {
                     // The mascot appears only when isHeavy is true, and sits inside its own group
                     // so the slot structure stays stable.
                     if (app.ui2.ThemeTokens.isHeavy()) {
-                        illustration.IllustrationTokens.mascot(app.quiz.MascotMood.SPI,
+                        app.common.CommonUtils.mascotImage(app.quiz.MascotMood.SPI,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.j(base,
-                                132), 0.0F, 0.0F, 0.0F, 10, 7), null, p1, 54, 4);
+                                132), 0.0F, 0.0F, 0.0F, 10, 7), null, (runtime.ComposerImpl) p1, 54, 4);
                     }
                     p1.end(false);
                     font.FontSet composeUiContent = app.ui2.ShapeDefaults.largeShapes;

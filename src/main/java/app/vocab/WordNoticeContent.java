@@ -1,9 +1,8 @@
 package app.vocab;
 
 import G.ComposerImpl;
-import S.Modifier;
 import S4.Unit;
-import app.mascot.MascotView;
+import app.common.CommonUtils;
 import app.quiz.MascotMood;
 import app.ui2.AppDecorations;
 import app.ui2.ShapeDefaults;
@@ -13,8 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import h5.Intrinsics;
-import r.Arrangement;
-import r.ColumnScope;
 
 /**
  * Card content telling the user the word is new, offering to learn first or to test directly.
@@ -34,7 +31,7 @@ public final class WordNoticeContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ColumnScope columnScope = (ColumnScope) scope;
+        r.w_2 columnScope = (r.w_2) scope;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.e(columnScope, "$this$Karta");
@@ -46,12 +43,12 @@ public final class WordNoticeContent implements Function3 {
             S.n_2 companion = S.n_2.i;
             // Padding is 22 horizontally, with vertical padding 18 in the heavy theme and 30
             // otherwise.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 22, ThemeTokens.isHeavy() ? 18 : 30);
+            S.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 22, ThemeTokens.isHeavy() ? 18 : 30);
             S.g_2 horizontalAlignment = S.b_2.v;
-            r.v_2 measurePolicy = r.u_2.a(Arrangement.g(10), horizontalAlignment, composer, 54);
+            r.v_2 measurePolicy = r.u_2.a(r.k_2.g(10), horizontalAlignment, composer, 54);
             int keyHash = composer.P;
             G.o0 localMap = composer.m();
-            Modifier materialized = S.a_2.d(composer, paddedModifier);
+            S.q_2 materialized = S.a_2.d(composer, paddedModifier);
             r0.k_2.g.getClass();
             r0.i_2 nodeFactory = r0.j_2.b;
             composer.a0();
@@ -76,7 +73,7 @@ public final class WordNoticeContent implements Function3 {
             // The mascot appears only in the heavy theme; the group is opened either way so slot
             // positions stay consistent.
             if (ThemeTokens.isHeavy()) {
-                MascotView.render(MascotMood.PREMYSLI, androidx.compose.foundation.layout.c_2.j(companion, 88), null, composer, 54, 4);
+                CommonUtils.mascotImage(MascotMood.PREMYSLI, androidx.compose.foundation.layout.c_2.j(companion, 88), null, composer, 54, 4);
             }
             composer.p(false);
             F0.p_2 headingFont = ShapeDefaults.buttonShapes();
@@ -85,7 +82,7 @@ public final class WordNoticeContent implements Function3 {
             long headingColor = ThemeTokens.colors().textPrimary;
             A0.M_2 headingStyle = new A0.M_2(headingColor, headingSize, headingWeight, null, headingFont, 0L, null, 0, 0L, null, 16777176);
             // The heading gets the focus requester and is focusable, so focus can be moved to it.
-            Modifier focusableModifier = androidx.compose.foundation.c_2.a(androidx.compose.ui.focus.a_2.b(companion, this.prirucka), true, null);
+            S.q_2 focusableModifier = androidx.compose.foundation.c_2.a(androidx.compose.ui.focus.a_2.b(companion, this.prirucka), true, null);
             composer.W(-1894400434);
             Object remembered = composer.L();
             G.X_2 empty = G.m_2.a;
@@ -115,9 +112,9 @@ public final class WordNoticeContent implements Function3 {
             D.j1_2.b("Bez učení se tu jen tipuje. Nová slova je lepší nejdřív projít v Učení na kartičkách — tady si pak ověříš, co už umíš.", y0.o_2.a(companion, false, bodySemantics), 0L, 0L, null, null, null, 0L, null, new L0.g_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65020);
             // The button label includes uroven in parentheses, e.g. 5 gives "(5)".
             String practiceLabel = A.q_2.j(new StringBuilder("Naučit se je v Učení ("), this.uroven, ")");
-            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 6, 0.0f, 0.0f, 13), 1.0f);
-            UiComponents.actionButton(practiceLabel, this.onPractice, buttonModifier, null, false, 0L, 0L, 0L, composer, 384, 248);
-            UiComponents.chipButton("Zkoušet rovnou", this.onSkip, null, null, false, false, composer, 6, 60);
+            S.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 6, 0.0f, 0.0f, 13), 1.0f);
+            UiComponents.actionButton(practiceLabel, g5.a_2.of(this.onPractice), buttonModifier, null, false, 0L, 0L, 0L, composer, 384, 248);
+            UiComponents.chipButton("Zkoušet rovnou", g5.a_2.of(this.onSkip), null, null, false, false, composer, 6, 60);
             // Closes the column node opened above; it must pair with the node start or the slot
             // table goes out of balance.
             composer.p(true);
