@@ -6,11 +6,12 @@ import app.ui.TtsEngine;
 import app.vocab.ReaderViewModel2;
 import tech.zalretro.eng.network.OtazkaDto;
 import tech.zalretro.eng.network.RadekLigyDto;
+import tech.zalretro.eng.network.RadekZebrickuDto;
 
 /**
  * A click action bound to an owner and one captured value; kind picks what it does:
  * 6 reads the reader's selected text aloud in the reader's language, 12 selects a league row
- * (sets the state to the row), 29 reads the question's English word aloud in the learned language.
+ * (sets the state to the row), 14 selects a leaderboard row (the same), 29 reads the question's English word aloud in the learned language.
  * Kinds 5 (the listening player's play action) and 27 (practising the mistakes) are not written yet.
  */
 public final class BoundAction implements g5.a_2 {
@@ -35,6 +36,9 @@ public final class BoundAction implements g5.a_2 {
             }
             case 12:
                 ((G.d0_2) this.value).setValue((RadekLigyDto) this.owner);
+                break;
+            case 14:
+                ((G.d0_2) this.value).setValue((RadekZebrickuDto) this.owner);
                 break;
             case 29: {
                 MainViewModel app = (MainViewModel) this.owner;

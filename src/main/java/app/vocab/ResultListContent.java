@@ -2,7 +2,7 @@ package app.vocab;
 
 import java.util.List;
 
-import app.actions.RowClickAction;
+import app.actions.BoundAction;
 import kotlin.Unit;
 import app.fields.TextFields;
 import kotlin.jvm.functions.Function0;
@@ -78,9 +78,9 @@ public final class ResultListContent implements Function2 {
                     List<RadekZebrickuDto> list = (List<RadekZebrickuDto>) ((ZebricekOdpoved) source).zebricek;
                     RankCategory rankCategory = (RankCategory) aux;
                     for (RadekZebrickuDto radekZebrickuDto : list) {
-                        Integer num = radekZebrickuDto.rank;
-                        String strFormatMetric = StatsFormatter.formatMetric(rankCategory, radekZebrickuDto.score, radekZebrickuDto.scoreDetail, radekZebrickuDto.scoreExtra);
-                        String strDescribeProfile = StatsFormatter.describeProfile(radekZebrickuDto.displayName, radekZebrickuDto.rank, rankCategory, radekZebrickuDto.score, radekZebrickuDto.scoreDetail, radekZebrickuDto.scoreExtra);
+                        Integer num = radekZebrickuDto.poradi;
+                        String strFormatMetric = StatsFormatter.formatMetric(rankCategory, radekZebrickuDto.xpTotal, radekZebrickuDto.serie, radekZebrickuDto.uspesnost);
+                        String strDescribeProfile = StatsFormatter.describeProfile(radekZebrickuDto.prezdivka, radekZebrickuDto.poradi, rankCategory, radekZebrickuDto.xpTotal, radekZebrickuDto.serie, radekZebrickuDto.uspesnost);
                         // The group key must stay fixed and the start and end calls must pair up
                         // within each loop pass, or the remembered click action would be matched
                         // to the wrong row.
@@ -91,14 +91,14 @@ public final class ResultListContent implements Function2 {
                         // was remembered yet, so an unchanged row keeps the same lambda across
                         // recompositions.
                         if (zChanged || objRememberedValue == ComposerEmpty.value) {
-                            objRememberedValue = new RowClickAction(radekZebrickuDto, 14, (MutableState) param);
+                            objRememberedValue = new BoundAction(radekZebrickuDto, 14, (MutableState) param);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         Function0 function0 = (Function0) objRememberedValue;
                         composer.endReplaceGroup(false);
                         // The flag before the content lambda is true for every category except XP;
                         // 1572864 carries the changed flags for the trailing parameters.
-                        LeaderboardComponents.teamSeedCard(num, radekZebrickuDto.avatar, strFormatMetric, strDescribeProfile, function0, rankCategory != RankCategory.XP, LambdaFactory.remember(501173454, new TypeSelectorContent(1, radekZebrickuDto, flag), composer), composer, 1572864, 0);
+                        LeaderboardComponents.teamSeedCard(num, radekZebrickuDto.ja, strFormatMetric, strDescribeProfile, function0, rankCategory != RankCategory.XP, LambdaFactory.remember(501173454, new TypeSelectorContent(1, radekZebrickuDto, flag), composer), composer, 1572864, 0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class ScreenContentLambda2 implements g5.f_2 {
                         boolean zH = composer.h(gameViewModel) | composer.f(practiceMode);
                         Object objL = composer.L();
                         if (zH || objL == G.m_2.a) {
-                            objL = new lambdas.BoundAction(gameViewModel, 20, practiceMode);
+                            objL = new app.actions.BoundAction(gameViewModel, 20, practiceMode);
                             composer.g0(objL);
                         }
                         g5.a_2 function02 = (g5.a_2) objL;
