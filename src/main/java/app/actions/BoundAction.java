@@ -7,11 +7,13 @@ import app.vocab.ReaderViewModel2;
 import tech.zalretro.eng.network.OtazkaDto;
 import tech.zalretro.eng.network.RadekLigyDto;
 import tech.zalretro.eng.network.RadekZebrickuDto;
+import tech.zalretro.eng.network.RozborOtazkyDto;
 
 /**
  * A click action bound to an owner and one captured value; kind picks what it does:
  * 6 reads the reader's selected text aloud in the reader's language, 12 selects a league row
- * (sets the state to the row), 14 selects a leaderboard row (the same), 29 reads the question's English word aloud in the learned language.
+ * (sets the state to the row), 14 selects a leaderboard row (the same), 28 hands the owner callback
+ * the word of a reviewed answer (to read it aloud), 29 reads the question's English word aloud in the learned language.
  * Kinds 5 (the listening player's play action) and 27 (practising the mistakes) are not written yet.
  */
 public final class BoundAction implements g5.a_2 {
@@ -39,6 +41,9 @@ public final class BoundAction implements g5.a_2 {
                 break;
             case 14:
                 ((G.d0_2) this.value).setValue((RadekZebrickuDto) this.owner);
+                break;
+            case 28:
+                ((g5.c_2) this.owner).l(((RozborOtazkyDto) this.value).slovo);
                 break;
             case 29: {
                 MainViewModel app = (MainViewModel) this.owner;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.quiz.Language;
 import app.vocab.DashboardViewModel;
 import app.vocab.LeagueSoundViewModel;
 import app.vocab.LoadingViewModel;
@@ -10,7 +11,8 @@ import tech.zalretro.eng.app.obrazovky.TestViewModel;
 /**
  * The initializer the Java screens remember and hand to the view-model factory builder
  * (extras -> view model): each kind builds the screen's model on the session's MainViewModel,
- * as the screen that makes it asks for that class.
+ * as the screen that makes it asks for that class. Kind 13 (the test result's "read aloud", made
+ * by ScreenContent) takes a text instead and speaks it in the learned language.
  */
 public final class ViewModelFactory implements g5.c_2 {
     public final Object owner;
@@ -38,6 +40,9 @@ public final class ViewModelFactory implements g5.c_2 {
                 return new SlovoGameViewModel(session);
             case 12:
                 return new TestViewModel(session);
+            case 13:
+                TtsEngine.speak(session.getToday(), (String) extras, (Language) session.prefStore.jazykUceniFlow.getValue());
+                return S4.A_2.a;
             default:
                 throw new IllegalArgumentException("no view model of kind " + kind);
         }

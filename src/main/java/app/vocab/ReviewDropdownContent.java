@@ -2,9 +2,9 @@ package app.vocab;
 
 import java.util.ArrayList;
 
-import app.actions.CallbackAction;
+import app.actions.BoundAction;
 import app.actions.DropdownSelect;
-import app.ui.StateAction;
+import app.ui.FlagToggler;
 import app.ui2.AppDecorations;
 import theme.AppFonts;
 import app.ui2.AppIcons;
@@ -110,7 +110,7 @@ public final class ReviewDropdownContent implements g5.f_2 {
                         // The header fills the full width at a fixed height of 44.
                         S.q_2 headerSize = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base,
                                 1.0F), 44);
-                        q.i_2 indication = UiComponents.indication(composer2);
+                        q.i_2 indication = UiComponents.rememberInteractionSource(composer2);
                         composer2.W(-1029631772);
                         G.d0_2 mutableState = this.expanded;
                         // The toggle and semantics lambdas capture the expanded state, so a new
@@ -119,7 +119,7 @@ public final class ReviewDropdownContent implements g5.f_2 {
                         Object cached = composer2.L();
                         G.X_2 empty = G.m_2.a;
                         if (stateChanged || cached == empty) {
-                            cached = new StateAction(mutableState, 19);
+                            cached = new FlagToggler(mutableState, 19);
                             composer2.g0(cached);
                         }
                         g5.a_2 onToggle = (g5.a_2) cached;
@@ -180,7 +180,7 @@ public final class ReviewDropdownContent implements g5.f_2 {
                         G.X0_2 expandedState = mutableState;
                         D.j1_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0,
                                 0, 65532);
-                        f0.f_2 expandIcon = (f0.f_2) AppIcons.expandArrow.getValue();
+                        f0.f_2 expandIcon = (f0.f_2) AppIcons.chevronIcon.getValue();
                         float iconSize = 16;
                         long iconTint = ThemeTokens.colors().textSecondary;
                         // The arrow turns 180° while expanded. At 0° the graphics layer is left
@@ -287,7 +287,7 @@ public final class ReviewDropdownContent implements g5.f_2 {
                                 D.j1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         new A0.M_2(wordColor, wordSize, fontWeight, null, fontFamily2, 0L, null, 0, 0L, null, 16777176), composer2, 0, 0,
                                         65534);
-                                UiComponents.chip(rozborOtazkyDto.uroven, null, composer2, 0, 2);
+                                UiComponents.categoryBadge(rozborOtazkyDto.uroven, null, composer2, 0, 2);
                                 composer2.p(true);
                                 A0.d_2 builder = new A0.d_2();
                                 long labelSize = T4.m_2.X(12);
@@ -342,7 +342,7 @@ public final class ReviewDropdownContent implements g5.f_2 {
                                         null, new A0.M_2(detailColor, detailSize, null, null, fontFamily2, 0L, null, 0, lineHeight, lineHeightStyle, 15597532), composer2, 0,
                                         0, 131070);
                                 composer2.p(true);
-                                f0.f_2 speakIcon = AppIcons.speakerIcon();
+                                f0.f_2 speakIcon = AppIcons.play();
                                 String speakLabel = "Předčítat " + rozborOtazkyDto.slovo;
                                 composer2.W(1136211612);
                                 g5.c_2 valueCallback4 = this.onSelect;
@@ -352,12 +352,12 @@ public final class ReviewDropdownContent implements g5.f_2 {
                                 boolean invalid = composer2.f(valueCallback4) | composer2.h(rozborOtazkyDto);
                                 Object cached4 = composer2.L();
                                 if (invalid || cached4 == empty) {
-                                    cached4 = new CallbackAction(valueCallback4, 28, rozborOtazkyDto);
+                                    cached4 = new BoundAction(valueCallback4, 28, rozborOtazkyDto);
                                     composer2.g0(cached4);
                                 }
                                 g5.a_2 onSpeak = (g5.a_2) cached4;
                                 composer2.p(false);
-                                UiComponents.iconButton(0, 8, composer2, null, speakIcon, onSpeak, speakLabel);
+                                app.theme.AppComponents.iconButton(0, 8, composer2, null, speakIcon, onSpeak, speakLabel);
                                 composer2.p(true);
                             }
                             // Closes the per-entry group W(455572533) and then the list Column

@@ -566,7 +566,7 @@ public abstract class SentenceScreens {
                     0, 0, null, style, composer, 6, 0, 65532);
             // The close callback's dirty bits are shifted into the slot they take among the icon
             // button's parameters.
-            UiComponents.iconButton(dirty << 6 & 0x380 | 0x30, 8, composer, null, AppIcons.getClosePainter(), onZatvorit,
+            app.theme.AppComponents.iconButton(dirty << 6 & 0x380 | 0x30, 8, composer, null, AppIcons.getClosePainter(), onZatvorit,
                     "Zav\u0159\u00edt novinku");
             composer.p(true);
         }
