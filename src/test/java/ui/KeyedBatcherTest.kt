@@ -1,5 +1,6 @@
 package ui
 
+import android.app.Application
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -7,8 +8,13 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The reader's progress uploader: the first item goes at once, then only the newest item of each key. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class KeyedBatcherTest {
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5_000
