@@ -1957,36 +1957,6 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        suspend fun runSession(scope: J1.L_2, context: Context, widget: C1.n_2, receiver: J1.J_2, jobFactory: A.n_2) {
-            val tracker = J1.j_2(scope)
-            val job = s5.B_2.y(scope, null, null, J1.G_2(2, null), 3)
-            val root = C1.H0_2(50)
-            val firstFrame = v5.F_2.b(false)
-            val element = J1.y_2(scope, widget, context)
-            val sessionJob = jobFactory.c() as s5.f0_2
-            val scopeContext = scope.i
-            val outerJob = scopeContext.s().z(s5.w_2.j) as s5.f0_2?
-            outerJob?.C(B.l0_2(10, sessionJob))
-            val recomposerContext = scopeContext.s().w(sessionJob).w(element)
-            val recomposer = G.A0_2(recomposerContext)
-            val applier = A1.b_2(root)
-            val composition = G.v_2(recomposer, applier)
-            // finally runs on cancellation and failure too. The composition, tracker, job and
-            // recomposer are always released, in that order.
-            try {
-                s5.B_2.y(scope, tracker, null, J1.A_2(composition, widget, context, recomposer, scope, null), 2)
-                s5.B_2.y(scope, null, null, J1.C_2(recomposer, widget, firstFrame, context, root, scope, receiver, null), 3)
-                v5.F_2.j(firstFrame, J1.D_2(2, null))
-                widget.d(context, B.o_2(scope, receiver, tracker, 3))
-            } finally {
-                composition.a()
-                tracker.c()
-                job.a(null)
-                recomposer.s()
-            }
-        }
-
-        @JvmStatic
         fun installApkIntent(context: Context, file: File): Intent {
             // The authority must match a FileProvider registered as the package name plus
             // ".fileprovider". The file must also lie under one of that provider's configured
