@@ -565,7 +565,7 @@ abstract class I_2 {
                 }
 
                 @JvmStatic
-                public fun a(modifier: A1.t_2, contentAlignment: H1.c_2, content: O.c_2, composer: G.q_2, changed: Int) {
+                public fun a(modifier: androidx.glance.GlanceModifier, contentAlignment: androidx.glance.layout.Alignment, content: O.c_2, composer: G.q_2, changed: Int) {
                         composer.Y(1959221577)
                         // Each parameter uses its own bit field. 4 means changed, 2 means
                         // unchanged, and any bits already set by the caller are taken as given.
@@ -581,13 +581,13 @@ abstract class I_2 {
                         if ((dirty and 0x93) == 146 && composer.B()) {
                                 composer.P()
                         } else {
-                                val factory = H1.d_2.q
+                                val factory = { androidx.glance.layout.EmittableBox() }
                                 composer.X(578571862)
                                 val contentFlags = dirty and 0x380
                                 composer.X(-548224868)
                                 // The composer must be backed by an A1.b_2 applier; anything else
                                 // fails here before a node is emitted.
-                                if (composer.a !is A1.b_2) {
+                                if (composer.a !is androidx.glance.Applier) {
                                         G.e_2.K()
                                         throw NullPointerException()
                                 }
@@ -597,8 +597,8 @@ abstract class I_2 {
                                 } else {
                                         composer.j0()
                                 }
-                                G.e_2.X(composer, H1.e_2.k, modifier)
-                                G.e_2.X(composer, H1.e_2.l, contentAlignment)
+                                G.e_2.X(composer, { node: androidx.glance.layout.EmittableBox, value: androidx.glance.GlanceModifier -> node.modifier = value }, modifier)
+                                G.e_2.X(composer, { node: androidx.glance.layout.EmittableBox, value: androidx.glance.layout.Alignment -> node.contentAlignment = value }, contentAlignment)
                                 content.i(composer, contentFlags shr 6 and 0xe)
                                 composer.p(true)
                                 composer.p(false)
