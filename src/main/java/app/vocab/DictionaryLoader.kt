@@ -3,4 +3,4 @@ package app.vocab
 /**
  * dictionaryState becomes null when the word list cannot be loaded.
  */
-internal suspend fun WordsViewModel.loadDictionary() { dictionaryState.value = loadWordsMap(app) }
+internal suspend fun WordsViewModel.loadDictionary() { dictionaryState.value = app.loadWordsMap() }

@@ -17,7 +17,7 @@ class LoadScreenDataJob(private val viewModel: FlashcardViewModel) {
     // The words map loads alongside getAllWords; it is null without a session or after 5 s.
     val wordsMapDeferred: Deferred<Map<String, SessionState>?> = scope.async {
         if (viewModel.app.sessionStore.token() == null) return@async null
-        withTimeoutOrNull(5000L) { loadWordsMap(viewModel.app) }
+        withTimeoutOrNull(5000L) { viewModel.app.loadWordsMap() }
     }
     // Any failure while loading words is treated as having no data, and the screen is marked
     // skipped.

@@ -11,7 +11,7 @@ internal suspend fun FlashcardViewModel.ScreenRefresh(
 ) {
     // Word states are fetched only with a token; a load slower than 5 s gives null and keeps the
     // current states.
-    val wordsMap = if (app.sessionStore.token() != null) withTimeoutOrNull(5_000) { loadWordsMap(app) } else null
+    val wordsMap = if (app.sessionStore.token() != null) withTimeoutOrNull(5_000) { app.loadWordsMap() } else null
     // Mezitím začal novější refresh: stav už nepřepisuj.
     if (generation != requestCounter) return
     if (wordsMap != null) wordStates = wordsMap
