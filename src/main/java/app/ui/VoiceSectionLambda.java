@@ -154,7 +154,7 @@ public final class VoiceSectionLambda implements g5.f_2 {
                     if ((Boolean) voiceReady.getValue()) {
                         composer.W(-779219104);
                         j1_2.b("Hotovo, hlas funguje \ud83d\udc4d", null, 0L, 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, WidgetSupport.smallTextStyle(composer), composer, 6, 0, 65534);
+                                0L, 0, false, 0, 0, null, g2.I_2.i(composer), composer, 6, 0, 65534);
                         UiComponents.actionButton("Hotovo", onClose,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                 1.0F), 0.0F, 6, 0.0F, 0.0F, 13), null, false, 0L, 0L, 0L, composer, 390, 248);
@@ -162,7 +162,7 @@ public final class VoiceSectionLambda implements g5.f_2 {
                     } else {
                         composer.W(-778958053);
                         j1_2.b("Telefon neum\u00ed \u010d\u00edst nahlas", null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, WidgetSupport.smallTextStyle(composer), composer, 6, 0, 65534);
+                                null, 0L, 0, false, 0, 0, null, g2.I_2.i(composer), composer, 6, 0, 65534);
                         MissingItem problem = (MissingItem) problemState.getValue();
                         Language language = request.language;
                         h5.k_2.e(problem, "chyba");
@@ -250,13 +250,13 @@ public final class VoiceSectionLambda implements g5.f_2 {
                         boolean downloadKeysChanged = composer.h(context) | composer.h(engine);
                         Object rememberedDownload = composer.L();
                         if (downloadKeysChanged || rememberedDownload == empty) {
-                            rememberedDownload = new DownloadVoiceAction(context, hasPlayStore, engine, problemState);
+                            rememberedDownload = g5.a_2.of(new TtsInstallAction(context, hasPlayStore, engine, (androidx.compose.runtime.MutableState) problemState));
                             composer.g0(rememberedDownload);
                         }
                         g5.a_2 downloadVoice = (g5.a_2) rememberedDownload;
                         composer.p(false);
                         g2.I_2.f(title, hint, fdroidLink == null ? null : fdroidLink.toPair(), downloadVoice, composer, 0);
-                        TtsSettingsState engineSettings = (TtsSettingsState) settingsState.getValue();
+                        EngineState engineSettings = (EngineState) settingsState.getValue();
                         int refreshTick = refreshCounter.h();
                         MissingItem currentProblem = (MissingItem) problemState.getValue();
                         composer.W(-1964738562);
