@@ -7,7 +7,7 @@ internal class ActivityFetch(private val repo: StudyViewModel) {
      * Any failure, including a response of another type, yields null instead of throwing.
      */
     suspend fun fetch(): List<*>? = try {
-        (repo.dataSource.client.api.getActivity().b as? AktivitaOdpoved)?.aktivita
+        (repo.repository.httpClient.service.getActivity().body() as? AktivitaOdpoved)?.activity
     } catch (e: Throwable) {
         null
     }

@@ -8,7 +8,7 @@ internal class ProgressFetch(private val repo: StudyViewModel) {
      * Any failure or unexpected response type becomes null instead of an exception.
      */
     suspend fun fetch(): PostupDto? = try {
-        (repo.dataSource.client.api.getProgress().b as? PostupOdpoved)?.postup
+        (repo.repository.httpClient.service.getProgress().body() as? PostupOdpoved)?.postup
     } catch (e: Throwable) {
         null
     }

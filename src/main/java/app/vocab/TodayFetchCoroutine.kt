@@ -3,9 +3,9 @@ package app.vocab
 suspend fun todayFetch(startup: StartupViewModel) {
     // A failed request leaves null here, which clears any earlier value.
     val dnes = runCatching {
-        startup.app.httpClient.service.getToday().bodyIfOk()
+        startup.zavislosti.httpClient.service.getToday().bodyIfOk()
     }.getOrNull()
-    startup.errorMessage.value = dnes
+    startup.data.value = dnes
     // Loading is cleared whether or not the request succeeded.
     startup.loading.value = false
 }
