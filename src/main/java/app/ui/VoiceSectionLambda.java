@@ -155,7 +155,7 @@ public final class VoiceSectionLambda implements g5.f_2 {
                         composer.W(-779219104);
                         j1_2.b("Hotovo, hlas funguje \ud83d\udc4d", null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, WidgetSupport.smallTextStyle(composer), composer, 6, 0, 65534);
-                        UiComponents.primaryButton("Hotovo", onClose,
+                        UiComponents.actionButton("Hotovo", onClose,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                 1.0F), 0.0F, 6, 0.0F, 0.0F, 13), null, false, 0L, 0L, 0L, composer, 390, 248);
                         composer.p(false);
@@ -317,7 +317,7 @@ public final class VoiceSectionLambda implements g5.f_2 {
                             composer.p(true);
                         }
                         composer.p(false);
-                        UiComponents.secondaryButton("Zav\u0159\u00edt", onClose,
+                        UiComponents.chipButton("Zav\u0159\u00edt", onClose,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                 1.0F), 0.0F, 6, 0.0F, 0.0F, 13), null, false, false, composer, 390, 56);
                         composer.p(false);
@@ -345,7 +345,7 @@ public final class VoiceSectionLambda implements g5.f_2 {
                     String word = (String) this.primary;
                     A0.g_2 headline = Headwords.annotate(24, word, lookup.lemma, languageCode, null);
                     String source = lookup.source;
-                    UiComponents.sectionHeader(headline,
+                    UiComponents.iconLabelButton(headline,
                             (h5.k_2.a(source, "freedict") ? "ze slovn\u00edku" : "z extern\u00edho slovn\u00edku")
                             .concat(" \u00b7 nen\u00ed v katalogu"), null, null, composer, 0, 12);
                     String transcription = lookup.transcription;
@@ -398,7 +398,7 @@ public final class VoiceSectionLambda implements g5.f_2 {
                         }
                         g5.a_2 speak = (g5.a_2) rememberedSpeak;
                         composer.p(false);
-                        UiComponents.iconButton(0, 8, composer, null, speakerIcon, speak, readAloudLabel);
+                        UiComponents.iconActionButton(0, 8, composer, null, speakerIcon, speak, readAloudLabel);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -437,18 +437,18 @@ public final class VoiceSectionLambda implements g5.f_2 {
                     // an English-English dictionary.
                     if (h5.k_2.a(source, "freedict")) {
                         noteBuilder.c("P\u0159eklad je ze slovn\u00edku, ne z kur\u00e1torovan\u00e9ho katalogu \u2014 ");
-                        UiComponents.appendBold(noteBuilder, "projdi ho o\u010dima");
+                        UiComponents.appendEmphasis(noteBuilder, "projdi ho o\u010dima");
                         noteBuilder.c(". Slovn\u00edk nab\u00edz\u00ed v\u00edc v\u00fdznam\u016f a ten spr\u00e1vn\u00fd z\u00e1vis\u00ed na v\u011bt\u011b. Po p\u0159id\u00e1n\u00ed se slovo objev\u00ed ve tv\u00e9m slovn\u00edku a d\u00e1 se u\u010dit.");
                     } else if (h5.k_2.a(source, "wiktionary")) {
                         noteBuilder.c("V\u00fdklad je z Wiktionary a je anglicky \u2014 ");
-                        UiComponents.appendBold(noteBuilder, "definice, ne p\u0159eklad");
+                        UiComponents.appendEmphasis(noteBuilder, "definice, ne p\u0159eklad");
                         noteBuilder.c(". Napi\u0161 \u010desk\u00fd p\u0159eklad a slovo se p\u0159id\u00e1 do tv\u00e9ho slovn\u00edku.");
                     } else {
                         noteBuilder.c("Tenhle slovn\u00edk je anglicko-anglick\u00fd, tak\u017ee z n\u011bj vypadne ");
-                        UiComponents.appendBold(noteBuilder, "definice, ne p\u0159eklad");
+                        UiComponents.appendEmphasis(noteBuilder, "definice, ne p\u0159eklad");
                         noteBuilder.c(". Napi\u0161 \u010desk\u00fd p\u0159eklad a slovo se p\u0159id\u00e1 do tv\u00e9ho slovn\u00edku.");
                     }
-                    UiComponents.noteText(noteBuilder.g(), null, composer, 0, 2);
+                    UiComponents.annotatedText(noteBuilder.g(), null, composer, 0, 2);
                     S.q_2 actionsModifier = a.a_2.K(composer, modifierCompanion);
                     r.i0_2 actionsPolicy = r.g0_2.b(r.k_2.g(10), S.b_2.r, composer, 6);
                     int actionsKeyHash = composer.P;
@@ -499,15 +499,15 @@ public final class VoiceSectionLambda implements g5.f_2 {
                     g5.a_2 add = (g5.a_2) rememberedAdd;
                     composer.p(false);
                     // Disabled while the input is blank or an add is already running
-                    UiComponents.primaryButton("P\u0159idat", add, null,
-                            ((Boolean) adding.getValue()).booleanValue() ? AppIcons.progressIcon() : (f0.f_2) AppIcons.iconAdd.getValue(),
+                    UiComponents.actionButton("P\u0159idat", add, null,
+                            ((Boolean) adding.getValue()).booleanValue() ? AppIcons.progressIcon() : (f0.f_2) AppIcons.plusIcon.getValue(),
                             !p5.n_2.c1((String) translationInput.getValue()) && !(Boolean) adding.getValue(), 0L, 0L, 0L, composer, 6, 228);
                     composer.p(true);
                     String errorMessage = (String) this.dictState.getValue();
                     // A null message renders nothing. Any non-null string, even an empty one, adds
                     // the error text.
                     if (errorMessage != null) {
-                        UiComponents.errorText(errorMessage, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13), composer,
+                        UiComponents.ErrorText(errorMessage, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13), composer,
                                 48, 0);
                     }
                 }
