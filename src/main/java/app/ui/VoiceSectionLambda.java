@@ -343,12 +343,12 @@ public final class VoiceSectionLambda implements g5.f_2 {
                     // and passed to Headwords.annotate along with the lemma.
                     String languageCode = ((Language) ((v5.P_2) viewModel.prefStore.state.language).getValue()).code;
                     String word = (String) this.primary;
-                    A0.g_2 headline = Headwords.annotate(24, word, lookup.lemma, languageCode, null);
+                    A0.g_2 headline = Headwords.annotate(24, word, lookup.word, languageCode, null);
                     String source = lookup.source;
                     UiComponents.iconLabelButton(headline,
                             (h5.k_2.a(source, "freedict") ? "ze slovn\u00edku" : "z extern\u00edho slovn\u00edku")
                             .concat(" \u00b7 nen\u00ed v katalogu"), null, null, composer, 0, 12);
-                    String transcription = lookup.transcription;
+                    String transcription = lookup.phoneticsIpa;
                     // A blank transcription is treated as absent, so the pronunciation row and its
                     // speak button are left out entirely.
                     if (transcription == null || p5.n_2.c1(transcription)) {
@@ -414,7 +414,7 @@ public final class VoiceSectionLambda implements g5.f_2 {
                     }
                     composer.p(false);
                     composer.W(729608882);
-                    String details = lookup.details;
+                    String details = lookup.definition;
                     if (details != null) {
                         DetailsText.render(details, composer, 0);
                     }
