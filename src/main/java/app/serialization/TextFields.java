@@ -537,7 +537,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
             // The draw lambda is created once for this slot and returned by composer.L()
             // afterwards, so the draw modifier gets the same instance on every recomposition.
             if (remembered == G.m_2.a) {
-                remembered = new R6.e_2(22);
+                remembered = new app.quiz.TextMapper(22);
                 composer.g0(remembered);
             }
             g5.c_2 onDraw = (g5.c_2) remembered;
