@@ -1,5 +1,6 @@
 // Adapter: M0.b_2 is Density (androidx.compose.ui.unit.Density): a() pixels per dp, h(dp)
-// roundToPx, Q(dp) toPx (Dp as float), R(unit) toPx of a TextUnit.
+// roundToPx, Q(dp) toPx (Dp as float), R(unit) toPx of a TextUnit; a unit.DensityHolder as the
+// files declare it.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package M0
@@ -8,7 +9,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
-interface b_2 : Density {
+interface b_2 : Density, unit.DensityHolder {
     fun a(): Float = density
 
     fun h(dp: Float): Int = Dp(dp).roundToPx()

@@ -210,7 +210,7 @@ import lazylayout.ObserverList;
 
 import unit.ConstraintsUtils;
 import unit.DensityHolder;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import graphics.LocalHolder;
 
@@ -1149,7 +1149,7 @@ public abstract class CommonUtils {
         ComposableFunction2 effect = (ComposableFunction2) effectValue;
         composer.end(false);
         ComposeUtils.launchedEffect(composer, effect, focused);
-        Modifier withRequester = BringIntoViewRequesterKt.bringIntoViewRequester(modifier, requester);
+        Modifier withRequester = BringIntoViewRequesterKt.bringIntoViewRequester(modifier, requester.real);
         composer.startReplaceGroup(-1339886448);
         Object listenerValue = composer.rememberedValue();
         // The listener is created once. It captures isFocused, which is itself remembered for the
