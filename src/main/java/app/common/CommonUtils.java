@@ -598,7 +598,7 @@ public abstract class CommonUtils {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padded = androidx.compose.foundation.layout.a_2.h(UiComponents.surface(modifier,
+            Modifier padded = androidx.compose.foundation.layout.a_2.h(UiComponents.povrch(S.q_2.wrap(modifier),
                     Dimens.rounded(ThemeTokens.isPlayfulStyle() ? (float) 14 : 10), ThemeTokens.colors().accent,
                     ThemeTokens.isPlayfulStyle() ? (float) 3 : 0, composer, 0), 12, 10);
             RowColumnPolicy columnPolicy = MeasurePolicyHolder.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);

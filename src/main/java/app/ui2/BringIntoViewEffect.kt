@@ -2,7 +2,6 @@
 
 package app.ui2
 
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Density
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -13,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * to be brought into view.
  */
 class BringIntoViewEffect(
-    private val isFocused: MutableState<*>,
+    private val isFocused: runtime.MutableState,
     private val ime: layout.ScrollBounds,
     private val density: unit.DensityHolder,
     private val requester: bringintoview.ScrollCoordinator,
