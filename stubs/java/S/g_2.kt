@@ -3,7 +3,7 @@ package S
 
 import androidx.compose.ui.Alignment
 
-interface g_2 : Alignment.Horizontal {
+interface g_2 : Alignment.Horizontal, c_2 {
     private class Wrapped(val real: Alignment.Horizontal) : g_2, Alignment.Horizontal by real {
         override fun equals(other: Any?) = other is Wrapped && other.real == real
         override fun hashCode() = real.hashCode()

@@ -1,6 +1,7 @@
 // Adapter: a.a_2 holds compose-ui's IntOffset(x, y), packed in a Long (b), as the popups' offsets
 // are handed on; m is BouncyCastle's IETFUtils.canonicalString of an attribute value; y and r are
-// androidx.core's TypefaceCompatUtil.getTempFile and copyToFile (a font resource into a file).
+// androidx.core's TypefaceCompatUtil.getTempFile and copyToFile (a font resource into a file); d is
+// foundation's LazyColumn (the files' list content called with its LazyListScope).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package a
@@ -15,6 +16,15 @@ class a_2 private constructor() {
         @JvmStatic
         fun m(value: org.bouncycastle.asn1.ASN1Encodable): String =
             org.bouncycastle.asn1.x500.style.IETFUtils.canonicalString(value)
+
+        @JvmStatic
+        fun d(modifier: androidx.compose.ui.Modifier, state: s.t_2, contentPadding: androidx.compose.foundation.layout.PaddingValues,
+              reverseLayout: Boolean, fling: p.m_2, userScrollEnabled: Boolean, beyondBoundsItemCount: Int, alignment: S.c_2,
+              arrangement: androidx.compose.foundation.layout.Arrangement.Vertical, unused1: Any?, unused2: Any?,
+              content: Function1<Any?, Any?>, composer: Any, changed: Int, changed1: Int) = S.composeIn(composer) {
+            androidx.compose.foundation.lazy.LazyColumn(modifier, state.real, contentPadding, reverseLayout, arrangement, alignment,
+                fling.real, userScrollEnabled) { content.invoke(this) }
+        }
 
         @JvmStatic
         fun y(context: android.content.Context): java.io.File? = androidx.core.graphics.TypefaceCompatUtil.getTempFile(context)
