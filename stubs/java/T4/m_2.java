@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * Adapter: T4.m_2 gathers top-level functions of several libraries under one short name: the
  * kotlin.collections ones (CollectionsKt), Compose's text units (TextUnitKt) and offsets
- * (OffsetKt), scroll state and modifiers (ScrollKt), MaterialTheme, and java.time's
- * LocalDate.parse; each hands on to the real function.
+ * (OffsetKt), scroll state and modifiers (ScrollKt), MaterialTheme, DataStore files (F), and java.time's
+ * LocalDate.parse, rememberSaveable (v0); each hands on to the real function.
  */
 public final class m_2 {
     private m_2() {
@@ -44,6 +44,11 @@ public final class m_2 {
     }
 
     /** TextUnitKt.getSp(Int). */
+    /** DataStoreFile.dataStoreFile: the file of a DataStore under the app's files. */
+    public static java.io.File F(android.content.Context context, String fileName) {
+        return androidx.datastore.DataStoreFile.dataStoreFile(context, fileName);
+    }
+
     public static long X(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
@@ -71,6 +76,20 @@ public final class m_2 {
     /** OffsetKt.Offset of a point given in units of scale. */
     public static long j(float scale, float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x * scale, y * scale);
+    }
+
+    /**
+     * Compose runtime: rememberSaveable(inputs, saver, init) on the composer argument (a G.q_2 or
+     * a real composer); the key is left to its default, as the defaults mask says.
+     */
+    public static Object v0(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            Object composer, int changed, int defaults) {
+        @SuppressWarnings("unchecked")
+        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, Object>) saver, null,
+                (kotlin.jvm.functions.Function0<Object>) init, S.Composers.realComposer(composer), changed, defaults | 4);
+        S.Composers.mirror(composer);
+        return value;
     }
 
     /** Compose UI: rememberScrollState() on the composer argument (a G.q_2 or a real composer). */
@@ -103,5 +122,15 @@ public final class m_2 {
     /** LocalDate.parse of an ISO date. */
     public static java.time.LocalDate H(CharSequence text) {
         return java.time.LocalDate.parse(text);
+    }
+
+    /**
+     * Compose: rememberSaveable(inputs, saver, init) (bit 1 of defaults: the default saver), handed
+     * on through T4.Saveables.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object v0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed, int defaults) {
+        return Saveables.rememberSaveableValue(inputs, (defaults & 2) != 0 ? null
+                : (androidx.compose.runtime.saveable.Saver<Object, Object>) saver, init, composer);
     }
 }

@@ -4,7 +4,7 @@ package support;
  * Stand-in for the shrinker's outlined steps of generated toString, under the name
  * support.ComposeRuntime that the files call: an append step appends the value and the closing
  * text and returns the string. applyKeyHash writes a new layout node's compound key hash (as
- * util.ComposeRuntime.updateKeyHash); concat and concat3 join strings.
+ * util.ComposeRuntime.updateKeyHash), setCompositeKeyHash too (as V3.c_2.u); concat and concat3 join strings.
  */
 public final class ComposeRuntime {
     public static String appendAndClose(StringBuilder builder, Object value, String end) {
@@ -21,6 +21,14 @@ public final class ComposeRuntime {
 
     public static String concat3(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        V3.c_2.u(hash, composer, value, setter);
+    }
+
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
     }
 
     private ComposeRuntime() {
