@@ -21,10 +21,10 @@ import androidx.glance.layout.EmittableSpacer
 import androidx.glance.text.EmittableText
 
 open class m_2(@JvmField val real: Emittable) {
-    /** A GlanceModifier: a(initial, operation) is foldIn, b(predicate) is any. */
+    /** A GlanceModifier: a(initial, operation) is foldIn, b(test) is any (with a C1.s_2 test). */
     class Modifier(@JvmField val real: GlanceModifier) {
         fun a(initial: Any?, operation: Function2<Any?, Any?, Any?>): Any? = real.foldIn(initial) { acc, e -> operation.invoke(acc, e) }
-        fun b(predicate: Function1<Any?, Boolean>): Boolean = real.any { predicate.invoke(it) }
+        fun b(test: C1.s_2): Boolean = real.any { test.test(it) }
     }
 
     fun b(): Modifier = Modifier(real.modifier)

@@ -1,9 +1,10 @@
 // Adapter: R6.m_2 holds ClipKt's clip(shape) (r); L launches a WorkManager operation (a g2.B_2) and
-// gives its result future (as CallbackToFutureAdapter.getFuture does for it); for helpers.AppHelpers
-// also activity-compose's BackHandler (a), the screen kept on while a download runs (d: LocalView's keepScreenOn for as
-// long as the flag holds), kotlin.time's unit conversions of a Long (A) and a Double (z), the
-// text layout's width-first fit of Constraints (o the largest height a width leaves, b the packed
-// Constraints), and the preferences Firebase messaging keeps its proxy-notification flag in (M).
+// gives its result future (as CallbackToFutureAdapter.getFuture does for it); for
+// helpers.AppHelpers also activity-compose's BackHandler (a), the screen kept on while a download
+// runs (d: LocalView's keepScreenOn for as long as the flag holds), kotlin.time's unit conversions
+// of a Long (A) and a Double (z), the text layout's width-first fit of Constraints (o the largest
+// height a width leaves, b the packed Constraints), and the preferences Firebase messaging keeps
+// its proxy-notification flag in (M).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package R6
