@@ -210,7 +210,7 @@ import lazylayout.ObserverList;
 
 import unit.ConstraintsUtils;
 import unit.DensityHolder;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import graphics.LocalHolder;
 
@@ -598,7 +598,7 @@ public abstract class CommonUtils {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padded = androidx.compose.foundation.layout.a_2.h(UiComponents.surface(modifier,
+            Modifier padded = androidx.compose.foundation.layout.a_2.h(UiComponents.povrch(S.q_2.wrap(modifier),
                     Dimens.rounded(ThemeTokens.isPlayfulStyle() ? (float) 14 : 10), ThemeTokens.colors().accent,
                     ThemeTokens.isPlayfulStyle() ? (float) 3 : 0, composer, 0), 12, 10);
             RowColumnPolicy columnPolicy = MeasurePolicyHolder.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
@@ -1149,7 +1149,7 @@ public abstract class CommonUtils {
         ComposableFunction2 effect = (ComposableFunction2) effectValue;
         composer.end(false);
         ComposeUtils.launchedEffect(composer, effect, focused);
-        Modifier withRequester = BringIntoViewRequesterKt.bringIntoViewRequester(modifier, requester);
+        Modifier withRequester = BringIntoViewRequesterKt.bringIntoViewRequester(modifier, requester.real);
         composer.startReplaceGroup(-1339886448);
         Object listenerValue = composer.rememberedValue();
         // The listener is created once. It captures isFocused, which is itself remembered for the
