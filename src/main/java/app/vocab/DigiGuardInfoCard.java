@@ -4,7 +4,6 @@ import app.quiz2.Collections2;
 import font.FontFamily;
 import font.FontWeight;
 import functions.ComposableFunction3;
-import graphics.IconGraphic;
 import jvm.Intrinsics;
 import lang.Unit;
 import layout.Arrangement;
@@ -42,13 +41,13 @@ public final class DigiGuardInfoCard implements ComposableFunction3 {
     /**
      * Card content is fixed when the card is constructed. Every field is read on each invocation.
      */
-    public final IconGraphic icon;
+    public final f0.f_2 icon;
     public final String title;
     public final String description;
     public final int coinCount;
     public final String footnote;
 
-    public DigiGuardInfoCard(IconGraphic icon, String title, String description, int coinCount, String footnote) {
+    public DigiGuardInfoCard(f0.f_2 icon, String title, String description, int coinCount, String footnote) {
         this.icon = icon;
         this.title = title;
         this.description = description;
@@ -91,7 +90,7 @@ public final class DigiGuardInfoCard implements ComposableFunction3 {
             ComposeUtils.set($composer, setModifier, rowModifier);
             ArrangementHolder rowScope = ArrangementHolder.INSTANCE;
             long iconTint = AppTheme.colors().iconTint;
-            UiComponents.tintedIcon(icon, 30, iconTint, null, null, $composer, 48, 24);
+            UiComponents.iconWithLabel(icon, 30, iconTint, null, null, $composer, 48, 24);
             // The weight of 1 with fill makes the text column take all space left between the icon
             // and the coin column, so long descriptions wrap instead of pushing the coins off
             // screen.
@@ -113,7 +112,7 @@ public final class DigiGuardInfoCard implements ComposableFunction3 {
                 ComposeRuntime.setCompositeKeyHash(textKeyHash, $composer, textKeyHash, setKeyHash);
             }
             ComposeUtils.set($composer, setModifier, textModifier);
-            FontFamily titleFamily = ShapeDefaults.buttonShapes()();
+            FontFamily titleFamily = ShapeDefaults.buttonShapes();
             long titleSize = Collections2.sp(19);
             FontWeight titleWeight = ShapeDefaults.labelWeight();
             long titleColor = AppTheme.colors().textPrimary;
@@ -144,8 +143,8 @@ public final class DigiGuardInfoCard implements ComposableFunction3 {
                 ComposeRuntime.setCompositeKeyHash(coinKeyHash, $composer, coinKeyHash, setKeyHash);
             }
             ComposeUtils.set($composer, setModifier, coinModifier);
-            String coins = ShareCardRenderer.formatCount(this.coinCount);
-            FontFamily coinFamily = ShapeDefaults.buttonShapes()();
+            String coins = ShareCardRenderer.groupThousands(this.coinCount);
+            FontFamily coinFamily = ShapeDefaults.buttonShapes();
             long coinSize = Collections2.sp(26);
             FontWeight coinWeight = ShapeDefaults.labelWeight();
             long coinColor = AppTheme.colors().coinColor;

@@ -43,8 +43,6 @@ import contracts.ResultContracts;
 import kotlinx.coroutines.CoroutineScope;
 import dialogs.Dialogs;
 import effects.DtoWriter;
-import extras.EmptyExtras;
-import factory.InitializerFactoryBuilder;
 import font.FontFamily;
 import font.FontStyle;
 import font.FontWeight;
@@ -92,7 +90,6 @@ import scopes.HashUtils;
 import semantics.Semantics;
 import shapes.Dimens;
 import shapes.RoundedShape;
-import style.LineHeightStyle;
 import style.TextAlign;
 import tech.zalretro.eng.network.OdznakDto;
 import tech.zalretro.eng.network.PlayoffDto;
@@ -106,7 +103,6 @@ import ui.Alignment2;
 import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
-import viewmodel.LocalViewModelOwner;
 
 public abstract class LeaderboardComponents {
 
@@ -279,7 +275,7 @@ public abstract class LeaderboardComponents {
             composer.skipToGroupEnd();
         } else {
             UiHelpers.card(null, null, ComposableLambdas.remember(1270295506,
-                    new SectionContent(icon, title, subtitle, value, detail), composer), composer, 384, 3);
+                    new DigiGuardInfoCard(icon, title, subtitle, value, detail), composer), composer, 384, 3);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -300,7 +296,7 @@ public abstract class LeaderboardComponents {
             SnapshotPolicy empty = ComposerEmpty.empty;
             MainViewModel mainViewModel = (MainViewModel) composer.consume(ModelHolder.instance);
             boolean darkTheme = Dialogs.isDarkTheme(composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-855799399);
             boolean modelChanged = composer.changedInstance(mainViewModel);
             Object factoryValue = composer.rememberedValue();
@@ -313,18 +309,18 @@ public abstract class LeaderboardComponents {
             ValueCallback factory = (ValueCallback) factoryValue;
             composer.end(false);
             composer.startReplaceableGroup(419377738);
-            ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
+            ViewModelStoreOwner owner = Q1.b_2.a(composer);
             // A view model cannot be obtained without a store owner, so composing this outside an
             // owner fails fast.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(LeagueSoundViewModel.class);
-            InitializerFactoryBuilder factoryBuilder = new InitializerFactoryBuilder();
+            androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder factoryBuilder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
             factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(LeagueSoundViewModel.class), factory);
-            ViewModel viewModel = DtoWriter.viewModel(viewModelClass, owner, null, factoryBuilder.build(),
+            ViewModel viewModel = S5.d_2.A0(viewModelClass, owner, null, factoryBuilder.build(),
                     owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyExtras.instance,
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE,
                     composer);
             composer.end(false);
             LeagueSoundViewModel leagueViewModel = (LeagueSoundViewModel) viewModel;
@@ -420,7 +416,7 @@ public abstract class LeaderboardComponents {
             ValueCallback onResult = (ValueCallback) resultValue;
             composer.end(false);
             ResultLauncher launcher = ActivityResults.rememberLauncher(permissionContract, onResult, composer);
-            Collections2.screen(null, null, null, ComposableLambdas.remember(93702463,
+            T4.m_2.l(null, null, null, ComposableLambdas.remember(93702463,
                     new LeagueContent(leagueViewModel, darkTheme, onNavigate, mainViewModel, askPermission, launcher,
                             errorMessage, session),
                     composer), composer, 3072, 7);
@@ -702,7 +698,7 @@ public abstract class LeaderboardComponents {
                 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String apiHost = ((MainViewModel) composer.consume(ModelHolder.instance)).apiHost;
             Object scopeValue = composer.rememberedValue();
             SnapshotPolicy empty = ComposerEmpty.empty;
@@ -1110,17 +1106,17 @@ public abstract class LeaderboardComponents {
             ValueCallback factory = (ValueCallback) factoryValue;
             composer.end(false);
             composer.startReplaceableGroup(419377738);
-            ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
+            ViewModelStoreOwner owner = Q1.b_2.a(composer);
             // Composing this without a ViewModelStoreOwner fails immediately.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(LoadingViewModel.class);
-            InitializerFactoryBuilder factoryBuilder = new InitializerFactoryBuilder();
+            androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder factoryBuilder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
             factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(LoadingViewModel.class), factory);
-            ViewModel viewModel = DtoWriter.viewModel(viewModelClass, owner, null, factoryBuilder.build(),
+            ViewModel viewModel = S5.d_2.A0(viewModelClass, owner, null, factoryBuilder.build(),
                     owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyExtras.instance,
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE,
                     composer);
             composer.end(false);
             LoadingViewModel loadingViewModel = (LoadingViewModel) viewModel;
@@ -1133,7 +1129,7 @@ public abstract class LeaderboardComponents {
             }
             MutableState errorMessage = (MutableState) errorValue;
             composer.end(false);
-            Collections2.screen(null, null, null, ComposableLambdas.remember(1645988187,
+            T4.m_2.l(null, null, null, ComposableLambdas.remember(1645988187,
                     new ScreenBody(loadingViewModel, onNavigate, mainViewModel, errorMessage, session, 1), composer),
                     composer, 3072, 7);
             String message = (String) errorMessage.getValue();
@@ -1159,7 +1155,7 @@ public abstract class LeaderboardComponents {
         FontFamily fontFamily = ShapeDefaults.largeShapes;
         long fontSize = Collections2.sp(13);
         long lineHeight = Collections2.em(1.7);
-        LineHeightStyle lineHeightStyle = AppDecorations.lineHeightStyle;
+        L0.e_2 lineHeightStyle = theme.TextDefaults.lineHeightStyle;
         long color = ThemeTokens.getSettings().secondaryText;
         return new TextStyle(color, fontSize, null, null, fontFamily, 0L, null, 0, lineHeight, lineHeightStyle,
                 15597532);
