@@ -346,7 +346,7 @@ public final class ContentLambda implements Callback3 {
                     composer.startReplaceGroup(-306744948);
                     BoxAlignment topStart = Alignments.TOP_START;
                     // The account badge is shown only for non-guest users.
-                    if (!dto.guest) {
+                    if (!dto.host) {
                         VerticalAlignElement badgeElement = new VerticalAlignElement();
                         MeasureRule boxPolicy = Boxes.measurePolicy(topStart, false);
                         int hash = composer.compoundKeyHash;
@@ -470,7 +470,7 @@ public final class ContentLambda implements Callback3 {
                         PokusTestuDto attempt = (PokusTestuDto) next;
                         // The last row is flagged by comparing with lastIndex. For an empty list
                         // the loop never runs and only the title and separator appear.
-                        VocabScreensKt.attemptRow(DateConverter.format(attempt.date), attempt.correct + " z " + attempt.total, index == Collections2.lastIndex(attempts), null,
+                        VocabScreensKt.attemptRow(DateConverter.format(attempt.takenAt), attempt.celkemSpravne + " z " + attempt.celkemOtazek, index == Collections2.lastIndex(attempts), null,
                                 ComposableLambdas.remember(-161984215, new ScreenContentLambda(7, attempt), composer), composer, 24576, 8);
                         index = nextIndex;
                     }
@@ -508,7 +508,7 @@ public final class ContentLambda implements Callback3 {
                     // gap.
                     String error = (String) testViewModel.startError.getValue();
                     if (error != null) {
-                        UiComponents.errorText(error, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, top, 0.0f, 0.0f, 13), composer,
+                        UiComponents.ErrorText(error, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, top, 0.0f, 0.0f, 13), composer,
                                 48, 0);
                     }
                     return unit;
@@ -645,7 +645,7 @@ public final class ContentLambda implements Callback3 {
                     // passed through formatCount. This line only displays the length and does not
                     // cap it.
                     String currentText = (String) textState.getValue();
-                    String counter = Concat.join(ShareCardRenderer.formatCount(currentText.length()), " / ", ShareCardRenderer.formatCount(2000));
+                    String counter = Concat.join(ShareCardRenderer.groupThousands(currentText.length()), " / ", ShareCardRenderer.groupThousands(2000));
                     FontFamilyRef fontFamily = ShapeDefaults.largeShapes;
                     long fontSize = Collections2.textUnit(11.5);
                     long counterColor = ThemeTokens.colors().textSecondary;
