@@ -13,7 +13,7 @@ import app.quiz.LanguageRegistry;
 import app.quiz.QuizOption;
 import app.ui.MainViewModel;
 import app.ui.TtsEngine;
-import app.ui2.TextEntry;
+import app.ui2.ColumnHeader;
 import android.content.SharedPreferences.OnSharedPreferenceChangeListener;
 import tech.zalretro.eng.app.obrazovky.TestViewModel;
 import tech.zalretro.eng.app.widget.WidgetStorage;
@@ -112,7 +112,7 @@ public final class DeferredAction implements Function0 {
                 widgetStorage.prefs.unregisterOnSharedPreferenceChangeListener(listener);
                 return unit;
             default:
-                String str7 = ((TextEntry) this.argument).text;
+                String str7 = ((ColumnHeader) this.argument).label;
                 ((Function1) this.receiver).invoke(str7);
                 return unit;
         }
