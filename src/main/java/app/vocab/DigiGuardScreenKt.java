@@ -78,7 +78,7 @@ public abstract class DigiGuardScreenKt {
         if (i == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            SectionHeader.render("DigiGuard", false, $composer, 6, 2);
+            settings.SectionHeader.show("DigiGuard", false, $composer, 6, 2);
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
