@@ -34,7 +34,7 @@ public final class ItemCountObserver extends Y4.i_2 implements g5.e_2 {
     @Override
     public final Object o(Object obj) {
         S4.a_2.e(obj);
-        G.Y0_2 snapshot = CreaturePanels.defaultLocal;
+        G.Y0_2 snapshot = Animations.LOCAL_ALPHABET_SPEC;
         G.d0_2 mutableState = this.state;
         // The old value is read before overwriting; null means the first run, which only records a
         // baseline.
