@@ -577,7 +577,7 @@ public abstract class AccountUi {
             Object L14 = composer.L();
             // The effect lambda is rebuilt only if the view model instance changes.
             if (vmChanged || L14 == empty) {
-                L14 = new LoginResultEffect(vm, verdict, null);
+                L14 = new LoadStateCoroutine(vm, verdict, null);
                 composer.g0(L14);
             }
             g5.e_2 effect = (g5.e_2) L14;
