@@ -57,7 +57,6 @@ import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierChain;
 import widgets.DtoWriter;
-import widgets.TextFields;
 
 /**
  * Obrazovka „Propojení s DigiGuard" v Nastavení.
