@@ -28,7 +28,7 @@ public final class AnimatedSlovoContent implements g5.f_2 {
 
     @Override
     public final Object h(Object scope, Object composerRaw, Object unused) {
-        l.j_2 animatedScope = (l.j_2) scope;
+        androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
         G.q_2 composer = (G.q_2) composerRaw;
         ((Number) unused).intValue();
         h5.k_2.e(animatedScope, "$this$AnimatedVisibility");
@@ -65,7 +65,7 @@ public final class AnimatedSlovoContent implements g5.f_2 {
             // slot still holds the empty marker.
             Object nextSlot = composer.L();
             if (nextSlot == empty) {
-                nextSlot = new ModifierLambda(6);
+                nextSlot = new PreviewSemantics(6);
                 composer.g0(nextSlot);
             }
             g5.c_2 it = (g5.c_2) nextSlot;
@@ -113,7 +113,7 @@ public final class AnimatedSlovoContent implements g5.f_2 {
             app.quiz.MascotMood mascot = content.mascot;
             // The mascot is optional; when content.mascot is null only the text column is drawn.
             if (mascot != null) {
-                avatar.MascotImage.show(mascot, androidx.compose.foundation.layout.a_2.e(0.0F, -6, 1, androidx.compose.foundation.layout.c_2.j(modifier, 72)), null, composer, 48, 4);
+                app.common.CommonUtils.mascotImage(mascot, androidx.compose.foundation.layout.a_2.e(0.0F, -6, 1, androidx.compose.foundation.layout.c_2.j(modifier, 72)), null, (runtime.ComposerImpl) composer, 48, 4);
             }
             composer.p(false);
             // Weight 1 with fill true lets the text column take the width the mascot leaves over.
@@ -198,7 +198,7 @@ public final class AnimatedSlovoContent implements g5.f_2 {
             if (nextSlot1 == empty) {
                 // Variant 7 draws over the row; with 8 below it is cached once per slot the same
                 // way.
-                nextSlot1 = new ModifierLambda(7);
+                nextSlot1 = new PreviewSemantics(7);
                 composer.g0(nextSlot1);
             }
             g5.c_2 drawBlock = (g5.c_2) nextSlot1;
@@ -208,7 +208,7 @@ public final class AnimatedSlovoContent implements g5.f_2 {
             composer.W(1300527546);
             Object nextSlot2 = composer.L();
             if (nextSlot2 == empty) {
-                nextSlot2 = new ModifierLambda(8);
+                nextSlot2 = new PreviewSemantics(8);
                 composer.g0(nextSlot2);
             }
             g5.c_2 it1 = (g5.c_2) nextSlot2;
