@@ -1130,7 +1130,7 @@ public abstract class LeaderboardComponents {
             MutableState errorMessage = (MutableState) errorValue;
             composer.end(false);
             T4.m_2.l(null, null, null, ComposableLambdas.remember(1645988187,
-                    new ScreenBody(loadingViewModel, onNavigate, mainViewModel, errorMessage, session, 1), composer),
+                    new LeaderboardContent(loadingViewModel, onNavigate, mainViewModel, errorMessage, session, 1), composer),
                     composer, 3072, 7);
             String message = (String) errorMessage.getValue();
             if (message != null) {

@@ -119,19 +119,19 @@ public final class LeaderboardContent implements g5.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        LeaderboardViewModel viewModel = (LeaderboardViewModel) headerValue;
-                        ZebricekOdpoved response = (ZebricekOdpoved) viewModel.response.getValue();
+                        LoadingViewModel viewModel = (LoadingViewModel) headerValue;
+                        ZebricekOdpoved response = (ZebricekOdpoved) viewModel.message.getValue();
                         G.k0_2 identityState = viewModel.status;
                         // Guests get an explanation instead of data, even if a response is
                         // present.
-                        if ((IdentityState) identityState.getValue() == IdentityState.BEZ_IDENTITY) {
+                        if ((LoadStatus) identityState.getValue() == LoadStatus.BEZ_IDENTITY) {
                             composer.W(-835029731);
-                            UiComponents.message("Do žebříčku se dostaneš registrací a prvním nasbíraným XP. Hosté v něm nejsou, ale týdenní liga jim zůstává.",
+                            UiComponents.sectionLabel("Do žebříčku se dostaneš registrací a prvním nasbíraným XP. Hosté v něm nejsou, ale týdenní liga jim zůstává.",
                                     null, null, composer, 6, 6);
                             composer.p(false);
-                        } else if ((IdentityState) identityState.getValue() == IdentityState.CHYBA) {
+                        } else if ((LoadStatus) identityState.getValue() == LoadStatus.CHYBA) {
                             composer.W(-835023439);
-                            UiComponents.message("Žebříček se nepodařilo načíst.", null, null,
+                            UiComponents.sectionLabel("Žebříček se nepodařilo načíst.", null, null,
                                     composer, 6, 6);
                             composer.p(false);
                         } else {
@@ -142,7 +142,7 @@ public final class LeaderboardContent implements g5.f_2 {
                                 composer.W(-115615714);
                                 LeaderboardComponents.showSection((f0.f_2) AppIcons.trophyIcon.getValue(), "Žebříček za celou dobu",
                                         "Součet všech XP od začátku. Na rozdíl od ligy se nikdy neresetuje.",
-                                        response.totalXp, "XP celkem", composer, 25008);
+                                        response.xpTotal, "XP celkem", composer, 25008);
                                 S.n_2 modifier = S.n_2.i;
                                 float spacing = 14;
                                 S.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -159,7 +159,7 @@ public final class LeaderboardContent implements g5.f_2 {
                                 UiComponents.card(y0.o_2.a(paddedModifier, false, semantics), false, false,
                                         O.d_2.c(-1458414834, new LeaderboardSection(1, viewModel), composer), composer, 3072, 6);
                                 Object tiers = LeagueTiers.INSTANCE;
-                                String categoryKey = response.category;
+                                String categoryKey = response.podle;
                                 h5.k_2.e(categoryKey, "text");
                                 // The category string from the response is looked up among the
                                 // known categories. An unknown key falls back to XP, so the list
@@ -177,7 +177,7 @@ public final class LeaderboardContent implements g5.f_2 {
                                 if (category == null) {
                                     category = RankCategory.XP;
                                 }
-                                List rows = response.rows;
+                                List rows = response.zebricek;
                                 // Only the first row flagged as the current user is used. If no
                                 // row has the flag, ownRow stays null.
                                 Iterator rowIterator = rows.iterator();
@@ -188,10 +188,10 @@ public final class LeaderboardContent implements g5.f_2 {
                                         break;
                                     }
                                     rowCandidate = rowIterator.next();
-                                } while (!((RadekZebrickuDto) rowCandidate).currentUser);
+                                } while (!((RadekZebrickuDto) rowCandidate).ja);
                                 RadekZebrickuDto ownRow = (RadekZebrickuDto) rowCandidate;
                                 RankCategory successRate = RankCategory.USPESNOST;
-                                Integer rank = response.rank;
+                                Integer rank = response.poradi;
                                 boolean ownRowWithoutRank;
                                 // This flag is set only under the success-rate category, when the
                                 // user appears in the rows but the response gives no overall rank.
@@ -216,12 +216,12 @@ public final class LeaderboardContent implements g5.f_2 {
                                 r.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                                 if (rows.isEmpty()) {
                                     composer.W(-113424045);
-                                    UiComponents.message("Zatím tu nikdo není.", null, null, composer, 6, 6);
+                                    UiComponents.sectionLabel("Zatím tu nikdo není.", null, null, composer, 6, 6);
                                     composer.p(false);
                                 } else {
                                     composer.W(-113269851);
                                     composer.W(-834926180);
-                                    G.k0_2 refreshingState = viewModel.refreshing;
+                                    G.k0_2 refreshingState = viewModel.loading;
                                     // While a refresh runs, the list is dimmed to 0.55 alpha and
                                     // given extra semantics. The stale rows stay visible instead
                                     // of being cleared.
@@ -253,14 +253,14 @@ public final class LeaderboardContent implements g5.f_2 {
                                     r.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 18));
                                 }
                                 composer.p(false);
-                                String leagueCode = response.league;
+                                String leagueCode = response.liga;
                                 LeagueTier parsedTier = LeagueTiers.fromCode(leagueCode);
                                 // An unknown or missing league code is shown as the bronze tier.
                                 // The personal card below applies the same fallback independently.
                                 LeagueTier tier = parsedTier == null ? LeagueTier.BRONZ : parsedTier;
                                 f0.f_2 leagueIcon = (f0.f_2) AppIcons.trophyIcon.getValue();
                                 String tierName = (String) T4.B_2.F(tier, (Map) TierLabels.labels);
-                                Number weeklyPosition = response.weeklyPosition;
+                                Number weeklyPosition = response.ligaPoradi;
                                 String weeklyText;
                                 // Only a position that is present gets the "place this week" text.
                                 // A null position means no XP yet this week.
@@ -290,34 +290,34 @@ public final class LeaderboardContent implements g5.f_2 {
                                         break;
                                     }
                                     foundRow = currentRow = ownRowIterator.next();
-                                } while (!((RadekZebrickuDto) currentRow).currentUser);
+                                } while (!((RadekZebrickuDto) currentRow).ja);
                                 RadekZebrickuDto ownEntry = (RadekZebrickuDto) foundRow;
                                 String displayName;
                                 // The display name comes first from the own row, then from the
                                 // signed-in user, and finally falls back to a fixed label.
-                                if (ownEntry == null || (displayName = ownEntry.name) == null) {
+                                if (ownEntry == null || (displayName = ownEntry.prezdivka) == null) {
                                     UzivatelDto user = (UzivatelDto) ((G.d0_2) bodyValue).getValue();
                                     if (user != null) {
-                                        displayName = user.displayName;
+                                        displayName = user.username;
                                     } else {
                                         displayName = "Já";
                                     }
                                 }
                                 LeagueTier parsedCardTier = LeagueTiers.fromCode(leagueCode);
                                 LeagueTier cardTier = parsedCardTier == null ? LeagueTier.BRONZ : parsedCardTier;
-                                Integer displayRank = response.displayRank;
+                                Integer displayRank = response.poradiXp;
                                 // The card prefers displayRank and falls back to the overall rank,
                                 // which may itself be null.
                                 Integer cardRank = displayRank == null ? rank : displayRank;
                                 StatsPeriod period = StatsPeriod.CELKOVE;
                                 CardTheme cardTheme = (CardTheme) ((v5.P_2) ((MainViewModel) captionValue).preferences.cardThemeSetting.flow).getValue();
-                                int totalXp = response.totalXp;
+                                int totalXp = response.xpTotal;
                                 LeaderboardComponents.shareCardSection(new CardData(displayName, totalXp, cardTier, cardRank, period, cardTheme), composer, 0);
                                 composer.p(false);
                                 return unit;
                             }
                             composer.W(-835021093);
-                            UiComponents.message("Načítám…", null, null, composer, 6, 6);
+                            UiComponents.sectionLabel("Načítám…", null, null, composer, 6, 6);
                             composer.p(false);
                         }
                     }
