@@ -7,12 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 import app.quiz.CardData;
-import app.quiz.CardTheme;
 import app.quiz.LeagueTier;
-import app.quiz.LeagueTiers;
 import app.quiz.RankCategory;
 import app.quiz.StatsPeriod;
-import app.quiz.TierLabels;
 import app.text.TextHelper;
 import app.ui.MainViewModel;
 import app.ui2.AppIcons;
@@ -158,7 +155,7 @@ public final class LeaderboardContent implements g5.f_2 {
                                 composer.p(false);
                                 UiComponents.card(y0.o_2.a(paddedModifier, false, semantics), false, false,
                                         O.d_2.c(-1458414834, new LeaderboardSection(1, viewModel), composer), composer, 3072, 6);
-                                Object tiers = LeagueTiers.INSTANCE;
+                                Object tiers = RankCategory.ENTRIES;
                                 String categoryKey = response.podle;
                                 h5.k_2.e(categoryKey, "text");
                                 // The category string from the response is looked up among the
@@ -254,12 +251,12 @@ public final class LeaderboardContent implements g5.f_2 {
                                 }
                                 composer.p(false);
                                 String leagueCode = response.liga;
-                                LeagueTier parsedTier = LeagueTiers.fromCode(leagueCode);
+                                LeagueTier parsedTier = app.quiz.StatsFormatter.parseTier(leagueCode);
                                 // An unknown or missing league code is shown as the bronze tier.
                                 // The personal card below applies the same fallback independently.
                                 LeagueTier tier = parsedTier == null ? LeagueTier.BRONZ : parsedTier;
                                 f0.f_2 leagueIcon = (f0.f_2) AppIcons.trophyIcon.getValue();
-                                String tierName = (String) T4.B_2.F(tier, (Map) TierLabels.labels);
+                                String tierName = (String) T4.B_2.F(tier, (Map) app.quiz.ShareCardRenderer.getLeagueTitles());
                                 Number weeklyPosition = response.ligaPoradi;
                                 String weeklyText;
                                 // Only a position that is present gets the "place this week" text.
@@ -303,14 +300,14 @@ public final class LeaderboardContent implements g5.f_2 {
                                         displayName = "Já";
                                     }
                                 }
-                                LeagueTier parsedCardTier = LeagueTiers.fromCode(leagueCode);
+                                LeagueTier parsedCardTier = app.quiz.StatsFormatter.parseTier(leagueCode);
                                 LeagueTier cardTier = parsedCardTier == null ? LeagueTier.BRONZ : parsedCardTier;
                                 Integer displayRank = response.poradiXp;
                                 // The card prefers displayRank and falls back to the overall rank,
                                 // which may itself be null.
                                 Integer cardRank = displayRank == null ? rank : displayRank;
                                 StatsPeriod period = StatsPeriod.CELKOVE;
-                                CardTheme cardTheme = (CardTheme) ((v5.P_2) ((MainViewModel) captionValue).preferences.cardThemeSetting.flow).getValue();
+                                app.quiz.Language cardTheme = (app.quiz.Language) ((v5.P_2) ((MainViewModel) captionValue).prefStore.languagePref.state).getValue();
                                 int totalXp = response.xpTotal;
                                 LeaderboardComponents.shareCardSection(new CardData(displayName, totalXp, cardTier, cardRank, period, cardTheme), composer, 0);
                                 composer.p(false);
