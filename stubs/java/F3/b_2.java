@@ -7,11 +7,17 @@ import java.io.Closeable;
  * closeFinally of a Closeable (kotlin.io.CloseableKt; the pending error, if any, keeps the close
  * error as suppressed), z checkRadix (kotlin.text.CharsKt); of kotlinx-serialization-json: c
  * Json(builderAction) (kotlinx.serialization.json.JsonKt, from the default Json); of
- * activity-compose: V rememberLauncherForActivityResult(contract, onResult) (a c.i_2). Its other
+ * activity-compose: V rememberLauncherForActivityResult(contract, onResult) (a c.i_2); of compose-ui: t
+ * Modifier.alpha(alpha). Its other
  * members belong to other libraries.
  */
 public final class b_2 {
     private b_2() {
+    }
+
+    /** Modifier.alpha(alpha) */
+    public static S.q_2 t(androidx.compose.ui.Modifier modifier, float alpha) {
+        return S.q_2.wrap(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */
