@@ -1,6 +1,10 @@
 // Adapter: S5.d_2 gathers top-level functions of several libraries under one short name. Here:
-// BorderKt's border(width, color, shape) (W), lifecycle-viewmodel-compose's viewModel(modelClass,
-// owner, key, factory, extras) (A0), each handing on to the real function.
+// BorderKt's border(width, color, shape) (W), DpKt's DpSize of two whole dp values, packed (G),
+// LifecycleEffectKt's LifecycleEventEffect(event, owner or the local one, onEvent) (I),
+// lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) (A0), handing on
+// to the real functions.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package S5
 
 import S.q_2
@@ -9,6 +13,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LifecycleEventEffect
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -20,6 +29,11 @@ class d_2 private constructor() {
     companion object {
         @JvmStatic fun W(width: Float, color: Long, m: Modifier, shape: Shape): q_2 =
             q_2.wrap(m.border(Dp(width), Color(color.toULong()), shape))
+
+        @JvmStatic fun G(width: Int, height: Int): Long = DpSize(Dp(width.toFloat()), Dp(height.toFloat())).packedValue
+
+        @JvmStatic fun I(event: Lifecycle.Event, owner: LifecycleOwner?, onEvent: Function0<*>, composer: Any, changed: Int) =
+            S.composeIn(composer) { LifecycleEventEffect(event, owner ?: LocalLifecycleOwner.current) { onEvent.invoke() } }
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun A0(modelClass: KClass<out ViewModel>, owner: ViewModelStoreOwner, key: String?,

@@ -9,11 +9,17 @@ import tech.zalretro.eng.network.SlovoDto;
  * One class holding many small lambdas; caseIndex picks the body, and each index must keep its
  * meaning for existing callers.
  */
-public final class SemanticsLambdas implements kotlin.jvm.functions.Function1 {
+public final class SemanticsLambdas implements kotlin.jvm.functions.Function1, g5.c_2 {
     public final int caseIndex;
 
     public SemanticsLambdas(int caseIndex) {
         this.caseIndex = caseIndex;
+    }
+
+    /** The same lambda under g5.c_2's name, as the Kotlin callers cast it. */
+    @Override
+    public final Object l(Object value) {
+        return invoke(value);
     }
 
     @Override
@@ -37,7 +43,6 @@ public final class SemanticsLambdas implements kotlin.jvm.functions.Function1 {
             case 2: {
                 y0.l_2 semantics = (y0.l_2) value;
                 h5.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                n5.e_2[] semanticsKeys = y0.x_2.a;
                 semantics.d(y0.v_2.m, fn_result);
                 break;
             }
@@ -181,7 +186,7 @@ public final class SemanticsLambdas implements kotlin.jvm.functions.Function1 {
             case 27: {
                 MojeSlovoDto dto = (MojeSlovoDto) value;
                 h5.Intrinsics.checkNotNullParameter(dto, "it");
-                return dto.tema;
+                return dto.topic;
             }
             case 28: {
                 y0.l_2 semantics = (y0.l_2) value;
