@@ -2,13 +2,11 @@ package app.vocab;
 
 import java.util.List;
 
-import mascot.MascotKt;
 import app.quiz.DictationResult;
 import app.quiz.MascotMood;
 import app.quiz.DiffItem;
 import app.quiz.Verdict;
 import tech.zalretro.eng.network.SlovoDto;
-import text.WordFormatter;
 import app.ui2.AppIcons;
 import app.ui2.ShapeDefaults;
 import app.ui2.ThemeTokens;
@@ -43,7 +41,7 @@ public final class FeedbackPanelContent implements g5.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        l.j_2 scope = (l.j_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         G.q_2 composer = (G.q_2) obj2;
         ((Number) obj3).intValue();
         // Fails fast if the scope receiver is null.
@@ -149,9 +147,9 @@ public final class FeedbackPanelContent implements g5.f_2 {
         // icon is used, the check only for SPRAVNE.
         if (mascotMood != null) {
             composer.W(1177956365);
-            MascotKt.Mascot(mascotMood,
+            app.common.CommonUtils.mascotImage(mascotMood,
                     androidx.compose.foundation.layout.a_2.e(0.0f, -4, 1,
-                    androidx.compose.foundation.layout.c_2.j(companion, 64)), null, composer, 48, 4);
+                    androidx.compose.foundation.layout.c_2.j(companion, 64)), null, (runtime.ComposerImpl) composer, 48, 4);
             composer.p(false);
         } else {
             composer.W(1178065206);
@@ -186,12 +184,12 @@ public final class FeedbackPanelContent implements g5.f_2 {
         DictationResult dictationResult = this.dictationResult;
         List segments;
         if (dictationResult != null) {
-            segments = dictationResult.segments;
+            segments = dictationResult.diff;
         } else {
             segments = null;
         }
         composer.W(-215497665);
-        Verdict resultVerdict = dictationResult != null ? dictationResult.verdict : null;
+        Verdict resultVerdict = dictationResult != null ? dictationResult.state : null;
         Verdict almost = Verdict.SKORO;
         // Segments of an almost-correct answer, styled by their kind.
         if (resultVerdict == almost && segments != null) {
@@ -256,7 +254,7 @@ public final class FeedbackPanelContent implements g5.f_2 {
         composer.p(false);
         String correctSpelling = dictationResult != null ? dictationResult.correctSpelling : null;
         composer.W(-215476284);
-        Verdict verdict3 = dictationResult != null ? dictationResult.verdict : null;
+        Verdict verdict3 = dictationResult != null ? dictationResult.state : null;
         // The correct spelling line appears only for a SPRAVNE result that has a spelling; the
         // spelling part is styled separately from the "Píše se " prefix.
         if (verdict3 == correct && correctSpelling != null) {
@@ -282,11 +280,11 @@ public final class FeedbackPanelContent implements g5.f_2 {
         try {
             // Only the formatted word is bold; the " = translation" part follows outside the
             // style.
-            builder3.b(WordFormatter.format(24, word.text, word.marks, word.notes, null));
+            builder3.b(app.quiz.LanguageUtils.withArticle(word.slovo, word.rod, word.jazyk));
         } finally {
             builder3.e(f2);
         }
-        builder3.c(" = " + word.translation);
+        builder3.c(" = " + word.preklad);
         A0.g_2 g2 = builder3.g();
         F0.p_2 wordFont = ShapeDefaults.largeShapes;
         long wordSize = T4.m_2.X(14);
