@@ -57,7 +57,6 @@ import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierChain;
 import widgets.DtoWriter;
-import widgets.TextFields;
 
 /**
  * Obrazovka „Propojení s DigiGuard" v Nastavení.
@@ -78,7 +77,7 @@ public abstract class DigiGuardScreenKt {
         if (i == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            SectionHeader.render("DigiGuard", false, $composer, 6, 2);
+            settings.SectionHeader.show("DigiGuard", false, $composer, 6, 2);
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
