@@ -1,5 +1,6 @@
-// Adapter: r.w_2 is ColumnScope (ColumnScopeInstance as w_2.a): a(modifier, weight, fill) is weight.
-// It is also the receiver under the name layout.ColumnScope.
+// Adapter: r.w_2 is ColumnScope (ColumnScopeInstance as w_2.a): a(modifier, weight, fill) is weight;
+// b() is Modifier.weight(1f), the column's remaining space. It is also the receiver under the name
+// layout.ColumnScope.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package r
@@ -14,5 +15,7 @@ class w_2(val scope: ColumnScope) : layout.ColumnScope {
 
     companion object {
         @JvmField val a = w_2(ColumnScopeInstance)
+
+        @JvmStatic fun b(): q_2 = q_2.wrap(with(ColumnScopeInstance) { Modifier.weight(1f) })
     }
 }

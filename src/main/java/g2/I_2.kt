@@ -6,17 +6,22 @@ import android.content.res.Configuration
 import android.os.Build
 import android.os.Bundle
 import android.os.Looper
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.ui.semantics.ClearAndSetSemanticsElement
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import G6.e
+import androidx.work.Operation as A_2
 import app.network.ApiService
-import core.AppTime
-import core.CtcVocabulary
-import core.DecodeResult
-import core.Jazyk
-import core.LanguageFeatures
-import core.ModuleState
-import core.SpanishForms
+import app.quiz.TimeZones as AppTime
+import app.quiz.StepBuilder as CtcVocabulary
+import app.quiz.Recognition as DecodeResult
+import app.quiz.Language as Jazyk
+import app.quiz.LanguageRegistry as LanguageFeatures
+import app.quiz.MissingItem as ModuleState
+import app.quiz.SpanishNormalizer as SpanishForms
+import app.quiz.TextUtils
 import java.io.File
 import java.io.IOException
 import java.security.cert.Certificate
@@ -36,7 +41,9 @@ import javax.net.ssl.SSLSession
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
-import tech.zalretro.eng.app.widget.UlozisteWidgetu
+import tech.zalretro.eng.app.widget.WidgetStorage as UlozisteWidgetu
+import tech.zalretro.eng.app.widget.`UlozisteWidgetu$UlozenyDnesJson` as UlozenyDnesJson
+import tech.zalretro.eng.app.widget.`UlozisteWidgetu$Zaznam` as Zaznam
 import tech.zalretro.eng.network.DnesDto
 import tech.zalretro.eng.network.SlovoDto
 import app.ui2.ThemeTokens as AppTheme
@@ -45,18 +52,20 @@ import theme.TextDefaults
 import theme.Ui
 import theme.ValueProviders
 import ui.LockedFeatureContent
-import ui.TextSemantics
-import voice.AppLocals
-import voice.AppViewModel
+import app.vocab.SemanticsConfig as TextSemantics
+import app.ui.ModelHolder as AppLocals
+import app.ui.MainViewModel as AppViewModel
+import app.ui.zavriPruvodceHlasu
 import voice.PauseCallbacks
-import voice.ReadyEffect
+import app.ui.SpeakGreetingCoroutine as ReadyEffect
 import voice.ResumeCallbacks
-import voice.StateSyncEffect
-import voice.VoiceGuideContent
-import voice.VoiceGuideRequest
-import voice.VoiceManager
-import voice.VoiceState
-import widget.TodayWidget
+import app.ui.LoadStateCoroutine as StateSyncEffect
+import app.ui.PageLambda as VoiceGuideContent
+import app.ui.VoiceRequest as VoiceGuideRequest
+import app.ui.TtsEngine as VoiceManager
+import app.ui.EngineState as VoiceState
+import widgets.WidgetDenniCil as TodayWidget
+import androidx.glance.appwidget.updateAll
 
 /**
  * Base for a work-enqueueing and result-contract style type. The companion holds static helpers
@@ -237,7 +246,7 @@ abstract class I_2 {
                 public fun L(composer: G.q_2): Boolean {
                         // uiMode and 48 isolates the night-mode bits (UI_MODE_NIGHT_MASK); 32 is
                         // UI_MODE_NIGHT_YES. "Not set" and "no" both read as light.
-                        return (((composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and 48) == 32)
+                        return (((composer.k(LocalConfiguration) as Configuration).uiMode and 48) == 32)
                 }
 
                 @JvmStatic
@@ -245,7 +254,7 @@ abstract class I_2 {
                         // Spanish words go through SpanishForms after lowercasing and trimming.
                         // Other languages only lowercase, fold ß to ss, and trim.
                         if (jazyk == Jazyk.ES) {
-                                return SpanishForms.normalize(slovo.lowercase().trim())
+                                return SpanishForms.INSTANCE.invoke(slovo.lowercase().trim()) as String
                         }
                         val replace = slovo.lowercase().replace("ß", "ss")
                         return replace.trim()
@@ -312,7 +321,7 @@ abstract class I_2 {
                         try {
                                 // Cancellation propagates; any other refresh failure is swallowed,
                                 // so T never throws for it.
-                                j5.a_2.W(TodayWidget(), context)
+                                TodayWidget().updateAll(context)
                         } catch (e: CancellationException) {
                                 throw e
                         } catch (e: Exception) {
@@ -322,9 +331,9 @@ abstract class I_2 {
 
                 @JvmStatic
                 public fun U(composer: G.q_2): A0.K_2 {
-                        val fontFamilyResolver = composer.k(s0.e0_2.i) as F0.l_2
+                        val fontFamilyResolver = composer.k(s0.e0_2.i) as androidx.compose.ui.text.font.FontFamily.Resolver
                         val density = composer.k(s0.e0_2.f) as M0.b_2
-                        val layoutDirection = composer.k(s0.e0_2.l) as M0.k_2
+                        val layoutDirection = composer.k(s0.e0_2.l) as androidx.compose.ui.unit.LayoutDirection
                         // The cached instance is rebuilt whenever the font resolver, density or
                         // layout direction changes, or on first composition.
                         val z =
@@ -338,12 +347,12 @@ abstract class I_2 {
                 }
 
                 @JvmStatic
-                public fun V(rect: Y.d_2): M0.i_2 {
-                        return M0.i_2(
-                                Math.round(rect.a),
-                                Math.round(rect.b),
-                                Math.round(rect.c),
-                                Math.round(rect.d)
+                public fun V(rect: Y.d_2): androidx.compose.ui.unit.IntRect {
+                        return androidx.compose.ui.unit.IntRect(
+                                Math.round(rect.real.left),
+                                Math.round(rect.real.top),
+                                Math.round(rect.real.right),
+                                Math.round(rect.real.bottom)
                         )
                 }
 
@@ -380,13 +389,13 @@ abstract class I_2 {
                         // decodes to a,a,b.
                         for (i3 in 0 until i) {
                                 val i6 = iArr[i3]
-                                if (i6 != z.blank && (i3 == 0 || i6 != iArr[i3 - 1])) {
+                                if (i6 != z.padId && (i3 == 0 || i6 != iArr[i3 - 1])) {
                                         arrayList2.add(i6)
                                 }
                         }
 
                         // Leading and trailing space tokens are trimmed; inner spaces are kept.
-                        val num = z.space
+                        val num = z.delimiterId
                         if (num != null) {
                                 while (arrayList2.isNotEmpty() && arrayList2.first() == num) {
                                         arrayList2.removeAt(0)
@@ -401,7 +410,7 @@ abstract class I_2 {
 
                         // Only single-code-point keys can be printed back. When two such keys
                         // share an id, the one iterated later wins.
-                        for ((key, value) in z.tokens) {
+                        for ((key, value) in z.vocab) {
                                 if (key.codePointCount(0, key.length) == 1) {
                                         hashMap[value] = key
                                 }
@@ -422,7 +431,7 @@ abstract class I_2 {
                                 // match single-character tokens. ß is folded only when the
                                 // vocabulary asks for it.
                                 val normalize = Normalizer.normalize(s3.lowercase(), Normalizer.Form.NFC)
-                                val replace = if (z.foldSharpS) normalize.replace("ß", "ss") else normalize
+                                val replace = if (z.noEszett) normalize.replace("ß", "ss") else normalize
                                 val arrayList3 = ArrayList<Int>()
                                 var encodable = true
                                 var i3 = 0
@@ -438,7 +447,7 @@ abstract class I_2 {
                                                         arrayList3.add(num)
                                                 }
                                         } else {
-                                                val num2 = z.tokens[str2]
+                                                val num2 = z.vocab[str2]
                                                 if (num2 == null) {
                                                         // A character outside the vocabulary: the word is not scored.
                                                         encodable = false
@@ -460,12 +469,12 @@ abstract class I_2 {
                                         var best = Double.NEGATIVE_INFINITY
                                         for (prefix in listOf(emptyList(), listOf(num))) {
                                                 for (suffix in listOf(emptyList(), listOf(num))) {
-                                                        best = N(best, w(fArr, i, i2, (prefix + arrayList3 + suffix) as ArrayList<Int>, z.blank))
+                                                        best = N(best, w(fArr, i, i2, (prefix + arrayList3 + suffix) as ArrayList<Int>, z.padId))
                                                 }
                                         }
                                         best
                                 } else {
-                                        w(fArr, i, i2, arrayList3, z.blank)
+                                        w(fArr, i, i2, arrayList3, z.padId)
                                 }
 
                                 // Only the best-scoring candidate is kept, not their sum.
@@ -507,43 +516,43 @@ abstract class I_2 {
 
                 @JvmStatic
                 public fun Z(odpoved: G6.Q_2<*>, uloziste: UlozisteWidgetu): Boolean {
-                        val raw = odpoved.a
+                        val raw = odpoved.raw()
                         if (raw.e()) {
-                                if (raw.p != null || raw.q == null) {
+                                if (odpoved.body() != null || odpoved.errorBody() == null) {
                                         // A successful response with no body counts as failure.
-                                        val dnesDto = odpoved.b as DnesDto? ?: return false
+                                        val dnesDto = odpoved.body() as DnesDto? ?: return false
                                         // The stored date is today's ISO date (yyyy-mm-dd) in
                                         // AppTime.zone, not the device zone.
-                                        val datum = LocalDate.now(AppTime.zone).toString()
+                                        val datum = LocalDate.now(AppTime.pragueZone).toString()
                                         val mise = dnesDto.mise
                                         // A missing mission defaults to target 1, done 0 and
                                         // points 0, so a goal of zero never shows.
-                                        val target = mise?.target ?: 1
-                                        val done = mise?.done ?: 0
-                                        val points = mise?.points ?: 0
-                                        val key = uloziste.currentKey()
+                                        val target = mise?.kolo ?: 1
+                                        val done = mise?.celkem ?: 0
+                                        val points = mise?.hotovo ?: 0
+                                        val key = uloziste.ownerSource.invoke() as String?
                                         // With no current key nothing is stored, yet true is still
                                         // returned because the fetch itself succeeded.
                                         if (key != null) {
-                                                val json = UlozisteWidgetu.UlozenyDnesJson(
+                                                val json = UlozenyDnesJson(
                                                         datum,
-                                                        dnesDto.streak,
-                                                        dnesDto.wordsToday,
-                                                        dnesDto.goal,
-                                                        dnesDto.goalReached,
+                                                        dnesDto.xpDnes,
+                                                        dnesDto.cilXp,
+                                                        dnesDto.serie,
+                                                        dnesDto.misePlnena,
                                                         target,
                                                         done,
                                                         points,
-                                                        dnesDto.wordOfDay
+                                                        dnesDto.posledniDenUceni
                                                 )
                                                 // The record is stored together with its key so a
                                                 // reader can tell which key it was written for.
                                                 uloziste.prefs.edit()
                                                         .putString(
                                                                 "dnes",
-                                                                UlozisteWidgetu.json.c(
-                                                                        UlozisteWidgetu.Zaznam.Companion.serializer(),
-                                                                        UlozisteWidgetu.Zaznam(key, json)
+                                                                UlozisteWidgetu.json.encodeToString(
+                                                                        Zaznam.Companion.serializer() as kotlinx.serialization.KSerializer<Zaznam>,
+                                                                        Zaznam(key, json)
                                                                 )
                                                         )
                                                         .apply()
@@ -640,8 +649,8 @@ abstract class I_2 {
                         if ((dirty and 0x93) == 146 && composer.B()) {
                                 composer.P()
                         } else {
-                                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                                val voiceState = G.e_2.x(manager.state, composer)
+                                val context = composer.k(LocalContext) as Context
+                                val voiceState = G.e_2.x(manager.initStateView, composer)
                                 composer.W(-1623708059)
                                 // paused and the resume counter are created once per composition
                                 // position and kept across recompositions.
@@ -683,20 +692,20 @@ abstract class I_2 {
                                 }
                                 composer.p(false)
                                 S5.d_2.I(onResume, null, resumeCallback as () -> Unit, composer, 6)
-                                val installed = G.e_2.x(manager.installed, composer)
+                                val installed = G.e_2.x(manager.availableEnginesView, composer)
                                 val stateValue = voiceState.getValue() as VoiceState
                                 val resumeCount = resumes.h()
                                 val installedValue = installed.getValue() as Set<*>
                                 composer.W(-1623687076)
                                 val readyChanged = composer.f(stateValue) or composer.d(resumeCount) or composer.f(installedValue)
                                 var readyCache = composer.L()
-                                val jazyk = guide.jazyk
+                                val jazyk = guide.language
                                 if (readyChanged || readyCache === empty) {
                                         // Readiness is recomputed when the voice state, the resume
                                         // count or the installed set changes. Counting resumes
                                         // re-checks missing parts after the user returns from
                                         // elsewhere.
-                                        readyCache = voiceState.getValue() as VoiceState == VoiceState.PRIPRAVENA && manager.missingPart(jazyk) == null
+                                        readyCache = voiceState.getValue() as VoiceState == VoiceState.PRIPRAVENA && manager.availabilityError(jazyk) == null
                                         composer.g0(readyCache)
                                 }
                                 val ready = readyCache as Boolean
@@ -704,20 +713,20 @@ abstract class I_2 {
                                 composer.W(-1623680233)
                                 var moduleCache = composer.L()
                                 if (moduleCache === empty) {
-                                        val missing = manager.missingPart(jazyk)
+                                        val missing = manager.availabilityError(jazyk)
                                         // The module state is seeded once from the manager. With
                                         // nothing reported missing it starts as CHYBI_MODUL until
                                         // the sync effect updates it.
                                         moduleCache = G.e_2.P(missing ?: ModuleState.CHYBI_MODUL, policy)
                                         composer.g0(moduleCache)
                                 }
-                                val moduleState = moduleCache as G.d0_2
+                                val moduleState = moduleCache as G.k0_2
                                 var busyCache = A.q_2.h(-1623676955, composer, false)
                                 if (busyCache === empty) {
                                         busyCache = G.e_2.P(false, policy)
                                         composer.g0(busyCache)
                                 }
-                                val busy = busyCache as G.d0_2
+                                val busy = busyCache as G.k0_2
                                 composer.p(false)
                                 val stateKey = voiceState.getValue() as VoiceState
                                 val resumeKey: Int = resumes.h()
@@ -752,7 +761,7 @@ abstract class I_2 {
                                 j5.a_2.d(
                                         onDismiss,
                                         null,
-                                        O.d_2.c(-1310773917, VoiceGuideContent(onDismiss, guide, context, manager, busy, moduleState, voiceState, resumes), composer),
+                                        O.d_2.c(-1310773917, VoiceGuideContent(g5.a_2.of(onDismiss), guide, context, manager, busy, moduleState, voiceState, resumes), composer),
                                         composer,
                                         (dirty shr 6 and 0xe) or 0x180,
                                         2
@@ -784,8 +793,8 @@ abstract class I_2 {
                                         text,
                                         Ui.tapTarget(
                                                 androidx.compose.foundation.layout.c_2.b(
-                                                        0.0F, 32, 1,
-                                                        androidx.compose.foundation.layout.a_2.k(S.n_2.i, 0.0F, 6, 0.0F, 0.0F, 13)
+                                                        0.0F, 32F, 1,
+                                                        androidx.compose.foundation.layout.a_2.k(S.n_2.i, 0.0F, 6F, 0.0F, 0.0F, 13)
                                                 ),
                                                 false, Ui.tapIndication(composer), 0, onClick, composer, 5
                                         ),
@@ -817,9 +826,9 @@ abstract class I_2 {
                         if ((dirty and 0x493) == 1170 && composer.B()) {
                                 composer.P()
                         } else {
-                                val language = G.e_2.x((composer.k(AppLocals.viewModel) as AppViewModel).settings.language, composer)
+                                val language = G.e_2.x((composer.k(AppLocals.local) as AppViewModel).prefStore.jazykUceniFlow, composer)
                                 composer.W(747467597)
-                                val features: Any = LanguageFeatures.byLanguage
+                                val features: Any = LanguageFeatures.languageInfo
                                 // The content shows only when the feature is enabled for the
                                 // current language. Otherwise the locked placeholder shows with
                                 // the message and the navigation callback.
@@ -861,7 +870,7 @@ abstract class I_2 {
                                 composer.P()
                         } else {
                                 val modifierCompanion = S.n_2.i
-                                val padded = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13)
+                                val padded = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 4F, 0.0F, 0.0F, 13)
                                 val measurePolicy = r.u_2.a(r.k_2.c, S.b_2.u, composer, 0)
                                 val hash = composer.P
                                 val locals = composer.m()
@@ -895,7 +904,7 @@ abstract class I_2 {
                                         val color = AppTheme.colors().secondaryText
                                         val style = A0.M_2(color, fontSize, null, null, fontFamily, 0L, null, 0, 0L, null, 16777180)
                                         D.j1_2.b(
-                                                subtitle, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L,
+                                                subtitle, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 6F, 0.0F, 0.0F, 13), 0L, 0L,
                                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532
                                         )
                                 }
@@ -921,8 +930,8 @@ abstract class I_2 {
                         if (changed == 0 && composer.B()) {
                                 composer.P()
                         } else {
-                                val viewModel = composer.k(AppLocals.viewModel) as AppViewModel
-                                val guide = G.e_2.x(viewModel.voiceGuide, composer).getValue() as VoiceGuideRequest?
+                                val viewModel = composer.k(AppLocals.local) as AppViewModel
+                                val guide = G.e_2.x(viewModel.requestStateFlow, composer).getValue() as VoiceGuideRequest?
                                 if (guide == null) {
                                         val scope = composer.t()
                                         if (scope != null) {
@@ -931,7 +940,7 @@ abstract class I_2 {
                                         return
                                 }
                                 composer.T(-1329691127, guide)
-                                val manager = viewModel.voiceManager()
+                                val manager = viewModel.today
                                 composer.W(-1329689983)
                                 val viewModelChanged = composer.h(viewModel)
                                 var close = composer.L()
@@ -996,15 +1005,15 @@ abstract class I_2 {
                                 composer.q()
                                 // Words whose kind fails this check draw nothing but still
                                 // register a restart scope.
-                                if (!j5.a_2.J(slovo.kind)) {
+                                if (!j5.a_2.J(slovo.partOfSpeech)) {
                                         val scope = composer.t()
                                         if (scope != null) {
                                                 scope.d = { c: G.q_2, _: Int -> h(slovo, showAlso, mod, textAlign, c, changed or 1, defaults) }
                                         }
                                         return
                                 }
-                                val also = if (showAlso) j5.a_2.X(slovo.alternatives) else emptyList<Any?>()
-                                val notSaid = slovo.avoid?.trim() ?: ""
+                                val also = if (showAlso) j5.a_2.X(slovo.varianty) else emptyList<Any?>()
+                                val notSaid = slovo.nerikej?.trim() ?: ""
                                 // Nothing is drawn when there are no alternatives to show and no
                                 // "not said" note.
                                 if (also.isEmpty() && notSaid.length == 0) {
@@ -1018,8 +1027,8 @@ abstract class I_2 {
                                 val fontSize = T4.m_2.X(13)
                                 val lineHeight = T4.m_2.S(1.35)
                                 val style = A0.M_2(0L, fontSize, null, null, fontFamily, 0L, null, 0, lineHeight, null, 16646109)
-                                val columnModifier = androidx.compose.foundation.layout.c_2.d(mod, 1.0F)
-                                val measurePolicy = r.u_2.a(r.k_2.g(2), S.b_2.u, composer, 6)
+                                val columnModifier = androidx.compose.foundation.layout.c_2.d(mod!!, 1.0F)
+                                val measurePolicy = r.u_2.a(r.k_2.g(2F), S.b_2.u, composer, 6)
                                 val hash = composer.P
                                 val locals = composer.m()
                                 val materialized = S.a_2.d(composer, columnModifier)
@@ -1081,7 +1090,7 @@ abstract class I_2 {
                                         composer.p(false)
                                         D.j1_2.c(
                                                 annotated,
-                                                fullWidth.f(ClearAndSetSemanticsElement(semantics as SemanticsPropertyReceiver.() -> Unit)),
+                                                fullWidth.f(androidx.compose.ui.Modifier.clearAndSetSemantics { (semantics as (Any?) -> Any?).invoke(y0.l_2(this)) }),
                                                 0L, 0L, null, null, null, 0L, null, L0.g_2(textAlign), 0L, 0, false, 0, 0, null, null, warningStyle, composer,
                                                 dirty shl 18 and 0x70000000, 0, 130556
                                         )
@@ -1168,16 +1177,17 @@ abstract class I_2 {
 
                 // Waits until no pointer of the current event is pressed any more.
                 @JvmStatic
-                suspend fun l(scope: l0.A_2) {
+                suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.l() {
+                        val scope = this
                         // This starts from the current event's changes and then reads each
                         // following event in the Final pass. It returns as soon as no change
                         // reports pressed; if none is pressed at the start, it returns without
                         // waiting.
-                        var changes = scope.m.A.a as List<*>
+                        var changes = scope.currentEvent.changes as List<*>
                         while (true) {
                                 var pressed = false
                                 for (index in 0 until changes.size) {
-                                        if ((changes[index] as l0.s_2).d) {
+                                        if ((changes[index] as androidx.compose.ui.input.pointer.PointerInputChange).pressed) {
                                                 pressed = true
                                                 break
                                         }
@@ -1185,14 +1195,14 @@ abstract class I_2 {
                                 if (!pressed) {
                                         return
                                 }
-                                val event = scope.b(l0.j_2.Final) as l0.i_2
-                                changes = event.a as List<*>
+                                val event = awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Final)
+                                changes = event.changes as List<*>
                         }
                 }
 
                 @JvmStatic
-                suspend fun m(input: l0.C_2, block: Function2<*, *, *>) {
-                        input.I0(p.Z_2(coroutineContext, block, null))
+                suspend fun m(input: androidx.compose.ui.input.pointer.PointerInputScope, block: Function2<*, *, *>) {
+                        input.awaitEachGesture(block as suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit)
                 }
 
                 @JvmStatic
@@ -1231,7 +1241,7 @@ abstract class I_2 {
                         // Spanish yields all variant forms. Other languages yield only the
                         // lowercased word, untrimmed.
                         val forms: List<String> = if (jazyk == Jazyk.ES) {
-                                SpanishForms.variants(str)
+                                TextUtils.variants(Jazyk.ES, str)
                         } else {
                                 listOf(str.lowercase())
                         }
