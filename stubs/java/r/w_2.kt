@@ -1,6 +1,5 @@
 // Adapter: r.w_2 is ColumnScope (ColumnScopeInstance as w_2.a): a(modifier, weight, fill) is weight;
-// b() is Modifier.weight(1f), the column's remaining space. It is also the receiver under the name
-// layout.ColumnScope.
+// b() is Modifier.weight(1f), the column's remaining space. It is also the receiver under the name layout.ColumnScope.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package r
