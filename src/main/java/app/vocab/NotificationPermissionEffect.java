@@ -35,7 +35,7 @@ public final class NotificationPermissionEffect implements g5.c_2 {
     public final Object l(Object effectScope) {
         switch (this.variant) {
             case 0: {
-                h5.k_2.e((O1.f_2) effectScope, "$this$LifecycleResumeEffect");
+                h5.k_2.e((androidx.lifecycle.compose.LifecycleResumePauseEffectScope) effectScope, "$this$LifecycleResumeEffect");
                 Context context = this.$context;
                 h5.k_2.e(context, "context");
                 NotificationManager notificationManager = new S0.n_2(context).a;

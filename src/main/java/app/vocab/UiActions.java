@@ -74,7 +74,7 @@ public final class UiActions implements g5.c_2 {
                 return unit;
             }
             case 1: {
-                h5.k_2.e((O1.f_2) obj, "$this$LifecycleResumeEffect");
+                h5.k_2.e((androidx.lifecycle.compose.LifecycleResumePauseEffectScope) obj, "$this$LifecycleResumeEffect");
                 Context ctx = (Context) this.context;
                 h5.k_2.e(ctx, "context");
                 NotificationManager manager = new S0.n_2(ctx).a;

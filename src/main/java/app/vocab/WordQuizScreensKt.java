@@ -21,7 +21,6 @@ import app.learning.ScreenLambda;
 import app.ui.EngineState;
 import app.ui.MainViewModel;
 import app.ui.ModelHolder;
-import app.ui.ScreenRestart;
 import app.ui.ViewModelFactory;
 import app.ui.LambdaAdapter;
 import theme.AppFonts;
@@ -493,7 +492,7 @@ public abstract class WordQuizScreensKt {
             // The badge is only drawn when motion is reduced, placed at the top end of the box
             // with 28 of end padding. The mask passes count's slot down as the badge's first slot.
             if (reduceMotion && count > 0) {
-                CounterBadgeKt.CounterBadge(count, androidx.compose.foundation.layout.a_2.k(boxScope.a(base, S.b_2.k), 0.0F, 0.0F, 28,
+                QuizScreens.showXpBadge(count, androidx.compose.foundation.layout.a_2.k(boxScope.a(base, S.b_2.k), 0.0F, 0.0F, 28,
                         0.0F, 11), 0L, composer, dirty >> 6 & 0xe, 4);
             }
             composer.p(false);
@@ -543,7 +542,7 @@ public abstract class WordQuizScreensKt {
                     owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
             composer.p(false);
             SlovoGameViewModel viewModel = (SlovoGameViewModel) model;
-            boolean reduceMotion = a.a_2.L(composer);
+            boolean reduceMotion = app.common.CommonUtils.animationsEnabled((runtime.ComposerImpl) composer);
             G.X0_2 engineState = G.e_2.x(mainViewModel.speech().engineState, composer);
             composer.W(-1240268007);
             Object remembered2 = composer.L();
