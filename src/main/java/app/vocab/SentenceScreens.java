@@ -17,7 +17,7 @@ import app.quiz.DateConverter;
 import app.quiz.SentenceNovelty;
 import app.quiz.SentenceWords;
 import app.quiz.WordStatus;
-import app.quiz.WordFilter;
+import app.quiz.DictionaryFilter;
 import app.quiz.WordUtils;
 import app.text.DateLambda;
 import app.ui.ContentSectionLambda;
@@ -584,7 +584,7 @@ public abstract class SentenceScreens {
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            WordFilter filter = vm.getFilter();
+            DictionaryFilter filter = vm.getFilter();
             List words = vm.getWords();
             kotlin.enums.EnumEntries statuses = WordStatus.entries;
             int capacity;
@@ -686,7 +686,7 @@ public abstract class SentenceScreens {
             for (WordStatus status : (List<WordStatus>) WordUtils.STATUS_ORDER) {
                 String chipLabel = A.q_2.i(status.label, " ",
                         app.quiz.ShareCardRenderer.groupThousands(((Number) T4.B_2.F(status, counts)).intValue()));
-                boolean chipSelected = filter.status == status;
+                boolean chipSelected = filter.state == status;
                 composer.W(1482729007);
                 boolean chipInvalid = composer.h(vm) | composer.h(filter) | composer.f(status);
                 Object chipSlot = composer.L();

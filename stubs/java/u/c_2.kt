@@ -1,0 +1,13 @@
+// Adapter: u.c_2 is foundation's BringIntoViewRequester (androidx.compose.foundation.relocation),
+// made with its factory; bringIntoView() asks the scrolling parents to show the element.
+package u
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+
+@OptIn(ExperimentalFoundationApi::class)
+class c_2 {
+    @JvmField val real: BringIntoViewRequester = BringIntoViewRequester()
+
+    suspend fun bringIntoView() = real.bringIntoView()
+}
