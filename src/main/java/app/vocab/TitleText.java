@@ -29,8 +29,8 @@ public final class TitleText implements functions.ComposableFunction3 {
                     // isHeavy is true, 46 otherwise.
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(base,
                             1.0F), 22, app.ui2.ThemeTokens.isHeavy() ? 18 : 46);
-                    ui.HorizontalAlignment alignment = ui.Alignment2.centerHorizontally;
-                    layout.MeasurePolicy rv = layout.ColumnLayouts.columnMeasurePolicy(layout.Arrangement.top, alignment, p1, 48);
+                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    r.v_2 rv = layout.RowLayouts.columnMeasurePolicy(layout.Arrangements.TOP, alignment, p1, 48);
                     int keyHash = p1.compoundKeyHash;
                     runtime.LocalsMap compositionContext = p1.currentLocals();
                     androidx.compose.ui.Modifier materializedModifier = ui.ModifierChain.materialize(p1, rowModifier);
@@ -46,7 +46,7 @@ public final class TitleText implements functions.ComposableFunction3 {
                     runtime.ComposeUtils.set(p1, node.Arrangements.setLocals, compositionContext);
                     node.KeyHashSetter imageKt = node.Arrangements.setKeyHash;
                     if (p1.inserting || !checks.Intrinsics.areEqual(p1.rememberedValue(), keyHash)) {
-                        support.KeyHelpers.updateKeyHash(keyHash, p1, keyHash, imageKt);
+                        util.ComposeRuntime.updateKeyHash(keyHash, p1, keyHash, imageKt);
                     }
                     runtime.ComposeUtils.set(p1, node.Arrangements.setModifier, materializedModifier);
                     layout.ColumnScope scope = layout.ColumnScope.INSTANCE;
@@ -59,18 +59,18 @@ public final class TitleText implements functions.ComposableFunction3 {
                                 132), 0.0F, 0.0F, 0.0F, 10, 7), null, (runtime.ComposerImpl) p1, 54, 4);
                     }
                     p1.end(false);
-                    font.FontSet composeUiContent = app.ui2.ShapeDefaults.largeShapes;
+                    F0.p_2 composeUiContent = app.ui2.ShapeDefaults.largeShapes;
                     long sp6 = collections.ExtensionHelpers.sp(14);
                     long jSelectionManager = app.ui2.ThemeTokens.getSettings().textColor;
                     long em = collections.ExtensionHelpers.em(1.3);
-                    paragraph.LineStyle andthenShadowImpl = app.ui2.AppDecorations.lineStyle;
+                    L0.e_2 andthenShadowImpl = app.ui2.AppDecorations.lineHeightStyle;
                     // Text at 14 sp with line height 1.3 em in the theme's text color.
-                    textstyle.TextStyleSpec textStyle = new textstyle.TextStyleSpec(jSelectionManager, sp6,
+                    A0.M_2 textStyle = new A0.M_2(jSelectionManager, sp6,
                             null, null, composeUiContent, 0L, null,
                             0, em, andthenShadowImpl, 15597532);
                     // Alignment value 3 is passed straight to basicText.
-                    paragraph.TextAlignment measurePolicy = new paragraph.TextAlignment(3);
-                    typography.ScaffoldLayout.basicText(
+                    L0.g_2 measurePolicy = new L0.g_2(3);
+                    D.j1_2.b(
                             this.text,
                             null,
                             0L, 0L,
