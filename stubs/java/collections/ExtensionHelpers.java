@@ -3,7 +3,8 @@ package collections;
 /**
  * Adapter: collections.ExtensionHelpers gathers extension functions of kotlin-stdlib and Compose
  * under one name: sp, em (TextUnitKt.getSp/getEm), offset (OffsetKt.Offset), throwIndexOverflow and
- * lastIndex (CollectionsKt). Each member hands on to the real function.
+ * lastIndex (CollectionsKt), rememberState (rememberScrollState) and combine (Modifier.verticalScroll of
+ * that state). Each member hands on to the real function.
  */
 public final class ExtensionHelpers {
     private ExtensionHelpers() {
@@ -27,5 +28,15 @@ public final class ExtensionHelpers {
 
     public static int lastIndex(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** rememberScrollState() on the composer argument (a G.q_2 or a real composer). */
+    public static androidx.compose.foundation.ScrollState rememberState(Object composer) {
+        return T4.m_2.w0(composer);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static androidx.compose.ui.Modifier combine(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return S.q_2.wrap(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 }

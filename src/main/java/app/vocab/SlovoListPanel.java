@@ -39,7 +39,7 @@ public final class SlovoListPanel implements functions.ComposableFunction3 {
         if ((intValue & 17) != 16 || !composer.isSkipping()) {
             ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
             androidx.compose.ui.Modifier columnModifier = collections.ExtensionHelpers.combine(androidx.compose.foundation.layout.c_2.h(0.0F, this.spacing, 1, base), collections.ExtensionHelpers.rememberState(composer));
-            layout.MeasurePolicy rowMeasurePolicy = layout.ColumnLayouts.columnMeasurePolicy(layout.Arrangement.top, ui.Alignment2.start, composer, 0);
+            r.v_2 rowMeasurePolicy = layout.RowLayouts.columnMeasurePolicy(layout.Arrangements.TOP, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalsMap compositionContext = composer.currentLocals();
             androidx.compose.ui.Modifier materializedModifier = ui.ModifierChain.materialize(composer, columnModifier);
@@ -62,7 +62,7 @@ public final class SlovoListPanel implements functions.ComposableFunction3 {
             }
             runtime.ComposeUtils.set(composer, node.Arrangements.setModifier, materializedModifier);
             ReaderViewModel viewModel = this.config;
-            runtime.IntState shownCount = viewModel.shownCount;
+            runtime.IntState shownCount = viewModel.debouncer;
             int limit = shownCount.getIntValue();
             List words = this.words;
             // Only the first shownCount words are rendered.
