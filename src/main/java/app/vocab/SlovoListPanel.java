@@ -142,7 +142,7 @@ public final class SlovoListPanel implements functions.ComposableFunction3 {
                 }
                 kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) next4;
                 composer.end(false);
-                app.ui2.UiComponents.chipButton(label, g5.a_2.of(onClick2), androidx.compose.foundation.layout.a_2.k(base, 0.0F, 14, 0.0F, 0.0F, 13), null, false, false, composer, 384, 56);
+                app.ui2.UiComponents.chipButton(label, g5.a_2.of(onClick2), androidx.compose.foundation.layout.a_2.k(base, 0.0F, 14, 0.0F, 0.0F, 13), null, false, false, G.q_2.of(composer), 384, 56);
             }
             composer.end(false);
             // Closes the column node opened by startNode.

@@ -33,14 +33,14 @@ public abstract class WordStatusComponents {
         if ((intValue & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(1475501597);
             Object rememberedValue = composer.rememberedValue();
             runtime.SnapshotPolicy snapshotPolicy = runtime.ComposerEmpty.EMPTY;
             // EMPTY marks a slot with nothing remembered yet, so the state is created once and
             // survives recompositions.
             if (rememberedValue == snapshotPolicy) {
-                rememberedValue = runtime.ComposeUtils.mutableStateOf(null, runtime.SnapshotPolicy.policy);
+                rememberedValue = runtime.ComposeUtils.mutableStateOf(null, runtime.SnapshotPolicy.STRUCTURAL);
                 composer.updateRememberedValue(rememberedValue);
             }
             runtime.MutableState state = (runtime.MutableState) rememberedValue;
@@ -71,7 +71,7 @@ public abstract class WordStatusComponents {
     /**
      * Annotated body text with 12.5 bottom padding and the small text style.
      */
-    public static final void SubtitleText(text.BodyText bodyText, runtime.Composer composer,
+    public static final void SubtitleText(A0.g_2 bodyText, runtime.Composer composer,
                                           int changed) {
         int intValue;
         composer.startGroup(745803520);
@@ -85,7 +85,7 @@ public abstract class WordStatusComponents {
             composer.skipToGroupEnd();
         } else {
             text.TextStyle renderText = smallTextStyle();
-            material.ScaffoldLayout.annotatedText(bodyText, androidx.compose.foundation.layout.a_2.k(ui.Alignment2.companion,
+            D.j1_2.c(bodyText, androidx.compose.foundation.layout.a_2.k(ui.Alignment2.companion,
                     0.0F, 0.0F, 0.0F, 12.5f, 7), 0L,
                     0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, renderText, composer,
@@ -100,7 +100,7 @@ public abstract class WordStatusComponents {
     /**
      * Row with an icon, an optional title in a fixed 62-wide slot, and a clickable subtitle box.
      */
-    public static final void ClickableRow(vectors.Icon iconResId, String title, String subtitle,
+    public static final void ClickableRow(f0.f_2 iconResId, String title, String subtitle,
                                           kotlin.jvm.functions.Function0 function0, runtime.Composer composer,
                                           int changed) {
         int intValue;
@@ -141,12 +141,12 @@ public abstract class WordStatusComponents {
             androidx.compose.ui.Modifier d = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             androidx.compose.ui.Modifier b2 = androidx.compose.foundation.layout.c_2.b(0.0F, 48, 1,
                     d);
-            modifiers.HorizontalAlignment alignmentv = modifiers.Alignment.Start;
-            layout.TextRow rowMeasurePolicy = layout.IconRow.measure(layout.Arrangement.spacedBy(10), alignmentv, composer, 54);
+            androidx.compose.ui.Alignment.Vertical alignmentv = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            r.i0_2 rowMeasurePolicy = layout.RowLayouts.rowPolicy(layout.Arrangements.spacedBy(10), alignmentv, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             runtime.CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
             androidx.compose.ui.Modifier materialize = ui.ModifierChain.materialize(composer, b2);
-            nodes.ColorHolder.instance.getClass();
+            node.ColorHolder.companion.getClass();
             node.ArrangementKey arrangementKey = node.Arrangements.constructor;
             composer.startReusableNode();
             // A new layout node is created only while inserting; otherwise the existing node at
@@ -165,17 +165,17 @@ public abstract class WordStatusComponents {
             // needless node update.
             if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(),
                     compoundKeyHash)) {
-                keys.ComposeRuntime.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash,
+                util.ComposeRuntime.updateKeyHash(compoundKeyHash, composer, compoundKeyHash,
                         composeHelper3);
             }
             node.ComposeHelper composeHelper4 = node.Arrangements.setModifier;
             runtime.ComposeUtils.set(composer, composeHelper4, materialize);
-            app.ui2.UiComponents.iconWithLabel(iconResId, 17, app.ui2.ThemeTokens.getSettings().iconColor, null, null, composer, intValue & 0xe | 0x30, 24);
+            app.ui2.UiComponents.iconWithLabel(iconResId, 17, app.ui2.ThemeTokens.getSettings().iconColor, null, null, G.q_2.of(composer), intValue & 0xe | 0x30, 24);
             composer.startReplaceableGroup(1263714218);
             // Title is optional; the replaceable group keeps slot positions stable whether or not
             // it is shown.
             if (title != null) {
-                fonts.FontFamily fontFamily = app.ui2.ShapeDefaults.largeShapes;
+                F0.p_2 fontFamily = app.ui2.ShapeDefaults.largeShapes;
                 long sp = app.quiz2.Collections2.sp(13);
                 text.TextStyle textStyle = new text.TextStyle(app.ui2.ThemeTokens.getSettings().textColor,
                         sp, null, null, fontFamily, 0L, null, 0,
@@ -184,9 +184,9 @@ public abstract class WordStatusComponents {
             }
             composer.endReplaceableGroup(false);
             androidx.compose.ui.Modifier b3 = androidx.compose.foundation.layout.c_2.b(0.0F, 48, 1, companion);
-            interactions.InteractionSource rememberScrollState = app.ui2.UiComponents.rememberScrollState(composer);
-            androidx.compose.ui.Modifier clickableModifier = app.ui2.UiComponents.clickableModifier(b3, false, rememberScrollState, 0, function0, composer, 1);
-            measure.LayoutPolicy boxMeasurePolicy = layout.ColumnLayout.boxMeasurePolicy(modifiers.Alignment.TopStart, false);
+            q.i_2 rememberScrollState = app.ui2.UiComponents.rememberInteractionSource(G.q_2.of(composer));
+            androidx.compose.ui.Modifier clickableModifier = app.ui2.UiComponents.klepnuti(S.q_2.wrap(b3), false, rememberScrollState, 0, g5.a_2.of(function0), G.q_2.of(composer), 1);
+            p0.H_2 boxMeasurePolicy = r.p_2.e(S.b_2.i, false);
             int compoundKeyHash2 = composer.compoundKeyHash;
             runtime.CompositionContext currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             androidx.compose.ui.Modifier materialize2 = ui.ModifierChain.materialize(composer, clickableModifier);
@@ -200,15 +200,15 @@ public abstract class WordStatusComponents {
             runtime.ComposeUtils.set(composer, composeHelper2, currentCompositionLocalScope2);
             if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(),
                     compoundKeyHash2)) {
-                keys.ComposeRuntime.updateCompoundKey(compoundKeyHash2, composer, compoundKeyHash2,
+                util.ComposeRuntime.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2,
                         composeHelper3);
             }
             runtime.ComposeUtils.set(composer, composeHelper4, materialize2);
-            fonts.FontFamily fontFamily = app.ui2.ShapeDefaults.largeShapes;
+            F0.p_2 fontFamily = app.ui2.ShapeDefaults.largeShapes;
             long sp = app.quiz2.Collections2.spFromDouble(13.5);
-            fonts.FontWeight fontWeight = fonts.FontWeight.titleWeight;
+            F0.x_2 fontWeight = F0.x_2.o;
             long subtitleColor = app.ui2.ThemeTokens.getSettings().subtitleColor;
-            decorations.TextDecoration textDecoration = decorations.TextDecoration.None;
+            L0.h_2 textDecoration = L0.h_2.b;
             material.ScaffoldLayout.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new text.TextStyle(subtitleColor, sp, fontWeight, null, fontFamily, 0L, textDecoration, 0,
                             0L, null, 16773080), composer, intValue >> 6 & 0xe, 0, 65534);
@@ -232,17 +232,17 @@ public abstract class WordStatusComponents {
         if (changed == 0 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ui.Alignment2 companion = ui.Alignment2.companion;
             androidx.compose.ui.Modifier k = androidx.compose.foundation.layout.a_2.k(companion,
                     0.0F, 0, 0.0F, 14, 5);
-            layout.MeasurePolicy measurePolicy = layout.Arrangement.Top;
-            modifiers.VerticalArrangement verticalArrangement = modifiers.Alignment.CenterVertically;
-            layout.ColumnPolicy rowMeasurePolicy = layout.RowLayouts.rowMeasurePolicy(measurePolicy, verticalArrangement, composer, 0);
+            r.c_2 measurePolicy = layout.Arrangements.start;
+            androidx.compose.ui.Alignment.Vertical verticalArrangement = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            r.i0_2 rowMeasurePolicy = layout.RowLayouts.rowMeasurePolicy(measurePolicy, verticalArrangement, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             runtime.CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
             androidx.compose.ui.Modifier materialize = ui.ModifierChain.materialize(composer, k);
-            nodes.ColorHolder.instance.getClass();
+            node.ColorHolder.companion.getClass();
             node.ArrangementKey arrangementKey = node.Arrangements.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -257,7 +257,7 @@ public abstract class WordStatusComponents {
             node.ComposeHelper composeHelper3 = node.Arrangements.setCompoundKey;
             if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(),
                     compoundKeyHash)) {
-                keys.ComposeRuntime.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash,
+                util.ComposeRuntime.updateKeyHash(compoundKeyHash, composer, compoundKeyHash,
                         composeHelper3);
             }
             node.ComposeHelper composeHelper4 = node.Arrangements.setModifier;
@@ -267,12 +267,12 @@ public abstract class WordStatusComponents {
             for (app.quiz.Source entry : (List<app.quiz.Source>) app.quiz.DataSources.sources) {
                 androidx.compose.ui.Modifier k2 = androidx.compose.foundation.layout.a_2.k(companion, 4,
                         0.0F, 0.0F, 0.0F, 14);
-                layout.TextRow rowMeasurePolicy2 = layout.IconRow.measure(layout.Arrangement.Start,
-                        modifiers.Alignment.Top, composer, 0);
+                r.i0_2 rowMeasurePolicy2 = layout.RowLayouts.rowPolicy(layout.Arrangements.start,
+                        androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 runtime.CompositionContext currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                 androidx.compose.ui.Modifier materialize2 = ui.ModifierChain.materialize(composer, k2);
-                nodes.ColorHolder.instance.getClass();
+                node.ColorHolder.companion.getClass();
                 node.ArrangementKey arrangementKey2 =
                         node.Arrangements.constructor;
                 composer.startReusableNode();
@@ -291,14 +291,14 @@ public abstract class WordStatusComponents {
                         node.Arrangements.setCompoundKey;
                 if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(),
                         compoundKeyHash2)) {
-                    keys.ComposeRuntime.updateCompoundKey(compoundKeyHash2, composer, compoundKeyHash2,
+                    util.ComposeRuntime.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2,
                             composeHelper7);
                 }
                 node.ComposeHelper composeHelper8 =
                         node.Arrangements.setModifier;
                 runtime.ComposeUtils.set(composer, composeHelper8, materialize2);
-                layout.ColumnLayout.Column(androidx.compose.foundation.a_2.b(words.ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 9, 8, 0.0F, 9), 5), shapes.Dimens.cornerRadius), app.ui2.ThemeTokens.getSettings().textColor, graphics.ColorSchemes.Surface), composer, 0);
-                layout.ColumnPolicy rowMeasurePolicy3 = layout.RowLayouts.rowMeasurePolicy(layout.Arrangement.Top, verticalArrangement, composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(R6.m_2.r(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 9, 8, 0.0F, 9), 5), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), app.ui2.ThemeTokens.getSettings().textColor, Z.K_2.a), G.q_2.unwrap(composer), 0);
+                r.i0_2 rowMeasurePolicy3 = layout.RowLayouts.rowMeasurePolicy(layout.Arrangements.start, verticalArrangement, composer, 0);
                 int compoundKeyHash3 = composer.compoundKeyHash;
                 runtime.CompositionContext currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
                 androidx.compose.ui.Modifier materialize3 = ui.ModifierChain.materialize(composer, companion);
@@ -312,33 +312,33 @@ public abstract class WordStatusComponents {
                 runtime.ComposeUtils.set(composer, composeHelper6, currentCompositionLocalScope3);
                 if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(),
                         compoundKeyHash3)) {
-                    keys.ComposeRuntime.updateCompoundKey(compoundKeyHash3, composer, compoundKeyHash3,
+                    util.ComposeRuntime.updateKeyHash(compoundKeyHash3, composer, compoundKeyHash3,
                             composeHelper7);
                 }
                 runtime.ComposeUtils.set(composer, composeHelper8, materialize3);
-                fonts.FontFamily fontFamily = app.ui2.ShapeDefaults.largeShapes;
+                F0.p_2 fontFamily = app.ui2.ShapeDefaults.largeShapes;
                 long sp = app.quiz2.Collections2.sp(13);
                 long em = app.quiz2.Collections2.em(1.7);
-                decorations.Shadow shadow = app.ui2.AppDecorations.shadow;
+                L0.e_2 shadow = app.ui2.AppDecorations.lineHeightStyle;
                 text.TextStyle textStyle = new text.TextStyle(app.ui2.ThemeTokens.getSettings().textColor,
                         sp, null, null, fontFamily, 0L, null, 0,
                         em, shadow, 15597532);
-                text.AnnotatedBuilder annotatedBuilder = new text.AnnotatedBuilder();
+                A0.d_2 annotatedBuilder = new A0.d_2();
                 long j = app.ui2.ThemeTokens.getSettings().subtitleColor;
-                decorations.TextDecoration textDecoration = decorations.TextDecoration.None;
-                int pushStyle = annotatedBuilder.pushStyle(new text.SpanStyle(j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, textDecoration, null, 61438));
+                L0.h_2 textDecoration = L0.h_2.b;
+                int pushStyle = annotatedBuilder.f(new A0.D_2(j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, textDecoration, null, 61438));
                 // The style is popped even if append throws, so the builder's style stack stays
                 // balanced.
                 try {
-                    annotatedBuilder.append(entry.name);
+                    annotatedBuilder.c(entry.name);
                 } finally {
-                    annotatedBuilder.pop(pushStyle);
+                    annotatedBuilder.e(pushStyle);
                 }
                 // The name is styled in the subtitle colour; the em dash and provided text use the
                 // default text style.
-                annotatedBuilder.append(" \u2014 " + entry.provided);
-                text.BodyText bodyText = annotatedBuilder.toAnnotatedString();
-                interactions.InteractionSource rememberScrollState = app.ui2.UiComponents.rememberScrollState(composer);
+                annotatedBuilder.c(" \u2014 " + entry.provided);
+                A0.g_2 bodyText = annotatedBuilder.g();
+                q.i_2 rememberScrollState = app.ui2.UiComponents.rememberInteractionSource(G.q_2.of(composer));
                 composer.startReplaceableGroup(84628243);
                 // The click action is rebuilt when either the Context or the source entry changes,
                 // so it opens the current entry's link.
@@ -351,8 +351,8 @@ public abstract class WordStatusComponents {
                 }
                 kotlin.jvm.functions.Function0 openLinkAction = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceableGroup(false);
-                androidx.compose.ui.Modifier clickableModifier = app.ui2.UiComponents.clickableModifier(companion, false, rememberScrollState, 0, openLinkAction, composer, 5);
-                material.ScaffoldLayout.annotatedText(bodyText, clickableModifier, 0L,
+                androidx.compose.ui.Modifier clickableModifier = app.ui2.UiComponents.klepnuti(companion, false, rememberScrollState, 0, g5.a_2.of(openLinkAction), G.q_2.of(composer), 5);
+                D.j1_2.c(bodyText, clickableModifier, 0L,
                         0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, textStyle, composer,
                         0, 0, 131068);
@@ -367,9 +367,9 @@ public abstract class WordStatusComponents {
                     // Distinct group keys for the two branches let the composer tell them apart
                     // when a source switches between them.
                     composer.startReplaceableGroup(-1671115359);
-                    text.TextStyle mergedStyle = text.TextStyle.merge(textStyle2,
+                    text.TextStyle mergedStyle = text.TextStyle.copy(textStyle2,
                             app.ui2.ThemeTokens.getSettings().subtitleColor, 0L, null, null, 0L, textDecoration, 0, 0L, null, null, 16773118);
-                    interactions.InteractionSource rememberScrollState2 = app.ui2.UiComponents.rememberScrollState(composer);
+                    q.i_2 rememberScrollState2 = app.ui2.UiComponents.rememberInteractionSource(G.q_2.of(composer));
                     composer.startReplaceableGroup(84648737);
                     boolean isChanged2 = composer.changedInstance(context) | composer.changedInstance(entry);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -379,7 +379,7 @@ public abstract class WordStatusComponents {
                     }
                     kotlin.jvm.functions.Function0 openLinkAction2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.endReplaceableGroup(false);
-                    androidx.compose.ui.Modifier clickableModifier2 = app.ui2.UiComponents.clickableModifier(companion, false, rememberScrollState2, 0, openLinkAction2, composer, 5);
+                    androidx.compose.ui.Modifier clickableModifier2 = app.ui2.UiComponents.klepnuti(companion, false, rememberScrollState2, 0, g5.a_2.of(openLinkAction2), G.q_2.of(composer), 5);
                     material.ScaffoldLayout.text(entry.licence, clickableModifier2, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, mergedStyle, composer, 0, 0, 65532);
@@ -401,7 +401,7 @@ public abstract class WordStatusComponents {
                             composer, 0, 0, 65534);
                 }
                 // Closes the author group and the inner column and row nodes for this source.
-                groups.Strings.endItem(composer, false, true, true);
+                A.q_2.o(composer, false, true, true);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
@@ -417,11 +417,11 @@ public abstract class WordStatusComponents {
      * shadow.
      */
     public static final text.TextStyle smallTextStyle() {
-        fonts.FontFamily fontFamily = app.ui2.ShapeDefaults.largeShapes;
+        F0.p_2 fontFamily = app.ui2.ShapeDefaults.largeShapes;
         long sp = app.quiz2.Collections2.spFromDouble(12.5);
         long em = app.quiz2.Collections2.em(1.55);
         return new text.TextStyle(app.ui2.ThemeTokens.getSettings().textColor,
                 sp, null, null, fontFamily, 0L, null, 0, em,
-                app.ui2.AppDecorations.shadow, 15597532);
+                app.ui2.AppDecorations.lineHeightStyle, 15597532);
     }
 }
