@@ -104,6 +104,16 @@ public class Composer {
         end(isNode);
     }
 
+    /** end(isNode), as endReplaceGroup(isNode) in the files that write it so */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** startMovableGroup(key, dataKey), written startReplaceableGroup(key, dataKey) */
+    public void startReplaceableGroup(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
     @SuppressWarnings("deprecation")
     public void endReplaceableGroup() {
         real.endReplaceableGroup();

@@ -17,6 +17,11 @@ public final class ComposeRuntime {
         V3.c_2.u(hash, composer, value, (Function2) setter);
     }
 
+    /** updateKeyHash under the name applyKeyHash. */
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }

@@ -4,22 +4,19 @@ import java.util.List;
 
 import app.actions.BoundAction;
 import kotlin.Unit;
-import app.fields.TextFields;
+import app.serialization.TextFields;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
-import app.interaction.InteractionSource;
-import app.intrinsics.FunctionHandle;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambda.LambdaFactory;
 import app.layout.Arrangement;
 import app.layout.IconRow;
 import app.layout.TextRow;
-import app.material.ScaffoldLayout;
+import material.ScaffoldLayout;
 import app.modifier.Alignment;
-import app.modifier.Alignment2;
-import app.modifier.Modifier;
-import app.modifier.ModifierChain;
+import ui.Alignment2;
+import androidx.compose.ui.Modifier;
+import ui.ModifierChain;
 import node.ArrangementKey;
 import node.ColorHolder;
 import node.ComposeHelper;
@@ -32,11 +29,11 @@ import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.CompositionContext;
 import app.runtime.MutableState;
-import app.text.TextStyle;
+import text.TextStyle;
 import app.ui2.ColumnHeader;
 import app.ui2.ThemeTokens;
 import app.ui2.UiComponents;
-import app.util.ComposeRuntime;
+import util.ComposeRuntime;
 import tech.zalretro.eng.app.obrazovky.SlovoGameViewModel;
 import tech.zalretro.eng.network.RadekZebrickuDto;
 import tech.zalretro.eng.network.SlovoDto;
@@ -98,7 +95,7 @@ public final class ResultListContent implements Function2 {
                         composer.endReplaceGroup(false);
                         // The flag before the content lambda is true for every category except XP;
                         // 1572864 carries the changed flags for the trailing parameters.
-                        LeaderboardComponents.teamSeedCard(num, radekZebrickuDto.ja, strFormatMetric, strDescribeProfile, function0, rankCategory != RankCategory.XP, LambdaFactory.remember(501173454, new TypeSelectorContent(1, radekZebrickuDto, flag), composer), composer, 1572864, 0);
+                        LeaderboardComponents.teamSeedCard(num, radekZebrickuDto.ja, strFormatMetric, strDescribeProfile, function0, rankCategory != RankCategory.XP, lambdas.ComposableLambdas.remember(501173454, new TypeSelectorContent(1, radekZebrickuDto, flag), composer), composer, 1572864, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -128,7 +125,7 @@ public final class ResultListContent implements Function2 {
                         composer2.updateRememberedValue(nextAction);
                         objRememberedValue2 = nextAction;
                     }
-                    FunctionHandle functionHandle = (FunctionHandle) objRememberedValue2;
+                    h5.i_2 functionHandle = (h5.i_2) objRememberedValue2;
                     composer2.endReplaceGroup(false);
                     Function0 function02 = (Function0) functionHandle;
                     WordQuizScreensKt.AnswerFeedback((StateProvider) aux, (SlovoDto) param, iIntValue, flag, g5.a_2.of(function02), composer2, 0);
@@ -156,7 +153,7 @@ public final class ResultListContent implements Function2 {
                             // label, equals this header's label.
                             boolean selected = Intrinsics.areEqual((String) param, str);
                             Modifier modifierBackground2 = androidx.compose.foundation.layout.c_2.b(0.0f, 40, 1, Alignment2.base);
-                            InteractionSource interactionSource = UiComponents.rememberScrollState(composer3);
+                            q.i_2 interactionSource = UiComponents.rememberInteractionSource(G.q_2.of(composer3));
                             composer3.startReplaceGroup(62868583);
                             // Both the callback and the header take part in the check, so a change
                             // to either rebuilds the click action.
@@ -168,7 +165,7 @@ public final class ResultListContent implements Function2 {
                             }
                             Function0 function03 = (Function0) objRememberedValue3;
                             composer3.endReplaceGroup(false);
-                            Modifier modifierClickableModifier = UiComponents.clickableModifier(modifierBackground2, false, interactionSource, 0, function03, composer3, 5);
+                            Modifier modifierClickableModifier = UiComponents.klepnuti(S.q_2.wrap(modifierBackground2), false, interactionSource, 0, g5.a_2.of(function03), G.q_2.of(composer3), 5);
                             TextRow rowPolicy = IconRow.rowPolicy(Arrangement.start, Alignment.centerVertically, composer3, 48);
                             int i2 = composer3.compoundKeyHash;
                             CompositionContext compositionContextCompositionLocalMap = composer3.getCompositionContext();
@@ -193,7 +190,7 @@ public final class ResultListContent implements Function2 {
                                 ComposeRuntime.applyKeyHash(i2, composer3, i2, composeHelper);
                             }
                             ComposeUtils.update(composer3, NodeSetters.setModifier, materialized);
-                            ScaffoldLayout.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextFields.bodyStyle(), composer3, 0, 0, 65534);
+                            ScaffoldLayout.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextFields.defaultTextStyle(), composer3, 0, 0, 65534);
                             // sort direction arrow for the selected column, neutral marker otherwise
                             String str2 = selected ? this.flag ? "\u25b2" : "\u25bc" : "\u2195";
                             long fontSize = Collections2.sp(10);
@@ -206,12 +203,12 @@ public final class ResultListContent implements Function2 {
                             composer3.endReplaceGroup(false);
                         } else {
                             composer3.startReplaceGroup(1949637122);
-                            ScaffoldLayout.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextFields.bodyStyle(), composer3, 0, 0, 65534);
+                            ScaffoldLayout.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextFields.defaultTextStyle(), composer3, 0, 0, 65534);
                             composer3.endReplaceGroup(false);
                         }
                     } else {
                         composer3.startReplaceGroup(1949637122);
-                        ScaffoldLayout.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextFields.bodyStyle(), composer3, 0, 0, 65534);
+                        ScaffoldLayout.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextFields.defaultTextStyle(), composer3, 0, 0, 65534);
                         composer3.endReplaceGroup(false);
                     }
                 }
