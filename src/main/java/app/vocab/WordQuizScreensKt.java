@@ -271,7 +271,7 @@ public abstract class WordQuizScreensKt {
             // before the early return because the normal registration at the end of the method is
             // skipped.
             if (round == null) {
-                UiComponents.bodyText("Skl\u00e1d\u00e1m kolo\u2026", null, composer, 6, 2);
+                UiComponents.emptyStateText("Skl\u00e1d\u00e1m kolo\u2026", null, null, composer, 6, 2);
                 composer.p(false);
                 G.t0 scope = composer.t();
                 if (scope != null) {
@@ -310,15 +310,15 @@ public abstract class WordQuizScreensKt {
             }
             if (size == 0) {
                 composer.W(-752296243);
-                UiComponents.bodyText(
+                UiComponents.emptyStateText(
                         "V tomhle v\u00fdb\u011bru zat\u00edm \u017e\u00e1dn\u00e1 slova nejsou. Zkus jinou \u00farove\u0148 nebo t\u00e9ma.",
-                        null, composer, 6, 2);
+                        null, null, composer, 6, 2);
                 composer.p(false);
             } else if (index >= size) {
                 composer.W(-752292282);
-                UiComponents.bodyText("Hotovo \u2014 spr\u00e1vn\u011b " + ShareCardRenderer.groupThousands(round.score) + " z "
-                        + ShareCardRenderer.groupThousands(size) + ".",
-                        O.d_2.c(-272134583, new SlovoViewModelContent(viewModel, 1), composer), composer, 48, 0);
+                UiComponents.emptyStateText("Hotovo \u2014 spr\u00e1vn\u011b " + ShareCardRenderer.groupThousands(round.score) + " z "
+                        + ShareCardRenderer.groupThousands(size) + ".", null,
+                        O.d_2.c(-272134583, new SlovoViewModelContent(viewModel, 1), composer), composer, 48, 2);
                 composer.p(false);
             } else if (word != null && task != null) {
                 composer.W(-1867268083);
