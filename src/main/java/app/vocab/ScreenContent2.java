@@ -272,8 +272,8 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   }
                   Function0 onAdd = (Function0) addAction;
                   composer.end(false);
-                  OfferAction addItem = new OfferAction("Přidat slovo", addIcon, onAdd);
-                  f0.f_2 importIcon = (f0.f_2) AppIcons.importIcon.getValue();
+                  OfferAction addItem = new OfferAction("Přidat slovo", addIcon, g5.a_2.of(onAdd));
+                  f0.f_2 importIcon = (f0.f_2) AppIcons.downloadIcon.getValue();
                   composer.startReplaceGroup(-1690666375);
                   c.i_2 importLauncher = (c.i_2) third;
                   boolean importChanged = composer.changedInstance(importLauncher);
@@ -284,8 +284,8 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   }
                   Function0 onImport = (Function0) importAction;
                   composer.end(false);
-                  OfferAction importItem = new OfferAction("Import slovíček", importIcon, onImport);
-                  f0.f_2 exportIcon = (f0.f_2) AppIcons.exportIcon.getValue();
+                  OfferAction importItem = new OfferAction("Import slovíček", importIcon, g5.a_2.of(onImport));
+                  f0.f_2 exportIcon = (f0.f_2) AppIcons.uploadIcon.getValue();
                   composer.startReplaceGroup(-1690658812);
                   c.i_2 exportLauncher = (c.i_2) fourth;
                   boolean exportChanged = composer.changedInstance(exportLauncher);
@@ -301,7 +301,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   items[1] = importItem;
                   Function0 onExport = (Function0) exportAction;
                   composer.end(false);
-                  items[2] = new OfferAction("Export JSON", exportIcon, onExport);
+                  items[2] = new OfferAction("Export JSON", exportIcon, g5.a_2.of(onExport));
                   // 0x30 marks the list argument as unchanged-known to the callee while the row
                   // scope bits come from this call.
                   SentenceScreens.actionSheetContent(rowScope, Collections2.listOf(items), composer, changed & 0xe | 0x30);
@@ -323,13 +323,13 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   // Each button's click handler comes from a separate slot: first share, second
                   // email, third SMS, fourth copy link; all four must be non-null Function0
                   // instances.
-                  UiComponents.chipButton("Sdílet", (Function0) first, null, shareIcon, false, false, composer, 6, 52);
-                  f0.f_2 emailIcon = (f0.f_2) AppIcons.emailIcon.getValue();
-                  UiComponents.chipButton("E-mail", (Function0) second, null, emailIcon, false, false, composer, 6, 52);
-                  f0.f_2 smsIcon = (f0.f_2) AppIcons.smsIcon.getValue();
-                  UiComponents.chipButton("SMS", (Function0) third, null, smsIcon, false, false, composer, 6, 52);
-                  f0.f_2 linkIcon = (f0.f_2) AppIcons.linkIcon.getValue();
-                  UiComponents.chipButton("Kopírovat odkaz", (Function0) fourth, null, linkIcon, false, false, composer, 6, 52);
+                  UiComponents.chipButton("Sdílet", g5.a_2.of((Function0) first), null, shareIcon, false, false, composer, 6, 52);
+                  f0.f_2 emailIcon = (f0.f_2) AppIcons.documentIcon.getValue();
+                  UiComponents.chipButton("E-mail", g5.a_2.of((Function0) second), null, emailIcon, false, false, composer, 6, 52);
+                  f0.f_2 smsIcon = (f0.f_2) AppIcons.penIcon.getValue();
+                  UiComponents.chipButton("SMS", g5.a_2.of((Function0) third), null, smsIcon, false, false, composer, 6, 52);
+                  f0.f_2 linkIcon = (f0.f_2) AppIcons.clipboardIcon.getValue();
+                  UiComponents.chipButton("Kopírovat odkaz", g5.a_2.of((Function0) fourth), null, linkIcon, false, false, composer, 6, 52);
                }
                return unit;
             }
