@@ -29,17 +29,11 @@ import functions.ValueCallback;
 import host.WidgetHost;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
-import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.ColumnScope;
-import layout.FlowRowScope;
-import layout.IconRow;
 import layout.RowLayouts;
 import layout.RowPolicy;
-import layout.RowScope;
-import layout.SpacedArrangement;
 import material.ScaffoldLayout;
-import measure.MeasurePolicy;
 import nav.NavController;
 import node.Arrangements;
 import node.ColorHolder;
@@ -54,8 +48,6 @@ import runtime.MutableState;
 import runtime.State;
 import shapes.CornerShape;
 import sizes.TextSize;
-import style.LineHeightStyle;
-import style.TextAlign;
 import text.AnnotatedText;
 import text.TextStyle;
 import ui.Alignment;
@@ -63,13 +55,11 @@ import ui.Alignment2;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierChain;
-import ui.VerticalAlignment;
 import units.ColorSource;
 import units.FillDimension;
 import util.ComposeRuntime;
 import widget.WidgetModifier;
 import widget.WidgetModifierBase;
-import widgetlayout.RowContentScope;
 import widgetlayout.WidthModifier;
 import widgetparts.WidgetIcons;
 import widgettext.WidgetTextStyle;
@@ -195,7 +185,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   // Every node emitted here must be closed by a matching composer.end(true); the
                   // start, node creation, setters and end order mirrors the runtime's group
                   // structure and breaks slot tables if reordered.
-                  MeasurePolicy boxPolicy = ColumnLayout.boxPolicy(Alignment.topStart, false);
+                  p0.H_2 boxPolicy = r.p_2.e(S.b_2.i, false);
                   int keyHash = composer.compoundKeyHash;
                   CompositionLocalMap locals = composer.getCompositionLocalMap();
                   Modifier materialized = ModifierChain.materialize(composer, padded);
@@ -245,7 +235,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
             }
          case 1:
             {
-               RowScope rowScope = (RowScope) scope;
+               Object rowScope = scope;
                Composer composer = (Composer) composerObject;
                int changed = ((Number) changedObject).intValue();
                Intrinsics.checkNotNullParameter(rowScope, "$this$HledaciRadek");
@@ -310,7 +300,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
             }
          case 2:
             {
-               FlowRowScope flowRowScope = (FlowRowScope) scope;
+               Object flowRowScope = scope;
                Composer composer = (Composer) composerObject;
                int changed = ((Number) changedObject).intValue();
                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -342,11 +332,11 @@ public final class ScreenContent2 implements ComposableFunction3 {
                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  VerticalAlignment centerVertically = Alignment.centerVertically;
+                  androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                   float spacing = 8;
-                  SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
+                  r.h_2 arrangement = Arrangement.spacedBy(spacing);
                   Alignment2 emptyModifier = Alignment2.instance;
-                  RowPolicy rowPolicy = IconRow.rowPolicy(arrangement, centerVertically, composer, 54);
+                  RowPolicy rowPolicy = RowLayouts.rowPolicy(arrangement, centerVertically, composer, 54);
                   int keyHash = composer.compoundKeyHash;
                   CompositionLocalMap locals = composer.getCompositionLocalMap();
                   Modifier materialized = ModifierChain.materialize(composer, emptyModifier);
@@ -397,7 +387,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   long bodySize = Collections2.sp(12);
                   // A 1.5 em line height at 12 sp gives 18 sp lines.
                   long lineHeight = Collections2.em(1.5);
-                  LineHeightStyle lineStyle = AppDecorations.lineStyle;
+                  L0.e_2 lineStyle = AppDecorations.lineHeightStyle;
                   long bodyColor = ThemeTokens.getSettings().secondaryText;
                   TextStyle bodyStyle = new TextStyle(bodyColor, bodySize, null, null, fontFamily, 0L, null, 0, lineHeight, lineStyle, 15597532);
                   ScaffoldLayout.text((String) fourth, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -419,8 +409,8 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   // column.
                   Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(emptyModifier,
                         1.0F), 22, 46);
-                  HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-                  ColumnPolicy columnPolicy = RowLayouts.columnPolicy(Arrangement.top, centerHorizontally, composer, 48);
+                  androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                  ColumnPolicy columnPolicy = RowLayouts.columnPolicy(Arrangement.TOP, centerHorizontally, composer, 48);
                   int keyHash = composer.compoundKeyHash;
                   CompositionLocalMap locals = composer.getCompositionLocalMap();
                   Modifier materialized = ModifierChain.materialize(composer, padded);
@@ -447,9 +437,9 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   long color = ThemeTokens.getSettings().secondaryText;
                   // A 1.3 em line height at 14 sp gives about 18.2 sp lines.
                   long lineHeight = Collections2.em(1.3);
-                  LineHeightStyle lineStyle = AppDecorations.lineStyle;
+                  L0.e_2 lineStyle = AppDecorations.lineHeightStyle;
                   TextStyle style = new TextStyle(color, fontSize, null, null, fontFamily, 0L, null, 0, lineHeight, lineStyle, 15597532);
-                  TextAlign textAlign = new TextAlign(3);
+                  L0.g_2 textAlign = new L0.g_2(3);
                   ScaffoldLayout.text((String) third, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65022);
                   Modifier buttonPadding = androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, 14, 0.0F, 0.0F, 13);
@@ -463,7 +453,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   // the button, which needs its own start and end pair.
                   if (extraContent != null) {
                      Modifier extraPadding = androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, 12, 0.0F, 0.0F, 13);
-                     MeasurePolicy boxPolicy = ColumnLayout.boxPolicy(Alignment.topStart, false);
+                     p0.H_2 boxPolicy = r.p_2.e(S.b_2.i, false);
                      int boxKeyHash = composer.compoundKeyHash;
                      CompositionLocalMap boxLocals = composer.getCompositionLocalMap();
                      Modifier boxModifier = ModifierChain.materialize(composer, extraPadding);
@@ -549,7 +539,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
             }
          case 6:
             {
-               RowContentScope rowScope = (RowContentScope) scope;
+               Object rowScope = scope;
                Composer composer = (Composer) composerObject;
                ((Number) changedObject).intValue();
                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
@@ -579,7 +569,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
             }
          default:
             {
-               FlowRowScope flowRowScope = (FlowRowScope) scope;
+               Object flowRowScope = scope;
                Composer composer = (Composer) composerObject;
                int changed = ((Number) changedObject).intValue();
                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -588,8 +578,8 @@ public final class ScreenContent2 implements ComposableFunction3 {
                if ((((changed & 6) == 0 ? changed | (composer.changed(flowRowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  VerticalAlignment centerVertically = Alignment.centerVertically;
-                  RowPolicy rowPolicy = IconRow.rowPolicy(Arrangement.spacedBy(7), centerVertically, composer, 54);
+                  androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                  RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement.spacedBy(7), centerVertically, composer, 54);
                   int keyHash = composer.compoundKeyHash;
                   CompositionLocalMap locals = composer.getCompositionLocalMap();
                   Modifier materialized = ModifierChain.materialize(composer, baseModifier);
