@@ -15,13 +15,11 @@ import app.ui2.ThemeTokens;
 import app.ui2.UiComponents;
 import checks.Intrinsics;
 import colors.ColorPalette;
-import colors.ColorSchemes;
 import kotlin.Lazy;
 import core.Unit;
 import font.FontFamily;
 import font.FontWeight;
-import forms.Borders;
-import forms.TextFields;
+import app.serialization.TextFields;
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +44,6 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.State;
-import shapes.CornerShape;
 import sizes.TextSize;
 import text.AnnotatedText;
 import text.TextStyle;
@@ -169,14 +166,14 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   composer.skipToGroupEnd();
                } else {
                   Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
-                  CornerShape shape = (CornerShape) first;
+                  androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) first;
                   Modifier background = androidx.compose.foundation.a_2.b(ChipRowLayout.clip(fillWidth, shape),
-                        ThemeTokens.getSettings().cardBackground, ColorSchemes.rectangle);
+                        ThemeTokens.getSettings().cardBackground, Z.K_2.a);
                   // Selection drives three values at once: border width 2 vs 1, accent vs 45%
                   // translucent secondary text colour, and padding 12x10 vs 13x11, so a selected
                   // card's border plus padding stays 14x12 and the content does not shift.
                   State selected = (MutableState) second;
-                  Modifier padded = androidx.compose.foundation.layout.a_2.h(Borders.border(((Boolean) selected.getValue())
+                  Modifier padded = androidx.compose.foundation.layout.a_2.h(S5.d_2.W(((Boolean) selected.getValue())
                         .booleanValue() ? (float) 2 : 1,
                         ((Boolean) selected.getValue()).booleanValue() ? ThemeTokens.getSettings().accent
                               : ColorPalette.withAlpha(0.45F, ThemeTokens.getSettings().secondaryText),
@@ -235,7 +232,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
             }
          case 1:
             {
-               Object rowScope = scope;
+               r.j0_2 rowScope = (r.j0_2) scope;
                Composer composer = (Composer) composerObject;
                int changed = ((Number) changedObject).intValue();
                Intrinsics.checkNotNullParameter(rowScope, "$this$HledaciRadek");
@@ -313,13 +310,13 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   // Each button's click handler comes from a separate slot: first share, second
                   // email, third SMS, fourth copy link; all four must be non-null Function0
                   // instances.
-                  UiComponents.chipButton("Sdílet", g5.a_2.of((Function0) first), null, shareIcon, false, false, composer, 6, 52);
+                  UiComponents.chipButton("Sdílet", g5.a_2.of((Function0) first), null, shareIcon, false, false, G.q_2.of(composer), 6, 52);
                   f0.f_2 emailIcon = (f0.f_2) AppIcons.documentIcon.getValue();
-                  UiComponents.chipButton("E-mail", g5.a_2.of((Function0) second), null, emailIcon, false, false, composer, 6, 52);
+                  UiComponents.chipButton("E-mail", g5.a_2.of((Function0) second), null, emailIcon, false, false, G.q_2.of(composer), 6, 52);
                   f0.f_2 smsIcon = (f0.f_2) AppIcons.penIcon.getValue();
-                  UiComponents.chipButton("SMS", g5.a_2.of((Function0) third), null, smsIcon, false, false, composer, 6, 52);
+                  UiComponents.chipButton("SMS", g5.a_2.of((Function0) third), null, smsIcon, false, false, G.q_2.of(composer), 6, 52);
                   f0.f_2 linkIcon = (f0.f_2) AppIcons.clipboardIcon.getValue();
-                  UiComponents.chipButton("Kopírovat odkaz", g5.a_2.of((Function0) fourth), null, linkIcon, false, false, composer, 6, 52);
+                  UiComponents.chipButton("Kopírovat odkaz", g5.a_2.of((Function0) fourth), null, linkIcon, false, false, G.q_2.of(composer), 6, 52);
                }
                return unit;
             }
@@ -358,7 +355,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   long iconColor = ThemeTokens.getSettings().secondaryText;
                   // Icon at size 18 with secondary text colour precedes an upper-cased label in
                   // the same row.
-                  UiComponents.iconWithLabel((f0.f_2) first, 18, iconColor, null, null, composer, 48, 24);
+                  UiComponents.iconWithLabel((f0.f_2) first, 18, iconColor, null, null, G.q_2.of(composer), 48, 24);
                   Locale locale = Locale.ROOT;
                   // Locale.ROOT keeps upper-casing independent of the device language, so the
                   // label does not change per locale rules.
@@ -502,17 +499,17 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   }
                   ValueCallback onNameChange = (ValueCallback) nameSetter;
                   composer.end(false);
-                  TextFields.inputField("Nové uživatelské jméno", name, onNameChange, false, 0, false, 0, null, composer,
+                  TextFields.showEditableField("Nové uživatelské jméno", name, g5.c_2.of(onNameChange), false, 0, false, 0, null, G.q_2.of(composer),
                         6, 248);
                   ScaffoldLayout.text("Pod tímhle jménem tě uvidí ostatní v lize a v žebříčku.",
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AccountUi.textStyle(), composer, 6,
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AccountUi.bodyStyle(), composer, 6,
                         0, 65534);
                   MutableState errorState = (MutableState) fourth;
                   String error = (String) errorState.getValue();
                   composer.startReplaceGroup(-1139602340);
                   // Error text appears only while the error state holds a non-null string.
                   if (error != null) {
-                     TextFields.errorMessage(error, composer, 0);
+                     TextFields.showNoticeBanner(error, G.q_2.of(composer), 0);
                   }
                   composer.end(false);
                   composer.startReplaceGroup(-1139600152);
@@ -603,7 +600,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   // The leading icon is optional; the row still renders the text when second is
                   // null.
                   if (icon != null) {
-                     UiComponents.iconWithLabel(icon, 15, ThemeTokens.getSettings().primaryText, null, null, composer, 48, 24);
+                     UiComponents.iconWithLabel(icon, 15, ThemeTokens.getSettings().primaryText, null, null, G.q_2.of(composer), 48, 24);
                   }
                   composer.end(false);
                   FontFamily fontFamily = ShapeDefaults.buttonShapes();
