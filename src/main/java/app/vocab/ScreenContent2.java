@@ -32,7 +32,6 @@ import layout.ColumnScope;
 import layout.RowLayouts;
 import layout.RowPolicy;
 import material.ScaffoldLayout;
-import nav.NavController;
 import node.Arrangements;
 import node.ColorHolder;
 import node.ComposeHelper;
@@ -45,7 +44,6 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.State;
 import sizes.TextSize;
-import text.AnnotatedText;
 import text.TextStyle;
 import ui.Alignment;
 import ui.Alignment2;
@@ -81,7 +79,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
     * Kind 5 (username form): second is the name state, fourth the error state, third the view
     * model, first the nav controller.
     */
-   public ScreenContent2(MutableState nameState, MutableState errorState, MainViewModel viewModel, NavController navController) {
+   public ScreenContent2(MutableState nameState, MutableState errorState, MainViewModel viewModel, kotlinx.coroutines.CoroutineScope navController) {
       kind = 5;
       second = nameState;
       this.first = navController;
@@ -117,7 +115,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
     * Kind 7 reaches the default case: third is the optional caption, first the optional trailing
     * content, second the optional icon, fourth the required annotated text.
     */
-   public ScreenContent2(String caption, ComposableFunction2 trailing, f0.f_2 icon, AnnotatedText text) {
+   public ScreenContent2(String caption, ComposableFunction2 trailing, f0.f_2 icon, A0.g_2 text) {
       kind = 7;
       this.third = caption;
       this.first = trailing;
@@ -513,7 +511,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   }
                   composer.end(false);
                   composer.startReplaceGroup(-1139600152);
-                  NavController navController = (NavController) first;
+                  kotlinx.coroutines.CoroutineScope navController = (kotlinx.coroutines.CoroutineScope) first;
                   boolean navChanged = composer.changedInstance(navController);
                   MainViewModel viewModel = (MainViewModel) third;
                   // Non-short-circuit OR ensures every changed check runs, so each one records its
@@ -608,7 +606,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   FontWeight fontWeight = ShapeDefaults.labelWeight();
                   long color = ThemeTokens.getSettings().primaryText;
                   TextStyle style = new TextStyle(color, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0L, null, 16777176);
-                  ScaffoldLayout.richText((AnnotatedText) fourth, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  ScaffoldLayout.richText((A0.g_2) fourth, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, style, composer, 0, 0, 131070);
                   // Closes the icon and text row; the caption and trailing content below sit
                   // outside it.
@@ -621,7 +619,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                      long captionSize = Collections2.sp(12);
                      long captionColor = ThemeTokens.getSettings().secondaryText;
                      TextStyle captionStyle = new TextStyle(captionColor, captionSize, null, null, captionFamily, 0L, null, 0, 0L, null, 16777180);
-                     VerticalAlignElement element = new VerticalAlignElement();
+                     VerticalAlignElement element = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
                      ScaffoldLayout.text((String) third, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                            null, captionStyle, composer, 0, 0, 65532);
                   }
