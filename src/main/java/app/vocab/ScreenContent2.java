@@ -289,7 +289,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   items[2] = new OfferAction("Export JSON", exportIcon, g5.a_2.of(onExport));
                   // 0x30 marks the list argument as unchanged-known to the callee while the row
                   // scope bits come from this call.
-                  SentenceScreens.actionSheetContent(rowScope, Collections2.listOf(items), composer, changed & 0xe | 0x30);
+                  SentenceScreens.actionSheetContent(rowScope, Collections2.listOf(items), G.q_2.of(composer), changed & 0xe | 0x30);
                }
                return unit;
             }
