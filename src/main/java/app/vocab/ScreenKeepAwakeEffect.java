@@ -9,7 +9,6 @@ import functions.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 import tech.zalretro.eng.R;
-import viewmodel.CreationScope;
 
 /**
  * Kind 0 builds the view model; kind 1 keeps the screen on while the effect is active.
@@ -38,7 +37,7 @@ public final class ScreenKeepAwakeEffect implements ValueCallback {
     public final Object call(Object receiver) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((CreationScope) receiver, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) receiver, "$this$viewModel");
                 return new DigiGuardViewModel((MainViewModel) this.target, this.enabled);
             default:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) receiver, "$this$DisposableEffect");
@@ -58,7 +57,7 @@ public final class ScreenKeepAwakeEffect implements ValueCallback {
                 }
                 // Each active effect adds one to the count; the returned release is expected to
                 // undo it.
-                flagState.count++;
+                flagState.mnozstvi++;
                 view.setKeepScreenOn(true);
                 return new KeepScreenOnRelease(4, view);
         }
