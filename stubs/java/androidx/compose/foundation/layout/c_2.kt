@@ -43,9 +43,6 @@ class c_2 private constructor() {
         /** width(width) */
         @JvmStatic fun n(m: Modifier, width: Float): q_2 = q_2.wrap(m.width(Dp(width)))
 
-        /** size(width, height) */
-        @JvmStatic fun k(m: Modifier, width: Float, height: Float): q_2 = q_2.wrap(m.size(Dp(width), Dp(height)))
-
         /** widthIn(min, max) with defaults */
         @JvmStatic fun o(min: Float, max: Float, mask: Int, m: Modifier): q_2 =
             q_2.wrap(m.widthIn(d(min, mask, 1), d(max, mask, 2)))
