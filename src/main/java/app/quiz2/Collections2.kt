@@ -23,6 +23,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.unit.TextUnit
@@ -1743,7 +1744,7 @@ fun navigationScreen(
         G.e_2.X(composer, setModifier, contentMaterialized)
         val boxScope = androidx.compose.foundation.layout.b_2.a
         val storeOwner = navigace.contentStore.getValue() as androidx.lifecycle.ViewModelStoreOwner
-        G.e_2.a(Q1.b_2.a.a(storeOwner), O.d_2.c(1192867365, ParamDispatchLambda(navigace, 0, 0), composer), composer, 56)
+        G.e_2.a(LocalViewModelStoreOwner provides storeOwner, O.d_2.c(1192867365, ParamDispatchLambda(navigace, 0, 0), composer), composer, 56)
         val bannerModifier = boxScope.a(base, S.b_2.j)
         ModeTabs.CelebrationBanner(appState.seriesNotifier, bannerModifier, composer, 0)
         Support.Overlays(0, composer)
