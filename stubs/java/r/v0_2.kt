@@ -1,4 +1,5 @@
-// Adapter: r.v0_2 holds WindowInsetsPaddingKt's windowInsetsPadding (a).
+// Adapter: r.v0_2 holds WindowInsetsPaddingKt's windowInsetsPadding (a), of the insets themselves
+// or of an r.Z_2 holding them.
 package r
 
 import S.q_2
@@ -8,6 +9,7 @@ import androidx.compose.ui.Modifier
 
 class v0_2 private constructor() {
     companion object {
-        @JvmStatic fun a(m: Modifier, insets: WindowInsets): q_2 = q_2.wrap(m.windowInsetsPadding(insets))
+        @JvmStatic fun a(m: Modifier, insets: Any): q_2 =
+            q_2.wrap(m.windowInsetsPadding(if (insets is Z_2) insets.insets else insets as WindowInsets))
     }
 }
