@@ -1282,7 +1282,7 @@ fun routeContent(
 
             10 -> {
                 composer.W(620770702)
-                RoomNames.DoneScreen((composer.k(ModelHolder.local) as AppState).content, composer, 0)
+                RoomNames.DoneScreen((composer.k(ModelHolder.local) as AppState).apiHost, composer, 0)
                 composer.p(false)
             }
 

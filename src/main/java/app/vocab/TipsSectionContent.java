@@ -38,7 +38,7 @@ public final class TipsSectionContent implements kotlin.jvm.functions.Function3 
                             androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                     String key = this.key;
-                    app.quiz.ShareUi.linkBox(app.quiz2.QuizUiKt.buildPromoUrl(key), composer, 0);
+                    app.quiz.ShareUi.linkBox(app.quiz2.QuizUiKt.inviteUrl(key), composer, 0);
                     // Each W/p pair opens and closes a group around one cached slot; the four
                     // groups must keep this order or cached actions land in the wrong slots.
                     composer.W(99860963);
