@@ -19,8 +19,15 @@ import app.ui.Section
  * Support composables of the navigation shell. EnglishOnlyScreen shows a screen that so far works
  * for English only (the reader, the level test): its content while English is the language being
  * learnt, otherwise the screen's title, the message why it is missing and a way back home.
+ * Overlays draws what lies over every page of the shell: the voice guide of the pending voice
+ * request (`g2.I_2.g`, nothing while there is none).
  */
 object Support {
+    @JvmStatic
+    fun Overlays(changed: Int, composer: G.q_2) {
+        g2.I_2.g(changed, composer)
+    }
+
     @JvmStatic
     fun EnglishOnlyScreen(content: O.c_2, message: String, onNavigate: g5.c_2, title: String, composer: G.q_2, changed: Int) {
         val main = composer.k(ModelHolder.local) as MainViewModel

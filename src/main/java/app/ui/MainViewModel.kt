@@ -21,7 +21,7 @@ import app.quiz.NotificationType
 import app.quiz.QuizState
 import app.quiz.TimeZones
 import app.util.Debouncer
-import app.util.SeriesNotifier
+import celebrate.Celebration as SeriesNotifier
 import app.util.plural
 import app.widget.util.saveDailyResponse
 import retrofit2.Response
