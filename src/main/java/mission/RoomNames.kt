@@ -9,13 +9,13 @@ import app.vocab.TipsSectionContent
 /**
  * Screens of the navigation shell's invite route (POZVANKA): DoneScreen is the page of invite tips
  * (TipsSectionContent's page, 1) for the server's domain, whose link the tips share and copy; the
- * tips' shared state starts false.
+ * tips' shared state (the note shown under the buttons, a string) starts null.
  */
 object RoomNames {
     @JvmStatic
     fun DoneScreen(domena: String, composer: G.q_2, changed: Int) {
         val context = composeIn(composer) { LocalContext.current }
-        val state = composeIn(composer) { remember { G.e_2.P(false, G.X_2.n) } }
+        val state = composeIn(composer) { remember { G.e_2.P(null, G.X_2.n) } }
         toolbarWithActions(
             null, null, null,
             O.d_2.c(-2046417211, TipsSectionContent(1, state, context, domena), composer),
