@@ -1,5 +1,5 @@
 // Adapter: b0.d_2 is DrawScope (androidx.compose.ui.graphics.drawscope.DrawScope), handed to the
-// first commit's draw lambdas: d() size, Q(dp) toPx, h0 drawArc; K drawLine, o drawRect, T drawRoundRect,
+// first commit's draw lambdas: d() size, Q(dp) toPx, e0() drawContext (a p2.g_2), h0 drawArc; K drawLine, o drawRect, T drawRoundRect,
 // p0 drawPath, each with the mask of the arguments left at their defaults. Colours, offsets,
 // sizes and corner radii travel as packed longs.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -20,6 +20,9 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real {
     fun d(): Long = real.size.packedValue
 
     fun Q(dp: Float): Float = with(real) { Dp(dp).toPx() }
+
+    /** drawContext */
+    fun e0(): p2.g_2 = p2.g_2(real.drawContext)
 
     /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style, colorFilter, blendMode) */
     fun h0(color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, alpha: Float, style: Any?,

@@ -61,7 +61,7 @@ public final class IconDrawLambda implements g5.c_2 {
         // applied.
         try {
             // Sand in both bulbs, clipped to the outline.
-            ((p2.g_2) ((Z2.i_2) drawContext.j_3).j).j().k(pathBuilder, 1);
+            drawContext.j().k(pathBuilder, 1);
             b0.d_2.o(canvas, this.iconColor, T4.m_2.j(scale, 0.0F, 27.0F - topSand), p2.c_2.k(y40, topSand * scale), 0.0F, 120);
             float bottomTop = 51.0F - bottomSand;
             b0.d_2.o(canvas, this.iconColor, T4.m_2.j(scale, 0.0F, bottomTop), p2.c_2.k(y40, bottomSand * scale), 0.0F, 120);

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Adapter: app.widget.util.I_2 gathers library statics: D is Play services' Tasks.forResult, R is kotlin.coroutines.CoroutineContext.plus,
  * s is InteractionSource.collectIsPressedAsState, J is TextStyle.Default, L is isSystemInDarkTheme,
- * U is rememberTextMeasurer (an A0.K_2).
+ * U is rememberTextMeasurer (an A0.K_2), b is CornerRadius(x, y) (packed).
  */
 public final class I_2 {
     private I_2() {
@@ -41,5 +41,10 @@ public final class I_2 {
     /** TextStyle.Default */
     public static A0.M_2 J() {
         return new A0.M_2(androidx.compose.ui.text.TextStyle.Companion.getDefault());
+    }
+
+    /** CornerRadius(x, y), packed as Compose's value class is in Java. */
+    public static long b(float x, float y) {
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
     }
 }
