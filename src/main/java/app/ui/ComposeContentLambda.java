@@ -57,7 +57,7 @@ public final class ComposeContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
-                l.j_2 animatedVisibility = (l.j_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 G.q_2 composer = (G.q_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements Function3 {
                 Section obrazovka = navigationViewModel.getScreen();
                 UzivatelDto uzivatelDto = (UzivatelDto) ((G.d0_2) this.first).getValue();
                 // A missing user counts as inactive.
-                boolean z = uzivatelDto != null && uzivatelDto.active;
+                boolean z = uzivatelDto != null && uzivatelDto.isAdmin;
                 Language value = (Language) ((G.d0_2) this.second).getValue();
                 composer.W(422174408);
                 // The callback is rebuilt only when the view model or dialog flag changes, or

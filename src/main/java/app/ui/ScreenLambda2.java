@@ -425,7 +425,7 @@ public final class ScreenLambda2 implements Function3 {
                             G.k0_2 builderState = viewModel.optionBuilder;
                             QuizOptionBuilder builder = (QuizOptionBuilder) builderState.getValue();
                             composer.W(1632138526);
-                            String id = dto.id;
+                            String id = dto.wordId;
                             // The answer mode is recomputed only when the word id, language,
                             // testing mode, direction or option builder changes. Otherwise the
                             // cached mode is reused, so options are not rebuilt on every
@@ -451,12 +451,12 @@ public final class ScreenLambda2 implements Function3 {
                             composer.W(1632147708);
                             TranslationDirection shownDirection = (TranslationDirection) directionState.getValue();
                             TranslationDirection learnedToNative = TranslationDirection.UCENY_RODNY;
-                            String languageCode = dto.languageCode;
+                            String languageCode = dto.jazyk;
                             // In learned-to-native direction the word is spoken as soon as it is
                             // shown.
                             if (shownDirection == learnedToNative) {
                                 Language wordLanguage = Languages.fromCode(languageCode);
-                                AutoSpeak.speakOnce(speechKey, dto.word, wordLanguage, 0L, composer, 0, 8);
+                                AutoSpeak.speakOnce(speechKey, dto.slovo, wordLanguage, 0L, composer, 0, 8);
                             }
                             composer.p(false);
                             composer.W(1632151345);
@@ -466,7 +466,7 @@ public final class ScreenLambda2 implements Function3 {
                             if (viewModel.hasAnswered() && (TranslationDirection) directionState.getValue() == TranslationDirection.RODNY_UCENY) {
                                 String answerKey = V3.c_2.x(speechKey, "-odpoved");
                                 Language wordLanguage = Languages.fromCode(languageCode);
-                                AutoSpeak.speakOnce(answerKey, dto.word, wordLanguage, 450L, composer, 3072, 0);
+                                AutoSpeak.speakOnce(answerKey, dto.slovo, wordLanguage, 450L, composer, 3072, 0);
                             }
                             composer.p(false);
                             String currentLanguage = (String) languageState.getValue();
@@ -493,7 +493,7 @@ public final class ScreenLambda2 implements Function3 {
                     G.q_2 composer = (G.q_2) composerArg;
                     composer.W(-184499811);
                     WidgetState state = (WidgetState) first;
-                    int length = state.subtitle.length();
+                    int length = state.greeting().length();
                     M1.a_2 textColor = (M1.a_2) second;
                     // An empty subtitle is not drawn at all; the title, progress row and streak
                     // always are.
@@ -502,18 +502,18 @@ public final class ScreenLambda2 implements Function3 {
                         M0.m_2 subtitleFontSize = new M0.m_2(subtitleSize);
                         L1.b_2 subtitleWeight = new L1.b_2(500);
                         L1.g_2 subtitleStyle = new L1.g_2(textColor, subtitleFontSize, subtitleWeight, null, 120);
-                        B_2.l(state.subtitle, null, subtitleStyle, 1, composer, 3072, 2);
+                        B_2.l(state.greeting(), null, subtitleStyle, 1, composer, 3072, 2);
                     }
                     composer.p(false);
                     long titleSize = T4.m_2.X(17);
                     M0.m_2 titleFontSize = new M0.m_2(titleSize);
                     L1.b_2 titleWeight = new L1.b_2(700);
                     L1.g_2 titleStyle = new L1.g_2(textColor, titleFontSize, titleWeight, null, 120);
-                    B_2.l(state.title, null, titleStyle, 1, composer, 3072, 2);
+                    B_2.l(state.xpText(), null, titleStyle, 1, composer, 3072, 2);
                     a4.s_2 colors = (a4.s_2) third;
                     WidgetComposables.progressRow(state, colors, 8, composer, 384);
                     // The streak line is the fire emoji followed by the streak value.
-                    String streak = "\ud83d\udd25 " + state.streak;
+                    String streak = "\ud83d\udd25 " + state.streak();
                     long streakSize = T4.m_2.X(13);
                     M0.m_2 streakFontSize = new M0.m_2(streakSize);
                     M1.a_2 secondaryColor = (M1.a_2) fourth;
@@ -533,7 +533,7 @@ public final class ScreenLambda2 implements Function3 {
                         A1.f_2 buttonColors = new A1.f_2(buttonColor, buttonContentColor);
                         composer.p(false);
                         A1.t_2 buttonModifier = B_2.B(fillWidth);
-                        B_2.a(state.actionLabel, action, buttonModifier, false, null, buttonColors, 0, composer, 0);
+                        B_2.a(state.buttonLabel(), action, buttonModifier, false, null, buttonColors, 0, composer, 0);
                     }
                     return unit;
                 }

@@ -63,7 +63,7 @@ public final class LevelCompleteContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope karta = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        G.q_2 composer = (G.q_2) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.e(karta, "$this$Karta");
         // When no argument changed (flags & 0x11 equals 16) and the composer allows skipping, the

@@ -14,6 +14,6 @@ public final class StartupViewModel extends androidx.lifecycle.ViewModel {
         // scope, which is cancelled when the model is cleared.
         this.loading = G.e_2.P(Boolean.TRUE, G.X_2.n);
         this.data = G.e_2.P(null, G.X_2.n);
-        s5.B_2.y(androidx.lifecycle.S_2.h(this), null, null, new TodayFetchCoroutine(this, null), 3);
+        s5.B_2.y(androidx.lifecycle.S_2.h(this), null, null, (scope, continuation) -> TodayFetchCoroutineKt.todayFetch(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -34,6 +34,6 @@ public final class StudyViewModel extends ViewModel {
         this.progress = (G.k0_2) this.cardState;
         this.activity = (G.k0_2) this.settingsState;
         // The load runs in viewModelScope, so it is cancelled when the view model is cleared.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ProgressLoad(this, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> new ProgressLoad(this).load((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }
