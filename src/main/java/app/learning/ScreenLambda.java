@@ -1411,7 +1411,7 @@ public final class ScreenLambda implements g5.f_2 {
             Map statuses = (Map) ((WordListViewModel) first).statuses.getValue();
             SlovoDto word = (SlovoDto) second;
             // A word without a stored status passes null to the badge.
-            QuizComponents.statusBadge((StavSlovaDto) statuses.get(word.id),
+            QuizComponents.statusBadge((StavSlovaDto) statuses.get(word.wordId),
                     androidx.compose.foundation.layout.a_2.k(S.n_2.i, 0.0F, 0.0F, 10, 0.0F, 11), composer, 48);
             f0.f_2 speakerIcon = AppIcons.speakerIcon();
             String speakLabel = "P\u0159e\u010d\u00edst " + word.slovo;
@@ -1540,29 +1540,28 @@ public final class ScreenLambda implements g5.f_2 {
                                 0, 0, null, new A0.M_2(titleColor, titleSize, titleWeight, null, titleFont, 0L, null, 0, 0L, null, 16777176), composer, 6, 0,
                                 65534);
                         UiComponents.spacer(8, composer, 6);
-                        UpdateInfo info = (UpdateInfo) first;
+                        ApkInfo info = (ApkInfo) first;
                         // size in whole megabytes, rounded to nearest
-                        long megabytes = (info.size + 524288) / 1048576;
-                        j1_2.b("Verze " + info.version + " je p\u0159ipraven\u00e1 (" + megabytes
+                        long megabytes = (info.getSize() + 524288) / 1048576;
+                        j1_2.b("Verze " + info.getVersionName() + " je p\u0159ipraven\u00e1 (" + megabytes
                                 + " MB). Po sta\u017een\u00ed se Android zept\u00e1, jestli ji sm\u00ed nainstalovat. P\u0159ihl\u00e1\u0161en\u00ed i nasb\u00edran\u00e1 data z\u016fstanou.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.vocab.AccountUi.bodyStyle(), composer,
                                 0, 0, 65534);
-                        DownloadState state = (DownloadState) ((d0_2) this.third).getValue();
-                        if (state instanceof Downloading) {
+                        UpdateState state = (UpdateState) ((d0_2) this.third).getValue();
+                        if (state instanceof UpdateState.Downloading) {
                             composer.W(117702187);
                             UiComponents.spacer(16, composer, 6);
-                            Downloading downloading = (Downloading) state;
-                            // Percent is assumed to be 0–100 and is scaled to the 0–1 progress
-                            // fraction.
-                            UiComponents.progressBar(downloading.percent / 100.0F, null, 0L, 0.0F, false, composer, 0, 30);
-                            UiComponents.caption(A.q_2.j(new StringBuilder("Stahuji\u2026 "), downloading.percent, " %"), null, composer, 0, 2);
+                            UpdateState.Downloading downloading = (UpdateState.Downloading) state;
+                            // The progress is the 0–1 fraction; the caption shows it in whole percent.
+                            UiComponents.progressBar(downloading.getProgress(), null, 0L, 0.0F, false, composer, 0, 30);
+                            UiComponents.caption(A.q_2.j(new StringBuilder("Stahuji\u2026 "), (int) (downloading.getProgress() * 100), " %"), null, composer, 0, 2);
                             UiComponents.spacer(14, composer, 6);
                             composer.W(-1797311362);
-                            AppUpdater updater = (AppUpdater) second;
+                            UpdateManager updater = (UpdateManager) second;
                             boolean updaterChanged = composer.h(updater);
                             Object cancelAction = composer.L();
                             if (updaterChanged || cancelAction == G.m_2.a) {
-                                ActionLambda cancelReference = new ActionLambda(0, updater, AppUpdater.class, "zrus", "zrus()V", 0, 3);
+                                ActionLambda cancelReference = new ActionLambda(0, updater, UpdateManager.class, "zrus", "zrus()V", 0, 3);
                                 composer.g0(cancelReference);
                                 cancelAction = cancelReference;
                             }
@@ -1571,13 +1570,13 @@ public final class ScreenLambda implements g5.f_2 {
                             UiComponents.textButton("Zru\u0161it", (g5.a_2) onCancel, null, null, false, false, composer, 6, 60);
                             composer.p(false);
                         } else {
-                            boolean failed = state instanceof DownloadFailed;
-                            AppUpdater updater = (AppUpdater) second;
+                            boolean failed = state instanceof UpdateState.Failed;
+                            UpdateManager updater = (UpdateManager) second;
                             if (failed) {
                                 composer.W(118009521);
                                 float gap = 14;
                                 UiComponents.spacer(gap, composer, 6);
-                                WordRows.errorMessage(((DownloadFailed) state).message, composer, 0);
+                                WordRows.errorMessage(((UpdateState.Failed) state).getMessage(), composer, 0);
                                 UiComponents.spacer(gap, composer, 6);
                                 Helpers.updateButton("Zkusit znovu", updater, composer, 6);
                                 composer.p(false);
@@ -2140,7 +2139,7 @@ public final class ScreenLambda implements g5.f_2 {
                     L1.b_2 weight = new L1.b_2(700);
                     M1.a_2 color = (M1.a_2) second;
                     B_2.l(title, null, new L1.g_2(color, size, weight, null, 120), 0, composer, 0, 10);
-                    int streak = state.streak;
+                    int streak = state.streak();
                     if (streak > 0) {
                         String streakText = V3.c_2.h(streak, "\ud83d\udd25 ");
                         long streakSize = T4.m_2.X(13);
