@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Adapter: util.ComposeRuntime holds two steps Kotlin inlines into composables: the composite key
  * hash written to a new layout node (updateKeyHash, as V3.c_2.u: updateRememberedValue, then
  * apply with the node's setter) and a two-part string template (withPrefix: the prefix, then the
- * number).
+ * number), and a three-part one (joinAround: the prefix, the value, the suffix).
  */
 public final class ComposeRuntime {
     private ComposeRuntime() {
@@ -24,5 +24,9 @@ public final class ComposeRuntime {
 
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
+    }
+
+    public static String joinAround(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -1539,7 +1539,7 @@ public final class ScreenLambda implements g5.f_2 {
                         j1_2.b("Nov\u00e1 verze aplikace", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, new A0.M_2(titleColor, titleSize, titleWeight, null, titleFont, 0L, null, 0, 0L, null, 16777176), composer, 6, 0,
                                 65534);
-                        UiComponents.spacer(8, composer, 6);
+                        UiComponents.verticalSpacer(8, composer, 6);
                         ApkInfo info = (ApkInfo) first;
                         // size in whole megabytes, rounded to nearest
                         long megabytes = (info.getSize() + 524288) / 1048576;
@@ -1550,12 +1550,12 @@ public final class ScreenLambda implements g5.f_2 {
                         UpdateState state = (UpdateState) ((d0_2) this.third).getValue();
                         if (state instanceof UpdateState.Downloading) {
                             composer.W(117702187);
-                            UiComponents.spacer(16, composer, 6);
+                            UiComponents.verticalSpacer(16, composer, 6);
                             UpdateState.Downloading downloading = (UpdateState.Downloading) state;
                             // The progress is the 0–1 fraction; the caption shows it in whole percent.
                             UiComponents.progressBar(downloading.getProgress(), null, 0L, 0.0F, false, composer, 0, 30);
-                            UiComponents.caption(A.q_2.j(new StringBuilder("Stahuji\u2026 "), (int) (downloading.getProgress() * 100), " %"), null, composer, 0, 2);
-                            UiComponents.spacer(14, composer, 6);
+                            UiComponents.captionText(A.q_2.j(new StringBuilder("Stahuji\u2026 "), (int) (downloading.getProgress() * 100), " %"), null, composer, 0, 2);
+                            UiComponents.verticalSpacer(14, composer, 6);
                             composer.W(-1797311362);
                             UpdateManager updater = (UpdateManager) second;
                             boolean updaterChanged = composer.h(updater);
@@ -1575,14 +1575,14 @@ public final class ScreenLambda implements g5.f_2 {
                             if (failed) {
                                 composer.W(118009521);
                                 float gap = 14;
-                                UiComponents.spacer(gap, composer, 6);
+                                UiComponents.verticalSpacer(gap, composer, 6);
                                 WordRows.errorMessage(((UpdateState.Failed) state).getMessage(), composer, 0);
-                                UiComponents.spacer(gap, composer, 6);
+                                UiComponents.verticalSpacer(gap, composer, 6);
                                 Helpers.updateButton("Zkusit znovu", updater, composer, 6);
                                 composer.p(false);
                             } else {
                                 composer.W(118227389);
-                                UiComponents.spacer(16, composer, 6);
+                                UiComponents.verticalSpacer(16, composer, 6);
                                 Helpers.updateButton("Aktualizovat", updater, composer, 6);
                                 composer.p(false);
                             }

@@ -11,7 +11,7 @@ import font.FontWeight;
 import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
-import helpers.ComposeRuntime;
+import util.ComposeRuntime;
 import images.Mascots;
 import jvm.Intrinsics;
 import layout.Arrangement;
@@ -30,7 +30,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocals;
 import runtime.EmptyMarker;
-import semantics.SemanticsModifiers;
+import semantics.Semantics;
 import style.TextAlign;
 import textstyle.TextStyle;
 import ui.Alignment;
@@ -116,7 +116,7 @@ public final class LevelCompleteContent implements ComposableFunction3 {
                 }
                 long l = ((Number) cached).longValue();
                 composer.p(false);
-                Celebration.Confetti(l, scope.b(), composer, 6, 0);
+                QuizScreens.showConfetti(l, scope.b(), composer, 6, 0);
             }
             composer.p(false);
             Modifier hFm2 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -167,7 +167,7 @@ public final class LevelCompleteContent implements ComposableFunction3 {
             }
             ValueCallback hFm4 = (ValueCallback) localLambda;
             composer.p(false);
-            ScaffoldLayout.Text(headline, SemanticsModifiers.semantics(modifier, false, hFm4), 0L, 0L, null, null, null, 0L, null,
+            ScaffoldLayout.Text(headline, Semantics.semantics(modifier, false, hFm4), 0L, 0L, null, null, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65020);
             String nextLevel = this.nextLevel;
             // With a next level present the message names it; without one, allLevelsDone chooses
@@ -187,7 +187,7 @@ public final class LevelCompleteContent implements ComposableFunction3 {
             }
             ValueCallback hFm5 = (ValueCallback) localLambda2;
             composer.p(false);
-            ScaffoldLayout.Text(str, SemanticsModifiers.semantics(modifier, false, hFm5), 0L, 0L, null, null, null, 0L, null,
+            ScaffoldLayout.Text(str, Semantics.semantics(modifier, false, hFm5), 0L, 0L, null, null, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, message, composer, 0, 0, 65020);
             Modifier startXY = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, f2, 0.0F, 0.0F, 13);
             UiComponents.actionButton("Pokra\u010dovat", g5.a_2.of(onContinue), startXY, null, false, 0L, 0L, 0L, composer, 390, 248);
