@@ -209,7 +209,7 @@ public final class ScreenLambda implements g5.f_2 {
             }
             g5.a_2 onAdd = (g5.a_2) addAction;
             composer.p(false);
-            UiComponents.textButton("P\u0159idat slovo", onAdd, null, (f0.f_2) AppIcons.plusIcon.getValue(), false, false, composer, 6, 52);
+            UiComponents.chipButton("P\u0159idat slovo", onAdd, null, (f0.f_2) AppIcons.plusIcon.getValue(), false, false, composer, 6, 52);
             composer.W(2037394953);
             g5.c_2 navigate = (g5.c_2) second;
             boolean navigateChanged = composer.f(navigate);
@@ -220,7 +220,7 @@ public final class ScreenLambda implements g5.f_2 {
             }
             g5.a_2 onLearn = (g5.a_2) learnAction;
             composer.p(false);
-            UiComponents.textButton("P\u0159ej\u00edt do U\u010den\u00ed", onLearn, null, (f0.f_2) AppIcons.learnIcon.getValue(), false, false, composer, 6,
+            UiComponents.chipButton("P\u0159ej\u00edt do U\u010den\u00ed", onLearn, null, (f0.f_2) AppIcons.learnIcon.getValue(), false, false, composer, 6,
                     52);
             composer.p(true);
         }
@@ -658,11 +658,11 @@ public final class ScreenLambda implements g5.f_2 {
                             throw new C2.e_2(0);
                         }
                         composer.W(-451049767);
-                        UiComponents.infoText("Profil se nepoda\u0159ilo na\u010d\u00edst.", null, null, composer, 6, 6);
+                        UiComponents.emptyStateText("Profil se nepoda\u0159ilo na\u010d\u00edst.", null, null, composer, 6, 6);
                         composer.p(false);
                     } else {
                         composer.W(-451052083);
-                        UiComponents.infoText("Hr\u00e1\u010d neexistuje.", null, null, composer, 6, 6);
+                        UiComponents.emptyStateText("Hr\u00e1\u010d neexistuje.", null, null, composer, 6, 6);
                         composer.p(false);
                     }
                 } else {
@@ -676,7 +676,7 @@ public final class ScreenLambda implements g5.f_2 {
                 }
             } else {
                 composer.W(-451054267);
-                UiComponents.infoText("Na\u010d\u00edt\u00e1m\u2026", null, null, composer, 6, 6);
+                UiComponents.emptyStateText("Na\u010d\u00edt\u00e1m\u2026", null, null, composer, 6, 6);
                 composer.p(false);
             }
         }
@@ -860,7 +860,7 @@ public final class ScreenLambda implements g5.f_2 {
                     S.n_2 base = S.n_2.i;
                     S.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, 0.0F, 0.0F, 14, 7);
                     kotlin.Lazy trophyIcon = AppIcons.trophyIcon;
-                    UiComponents.textButton("Tv\u016fj lev a \u00farove\u0148", onLion, buttonModifier, (f0.f_2) trophyIcon.getValue(), false, false, composer, 390,
+                    UiComponents.chipButton("Tv\u016fj lev a \u00farove\u0148", onLion, buttonModifier, (f0.f_2) trophyIcon.getValue(), false, false, composer, 390,
                             48);
                     boolean hasAnswers;
                     // Success values are shown only when progress exists and has at least one
@@ -985,9 +985,9 @@ public final class ScreenLambda implements g5.f_2 {
                     composer.p(true);
                     // The computed values are passed into new instances of this class, kind 15 for
                     // activity and kind 16 for the hardest words.
-                    UiComponents.block(null, O.d_2.c(1585737447, new ScreenLambda(week, month, grid, 15), composer), composer, 48);
+                    UiComponents.spacedContainer(null, O.d_2.c(1585737447, new ScreenLambda(week, month, grid, 15), composer), composer, 48);
                     MainViewModel appViewModel = (MainViewModel) this.third;
-                    UiComponents.block(null, O.d_2.c(-1667838640, new ScreenLambda(hardest, appViewModel, navigate, 16), composer), composer, 48);
+                    UiComponents.spacedContainer(null, O.d_2.c(-1667838640, new ScreenLambda(hardest, appViewModel, navigate, 16), composer), composer, 48);
                 }
             }
         }
@@ -1013,7 +1013,7 @@ public final class ScreenLambda implements g5.f_2 {
             ProgressSummary month = (ProgressSummary) second;
             // Header subtitle example: 3 days this week and 12 in 30 days give "3 dny za týden ·
             // 12 za 30 dní".
-            UiComponents.blockHeader("Aktivita za posledn\u00edch 26 t\u00fddn\u016f",
+            UiComponents.headlineWithSubtitle("Aktivita za posledn\u00edch 26 t\u00fddn\u016f",
                     A.q_2.j(new StringBuilder().append(weekDays).append(" ").append(daysWord).append(" za t\u00fdden \u00b7 "),
                     month.days, " za 30 dn\u00ed"), null, null, composer, 0, 12);
             S.n_2 base = S.n_2.i;
@@ -1130,13 +1130,13 @@ public final class ScreenLambda implements g5.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            UiComponents.blockHeader("Nejt\u011b\u017e\u0161\u00ed slova", "podle chyb, pokus\u016f i \u00fasp\u011bch\u016f", null, null,
+            UiComponents.headlineWithSubtitle("Nejt\u011b\u017e\u0161\u00ed slova", "podle chyb, pokus\u016f i \u00fasp\u011bch\u016f", null, null,
                     composer, 54, 12);
             List hardest = (List) first;
             // An empty list shows an info message and no practice button.
             if (hardest.isEmpty()) {
                 composer.W(-1816032404);
-                UiComponents.infoText("\u017d\u00e1dn\u00e9 nevy\u0159e\u0161en\u00e9 chyby. Nen\u00ed co vytahovat.", null, null, composer,
+                UiComponents.emptyStateText("\u017d\u00e1dn\u00e9 nevy\u0159e\u0161en\u00e9 chyby. Nen\u00ed co vytahovat.", null, null, composer,
                         6, 6);
                 composer.p(false);
             } else {
@@ -1176,7 +1176,7 @@ public final class ScreenLambda implements g5.f_2 {
                 }
                 g5.a_2 onPractice = (g5.a_2) practiceAction;
                 composer.p(false);
-                UiComponents.textButton("Procvi\u010dit chyby", onPractice,
+                UiComponents.chipButton("Procvi\u010dit chyby", onPractice,
                         androidx.compose.foundation.layout.a_2.k(S.n_2.i, 0.0F, 14, 0.0F, 0.0F, 13),
                         (f0.f_2) AppIcons.mistakesIcon.getValue(), false, false, composer, 390, 48);
                 composer.p(false);
@@ -1277,7 +1277,7 @@ public final class ScreenLambda implements g5.f_2 {
             }
             g5.a_2 onSpeak = (g5.a_2) speakAction;
             composer.p(false);
-            UiComponents.iconButton(0, 8, composer, null, speakerIcon, onSpeak, speakLabel);
+            UiComponents.iconActionButton(0, 8, composer, null, speakerIcon, onSpeak, speakLabel);
             composer.p(true);
             composer.p(true);
             r.d_2.b(composer,
@@ -1425,7 +1425,7 @@ public final class ScreenLambda implements g5.f_2 {
             }
             g5.a_2 onSpeak = (g5.a_2) speakAction;
             composer.p(false);
-            UiComponents.iconButton(0, 8, composer, null, speakerIcon, onSpeak, speakLabel);
+            UiComponents.iconActionButton(0, 8, composer, null, speakerIcon, onSpeak, speakLabel);
         }
         return A_2.a;
     }
@@ -1567,7 +1567,7 @@ public final class ScreenLambda implements g5.f_2 {
                             }
                             h5.i_2 onCancel = (h5.i_2) cancelAction;
                             composer.p(false);
-                            UiComponents.textButton("Zru\u0161it", (g5.a_2) onCancel, null, null, false, false, composer, 6, 60);
+                            UiComponents.chipButton("Zru\u0161it", (g5.a_2) onCancel, null, null, false, false, composer, 6, 60);
                             composer.p(false);
                         } else {
                             boolean failed = state instanceof UpdateState.Failed;
@@ -1759,7 +1759,7 @@ public final class ScreenLambda implements g5.f_2 {
                         if (book == null || (title = book.title) == null) {
                             title = "Otev\u0159\u00edt knihu";
                         }
-                        UiComponents.blockHeader(title, "EPUB \u00b7 PDF \u00b7 TXT", null, null, composer, 48, 12);
+                        UiComponents.headlineWithSubtitle(title, "EPUB \u00b7 PDF \u00b7 TXT", null, null, composer, 48, 12);
                         ReaderViewModel reader = (ReaderViewModel) second;
                         k0_2 loadingState = reader.loading;
                         // While loading the button says so and is disabled; otherwise the label
@@ -1784,11 +1784,11 @@ public final class ScreenLambda implements g5.f_2 {
                         builder.c("Soubor se \u010dte ");
                         UiComponents.appendEmphasis(builder, "ve tv\u00e9m telefonu");
                         builder.c(" a nikam se neodes\u00edl\u00e1 \u2014 server o knize nic nev\u00ed. Naskenovan\u00e9 PDF bez textov\u00e9 vrstvy p\u0159e\u010d\u00edst nejde. Otev\u0159en\u00e1 kniha z\u016fstane ulo\u017een\u00e1 v aplikaci, dokud neotev\u0159e\u0161 jinou.");
-                        UiComponents.richText(builder.g(), androidx.compose.foundation.layout.a_2.k(base, 0.0F, gap, 0.0F, 0.0F, 13), composer, 48, 0);
+                        UiComponents.annotatedText(builder.g(), androidx.compose.foundation.layout.a_2.k(base, 0.0F, gap, 0.0F, 0.0F, 13), composer, 48, 0);
                         String error = (String) reader.error.getValue();
                         composer.W(2056346835);
                         if (error != null) {
-                            UiComponents.errorText(error, null, composer, 0, 2);
+                            UiComponents.ErrorText(error, null, composer, 0, 2);
                         }
                         composer.p(false);
                         if (book != null) {
@@ -1863,7 +1863,7 @@ public final class ScreenLambda implements g5.f_2 {
                         ReaderSection section = (ReaderSection) first;
                         ReaderViewModel reader = (ReaderViewModel) this.third;
                         O.c_2 trailing = O.d_2.c(781027307, new ReaderHeaderAction(reader, 1), composer);
-                        UiComponents.blockHeader(section.title, null, null, trailing, composer, 3072, 6);
+                        UiComponents.headlineWithSubtitle(section.title, null, null, trailing, composer, 3072, 6);
                         composer.W(168393465);
                         S.n_2 base = S.n_2.i;
                         HlavickaKnihyDto header = (HlavickaKnihyDto) second;
@@ -2043,7 +2043,7 @@ public final class ScreenLambda implements g5.f_2 {
                         }
                         g5.a_2 onDecline = (g5.a_2) declineAction;
                         composer.p(false);
-                        UiComponents.textButton("Ne, d\u00edky", onDecline, null, null, false, false, composer, 6, 60);
+                        UiComponents.chipButton("Ne, d\u00edky", onDecline, null, null, false, false, composer, 6, 60);
                         composer.p(true);
                     }
                     return A_2.a;
