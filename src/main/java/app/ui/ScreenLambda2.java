@@ -455,7 +455,7 @@ public final class ScreenLambda2 implements Function3 {
                             // In learned-to-native direction the word is spoken as soon as it is
                             // shown.
                             if (shownDirection == learnedToNative) {
-                                Language wordLanguage = Languages.fromCode(languageCode);
+                                Language wordLanguage = app.quiz.LanguageRegistry.fromCodeOrDefault(languageCode);
                                 AutoSpeak.speakOnce(speechKey, dto.slovo, wordLanguage, 0L, composer, 0, 8);
                             }
                             composer.p(false);
@@ -465,7 +465,7 @@ public final class ScreenLambda2 implements Function3 {
                             // so it does not clash with the prompt key.
                             if (viewModel.hasAnswered() && (TranslationDirection) directionState.getValue() == TranslationDirection.RODNY_UCENY) {
                                 String answerKey = V3.c_2.x(speechKey, "-odpoved");
-                                Language wordLanguage = Languages.fromCode(languageCode);
+                                Language wordLanguage = app.quiz.LanguageRegistry.fromCodeOrDefault(languageCode);
                                 AutoSpeak.speakOnce(answerKey, dto.slovo, wordLanguage, 450L, composer, 3072, 0);
                             }
                             composer.p(false);
