@@ -1,5 +1,5 @@
-// Adapter: u.a_2 is foundation's BringIntoViewParent (internal there), wrapped: H(childCoordinates, boundsProvider,
-// continuation) is its suspending bringChildIntoView.
+// Adapter: u.a_2 is foundation's BringIntoViewParent (internal there), wrapped:
+// H(childCoordinates, boundsProvider, continuation) is its suspending bringChildIntoView.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package u
