@@ -6,12 +6,10 @@ import helpers.ComposeHelpers;
 
 import okhttp3.internal.http.StatusLine;
 
-import lambdas.MutableLambda;
 
 import errors.InvalidBranchException;
 
 import material.ScaffoldLayout;
-import material.ValueLambda;
 
 import encoding.StringEncoder;
 
@@ -26,10 +24,7 @@ import runtime.ComposeUtils;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.CompositionContext;
-import runtime.DerivedState;
-import runtime.DerivedStateObservers;
 import runtime.MutableState;
-import runtime.ObservableHolder;
 import runtime.RestartScope;
 import runtime.SnapshotPolicy;
 import runtime.State;
@@ -78,7 +73,6 @@ import ui.ModifierCompanion;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Alignment2;
-import ui.CrossAxisAlignment;
 
 import app.network.OkResult;
 import app.network.ErrorResult;
@@ -121,7 +115,6 @@ import functions.ValueCallback;
 import image.Images;
 
 import document.reader.ByteCodec;
-import codec.BeyondBoundsInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -146,18 +139,13 @@ import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import sequences.CollectorState;
 
 import androidx.compose.foundation.gestures.Orientation;
-import gestures.FlingBehavior;
 
 import text.StringExt;
 import text.StringUtils;
 
 import layout.Arrangement;
-import layout.ExerciseListener;
-import layout.ItemSpacing;
-import layout.LayoutSpec;
 import layout.MeasurePolicyHolder;
 import layout.RowColumnPolicy;
 import layout.RowPolicies;
@@ -175,15 +163,7 @@ import node.NodeFactory;
 
 import locals.CompositionLocals;
 
-import lazylist.TextStyles;
-import lazylist.LazyState;
-import lazylist.ItemProvider;
-import lazylist.PropertyReference;
-import lazylist.LazyLayoutParams;
-import lazylist.BeyondBoundsState;
-import lazylist.LazyListArgs;
 
-import beyondbounds.LazyModifier;
 
 import tech.zalretro.eng.network.DigiGuardStavDto;
 import tech.zalretro.eng.network.JazykHraceDto;
@@ -205,14 +185,10 @@ import composable.ComposableLambdas;
 
 import components.ComponentHelpers;
 
-import lazylayout.LazyLayouts;
-import lazylayout.ObserverList;
 
 import unit.ConstraintsUtils;
 import unit.DensityHolder;
-import androidx.compose.ui.unit.LayoutDirection;
 
-import graphics.LocalHolder;
 
 import bytes.ByteBuffer;
 import bytes.KeyItem;
@@ -224,7 +200,6 @@ import geometry.Offsets;
 import result.LazyFactory;
 import kotlin.Result.Failure;
 
-import effects.ScopeFactory;
 
 import x500.DnAttribute;
 
@@ -232,7 +207,6 @@ import shapes.Dimens;
 
 import resources.PainterFactory;
 
-import coroutines.NavController;
 
 import api.Client;
 import api.ConnectionCallbacks;
@@ -240,7 +214,6 @@ import api.ConnectionFailedListener;
 
 import apiinternal.ConnectionListener;
 
-import reflect.ValueAccessor;
 
 /**
  * Base class whose kind, fixed at construction, selects toString and hashCode behavior. It also
@@ -579,12 +552,6 @@ public abstract class CommonUtils {
         return enabled;
     }
 
-    public static CollectorState buildIterator(ComposableFunction2 block) {
-        CollectorState iterator = new CollectorState();
-        iterator.nextStep = NumberUtils.createCoroutine(iterator, iterator, block);
-        return iterator;
-    }
-
     public static final void statTile(Tile tile, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1892939623);
         int dirty;
@@ -644,183 +611,6 @@ public abstract class CommonUtils {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeAction(changed, 16, tile, modifier);
-        }
-    }
-
-    /**
-     * Vertical lazy list composable. Each parameter has a 3-bit group in changed/changed1. A group
-     * of 0 means uncertain and is compared now; the result is 4 for changed or 2 for same, and 6
-     * marks the value as static.
-     */
-    public static final void lazyList(Modifier modifier, TextStyles state, ExerciseListener contentPadding, boolean reverseLayout,
-            FlingBehavior flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
-            CrossAxisAlignment horizontalAlignment, ItemSpacing verticalArrangement, HorizontalAlignment verticalAlignment,
-            LayoutSpec horizontalArrangement, ValueCallback content, ComposerImpl composer, int changed, int changed1) {
-        composer.startRestartGroup(620764179);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(state) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(contentPadding) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(reverseLayout) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(true) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(flingBehavior) ? 131072 : 65536;
-        }
-        // 0xc00000 marks one slot as static so it is never compared. dirty1 | 0x36 does the same
-        // for the first two slots of changed1.
-        int dirtyFull = ((changed & 0x180000) == 0 ? dirty | (composer.changed(userScrollEnabled) ? 1048576 : 524288) : dirty) | 0xc00000;
-        if ((changed & 0x6000000) == 0) {
-            dirtyFull |= composer.changed(horizontalAlignment) ? 67108864 : 33554432;
-        }
-        if ((changed & 0x30000000) == 0) {
-            dirtyFull |= composer.changed(verticalArrangement) ? 536870912 : 268435456;
-        }
-        int dirty1 = changed1 | 0x36;
-        int dirty1Full = (changed1 & 0x180) == 0 ? dirty1 | (composer.changedInstance(content) ? 256 : 128) : dirty1;
-        HorizontalAlignment scopeVerticalAlignment;
-        LayoutSpec scopeHorizontalArrangement;
-        // The body is skipped only when every tracked slot reports same and the composer allows
-        // skipping.
-        if ((dirtyFull & 0x12492493) == 306783378 && (dirty1Full & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            scopeVerticalAlignment = verticalAlignment;
-            scopeHorizontalArrangement = horizontalArrangement;
-        } else {
-            int stateBits = dirtyFull >> 3 & 0xe;
-            int providerBits = stateBits | dirty1Full >> 3 & 0x70;
-            // Content goes through rememberUpdatedState, so a new content lambda reaches the item
-            // provider through derived state without rebuilding it. The provider itself is rebuilt
-            // only when state changes.
-            MutableState latestContent = ComposeUtils.rememberUpdatedState(content, composer);
-            int providerInvalid = (providerBits & 0xe ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4 ? 1 : 0;
-            Object providerValue = composer.rememberedValue();
-            SnapshotPolicy empty = Composers.EMPTY;
-            if (providerInvalid != 0 || providerValue == empty) {
-                LazyState lazyState = new LazyState();
-                // Both range ints start at Integer.MAX_VALUE until a range is computed.
-                lazyState.rangeStart = ComposeUtils.mutableIntStateOf(Integer.MAX_VALUE);
-                lazyState.rangeEnd = ComposeUtils.mutableIntStateOf(Integer.MAX_VALUE);
-                SnapshotPolicy policy = SnapshotPolicy.DEFAULT;
-                MutableLambda contentLambda = new MutableLambda(latestContent, 1);
-                ObserverList observers = DerivedStateObservers.observers;
-                Class<State> stateClass = State.class;
-                DerivedState contentState = new DerivedState(policy, contentLambda);
-                ValueLambda providerLambda = new ValueLambda(contentState, state, lazyState, 9);
-                DerivedState providerState = new DerivedState(policy, providerLambda);
-                providerValue = new PropertyReference(0, 0, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
-                composer.updateRememberedValue(providerValue);
-            }
-            ValueAccessor itemProvider = (ValueAccessor) providerValue;
-            int semanticBits = stateBits | dirtyFull >> 9 & 0x70;
-            int semanticStateChanged = (semanticBits & 0xe ^ 6) > 4 && composer.changed(state) || (semanticBits & 6) == 4 ? 1 : 0;
-            int semanticInvalid = ((semanticBits & 0x70 ^ 0x30) > 32 && composer.changed(true) || (semanticBits & 0x30) == 32 ? 1 : 0)
-                    | semanticStateChanged;
-            Object semanticValue = composer.rememberedValue();
-            if (semanticInvalid != 0 || semanticValue == empty) {
-                semanticValue = new ItemProvider(state);
-                composer.updateRememberedValue(semanticValue);
-            }
-            ItemProvider semanticState = (ItemProvider) semanticValue;
-            Object scopeValue = composer.rememberedValue();
-            NavController coroutineScope = ((ObservableHolder) (scopeValue == empty
-                    ? ScopeFactory.createScope(ComposeUtils.coroutineContext(composer), composer) : scopeValue)).scope;
-            LocalHolder graphicsContext = (LocalHolder) composer.consume(CompositionLocals.LOCAL_GRAPHICS_CONTEXT);
-            // Sticky headers are turned off while a scroll capture is in progress.
-            boolean stickyHeadersEnabled = !(Boolean) composer.consume(CompositionLocals.LOCAL_SCROLL_CAPTURE_IN_PROGRESS);
-            int shiftedDirty = dirtyFull >> 6;
-            int shiftedDirty1 = dirty1Full << 21;
-            int policyBits = dirtyFull & 0xfff0 | shiftedDirty & 0x70000 | shiftedDirty & 0x380000 | shiftedDirty1 & 0x1c00000
-                    | shiftedDirty1 & 0xe000000 | dirtyFull & 0x70000000;
-            int reverseBits = dirtyFull & 0x1c00;
-            boolean stateInvalid = (policyBits & 0x70 ^ 0x30) > 32 && composer.changed(state) || (policyBits & 0x30) == 32;
-            boolean inputsInvalid = ((policyBits & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding) || (policyBits & 0x180) == 256)
-                    | stateInvalid
-                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.changed(reverseLayout) || (policyBits & 0xc00) == 2048)
-                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.changed(true) || (policyBits & 0x6000) == 16384)
-                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.changed(horizontalAlignment)
-                            || (policyBits & 0x180000) == 1048576)
-                    | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(null))
-                    | ((policyBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(null));
-            // The measure policy is also rebuilt when the graphics context or the scroll-capture
-            // flag changes, although neither is a parameter.
-            boolean policyInvalid = ((policyBits & 0x70000000 ^ 0x30000000) > 536870912 && composer.changed(verticalArrangement)
-                    || (policyBits & 0x30000000) == 536870912)
-                    | inputsInvalid | composer.changed(graphicsContext) | composer.changed(stickyHeadersEnabled);
-            Object policyValue = composer.rememberedValue();
-            boolean trueFlag;
-            if (!policyInvalid && policyValue != empty) {
-                scopeVerticalAlignment = null;
-                trueFlag = true;
-            } else {
-                trueFlag = true;
-                scopeVerticalAlignment = null;
-                LazyLayoutParams measurePolicy = new LazyLayoutParams(state, contentPadding, reverseLayout, itemProvider,
-                        verticalArrangement, null, stickyHeadersEnabled, 0, coroutineScope, graphicsContext, horizontalAlignment, null);
-                composer.updateRememberedValue(measurePolicy);
-                policyValue = measurePolicy;
-            }
-            ComposableFunction2 measurePolicyBlock = (ComposableFunction2) policyValue;
-            Orientation orientation = Orientation.Vertical;
-            Modifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
-                    modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider, semanticState,
-                    orientation, userScrollEnabled, reverseLayout);
-            int beyondBoundsBits = stateBits | dirtyFull >> 18 & 0x70;
-            int beyondStateChanged = (beyondBoundsBits & 0xe ^ 6) > 4 && composer.changed(state) || (beyondBoundsBits & 6) == 4 ? 1 : 0;
-            int beyondInvalid = ((beyondBoundsBits & 0x70 ^ 0x30) > 32 && composer.changed(0) ? 1 : 0) | beyondStateChanged;
-            Object beyondValue = composer.rememberedValue();
-            if (beyondInvalid != 0 || beyondValue == empty) {
-                beyondValue = new BeyondBoundsState(state, 0);
-                composer.updateRememberedValue(beyondValue);
-            }
-            BeyondBoundsState beyondBoundsState = (BeyondBoundsState) beyondValue;
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
-            int beyondModifierBits = 0x200 | reverseBits | dirtyFull & 0x380000;
-            // Each branch opens and closes its own replace group, so toggling userScrollEnabled
-            // swaps one group for another instead of shifting later slots.
-            if (!userScrollEnabled) {
-                composer.startReplaceGroup(-1890658823);
-                composer.end(false);
-            } else {
-                composer.startReplaceGroup(-1890632411);
-                boolean beyondStateDiffers = composer.changed(beyondBoundsState);
-                BeyondBoundsInfo beyondBoundsInfo = state.beyondBoundsInfo;
-                boolean modifierInvalid = beyondStateDiffers | composer.changed(beyondBoundsInfo)
-                        | (((beyondModifierBits & 0x1c00 ^ 0xc00) <= 2048 || !composer.changed(reverseLayout))
-                                && (beyondModifierBits & 0xc00) != 2048 ? false : trueFlag)
-                        | composer.changed(layoutDirection) | composer.changed(orientation);
-                Object modifierValue = composer.rememberedValue();
-                if (modifierInvalid || modifierValue == empty) {
-                    LazyModifier beyondBoundsModifier = new LazyModifier(beyondBoundsState, beyondBoundsInfo, reverseLayout,
-                            layoutDirection, orientation);
-                    composer.updateRememberedValue(beyondBoundsModifier);
-                    modifierValue = beyondBoundsModifier;
-                }
-                layoutModifier = layoutModifier.then((LazyModifier) modifierValue);
-                composer.end(false);
-            }
-            LazyLayouts.lazyLayout(itemProvider, ComponentHelpers.scrollableContainer(layoutModifier.then(state.itemAnimator.modifier),
-                    state, orientation, userScrollEnabled, reverseLayout, flingBehavior, state.interactionSource, composer),
-                    state.prefetchState, measurePolicyBlock, composer, 0);
-            scopeHorizontalArrangement = null;
-            beyondBoundsItemCount = 0;
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new LazyListArgs(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
-                    beyondBoundsItemCount, horizontalAlignment, verticalArrangement, scopeVerticalAlignment,
-                    scopeHorizontalArrangement, content, changed, changed1);
         }
     }
 

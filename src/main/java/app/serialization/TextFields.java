@@ -806,25 +806,6 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         }
     }
 
-    public static final void pushIntArgument(H.D_2 operations, int index, int value) {
-        // Each index owns one bit of operations.h, so an int argument can be pushed only once per
-        // operation. Java masks shift counts to five bits, so index must stay within 0..31. Index
-        // 32 would reuse the bit of index 0.
-        int mask = 1 << index;
-        int pushed = operations.h;
-        if ((pushed & mask) != 0) {
-            // G.e_2.a0 reports the duplicate push. If it ever returns, throw null raises a
-            // NullPointerException, so the write below is never reached.
-            G.e_2.a0("Already pushed argument " + operations.V().b(index));
-            throw null;
-        }
-        operations.h = mask | pushed;
-        // operations.e is the end of the int stack and V().a is the number of int slots the
-        // current operation reserved, so this writes into that operation's block. Example: e = 10,
-        // V().a = 3 and index 1 write d[8].
-        operations.d[operations.e - operations.V().a + index] = value;
-    }
-
     public static final void showCountBars(ArrayList list, q_2 modifier, String emptyText, G.q_2 composer, int changed, int defaults) {
         composer.Y(1849953193);
         int dirty;
@@ -1002,20 +983,6 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         if (scope != null) {
             scope.d = new ItemsLambda(list, usedModifier, message, changed, defaults, 1);
         }
-    }
-
-    public static final void pushObjectArgument(H.D_2 operations, int index, Object value) {
-        // This uses the same scheme as pushIntArgument, with the object bitmask operations.i and
-        // the object array f, offset by V().b. The int and object bitmasks are independent, so
-        // index 0 can be pushed once in each.
-        int mask = 1 << index;
-        int pushed = operations.i;
-        if ((pushed & mask) != 0) {
-            G.e_2.a0("Already pushed argument " + operations.V().c(index));
-            throw null;
-        }
-        operations.i = mask | pushed;
-        operations.f[operations.g - operations.V().b + index] = value;
     }
 
     public static final void showBanner(String text, long textColor, long background, long accent, float fontSize, int horizontalPadding, G.q_2 composer, int changed) {
