@@ -2,26 +2,38 @@ package app.ui
 
 import app.quiz.DictionaryFilter
 import app.quiz.WordStatus
+import app.vocab.IndexHolder
+import app.vocab.OpenWord
 import app.vocab.ReaderViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import tech.zalretro.eng.network.MojeSlovoDto
 
 /**
  * Clicks of the dictionary's chips (SentenceScreens), by kind: 1 filters the words by a status
  * (the view model, its filter, the status); 2 runs the chip's own click and then scrolls the chip
- * into view (the click, the composition's scope, the chip's bring-into-view requester).
+ * into view (the click, the composition's scope, the chip's bring-into-view requester); 3 opens a
+ * word of the dictionary list in the word sheet (SlovoListPanel: the sheet's state, the word, the
+ * list's IndexHolder, counted up on each opening as ResetSessionAction does for a new word).
  */
 class StateUpdater(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : g5.a_2 {
+    constructor(kind: Int, first: Any?, second: Any?, third: Any?) : this(first, second, third, kind)
+
     override fun c(): Any? {
         when (kind) {
             1 -> {
                 val filter = second as DictionaryFilter
                 (first as ReaderViewModel).setFilter(DictionaryFilter.copy(filter, third as WordStatus, false, null, null, null, 0x1e))
             }
-            else -> {
+            2 -> {
                 (first as Function0<*>).invoke()
                 (second as CoroutineScope).launch { (third as u.c_2).bringIntoView() }
             }
+            3 -> {
+                (third as IndexHolder).index++
+                (first as G.d0_2).setValue(OpenWord(second as MojeSlovoDto))
+            }
+            else -> throw IllegalStateException("StateUpdater kind " + kind)
         }
         return S4.A_2.a
     }

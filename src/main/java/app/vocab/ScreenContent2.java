@@ -91,7 +91,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
     * Kind 1 (action sheet row): first is the holder, third the import launcher, fourth the export
     * launcher, second the state passed to the add action.
     */
-   public ScreenContent2(IndexHolder holder, c.i_2 importLauncher, c.i_2 exportLauncher, MutableState state) {
+   public ScreenContent2(IndexHolder holder, c.i_2 importLauncher, c.i_2 exportLauncher, G.d0_2 state) {
       kind = 1;
       this.first = holder;
       this.third = importLauncher;
