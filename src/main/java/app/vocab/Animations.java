@@ -112,7 +112,7 @@ public abstract class Animations {
     }
 
     // Panel sytosti s ukazatelem a maskotem
-    public static final void showStatusPanel(CounterState counterState, Owner owner, boolean playSound,
+    public static final void showStatusPanel(CounterState counterState, FormState owner, boolean playSound,
             AppPreferences appPreferences, S.q_2 modifier, G.q_2 composer, int index) {
         h5.k_2.e(counterState, "sytost");
         h5.k_2.e(owner, "let");
@@ -175,7 +175,7 @@ public abstract class Animations {
             }
             G.h0_2 word = (G.h0_2) rememberedWord;
             Object rememberedScope = A.q_2.h(-224400817, composer, false);
-            G.h0_2 counter = owner.counter;
+            G.h0_2 counter = (G.h0_2) owner.counter;
             if (rememberedScope == empty) {
                 rememberedScope = G.e_2.O(counter.h());
                 composer.g0(rememberedScope);
@@ -334,7 +334,7 @@ public abstract class Animations {
     }
 
     // Řádek s počtem a podle stavu i panelem sytosti
-    public static final void showRewardSummary(float progress, String label, CounterState counterState, Owner owner,
+    public static final void showRewardSummary(float progress, String label, CounterState counterState, FormState owner,
             RewardData rewardData, String title, boolean playSound, AppPreferences appPreferences, G.q_2 composer,
             int index) {
         h5.k_2.e(label, "pocet");
@@ -610,7 +610,7 @@ public abstract class Animations {
     }
 
     // Slovo letící po oblouku z výchozího do cílového místa
-    public static final void showFloatingWord(Owner owner, boolean playSound, G.q_2 composer, int index) {
+    public static final void showFloatingWord(FormState owner, boolean playSound, G.q_2 composer, int index) {
         h5.k_2.e(owner, "let");
         composer.Y(-1581440135);
         int dirty;
@@ -628,7 +628,7 @@ public abstract class Animations {
             composer.W(-1235507682);
             Object remembered = composer.L();
             G.X_2 empty = G.m_2.a;
-            G.h0_2 counter = owner.counter;
+            G.h0_2 counter = (G.h0_2) owner.counter;
             if (remembered == empty) {
                 remembered = G.e_2.O(counter.h());
                 composer.g0(remembered);

@@ -13,13 +13,13 @@ import app.quiz.WordGroup;
  * counter as the last seen value.
  */
 public final class DailyStreakUpdater extends Y4.i_2 implements g5.e_2 {
-    public final a3.n_2 counters;
+    public final app.state.CounterState counters;
     public final AppPreferences preferences;
     public final boolean rewardEnabled;
     public final G.h0_2 lastFed;
     public final G.h0_2 fedDays;
 
-    public DailyStreakUpdater(a3.n_2 counters, AppPreferences preferences, boolean rewardEnabled, G.h0_2 lastFed, G.h0_2 fedDays, kotlin.coroutines.Continuation continuation) {
+    public DailyStreakUpdater(app.state.CounterState counters, AppPreferences preferences, boolean rewardEnabled, G.h0_2 lastFed, G.h0_2 fedDays, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.counters = counters;
         this.preferences = preferences;
@@ -49,12 +49,12 @@ public final class DailyStreakUpdater extends Y4.i_2 implements g5.e_2 {
         // that zone rather than the device default.
         String today = LocalDate.now(TimeZones.pragueZone).toString();
         h5.k_2.d(today, "toString(...)");
-        G.Y0_2 petState = PetScreen.localPetState;
+        G.Y0_2 petState = Animations.LOCAL_ALPHABET_SPEC;
         G.h0_2 lastFed = this.lastFed;
         int previous = lastFed.h();
-        a3.n_2 counters = this.counters;
-        int current = ((G.h0_2) counters.b).h();
-        int maximum = ((G.h0_2) counters.c).h();
+        app.state.CounterState counters = this.counters;
+        int current = ((G.h0_2) counters.current).h();
+        int maximum = ((G.h0_2) counters.capacity).h();
         ProgressShare previousResult = LevelProgress.feedingStatus(previous, maximum);
         WordGroup full = WordGroup.SYTY;
         // Counted at most once per day, when the pet has just become full
@@ -69,7 +69,7 @@ public final class DailyStreakUpdater extends Y4.i_2 implements g5.e_2 {
         }
         // Always updated, so the next run compares against this value and a level that stays full
         // is not counted again.
-        lastFed.i(((G.h0_2) counters.b).h());
+        lastFed.i(((G.h0_2) counters.current).h());
         return S4.A_2.a;
     }
 }

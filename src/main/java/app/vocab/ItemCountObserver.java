@@ -1,17 +1,17 @@
 package app.vocab;
 
-import app.common.Counter;
-import app.util.CountRef;
+import app.rewards.RewardData;
+import app.state.CounterState;
 
 /**
  * Coroutine that syncs the stored count with the counter and records each increase.
  */
 public final class ItemCountObserver extends Y4.i_2 implements g5.e_2 {
-    public final Counter counter;
-    public final CountRef countRef;
+    public final RewardData counter;
+    public final CounterState countRef;
     public final G.d0_2 state;
 
-    public ItemCountObserver(Counter counter, CountRef countRef, G.d0_2 mutableState, kotlin.coroutines.Continuation continuation) {
+    public ItemCountObserver(RewardData counter, CounterState countRef, G.d0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.counter = counter;
         this.countRef = countRef;
@@ -39,13 +39,13 @@ public final class ItemCountObserver extends Y4.i_2 implements g5.e_2 {
         // The old value is read before overwriting; null means the first run, which only records a
         // baseline.
         Integer value = (Integer) mutableState.getValue();
-        int iH = ((G.h0_2) this.counter.count).h();
+        int iH = ((G.h0_2) this.counter.earned).h();
         mutableState.setValue(Integer.valueOf(iH));
-        if (value != null && ((G.h0_2) this.counter.count).h() > value.intValue()) {
+        if (value != null && ((G.h0_2) this.counter.earned).h() > value.intValue()) {
             // Only growth is counted: total rises by the difference and increments by one, while
             // decreases just reset the baseline.
-            int iH2 = ((G.h0_2) this.counter.count).h() - value.intValue();
-            CountRef countRef = this.countRef;
+            int iH2 = ((G.h0_2) this.counter.earned).h() - value.intValue();
+            CounterState countRef = this.countRef;
             int i = countRef.increments + 1;
             countRef.increments = i;
             G.h0_2 g0 = (G.h0_2) this.countRef.total;

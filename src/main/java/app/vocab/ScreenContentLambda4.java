@@ -66,7 +66,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     FormState formState = (FormState) second;
                     boolean enabled = flag;
                     AppPreferences appPreferences = (AppPreferences) state;
-                    Modifier modifier = (Modifier) other;
+                    S.q_2 modifier = (S.q_2) other;
                     Animations.showStatusPanel(statusInfo, formState, enabled, appPreferences, modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -79,7 +79,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     FormState formState = (FormState) second;
                     boolean enabled = flag;
                     AppPreferences appPreferences = (AppPreferences) state;
-                    Modifier modifier = (Modifier) other;
+                    S.q_2 modifier = (S.q_2) other;
                     Animations.showStatusPanel(statusInfo, formState, enabled, appPreferences, modifier, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -38,7 +38,7 @@ public final class SyncProgressContinuation extends Y4.i_2 implements g5.e_2 {
     public final Object o(Object result) {
         S4.a_2.e(result);
         app.rewards.RewardData store = this.store;
-        int count = ((G.h0_2) store.k).h();
+        int count = ((G.h0_2) store.claimed).h();
         G.Y0_2 local = Animations.LOCAL_ALPHABET_SPEC;
         G.h0_2 lastProgress = this.lastProgress;
         int last = lastProgress.h();
@@ -50,9 +50,9 @@ public final class SyncProgressContinuation extends Y4.i_2 implements g5.e_2 {
         }
         // The new value is recorded before the check, so the counter advances at most once per
         // distinct value.
-        lastProgress.i(((G.h0_2) store.k).h());
+        lastProgress.i(((G.h0_2) store.claimed).h());
         // The counter rises only while the store reports a positive value for key.
-        if (store.g(key) > 0) {
+        if (store.countFor(key) > 0) {
             FormState counter = this.counter;
             int next = ((G.h0_2) counter.counter).h() + 1;
             ((G.h0_2) counter.counter).i(next);
