@@ -59,7 +59,7 @@ public final class ScreenContentLambda4 implements Function2 {
             // class.
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    G.q_2 composer = (G.q_2) obj;
                     ((Integer) obj2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(flags | 1);
                     CounterState statusInfo = (CounterState) first;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
+                    G.q_2 composer = (G.q_2) obj;
                     ((Integer) obj2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(flags | 1);
                     CounterState statusInfo = (CounterState) first;
