@@ -59,27 +59,27 @@ public final class ScreenContentLambda4 implements Function2 {
             // class.
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    G.q_2 composer = (G.q_2) obj;
                     ((Integer) obj2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(flags | 1);
                     CounterState statusInfo = (CounterState) first;
                     FormState formState = (FormState) second;
                     boolean enabled = flag;
                     AppPreferences appPreferences = (AppPreferences) state;
-                    Modifier modifier = (Modifier) other;
+                    S.q_2 modifier = (S.q_2) other;
                     Animations.showStatusPanel(statusInfo, formState, enabled, appPreferences, modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
+                    G.q_2 composer = (G.q_2) obj;
                     ((Integer) obj2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(flags | 1);
                     CounterState statusInfo = (CounterState) first;
                     FormState formState = (FormState) second;
                     boolean enabled = flag;
                     AppPreferences appPreferences = (AppPreferences) state;
-                    Modifier modifier = (Modifier) other;
+                    S.q_2 modifier = (S.q_2) other;
                     Animations.showStatusPanel(statusInfo, formState, enabled, appPreferences, modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
