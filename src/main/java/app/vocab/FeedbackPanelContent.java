@@ -153,7 +153,7 @@ public final class FeedbackPanelContent implements g5.f_2 {
             composer.p(false);
         } else {
             composer.W(1178065206);
-            UiComponents.StatusIcon(verdict == correct ? (f0.f_2) app.ui2.AppIcons.checkIcon.getValue() : (f0.f_2) app.ui2.AppIcons.closeIcon.getValue(), 20, contentColor, null, null, composer, 48, 24);
+            UiComponents.iconWithLabel(verdict == correct ? (f0.f_2) app.ui2.AppIcons.checkIcon.getValue() : (f0.f_2) app.ui2.AppIcons.closeIcon.getValue(), 20, contentColor, null, null, composer, 48, 24);
             composer.p(false);
         }
         // The text column takes the remaining row width with weight 1 and fill.
