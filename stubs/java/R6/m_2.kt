@@ -1,8 +1,10 @@
-// Adapter: R6.m_2 holds ClipKt's clip(shape) (r); for helpers.AppHelpers also activity-compose's
-// BackHandler (a), the screen kept on while a download runs (d: LocalView's keepScreenOn for as
-// long as the flag holds), kotlin.time's unit conversions of a Long (A) and a Double (z), the
-// text layout's width-first fit of Constraints (o the largest height a width leaves, b the packed
-// Constraints), and the preferences Firebase messaging keeps its proxy-notification flag in (M).
+// Adapter: R6.m_2 holds ClipKt's clip(shape) (r); L launches a WorkManager operation (a g2.B_2) and
+// gives its result future (as CallbackToFutureAdapter.getFuture does for it); for
+// helpers.AppHelpers also activity-compose's BackHandler (a), the screen kept on while a download
+// runs (d: LocalView's keepScreenOn for as long as the flag holds), kotlin.time's unit conversions
+// of a Long (A) and a Double (z), the text layout's width-first fit of Constraints (o the largest
+// height a width leaves, b the packed Constraints), and the preferences Firebase messaging keeps
+// its proxy-notification flag in (M).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package R6
@@ -24,6 +26,8 @@ import kotlin.time.toTimeUnit
 class m_2 private constructor() {
     companion object {
         @JvmStatic fun r(m: Modifier, shape: Shape): q_2 = q_2.wrap(m.clip(shape))
+
+        @JvmStatic fun L(launch: g2.B_2): Q0.l_2 = Q0.l_2(launch.launch())
 
         /** BackHandler(enabled, onBack); defaults bit 1: enabled left at its default (true). */
         @JvmStatic fun a(enabled: Boolean, onBack: g5.a_2, composer: Any, changed: Int, defaults: Int) = composeIn(composer) {

@@ -21,7 +21,6 @@ import app.learning.ScreenLambda;
 import app.ui.EngineState;
 import app.ui.MainViewModel;
 import app.ui.ModelHolder;
-import app.ui.ScreenRestart;
 import app.ui.ViewModelFactory;
 import app.ui.LambdaAdapter;
 import theme.AppFonts;
@@ -272,7 +271,7 @@ public abstract class WordQuizScreensKt {
             // before the early return because the normal registration at the end of the method is
             // skipped.
             if (round == null) {
-                UiComponents.bodyText("Skl\u00e1d\u00e1m kolo\u2026", null, composer, 6, 2);
+                UiComponents.emptyStateText("Skl\u00e1d\u00e1m kolo\u2026", null, null, composer, 6, 2);
                 composer.p(false);
                 G.t0 scope = composer.t();
                 if (scope != null) {
@@ -311,15 +310,15 @@ public abstract class WordQuizScreensKt {
             }
             if (size == 0) {
                 composer.W(-752296243);
-                UiComponents.bodyText(
+                UiComponents.emptyStateText(
                         "V tomhle v\u00fdb\u011bru zat\u00edm \u017e\u00e1dn\u00e1 slova nejsou. Zkus jinou \u00farove\u0148 nebo t\u00e9ma.",
-                        null, composer, 6, 2);
+                        null, null, composer, 6, 2);
                 composer.p(false);
             } else if (index >= size) {
                 composer.W(-752292282);
-                UiComponents.bodyText("Hotovo \u2014 spr\u00e1vn\u011b " + ShareCardRenderer.groupThousands(round.score) + " z "
-                        + ShareCardRenderer.groupThousands(size) + ".",
-                        O.d_2.c(-272134583, new SlovoViewModelContent(viewModel, 1), composer), composer, 48, 0);
+                UiComponents.emptyStateText("Hotovo \u2014 spr\u00e1vn\u011b " + ShareCardRenderer.groupThousands(round.score) + " z "
+                        + ShareCardRenderer.groupThousands(size) + ".", null,
+                        O.d_2.c(-272134583, new SlovoViewModelContent(viewModel, 1), composer), composer, 48, 2);
                 composer.p(false);
             } else if (word != null && task != null) {
                 composer.W(-1867268083);
@@ -493,7 +492,7 @@ public abstract class WordQuizScreensKt {
             // The badge is only drawn when motion is reduced, placed at the top end of the box
             // with 28 of end padding. The mask passes count's slot down as the badge's first slot.
             if (reduceMotion && count > 0) {
-                CounterBadgeKt.CounterBadge(count, androidx.compose.foundation.layout.a_2.k(boxScope.a(base, S.b_2.k), 0.0F, 0.0F, 28,
+                QuizScreens.showXpBadge(count, androidx.compose.foundation.layout.a_2.k(boxScope.a(base, S.b_2.k), 0.0F, 0.0F, 28,
                         0.0F, 11), 0L, composer, dirty >> 6 & 0xe, 4);
             }
             composer.p(false);
@@ -543,7 +542,7 @@ public abstract class WordQuizScreensKt {
                     owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
             composer.p(false);
             SlovoGameViewModel viewModel = (SlovoGameViewModel) model;
-            boolean reduceMotion = a.a_2.L(composer);
+            boolean reduceMotion = app.common.CommonUtils.animationsEnabled((runtime.ComposerImpl) composer);
             G.X0_2 engineState = G.e_2.x(mainViewModel.speech().engineState, composer);
             composer.W(-1240268007);
             Object remembered2 = composer.L();
