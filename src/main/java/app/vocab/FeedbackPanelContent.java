@@ -69,7 +69,7 @@ public final class FeedbackPanelContent implements g5.f_2 {
             // reuse the same instance.
             Object L = composer.L();
             if (L == empty) {
-                L = new ComposeLambdas(17);
+                L = new PreviewSemantics(17);
                 composer.g0(L);
             }
             g5.c_2 drawBlock = (g5.c_2) L;
@@ -85,7 +85,7 @@ public final class FeedbackPanelContent implements g5.f_2 {
         // The semantics block is likewise remembered once, as it captures nothing.
         Object L2 = composer.L();
         if (L2 == empty) {
-            L2 = new ComposeLambdas(18);
+            L2 = new PreviewSemantics(18);
             composer.g0(L2);
         }
         g5.c_2 semantics = (g5.c_2) L2;
