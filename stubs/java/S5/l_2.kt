@@ -1,5 +1,5 @@
 // Adapter: S5.l_2 gathers top-level functions of several libraries under one short name. Here:
-// CanvasKt's Canvas(modifier, onDraw) (g; the lambda gets a b0.d_2), handing on to the real one;
+// CanvasKt's Canvas(modifier, onDraw) (g; the lambda gets a b0.d_2, as a drawing.DrawScope), handing on to the real one;
 // SelectionContainer(modifier, content) (a; the content gets the composer wrapped again);
 // kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters) (G, no elements) and
 // the same with a builder action run on a D5.a_2 (F), the descriptor a D5.g_2.
@@ -32,6 +32,6 @@ class l_2 private constructor() {
             composeIn(composer) { SelectionContainer(m ?: Modifier) { content.invoke(G.q_2.of(currentComposer), 0) } }
 
         @JvmStatic fun g(m: Modifier, onDraw: Function1<Any?, *>, composer: Any, changed: Int) =
-            composeIn(composer) { Canvas(m) { onDraw.invoke(b0.d_2(this)) } }
+            composeIn(composer) { Canvas(m) { onDraw.invoke(drawing.DrawScope(this)) } }
     }
 }

@@ -15,7 +15,7 @@ public final class CanvasDrawing implements functions.ValueCallback {
         this.target = used;
     }
 
-    public CanvasDrawing(animation.Animatable sustain, long elapsed) {
+    public CanvasDrawing(m.c_2 sustain, long elapsed) {
         this.kind = 0;
         this.target = sustain;
         this.value = elapsed;
@@ -32,14 +32,14 @@ public final class CanvasDrawing implements functions.ValueCallback {
                 checks.Intrinsics.checkParameter(scope, "$this$Canvas");
                 // Ring radius grows from 0 to 34 dp as the animated value goes from 0 to 1.
                 float c = scope.toPx(34);
-                animation.Animatable animatable = (animation.Animatable) target;
+                m.c_2 animatable = (m.c_2) target;
                 float fRadius = ((Number) animatable.getValue()).floatValue() * c;
                 // Six dots spaced 60 degrees apart around the center
                 for (int i = 0; i < 6; i++) {
                     double fAng = Math.toRadians(i * 60.0);
                     float one = 1;
                     // Dots fade out as the animation goes on: at value 0.5, alpha is 0.5.
-                    long fColor = color.Colors.withAlpha(one - ((Number) animatable.getValue()).floatValue(), value);
+                    long fColor = colors.ColorPalette.withAlpha(one - ((Number) animatable.getValue()).floatValue(), value);
                     // Dot size shrinks from 3 dp to 0.9 dp (3 × 0.3) as the value reaches 1.
                     float fRadiusFactor = scope.toPx(3) * (one - ((Number) animatable.getValue()).floatValue() * 0.7F);
                     float centerX = geometry.Offsets.getX(scope.getCenter());
@@ -57,7 +57,7 @@ public final class CanvasDrawing implements functions.ValueCallback {
                 ((runtime.FloatState) target).set(fProgress);
                 return unit;
             default:
-                node.ContentDrawScope drawWithContent = (node.ContentDrawScope) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawWithContent = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 checks.Intrinsics.checkParameter(drawWithContent, "$this$drawWithContent");
                 drawWithContent.drawContent();
                 if ((Boolean) ((runtime.MutableState) target).getValue()) {
