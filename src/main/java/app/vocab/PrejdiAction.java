@@ -60,7 +60,7 @@ public final class PrejdiAction implements g5.a_2 {
                         } else {
                             // Loading is set before the launch so a fast repeat tap sees it.
                             loadingState.setValue(Boolean.TRUE);
-                            s5.B_2.y(androidx.lifecycle.S_2.h(holder), null, null, new TodayWordsCoroutine(holder, prejdi, retry, null), 3);
+                            s5.B_2.y(androidx.lifecycle.S_2.h(holder), null, null, (scope, continuation) -> TodayWordsCoroutineKt.todayWords(holder, prejdi, retry, (kotlin.coroutines.Continuation) continuation), 3);
                         }
                     }
                 }

@@ -3,7 +3,7 @@ package app.vocab
 import app.quiz.Row
 import app.quiz.WordUtils
 import app.ui.Section
-import app.words.toQuizWord
+import app.ui3.AppHelpers
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withTimeoutOrNull
@@ -13,13 +13,13 @@ import tech.zalretro.eng.network.MojeSlovoDto
  * Načte moje slova; ta s chybami seřadí podle chybovosti, uloží jako dnešní kolo
  * a přejde na zkoušení. Když žádná nejsou, zavolá [prejdiKDetail].
  */
-private suspend fun DashboardViewModel.todayWords(
+suspend fun DashboardViewModel.todayWords(
     navigator: (Section) -> Unit,
-    prejdiKDetail: NavBack,
+    prejdiKDetail: () -> Unit,
 ) {
     // A timeout or an empty answer both give an empty list, which leads to the detail screen
     // instead of the quiz.
-    val remoteWords: List<MojeSlovoDto> = withTimeoutOrNull(5_000) { repository.fetchMyWords() } ?: emptyList()
+    val remoteWords: List<MojeSlovoDto> = withTimeoutOrNull(5_000) { repository.httpClient.service.getMyWords().bodyIfOk()?.items } ?: emptyList()
     // Stops here if the caller was cancelled while waiting, before any state is changed or
     // navigation happens.
     currentCoroutineContext().ensureActive()
@@ -27,12 +27,12 @@ private suspend fun DashboardViewModel.todayWords(
     // rate.
     val sorted = remoteWords.filter { it.errorCount > 0 && !it.mastered }
         .let { WordUtils.sortWords(it, Row.CHYBOVOST) }
-    dashboardLoading.value = false
+    loadingState.value = false
     if (sorted.isNotEmpty()) {
-        val keys = sorted.map { it.toQuizWord() }
-        repository.saveMistakes(sorted.size, "dnes", keys)
+        val keys = sorted.map { AppHelpers.toSlovoDto(it) }
+        repository.saveMistakes(sorted.size, "dnes", ArrayList(keys))
         navigator(Section.ZKOUSENI)
     } else {
-        prejdiKDetail.navigate()
+        prejdiKDetail()
     }
 }
