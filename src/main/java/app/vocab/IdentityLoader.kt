@@ -1,6 +1,8 @@
 package app.vocab
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Načte ligu a podle odpovědi nastaví stav identity: HTTP 401 = bez identity,
@@ -26,4 +28,12 @@ internal suspend fun LeagueSoundViewModel.IdentityLoader() {
     } catch (e: Exception) {
         loadState.value = LoadStatus.CHYBA
     }
+}
+
+/** LeagueSoundViewModel launches it as `IdentityLoader(this, null)`: the launch block runs the load above. */
+internal class IdentityLoader(
+    private val viewModel: LeagueSoundViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.IdentityLoader()
 }

@@ -3,6 +3,8 @@ package app.vocab
 import androidx.compose.runtime.MutableState
 import app.account.ActionResult
 import app.ui.MainViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun loadTextJob(viewModel: MainViewModel, input: MutableState<String>, error: MutableState<String?>) {
     val repository = viewModel.settingsRepository
@@ -12,4 +14,16 @@ private suspend fun loadTextJob(viewModel: MainViewModel, input: MutableState<St
     if (!result.success) {
         error.value = result.message
     }
+}
+
+/** ResetSearchAction launches it as `LoadTextJob(vm, input, error, null)`: the launch block runs [loadTextJob]. */
+internal class LoadTextJob(
+    private val viewModel: MainViewModel,
+    private val input: G.d0_2,
+    private val error: G.d0_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        loadTextJob(viewModel, input as MutableState<String>, error as MutableState<String?>)
 }
