@@ -2,12 +2,20 @@ package app.vocab
 
 import app.quiz.RankCategory
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private class LeaderboardLoader(
+internal class LeaderboardLoader(
     private val owner: LoadingViewModel,
     private val request: RankCategory,
     private val requestVersion: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** LoadingViewModel builds it as `LeaderboardLoader(this, category, requestNumber, null)` and launches it. */
+    constructor(owner: LoadingViewModel, request: RankCategory, requestVersion: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(owner, request, requestVersion)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val response = owner.source.httpClient.service.getLeaderboard(request.id)
