@@ -2,6 +2,8 @@ package app.vocab
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.account.Failed
 import app.account.Linked
 import app.account.NoResult
@@ -13,12 +15,20 @@ import app.ui.SignInNone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class AccountResolver(
+internal class AccountResolver(
     private val context: Context,
     private val repository: MainViewModel,
     private val nameState: MutableState<String?>,
     private val errorState: MutableState<Pair<String, String>?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** ResetAndLoad builds it as `AccountResolver(context, vm, nameState, errorState, null)` and launches it. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, repository: MainViewModel, nameState: G.d0_2, errorState: G.d0_2,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(context, repository,
+        nameState as MutableState<String?>, errorState as MutableState<Pair<String, String>?>)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // An error message is shown through the name state, and no sign-in result ends quietly
         // with no change.
