@@ -5,13 +5,23 @@ import app.account.*
 import app.ui.MainViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class SessionVerify(
     private val viewModel: MainViewModel,
     private val tokenState: MutableState<String?>,
     private val emailState: MutableState<String?>,
     private val message: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** ResetAndLoad builds it as `SessionVerify(vm, token, email, message, null)` and launches it. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(viewModel: MainViewModel, tokenState: G.d0_2, emailState: G.d0_2, message: G.d0_2,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel,
+        tokenState as MutableState<String?>, emailState as MutableState<String?>, message as MutableState<String?>)
+
+    override suspend fun invoke(scope: CoroutineScope) = verify()
+
     suspend fun verify() {
         val account = viewModel.settingsRepository
         // The action runs on IO, off the caller's thread.

@@ -7,6 +7,8 @@ import kotlinx.coroutines.launch
 import tech.zalretro.eng.app.obrazovky.TestViewModel
 import tech.zalretro.eng.network.OdpovedTestuDto
 import tech.zalretro.eng.network.OdpovediTestuPozadavek
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Submits every collected answer as one request; a thrown network error becomes a null response
@@ -49,4 +51,12 @@ internal suspend fun TestViewModel.submitLevelTest() {
     } else {
         setInput("Výsledek se nepodařilo uložit. Zkus to prosím znovu.")
     }
+}
+
+/** Built by its Java caller as `SubmitTestContinuation(testViewModel, null)` and launched: runs [submitLevelTest]. */
+internal class SubmitTestContinuation(
+    private val viewModel: TestViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitLevelTest()
 }
