@@ -1,6 +1,8 @@
 package app.vocab
 
 import tech.zalretro.eng.network.NastaveniMisePozadavek
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Persists the vulgarism filter choice on the server, then clears the cached
@@ -28,4 +30,13 @@ private suspend fun ToggleProfanityFilter(viewModel: QuizViewModel, enabled: Boo
     viewModel.repository._loginResult.value = enabled
     viewModel.repository.emitRefresh()
     viewModel.setInput(if (enabled) "Vulgarismy se zapnuly." else "Vulgarismy se skryly.")
+}
+
+/** Built by LambdaAdapter/BitmapTask as `ToggleProfanityFilter(quizViewModel, enabled, null)` and launched. */
+internal class ToggleProfanityFilter(
+    private val viewModel: QuizViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ToggleProfanityFilter(viewModel, enabled)
 }
