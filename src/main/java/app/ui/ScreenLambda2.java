@@ -456,7 +456,7 @@ public final class ScreenLambda2 implements Function3 {
                             // shown.
                             if (shownDirection == learnedToNative) {
                                 Language wordLanguage = Languages.fromCode(languageCode);
-                                AutoSpeak.speakOnce(speechKey, dto.word, wordLanguage, 0L, composer, 0, 8);
+                                AutoSpeak.speakOnce(speechKey, dto.slovo, wordLanguage, 0L, composer, 0, 8);
                             }
                             composer.p(false);
                             composer.W(1632151345);
@@ -466,7 +466,7 @@ public final class ScreenLambda2 implements Function3 {
                             if (viewModel.hasAnswered() && (TranslationDirection) directionState.getValue() == TranslationDirection.RODNY_UCENY) {
                                 String answerKey = V3.c_2.x(speechKey, "-odpoved");
                                 Language wordLanguage = Languages.fromCode(languageCode);
-                                AutoSpeak.speakOnce(answerKey, dto.word, wordLanguage, 450L, composer, 3072, 0);
+                                AutoSpeak.speakOnce(answerKey, dto.slovo, wordLanguage, 450L, composer, 3072, 0);
                             }
                             composer.p(false);
                             String currentLanguage = (String) languageState.getValue();
@@ -513,7 +513,7 @@ public final class ScreenLambda2 implements Function3 {
                     a4.s_2 colors = (a4.s_2) third;
                     WidgetComposables.progressRow(state, colors, 8, composer, 384);
                     // The streak line is the fire emoji followed by the streak value.
-                    String streak = "\ud83d\udd25 " + state.streak;
+                    String streak = "\ud83d\udd25 " + state.streak();
                     long streakSize = T4.m_2.X(13);
                     M0.m_2 streakFontSize = new M0.m_2(streakSize);
                     M1.a_2 secondaryColor = (M1.a_2) fourth;
