@@ -15,13 +15,11 @@ import app.ui2.ThemeTokens;
 import app.ui2.UiComponents;
 import checks.Intrinsics;
 import colors.ColorPalette;
-import colors.ColorSchemes;
 import kotlin.Lazy;
 import core.Unit;
 import font.FontFamily;
 import font.FontWeight;
-import forms.Borders;
-import forms.TextFields;
+import app.serialization.TextFields;
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function0;
@@ -29,18 +27,11 @@ import functions.ValueCallback;
 import host.WidgetHost;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
-import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.ColumnScope;
-import layout.FlowRowScope;
-import layout.IconRow;
 import layout.RowLayouts;
 import layout.RowPolicy;
-import layout.RowScope;
-import layout.SpacedArrangement;
 import material.ScaffoldLayout;
-import measure.MeasurePolicy;
-import nav.NavController;
 import node.Arrangements;
 import node.ColorHolder;
 import node.ComposeHelper;
@@ -52,24 +43,18 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.State;
-import shapes.CornerShape;
 import sizes.TextSize;
-import style.LineHeightStyle;
-import style.TextAlign;
-import text.AnnotatedText;
 import text.TextStyle;
 import ui.Alignment;
 import ui.Alignment2;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierChain;
-import ui.VerticalAlignment;
 import units.ColorSource;
 import units.FillDimension;
 import util.ComposeRuntime;
 import widget.WidgetModifier;
 import widget.WidgetModifierBase;
-import widgetlayout.RowContentScope;
 import widgetlayout.WidthModifier;
 import widgetparts.WidgetIcons;
 import widgettext.WidgetTextStyle;
@@ -94,7 +79,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
     * Kind 5 (username form): second is the name state, fourth the error state, third the view
     * model, first the nav controller.
     */
-   public ScreenContent2(MutableState nameState, MutableState errorState, MainViewModel viewModel, NavController navController) {
+   public ScreenContent2(MutableState nameState, MutableState errorState, MainViewModel viewModel, kotlinx.coroutines.CoroutineScope navController) {
       kind = 5;
       second = nameState;
       this.first = navController;
@@ -130,7 +115,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
     * Kind 7 reaches the default case: third is the optional caption, first the optional trailing
     * content, second the optional icon, fourth the required annotated text.
     */
-   public ScreenContent2(String caption, ComposableFunction2 trailing, f0.f_2 icon, AnnotatedText text) {
+   public ScreenContent2(String caption, ComposableFunction2 trailing, f0.f_2 icon, A0.g_2 text) {
       kind = 7;
       this.third = caption;
       this.first = trailing;
@@ -179,14 +164,14 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   composer.skipToGroupEnd();
                } else {
                   Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
-                  CornerShape shape = (CornerShape) first;
+                  androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) first;
                   Modifier background = androidx.compose.foundation.a_2.b(ChipRowLayout.clip(fillWidth, shape),
-                        ThemeTokens.getSettings().cardBackground, ColorSchemes.rectangle);
+                        ThemeTokens.getSettings().cardBackground, Z.K_2.a);
                   // Selection drives three values at once: border width 2 vs 1, accent vs 45%
                   // translucent secondary text colour, and padding 12x10 vs 13x11, so a selected
                   // card's border plus padding stays 14x12 and the content does not shift.
                   State selected = (MutableState) second;
-                  Modifier padded = androidx.compose.foundation.layout.a_2.h(Borders.border(((Boolean) selected.getValue())
+                  Modifier padded = androidx.compose.foundation.layout.a_2.h(S5.d_2.W(((Boolean) selected.getValue())
                         .booleanValue() ? (float) 2 : 1,
                         ((Boolean) selected.getValue()).booleanValue() ? ThemeTokens.getSettings().accent
                               : ColorPalette.withAlpha(0.45F, ThemeTokens.getSettings().secondaryText),
@@ -195,7 +180,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   // Every node emitted here must be closed by a matching composer.end(true); the
                   // start, node creation, setters and end order mirrors the runtime's group
                   // structure and breaks slot tables if reordered.
-                  MeasurePolicy boxPolicy = ColumnLayout.boxPolicy(Alignment.topStart, false);
+                  p0.H_2 boxPolicy = r.p_2.e(S.b_2.i, false);
                   int keyHash = composer.compoundKeyHash;
                   CompositionLocalMap locals = composer.getCompositionLocalMap();
                   Modifier materialized = ModifierChain.materialize(composer, padded);
@@ -245,7 +230,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
             }
          case 1:
             {
-               RowScope rowScope = (RowScope) scope;
+               r.j0_2 rowScope = (r.j0_2) scope;
                Composer composer = (Composer) composerObject;
                int changed = ((Number) changedObject).intValue();
                Intrinsics.checkNotNullParameter(rowScope, "$this$HledaciRadek");
@@ -272,8 +257,8 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   }
                   Function0 onAdd = (Function0) addAction;
                   composer.end(false);
-                  OfferAction addItem = new OfferAction("Přidat slovo", addIcon, onAdd);
-                  f0.f_2 importIcon = (f0.f_2) AppIcons.importIcon.getValue();
+                  OfferAction addItem = new OfferAction("Přidat slovo", addIcon, g5.a_2.of(onAdd));
+                  f0.f_2 importIcon = (f0.f_2) AppIcons.downloadIcon.getValue();
                   composer.startReplaceGroup(-1690666375);
                   c.i_2 importLauncher = (c.i_2) third;
                   boolean importChanged = composer.changedInstance(importLauncher);
@@ -284,8 +269,8 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   }
                   Function0 onImport = (Function0) importAction;
                   composer.end(false);
-                  OfferAction importItem = new OfferAction("Import slovíček", importIcon, onImport);
-                  f0.f_2 exportIcon = (f0.f_2) AppIcons.exportIcon.getValue();
+                  OfferAction importItem = new OfferAction("Import slovíček", importIcon, g5.a_2.of(onImport));
+                  f0.f_2 exportIcon = (f0.f_2) AppIcons.uploadIcon.getValue();
                   composer.startReplaceGroup(-1690658812);
                   c.i_2 exportLauncher = (c.i_2) fourth;
                   boolean exportChanged = composer.changedInstance(exportLauncher);
@@ -301,16 +286,16 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   items[1] = importItem;
                   Function0 onExport = (Function0) exportAction;
                   composer.end(false);
-                  items[2] = new OfferAction("Export JSON", exportIcon, onExport);
+                  items[2] = new OfferAction("Export JSON", exportIcon, g5.a_2.of(onExport));
                   // 0x30 marks the list argument as unchanged-known to the callee while the row
                   // scope bits come from this call.
-                  SentenceScreens.actionSheetContent(rowScope, Collections2.listOf(items), composer, changed & 0xe | 0x30);
+                  SentenceScreens.actionSheetContent(rowScope, Collections2.listOf(items), G.q_2.of(composer), changed & 0xe | 0x30);
                }
                return unit;
             }
          case 2:
             {
-               FlowRowScope flowRowScope = (FlowRowScope) scope;
+               Object flowRowScope = scope;
                Composer composer = (Composer) composerObject;
                int changed = ((Number) changedObject).intValue();
                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -323,13 +308,13 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   // Each button's click handler comes from a separate slot: first share, second
                   // email, third SMS, fourth copy link; all four must be non-null Function0
                   // instances.
-                  UiComponents.chipButton("Sdílet", (Function0) first, null, shareIcon, false, false, composer, 6, 52);
-                  f0.f_2 emailIcon = (f0.f_2) AppIcons.emailIcon.getValue();
-                  UiComponents.chipButton("E-mail", (Function0) second, null, emailIcon, false, false, composer, 6, 52);
-                  f0.f_2 smsIcon = (f0.f_2) AppIcons.smsIcon.getValue();
-                  UiComponents.chipButton("SMS", (Function0) third, null, smsIcon, false, false, composer, 6, 52);
-                  f0.f_2 linkIcon = (f0.f_2) AppIcons.linkIcon.getValue();
-                  UiComponents.chipButton("Kopírovat odkaz", (Function0) fourth, null, linkIcon, false, false, composer, 6, 52);
+                  UiComponents.chipButton("Sdílet", g5.a_2.of((Function0) first), null, shareIcon, false, false, G.q_2.of(composer), 6, 52);
+                  f0.f_2 emailIcon = (f0.f_2) AppIcons.documentIcon.getValue();
+                  UiComponents.chipButton("E-mail", g5.a_2.of((Function0) second), null, emailIcon, false, false, G.q_2.of(composer), 6, 52);
+                  f0.f_2 smsIcon = (f0.f_2) AppIcons.penIcon.getValue();
+                  UiComponents.chipButton("SMS", g5.a_2.of((Function0) third), null, smsIcon, false, false, G.q_2.of(composer), 6, 52);
+                  f0.f_2 linkIcon = (f0.f_2) AppIcons.clipboardIcon.getValue();
+                  UiComponents.chipButton("Kopírovat odkaz", g5.a_2.of((Function0) fourth), null, linkIcon, false, false, G.q_2.of(composer), 6, 52);
                }
                return unit;
             }
@@ -342,11 +327,11 @@ public final class ScreenContent2 implements ComposableFunction3 {
                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  VerticalAlignment centerVertically = Alignment.centerVertically;
+                  androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                   float spacing = 8;
-                  SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
+                  r.h_2 arrangement = Arrangement.spacedBy(spacing);
                   Alignment2 emptyModifier = Alignment2.instance;
-                  RowPolicy rowPolicy = IconRow.rowPolicy(arrangement, centerVertically, composer, 54);
+                  RowPolicy rowPolicy = RowLayouts.rowPolicy(arrangement, centerVertically, composer, 54);
                   int keyHash = composer.compoundKeyHash;
                   CompositionLocalMap locals = composer.getCompositionLocalMap();
                   Modifier materialized = ModifierChain.materialize(composer, emptyModifier);
@@ -368,7 +353,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   long iconColor = ThemeTokens.getSettings().secondaryText;
                   // Icon at size 18 with secondary text colour precedes an upper-cased label in
                   // the same row.
-                  UiComponents.iconWithLabel((f0.f_2) first, 18, iconColor, null, null, composer, 48, 24);
+                  UiComponents.iconWithLabel((f0.f_2) first, 18, iconColor, null, null, G.q_2.of(composer), 48, 24);
                   Locale locale = Locale.ROOT;
                   // Locale.ROOT keeps upper-casing independent of the device language, so the
                   // label does not change per locale rules.
@@ -397,7 +382,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   long bodySize = Collections2.sp(12);
                   // A 1.5 em line height at 12 sp gives 18 sp lines.
                   long lineHeight = Collections2.em(1.5);
-                  LineHeightStyle lineStyle = AppDecorations.lineStyle;
+                  L0.e_2 lineStyle = AppDecorations.lineHeightStyle;
                   long bodyColor = ThemeTokens.getSettings().secondaryText;
                   TextStyle bodyStyle = new TextStyle(bodyColor, bodySize, null, null, fontFamily, 0L, null, 0, lineHeight, lineStyle, 15597532);
                   ScaffoldLayout.text((String) fourth, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -419,8 +404,8 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   // column.
                   Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(emptyModifier,
                         1.0F), 22, 46);
-                  HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-                  ColumnPolicy columnPolicy = RowLayouts.columnPolicy(Arrangement.top, centerHorizontally, composer, 48);
+                  androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                  ColumnPolicy columnPolicy = RowLayouts.columnPolicy(Arrangement.TOP, centerHorizontally, composer, 48);
                   int keyHash = composer.compoundKeyHash;
                   CompositionLocalMap locals = composer.getCompositionLocalMap();
                   Modifier materialized = ModifierChain.materialize(composer, padded);
@@ -447,9 +432,9 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   long color = ThemeTokens.getSettings().secondaryText;
                   // A 1.3 em line height at 14 sp gives about 18.2 sp lines.
                   long lineHeight = Collections2.em(1.3);
-                  LineHeightStyle lineStyle = AppDecorations.lineStyle;
+                  L0.e_2 lineStyle = AppDecorations.lineHeightStyle;
                   TextStyle style = new TextStyle(color, fontSize, null, null, fontFamily, 0L, null, 0, lineHeight, lineStyle, 15597532);
-                  TextAlign textAlign = new TextAlign(3);
+                  L0.g_2 textAlign = new L0.g_2(3);
                   ScaffoldLayout.text((String) third, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65022);
                   Modifier buttonPadding = androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, 14, 0.0F, 0.0F, 13);
@@ -463,7 +448,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   // the button, which needs its own start and end pair.
                   if (extraContent != null) {
                      Modifier extraPadding = androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, 12, 0.0F, 0.0F, 13);
-                     MeasurePolicy boxPolicy = ColumnLayout.boxPolicy(Alignment.topStart, false);
+                     p0.H_2 boxPolicy = r.p_2.e(S.b_2.i, false);
                      int boxKeyHash = composer.compoundKeyHash;
                      CompositionLocalMap boxLocals = composer.getCompositionLocalMap();
                      Modifier boxModifier = ModifierChain.materialize(composer, extraPadding);
@@ -512,21 +497,21 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   }
                   ValueCallback onNameChange = (ValueCallback) nameSetter;
                   composer.end(false);
-                  TextFields.inputField("Nové uživatelské jméno", name, onNameChange, false, 0, false, 0, null, composer,
+                  TextFields.showEditableField("Nové uživatelské jméno", name, g5.c_2.of(onNameChange), false, 0, false, 0, null, G.q_2.of(composer),
                         6, 248);
                   ScaffoldLayout.text("Pod tímhle jménem tě uvidí ostatní v lize a v žebříčku.",
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AccountUi.textStyle(), composer, 6,
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AccountUi.bodyStyle(), composer, 6,
                         0, 65534);
                   MutableState errorState = (MutableState) fourth;
                   String error = (String) errorState.getValue();
                   composer.startReplaceGroup(-1139602340);
                   // Error text appears only while the error state holds a non-null string.
                   if (error != null) {
-                     TextFields.errorMessage(error, composer, 0);
+                     TextFields.showNoticeBanner(error, G.q_2.of(composer), 0);
                   }
                   composer.end(false);
                   composer.startReplaceGroup(-1139600152);
-                  NavController navController = (NavController) first;
+                  kotlinx.coroutines.CoroutineScope navController = (kotlinx.coroutines.CoroutineScope) first;
                   boolean navChanged = composer.changedInstance(navController);
                   MainViewModel viewModel = (MainViewModel) third;
                   // Non-short-circuit OR ensures every changed check runs, so each one records its
@@ -549,7 +534,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
             }
          case 6:
             {
-               RowContentScope rowScope = (RowContentScope) scope;
+               Object rowScope = scope;
                Composer composer = (Composer) composerObject;
                ((Number) changedObject).intValue();
                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
@@ -579,7 +564,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
             }
          default:
             {
-               FlowRowScope flowRowScope = (FlowRowScope) scope;
+               Object flowRowScope = scope;
                Composer composer = (Composer) composerObject;
                int changed = ((Number) changedObject).intValue();
                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -588,8 +573,8 @@ public final class ScreenContent2 implements ComposableFunction3 {
                if ((((changed & 6) == 0 ? changed | (composer.changed(flowRowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  VerticalAlignment centerVertically = Alignment.centerVertically;
-                  RowPolicy rowPolicy = IconRow.rowPolicy(Arrangement.spacedBy(7), centerVertically, composer, 54);
+                  androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                  RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement.spacedBy(7), centerVertically, composer, 54);
                   int keyHash = composer.compoundKeyHash;
                   CompositionLocalMap locals = composer.getCompositionLocalMap();
                   Modifier materialized = ModifierChain.materialize(composer, baseModifier);
@@ -613,7 +598,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   // The leading icon is optional; the row still renders the text when second is
                   // null.
                   if (icon != null) {
-                     UiComponents.iconWithLabel(icon, 15, ThemeTokens.getSettings().primaryText, null, null, composer, 48, 24);
+                     UiComponents.iconWithLabel(icon, 15, ThemeTokens.getSettings().primaryText, null, null, G.q_2.of(composer), 48, 24);
                   }
                   composer.end(false);
                   FontFamily fontFamily = ShapeDefaults.buttonShapes();
@@ -621,7 +606,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                   FontWeight fontWeight = ShapeDefaults.labelWeight();
                   long color = ThemeTokens.getSettings().primaryText;
                   TextStyle style = new TextStyle(color, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0L, null, 16777176);
-                  ScaffoldLayout.richText((AnnotatedText) fourth, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  ScaffoldLayout.richText((A0.g_2) fourth, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, style, composer, 0, 0, 131070);
                   // Closes the icon and text row; the caption and trailing content below sit
                   // outside it.
@@ -634,7 +619,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                      long captionSize = Collections2.sp(12);
                      long captionColor = ThemeTokens.getSettings().secondaryText;
                      TextStyle captionStyle = new TextStyle(captionColor, captionSize, null, null, captionFamily, 0L, null, 0, 0L, null, 16777180);
-                     VerticalAlignElement element = new VerticalAlignElement();
+                     VerticalAlignElement element = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
                      ScaffoldLayout.text((String) third, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                            null, captionStyle, composer, 0, 0, 65532);
                   }

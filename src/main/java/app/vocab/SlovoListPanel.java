@@ -39,7 +39,7 @@ public final class SlovoListPanel implements functions.ComposableFunction3 {
         if ((intValue & 17) != 16 || !composer.isSkipping()) {
             ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
             androidx.compose.ui.Modifier columnModifier = collections.ExtensionHelpers.combine(androidx.compose.foundation.layout.c_2.h(0.0F, this.spacing, 1, base), collections.ExtensionHelpers.rememberState(composer));
-            layout.MeasurePolicy rowMeasurePolicy = layout.ColumnLayouts.columnMeasurePolicy(layout.Arrangement.top, ui.Alignment2.start, composer, 0);
+            r.v_2 rowMeasurePolicy = layout.RowLayouts.columnMeasurePolicy(layout.Arrangements.TOP, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalsMap compositionContext = composer.currentLocals();
             androidx.compose.ui.Modifier materializedModifier = ui.ModifierChain.materialize(composer, columnModifier);
@@ -62,7 +62,7 @@ public final class SlovoListPanel implements functions.ComposableFunction3 {
             }
             runtime.ComposeUtils.set(composer, node.Arrangements.setModifier, materializedModifier);
             ReaderViewModel viewModel = this.config;
-            runtime.IntState shownCount = viewModel.shownCount;
+            runtime.IntState shownCount = viewModel.debouncer;
             int limit = shownCount.getIntValue();
             List words = this.words;
             // Only the first shownCount words are rendered.
@@ -142,7 +142,7 @@ public final class SlovoListPanel implements functions.ComposableFunction3 {
                 }
                 kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) next4;
                 composer.end(false);
-                app.ui2.UiComponents.chipButton(label, g5.a_2.of(onClick2), androidx.compose.foundation.layout.a_2.k(base, 0.0F, 14, 0.0F, 0.0F, 13), null, false, false, composer, 384, 56);
+                app.ui2.UiComponents.chipButton(label, g5.a_2.of(onClick2), androidx.compose.foundation.layout.a_2.k(base, 0.0F, 14, 0.0F, 0.0F, 13), null, false, false, G.q_2.of(composer), 384, 56);
             }
             composer.end(false);
             // Closes the column node opened by startNode.
