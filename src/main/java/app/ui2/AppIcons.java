@@ -154,6 +154,18 @@ public abstract class AppIcons {
         return (f0.f_2) trophyIcon.getValue();
     }
 
+    /** The read-aloud speaker: the same Volume2 vector as app.theme.AppIcons.speaker. */
+    public static f0.f_2 speakerIcon() {
+        return new f0.f_2(app.theme.AppIcons.INSTANCE.getSpeaker());
+    }
+
+    /** Shown on a button while its action runs: an open ring (lucide's LoaderCircle). */
+    public static final Lazy progress = LazyFactory.lazy(() -> widgets.DtoWriter.buildIcon("LoaderCircle", "M21 12a9 9 0 1 1-6.219-8.56"));
+
+    public static f0.f_2 progressIcon() {
+        return (f0.f_2) progress.getValue();
+    }
+
     static {
         // Lazy holders created here without being assigned can never be read, so their factories
         // never run.
