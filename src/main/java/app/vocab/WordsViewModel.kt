@@ -19,7 +19,7 @@ import tech.zalretro.eng.network.SlovoDto
  * Keeps the full word list in items and the filtered, query-matched view in tempWords, rebuilt by
  * applyFilter.
  */
-internal class WordsViewModel(private val app: MainViewModel) : ViewModel() {
+internal class WordsViewModel(internal val app: MainViewModel) : ViewModel() {
     val loading = mutableStateOf(true)
     val items = mutableStateOf(emptyList<WordEntry2>())
 
@@ -41,6 +41,8 @@ internal class WordsViewModel(private val app: MainViewModel) : ViewModel() {
     val verification = mutableStateOf<DohledaniOdpoved?>(null)
     val isAdding = mutableStateOf(false)
     val pendingItems = mutableStateOf(mapOf<String, Int>())
+    // The word states loadDictionary loads; null when they cannot be loaded.
+    val dictionaryState = mutableStateOf<Map<String, app.quiz.SessionState>?>(null)
 
     private var searchJob: Job? = null
     private var saveJob: Job? = null
