@@ -8,17 +8,17 @@ private class LoadPacksRoutine(private val viewModel: WordsViewModel) {
     suspend operator fun invoke() {
         // A failed request or missing body yields null. The previous items and packs are then
         // kept, but loading still ends.
-        val decks = runCatching { viewModel.app.httpClient.service.getDecks().body()?.packs }.getOrNull()
+        val decks = runCatching { viewModel.app.httpClient.service.getDecks().body()?.decks }.getOrNull()
         if (decks != null) {
             val packList = mutableListOf<Pair<String, String>>()
             val all = mutableListOf<WordEntry2>()
 
             for (deck in decks) {
-                val name = deck.name
+                val name = deck.title
                 // Packs with no words stay out of the pack list, but they add no entries to the
                 // word list either.
-                if (deck.words.isNotEmpty()) packList.add(deck.id to name)
-                for (word in deck.words) all.add(WordEntry2(word, name))
+                if (deck.items.isNotEmpty()) packList.add(deck.id to name)
+                for (word in deck.items) all.add(WordEntry2(word, name))
             }
 
             viewModel.items.value = all
@@ -35,3 +35,6 @@ private class LoadPacksRoutine(private val viewModel: WordsViewModel) {
         viewModel.applyFilter()
     }
 }
+
+/** WordsViewModel's pack load: runs [LoadPacksRoutine]. */
+internal suspend fun WordsViewModel.loadPacks() = LoadPacksRoutine(this)()

@@ -4,10 +4,14 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.quiz.Language
 import app.quiz.Topics
+import app.quiz.WordSearchEntry
 import app.ui.MainViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import tech.zalretro.eng.network.DohledaniOdpoved
@@ -50,6 +54,12 @@ internal class WordsViewModel(internal val app: MainViewModel) : ViewModel() {
     private var lastShown = emptyMap<String, Int>()
     private var lastItems = emptyList<WordEntry2>()
 
+    // The word map by id and the search entries, rebuilt by prepareWords (WordListLoader); the
+    // packs loaded as (id, name).
+    @JvmField var wordMap: Map<*, *> = emptyMap<String, WordEntry2>()
+    @JvmField var wordList: List<*> = emptyList<WordSearchEntry>()
+    var packList: List<Pair<String, String>> = emptyList()
+
     init {
         viewModelScope.launch {
             loadPacks()
@@ -74,11 +84,11 @@ internal class WordsViewModel(internal val app: MainViewModel) : ViewModel() {
         // every item regardless of the filter.
         val baseItems = items.value.map { it.dto }
         val fil = currentFilter
-        val filtered = if (fil == null) baseItems else baseItems.filter { it.packId == fil }
+        val filtered = if (fil == null) baseItems else baseItems.filter { it.deckId == fil }
 
         val groupedLevels = mutableMapOf<String, Int>()
         for (w in filtered) {
-            val lvl = w.category
+            val lvl = w.level
             // Words with a null or empty category are left out of the counts, so the counts can
             // add up to less than the filtered list size.
             if (lvl != null && lvl.isNotEmpty()) {
@@ -87,10 +97,10 @@ internal class WordsViewModel(internal val app: MainViewModel) : ViewModel() {
         }
         counts.value = groupedLevels
 
-        val summary = Topics.buildSummary(baseItems, selectedTopic.value, { Topics.topicKey(it) }, { w ->
-            w.category == "vocabulary" && w.topic.isNullOrBlank()
+        val summary = Topics.topicCounts(baseItems, selectedTopic.value, g5.c_2.of { w: Any? -> (w as SlovoDto).tema }, g5.c_2.of { w: Any? ->
+            (w as SlovoDto).tema
         })
-        groups.value = summary.counts
+        groups.value = summary.counts as Map<String, Int>
         total.value = summary.total
 
         verification.value = null
@@ -105,45 +115,48 @@ internal class WordsViewModel(internal val app: MainViewModel) : ViewModel() {
             val text = currentQuery.trim()
             tempWords.value = withContext(Dispatchers.Default) {
                 items.value.filter { entry ->
-                    (fil == null || entry.dto.packId == fil) &&
-                        (text.isEmpty() || entry.dto.english?.contains(text, ignoreCase = true) == true)
+                    (fil == null || entry.dto.deckId == fil) &&
+                        (text.isEmpty() || entry.dto.slovo?.contains(text, ignoreCase = true) == true)
                 }
             }
         }
     }
 
+    suspend fun prepareWords(all: List<WordEntry2>) =
+        coroutineScope(WordListLoader(this, ArrayList(all), null) as suspend CoroutineScope.() -> Unit)
+
     suspend fun addWord(category: String?): Boolean {
         // Adding requires a completed lookup; without one, nothing is sent and false is returned.
         val d = verification.value ?: return false
         // Falls back to the trimmed query when the lookup returned no English form.
-        val english = d.english ?: currentQuery.trim()
+        val english = d.word ?: currentQuery.trim()
         val saved: PridaneSlovoDto? = runCatching {
             app.httpClient.service.addWord(
-                NoveSlovoPozadavek(english = english, czech = category, level = d.level, topic = d.topic)
-            ).body?.words?.firstOrNull()
+                NoveSlovoPozadavek(0, english, category ?: d.translation.orEmpty(), d.phoneticsIpa, d.example)
+            ).body()?.words?.firstOrNull()
         }.getOrNull()
         // A failed request, an empty body or an empty word list all end here without changing
         // local state.
         if (saved == null) return false
-        val lang = app.prefStore.preferences.state.value
+        val lang = app.prefStore.jazykUceniFlow.value as Language
         val newDto = SlovoDto(
-            id = saved.id,
-            deckId = "deck-basic",
-            english = english,
-            czech = category,
-            level = d.level,
-            topic = d.topic,
-            language = lang.language,
-            example = d.example
+            /* id = */ saved.id,
+            /* deckId = */ "deck-basic",
+            /* english = */ english,
+            /* czech = */ category ?: d.translation.orEmpty(),
+            /* ipa = */ d.phoneticsIpa, /* example = */ d.example, null,
+            /* language = */ lang.code, null,
+            /* level = */ null, null, null, null,
+            /* topic = */ null, null, null, null, null, null, 0x100
         )
         val list = items.value + WordEntry2(newDto, "Slovník")
         items.value = list
         // Persists the updated word list off the main thread.
         withContext(Dispatchers.IO) {
-            wordListLoader(this@WordsViewModel, list)
+            prepareWords(list)
         }
         // Dropping the repository cache makes the next read pick up the newly added word.
-        app.repository.cache = null
+        app.repository.cached = null
         applyFilter()
         return true
     }
