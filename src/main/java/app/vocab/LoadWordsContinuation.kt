@@ -1,5 +1,7 @@
 package app.vocab
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import tech.zalretro.eng.app.obrazovky.UlozenaOprava
 import tech.zalretro.eng.network.SlovoDto
 
@@ -19,4 +21,13 @@ internal suspend fun ErrorsReviewViewModel.loadWords(oprava: UlozenaOprava) {
         // In finally so submitted becomes true even if merging throws.
         loading.value = true
     }
+}
+
+/** ErrorsReviewViewModel launches it as `RestoreCorrectionCoroutine(this, oprava, null)`: runs [loadWords]. */
+internal class RestoreCorrectionCoroutine(
+    private val viewModel: ErrorsReviewViewModel,
+    private val oprava: UlozenaOprava,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadWords(oprava)
 }
