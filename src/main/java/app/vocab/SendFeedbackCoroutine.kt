@@ -2,6 +2,7 @@ package app.vocab
 
 import app.network.ApiErrors
 import app.quiz.cleanInput
+import app.ui.SupportViewModel
 import kotlinx.coroutines.CancellationException
 import tech.zalretro.eng.network.ZpetnaVazbaPozadavek
 
@@ -9,7 +10,7 @@ import tech.zalretro.eng.network.ZpetnaVazbaPozadavek
  * Pošle zpětnou vazbu. Při úspěchu se formulář vyčistí,
  * jinak se zobrazí stručná chybová hláška.
  */
-internal suspend fun SentenceInputViewModel.sendFeedback() {
+internal suspend fun SupportViewModel.sendFeedback() {
     try {
         val response = repository.httpClient.service.sendFeedback(ZpetnaVazbaPozadavek(text.value.trim(), hint.value.cleanInput()))
         if (response.isSuccessful) {
