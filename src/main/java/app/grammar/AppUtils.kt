@@ -1548,6 +1548,22 @@ abstract class AppUtils {
             }
         }
 
+        /**
+         * The navigation shell's search route (VYHLEDAVANI): the search page (ScreenContent's page
+         * 22) in the shell's page, with the dictionary's WordsViewModel from the current screen's
+         * store (it loads the catalogue when made) and the session for the language names.
+         */
+        @JvmStatic
+        fun MergeScreen(changed: Int, composer: G.q_2) {
+            val main = composer.k(app.ui.ModelHolder.local) as MainViewModel
+            val model = S.composeIn(composer) { viewModel { app.vocab.WordsViewModel(main) } }
+            app.quiz2.toolbarWithActions(
+                null, null, null,
+                O.d_2.c(-842671606, app.ui.ScreenContent(model, 22, main), composer),
+                composer, 0, 6
+            )
+        }
+
         private const val SIZE_UNSPECIFIED: Long = 9205357640488583168L
         private const val LONG_MASK = 0xffffffffL
     }
