@@ -36,6 +36,8 @@ import androidx.glance.layout.padding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.core.R
+import androidx.credentials.exceptions.domerrors.DomError
+import androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException
 import chrome.ChromeLambdas
 import chrome.StateInitializers
 import app.grammar.AppUtils
@@ -2056,7 +2058,7 @@ fun cardContainer(
 fun androidx.glance.GlanceModifier.paddingSymmetric(horizontal: Float, vertical: Float): androidx.glance.GlanceModifier =
     padding(dp(horizontal), dp(vertical), dp(horizontal), dp(vertical))
 
-fun createDecodeException(a: h1.a_2, s: String, b: g1.b_2): Exception = g1.b_2(a, s)
+fun createDecodeException(a: DomError, s: String, b: GetPublicKeyCredentialDomException): Exception = GetPublicKeyCredentialDomException(a, s)
 
 fun androidx.glance.GlanceModifier.paddingAll(all: Float): androidx.glance.GlanceModifier {
     val start = dp(all)

@@ -91,7 +91,7 @@ private fun ligaNotificationsEnabled(context: Context): Boolean {
 }
 
 @Composable
-fun NotificationSettings(onNavigate: (String) -> Unit) {
+fun NotificationSettings(onNavigate: (app.ui.Section) -> Unit) {
     // The quiz view model is built from the shared main view model, so both screens read the same
     // preference store.
     val mainViewModel = ModelHolder.instance.real.current as MainViewModel
