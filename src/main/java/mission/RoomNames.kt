@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.learning.ScreenLambda
 import app.ui.MainViewModel
 import app.ui.ModelHolder
-import app.ui.SupportViewModel
+import app.vocab.SentenceInputViewModel
 import app.quiz2.toolbarWithActions
 import app.vocab.TipsSectionContent
 
@@ -16,7 +16,7 @@ import app.vocab.TipsSectionContent
  * (TipsSectionContent's page, 1) for the server's domain, whose link the tips share and copy; the
  * tips' shared state (the note shown under the buttons, a string) starts null. ProfileScreen is
  * the feedback route (ZPETNA_VAZBA): ScreenLambda's contact page (22) with the feedback form's
- * SupportViewModel from the current screen's store, and the e-mail link's error line (null at
+ * SentenceInputViewModel from the current screen's store, and the e-mail link's error line (null at
  * first).
  */
 object RoomNames {
@@ -35,7 +35,7 @@ object RoomNames {
     fun ProfileScreen(changed: Int, composer: G.q_2) {
         val main = composer.k(ModelHolder.local) as MainViewModel
         val context = composeIn(composer) { LocalContext.current }
-        val model = composeIn(composer) { viewModel { SupportViewModel(main) } }
+        val model = composeIn(composer) { viewModel { SentenceInputViewModel(main) } }
         val error = composeIn(composer) { remember { G.e_2.P(null, G.X_2.n) } }
         toolbarWithActions(
             null, null, null,

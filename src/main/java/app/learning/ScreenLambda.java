@@ -32,7 +32,7 @@ import app.vocab.StartupViewModel;
 import app.ui.ListRows;
 import app.vocab.MenuActions;
 import app.vocab.MissingWordsState;
-import app.ui.PageSection;
+import app.vocab.ContentLambda;
 import app.ui.ProfileLoadState;
 import app.ui.QuizComponents;
 import app.ui.ReaderHeaderAction;
@@ -43,7 +43,7 @@ import app.ui.SpeakWordAction;
 import app.ui.StaticSection;
 import app.ui.StatsEmptyContent;
 import app.vocab.StudyViewModel;
-import app.ui.SupportViewModel;
+import app.vocab.SentenceInputViewModel;
 import app.ui.TodayTiles;
 import app.ui.TodayViewModel;
 import app.vocab.UiSemanticsLambda;
@@ -265,9 +265,9 @@ public final class ScreenLambda implements g5.f_2 {
             g5.e_2 onNavigate;
             // onNavigate is assigned inside the argument list so the next card can reuse the same
             // callback.
-            UiComponents.card(null, null, O.d_2.c(-477629042, new PageSection(3, onNavigate = (g5.e_2) first), composer), composer, 384, 3);
+            UiComponents.card(null, null, O.d_2.c(-477629042, new ContentLambda(3, onNavigate = (g5.e_2) first), composer), composer, 384, 3);
             UiComponents.card(null, null, O.d_2.c(-1517920881, new ScreenContent(onNavigate, 10, (d0_2) third), composer), composer, 384, 3);
-            UiComponents.card(null, null, O.d_2.c(1736754576, new PageSection(4, (Context) second), composer), composer, 384, 3);
+            UiComponents.card(null, null, O.d_2.c(1736754576, new ContentLambda(4, (Context) second), composer), composer, 384, 3);
             composer.p(true);
         }
         return A_2.a;
@@ -1442,7 +1442,7 @@ public final class ScreenLambda implements g5.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            UiComponents.card(null, null, O.d_2.c(308925236, new PageSection(11, (SupportViewModel) first), composer), composer, 384, 3);
+            UiComponents.card(null, null, O.d_2.c(308925236, new ContentLambda(11, (SentenceInputViewModel) first), composer), composer, 384, 3);
             J_2 linkStyles = new J_2(new D_2(ThemeTokens.getSettings().textPrimary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, L0.h_2.c,
                     null, 61438), null, null, null);
             composer.W(849064752);

@@ -304,7 +304,7 @@ public final class LambdaAdapter extends h5.i_2 implements Function1, g5.c_2 {
             case 27:
                 String str14 = (String) obj;
                 SentenceInputViewModel sentenceInputViewModel2 = (SentenceInputViewModel) this.receiver;
-                sentenceInputViewModel2.feedback.setValue(str14);
+                sentenceInputViewModel2.hint.setValue(str14);
                 sentenceInputViewModel2.done.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 28:

@@ -2,7 +2,6 @@ package app.vocab
 
 import app.network.ApiErrors
 import app.quiz.cleanInput
-import app.ui.SupportViewModel
 import kotlinx.coroutines.CancellationException
 import tech.zalretro.eng.network.ZpetnaVazbaPozadavek
 
@@ -10,9 +9,9 @@ import tech.zalretro.eng.network.ZpetnaVazbaPozadavek
  * Pošle zpětnou vazbu. Při úspěchu se formulář vyčistí,
  * jinak se zobrazí stručná chybová hláška.
  */
-internal suspend fun SupportViewModel.sendFeedback() {
+suspend fun SentenceInputViewModel.sendFeedback() {
     try {
-        val response = repository.httpClient.service.sendFeedback(ZpetnaVazbaPozadavek(text.value.trim(), hint.value.cleanInput()))
+        val response = zavislosti.httpClient.service.sendFeedback(ZpetnaVazbaPozadavek((text.value as String).trim(), (hint.value as String).cleanInput()))
         if (response.isSuccessful) {
             done.value = true
             text.value = ""
@@ -28,6 +27,6 @@ internal suspend fun SupportViewModel.sendFeedback() {
     } finally {
         // Reset on every path, including cancellation, so the form never stays stuck in the
         // checking state.
-        checking = false
+        setChecking(false)
     }
 }
