@@ -4,7 +4,7 @@ import D.j1_2;
 
 import app.vocab.AccountUi;
 import K6.ActionLambda;
-import K6.ActionLambda2;
+import app.vocab.ActionLambda2;
 import app.vocab.AdminComposablesKt;
 import app.vocab.AdminDtoHandler;
 import app.vocab.AdminPushViewModel;
