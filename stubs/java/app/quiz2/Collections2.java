@@ -114,6 +114,11 @@ public final class Collections2 {
     }
 
     /** Modifier.verticalScroll(state) (as T4.m_2.L0). */
+    public static S.q_2 verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return T4.m_2.L0(modifier, state);
+    }
+
+    /** Modifier.verticalScroll(state) (as T4.m_2.L0). */
     public static S.q_2 scrollable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return T4.m_2.L0(modifier, state);
     }

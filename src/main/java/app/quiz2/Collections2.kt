@@ -139,6 +139,13 @@ abstract class Collections2 {
         @JvmStatic fun throwIndexOverflow() = app.quiz2.throwIndexOverflow()
         @JvmStatic fun indexOverflow() = app.quiz2.throwIndexOverflow()
         @JvmStatic fun throwCountOverflow() = app.quiz2.throwCountOverflow()
+        @JvmStatic fun rememberScroll(composer: Any): ScrollState = T4.m_2.w0(composer)
+        @JvmStatic fun scrollable(modifier: Modifier, state: ScrollState): S.q_2 = T4.m_2.L0(modifier, state)
+        @JvmStatic fun verticalScroll(modifier: Modifier, state: ScrollState): S.q_2 = T4.m_2.L0(modifier, state)
+
+        /** The app's page (toolbarWithActions) as WordStatusComponents calls it. */
+        @JvmStatic fun scaffold(modifier: S.q_2?, title: g5.e_2?, bottomBar: g5.e_2?, content: O.c_2, composer: G.q_2, changed: Int, defaults: Int) =
+            toolbarWithActions(modifier, title, bottomBar, content, composer, changed, defaults)
     }
 }
 
