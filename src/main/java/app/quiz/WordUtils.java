@@ -59,6 +59,20 @@ public abstract class WordUtils {
         return sorted;
     }
 
+    /**
+     * The words in the given order: by error rate (failed answers among all answers), highest
+     * first; a word never answered counts as 0, and equal rates keep their order.
+     */
+    public static final List<MojeSlovoDto> sortWords(List<MojeSlovoDto> words, Row order) {
+        Intrinsics.checkNotNullParameter(order, "order");
+        ArrayList<MojeSlovoDto> sorted = new ArrayList<>(words);
+        sorted.sort(java.util.Comparator.comparingDouble((MojeSlovoDto w) -> {
+            int answers = w.successCount + w.failCount;
+            return answers == 0 ? 0.0 : (double) w.failCount / answers;
+        }).reversed());
+        return sorted;
+    }
+
     public static final WordStatus statusOf(Marker2 word) {
         Intrinsics.checkNotNullParameter(word, "s");
         MojeSlovoDto dto = (MojeSlovoDto) word;

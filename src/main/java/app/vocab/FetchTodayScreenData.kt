@@ -4,5 +4,5 @@ import tech.zalretro.eng.app.obrazovky.ExamViewModel
 
 internal suspend fun ExamViewModel.fetchTodayScreenData() {
   // The request goes through the debouncer, so repeated calls in quick succession are coalesced.
-  debouncer.request(session.httpClient.service, session::poDnes)
+  session.debouncer.request(session.httpClient.service, session::handleResponse)
 }

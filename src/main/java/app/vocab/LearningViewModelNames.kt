@@ -47,8 +47,9 @@ val FlashcardViewModel.nazevUrovne: State<String?> get() = sourceLanguage as Sta
 /** The last reward: (rewarded answers so far, points of the latest). */
 val FlashcardViewModel.odmena: State<Pair<Int, Int>?> get() = pendingAnswer as State<Pair<Int, Int>?>
 
-/** The known words: the headwords of the words loaded for the cards (CardHints takes words apart into them). */
-val FlashcardViewModel.znama: Set<String> get() = (words.value as List<SlovoDto>).mapTo(HashSet()) { it.slovo }
+/** The known words: the headwords of the words loaded for the cards, kept as the model's sessionState by LoadScreenDataJob (CardHints takes words apart into them). */
+@Suppress("UNCHECKED_CAST")
+val FlashcardViewModel.znama: Set<String> get() = sessionState as Set<String>
 
 /** The server's word states by word id. */
 val FlashcardViewModel.stavySlov: State<Map<String, StavSlovaDto>> get() = wordState as State<Map<String, StavSlovaDto>>

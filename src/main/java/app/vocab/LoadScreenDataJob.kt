@@ -3,7 +3,6 @@ package app.vocab
 import app.quiz.Language
 import app.quiz.PhonemePair
 import app.quiz.SessionState
-import app.quiz.WordChipRow
 import app.widget.util.WidgetSupport
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -36,7 +35,7 @@ class LoadScreenDataJob(private val viewModel: FlashcardViewModel) {
             )
         }
         viewModel.deckState = deckLookup
-        viewModel.sessionState = j5.a_2.i0(allWords.map(WordChipRow::fromWord))
+        viewModel.sessionState = j5.a_2.i0(allWords.map(SlovoDto::slovo))
         FlashcardViewModel.rebuildDeck(viewModel)
     } else viewModel.isSkipped.value = true
     // This is cleared on both success and failure, so the first-run state never persists.

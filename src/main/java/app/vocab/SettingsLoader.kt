@@ -3,4 +3,4 @@ package app.vocab
 /**
  * Stores whatever serviceCallCoroutine returns for getAdmins into settingsState.
  */
-internal suspend fun AdminPushViewModel.loadSettings() { settingsState.value = serviceCallCoroutine { it.getAdmins() } }
+internal suspend fun AdminPushViewModel.loadSettings() { loginState.value = serviceCallCoroutine { it.getAdminLogin() } }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.serializer
 import app.reward.RewardTracker as KvizZkusenostniSkore
 import model.WordIndexCache
+import app.vocab.DaySummary
 import app.vocab.FetchNextRoundTask
 import app.vocab.loadScreen
 import app.vocab.MiseLoadTask
@@ -79,6 +80,8 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
     val lastVerdict = mutableStateOf<VycerpanaDto?>(null)
     val feedbackMessage = mutableStateOf<String?>(null)
     val locked = mutableStateOf(false)
+    // Today's overview and the days' activity (loadSummary), shown with the round's result.
+    val summary = mutableStateOf<DaySummary?>(null)
 
     init {
         reload()

@@ -81,6 +81,8 @@ public final class FlashcardViewModel extends ViewModel {
     public final k0_2 statsState;
     public Object wordStates;
     public Object deckState;
+    // The texts of the loaded words (LoadScreenDataJob), the known words the compound hints look up.
+    public java.util.Set sessionState = java.util.Collections.emptySet();
     public String seed;
     public final ZmrazenaSada frozenSet;
     public final String savedSeed;

@@ -1,0 +1,50 @@
+package app.vocab
+
+import app.quiz.DayActivity
+import app.ui.MainViewModel
+import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.serializer
+import tech.zalretro.eng.app.obrazovky.ExamViewModel
+import tech.zalretro.eng.app.obrazovky.SkoreKola
+
+/**
+ * What the exam keeps on this device, read back before the mission arrives: the stored round
+ * score and experience. The pending store reads files, so this runs off the main thread.
+ */
+internal suspend fun ExamViewModel.prepareLocalData() {
+    withContext(Dispatchers.IO) { loadScores() }
+}
+
+/**
+ * Carries the stored round score into the counters when it belongs to the current level (as
+ * [ExamViewModel.applyResponse] counts it), and the stored experience into the tracker.
+ */
+internal fun ExamViewModel.loadScores() {
+    val saved = session.pendingStore.load("zkouseni.skore", SkoreKola.Companion.serializer())
+    if (saved != null && saved.kolo == currentLevel()) {
+        carriedCorrect.value = (saved.spravne - trainer.correctCount.intValue).coerceAtLeast(0)
+        carriedWrong.value = (saved.zodpovezeno - trainer.wrongCount.intValue).coerceAtLeast(0)
+    }
+    experienceTracker.gainedXp.intValue = session.pendingStore.load("zkouseni.xp", Int.serializer()) ?: 0
+}
+
+/**
+ * Today's overview and the activity of the days the server knows, loaded side by side; a failed
+ * load gives no overview or no days. A day whose date does not parse is left out.
+ */
+suspend fun loadSummary(session: MainViewModel): DaySummary = coroutineScope {
+    val api = session.httpClient.service
+    val today = async { runCatching { api.getToday().takeIf { it.isSuccessful }?.body() }.getOrNull() }
+    val days = async { runCatching { api.getActivity().takeIf { it.isSuccessful }?.body()?.activity }.getOrNull() }
+    DaySummary(
+        today.await(),
+        days.await().orEmpty().mapNotNull { den ->
+            val datum = runCatching { LocalDate.parse(den.date.take(10)) }.getOrNull() ?: return@mapNotNull null
+            DayActivity(datum.toString(), den.answers, den.correctAnswers)
+        },
+    )
+}
