@@ -415,6 +415,11 @@ public final class AppPreferences {
         _smerPrekladuFlow.k(null, smer);
     }
 
+    /** The chapter of the reader's opened file in this language (the key customChapter reads). */
+    public final void setChapterIndex(Language jazyk, int index) {
+        prefs.edit().putInt(languageKey(jazyk, "kapitola_ctecky"), index).apply();
+    }
+
     /** Klíč s kódem jazyka; u angličtiny převezme hodnotu starého klíče bez přípony. */
     public final String languageKey(Language kód, String base) {
 

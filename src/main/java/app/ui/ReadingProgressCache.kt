@@ -16,8 +16,12 @@ class ReadingProgressCache(private val storage: BookStorage) {
 
     val byBook = HashMap<String, ReadingProgress>()
 
-    /** Writes the position in the language's text to its progress file. */
-    fun saveBookProgress(language: Language, progress: PostupKnihy) {
+    /** Writes the position in the language's text to its progress file; null removes it (a new text starts at its beginning). */
+    fun saveBookProgress(language: Language, progress: PostupKnihy?) {
+        if (progress == null) {
+            storage.progressFile(language).delete()
+            return
+        }
         BookStorage.writeText(storage.progressFile(language), BookStorage.json.c(PostupKnihy.`$serializer`.INSTANCE, progress))
     }
 }

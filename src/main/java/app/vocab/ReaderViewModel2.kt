@@ -27,7 +27,13 @@ import java.io.File
 import java.util.Locale
 import kotlin.math.min
 import kotlin.math.roundToLong
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+import book.Chapter as CustomChapter
+import book.LoadSuccess as SourceLoaded
 import kotlinx.coroutines.launch
 import document.reader.DocumentHolder as SessionInfo
 import app.speech.playback.PlaybackState as SpeechState
@@ -45,7 +51,7 @@ import app.ui.MainViewModel
 
 class ReaderViewModel2(
     val services: MainViewModel,
-    private val session: SessionInfo?,
+    val session: SessionInfo?,
 ) : ViewModel() {
 
     var loaded: Boolean = false
@@ -83,6 +89,11 @@ class ReaderViewModel2(
         services.preferences.prefs.getString(services.preferences.languageKey(language, "text_ctecky"), "") ?: ""
     )
     var customText by mutableStateOf<CustomText?>(null)
+    // Opening a file (openUri): running, and the message of a failed open.
+    @JvmField
+    val isLoading = mutableStateOf(false)
+    @JvmField
+    val errorState = mutableStateOf<String?>(null)
     var customChapter by mutableIntStateOf(
         services.preferences.prefs.getInt(services.preferences.languageKey(language, "kapitola_ctecky"), 0)
     )
@@ -125,7 +136,7 @@ class ReaderViewModel2(
         key = { it.second.bookId },
     ) { (accountId, progress) -> uploadProgress(accountId, progress) }
 
-    private val bookProgressUploader = Debouncer<PostupKnihy>(services.scope) { uploadBookProgress(it) }
+    val bookProgressUploader = Debouncer<PostupKnihy>(services.scope) { uploadBookProgress(it) }
 
     var resumeMarker by mutableStateOf<ResumeMarker?>(null)
 
@@ -672,7 +683,36 @@ class ReaderViewModel2(
         speech.speakFrom(spanIndexAt(index, spans), true)
     }
 
-    private suspend fun loadContent() { }
+    // The opened file's book is restored from the reader's folder (persistAnswer keeps it there).
+    private suspend fun loadContent() {
+        val saved = withContext(Dispatchers.IO) {
+            runCatching {
+                val file = customBookFile()
+                if (!file.exists()) return@runCatching null
+                val json = JSONObject(file.readText())
+                val chapters = json.getJSONArray("chapters")
+                CustomText(json.getString("title"), List(chapters.length()) { i ->
+                    chapters.getJSONObject(i).let { CustomChapter(it.getString("title"), it.getString("text")) }
+                })
+            }.getOrNull()
+        } ?: return
+        // A file opened meanwhile wins over the stored one.
+        if (customText == null) {
+            customText = saved
+            refreshSelection()
+        }
+    }
+
+    private fun customBookFile(): File = File(services.reader.directory(), "vlastni-" + language.name + ".json")
+
+    // Keeps the opened file's book in the reader's folder, so it opens again after a restart.
+    fun persistAnswer(result: SourceLoaded) {
+        val chapters = JSONArray()
+        for (chapter in result.book.chapters) {
+            chapters.put(JSONObject().put("title", chapter.title).put("text", chapter.text))
+        }
+        BookStorage.writeFile(customBookFile(), JSONObject().put("title", result.book.title).put("chapters", chapters).toString())
+    }
     private suspend fun loadGermanData() { }
     private suspend fun loadSpanishData() { }
     private suspend fun openSavedArticle(id: String) { }
