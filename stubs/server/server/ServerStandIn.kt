@@ -81,6 +81,8 @@ class ServerStandIn(private val port: Int) {
 
     private class Ucet(val id: String, val login: String, var jmeno: String, val email: String?, var heslo: String, val admin: Boolean, val vznik: LocalDate) {
         var ikona: String? = null
+        // The path of the user's own photo among the served files (soubory), when one is uploaded.
+        var foto: String? = null
         var jazyk = "en"
         var cilXp = 50
         var masteredReviewPercent = 20
@@ -112,7 +114,7 @@ class ServerStandIn(private val port: Int) {
     private class Odpoved(val ucet: String, val slovo: String?, val spravne: Boolean, val den: LocalDate, val xp: Int, val rezim: String?)
     private class Prestavka(val slova: List<String>)
     private class Vyslovnost(val ucet: String, val slovo: String, val prepis: String?, val rozdil: Double?, val hlasitost: List<Double>)
-    private class Volani(val query: Map<String, String>, val telo: String, val token: String?, val cesta: MatchResult)
+    private class Volani(val query: Map<String, String>, val telo: String, val token: String?, val cesta: MatchResult, val bajty: ByteArray = ByteArray(0))
     private class Vysledek(val status: Int, val dto: String?, val telo: JsonElement)
     private class Vydani(val versionCode: Int, val versionName: String, val soubor: String, val bajty: ByteArray)
     private class Route(val metoda: String, val cesta: Regex, val obsluha: (Volani) -> Vysledek)
@@ -145,10 +147,11 @@ class ServerStandIn(private val port: Int) {
                 URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
             }
             val token = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
-            val telo = ex.requestBody.readBytes().decodeToString()
+            val bajty = ex.requestBody.readBytes()
+            val telo = bajty.decodeToString()
             val route = routes.firstOrNull { it.metoda == ex.requestMethod && it.cesta.matches(cesta) }
             if (route == null) chyba(404, "Neznámá adresa")
-            else synchronized(this) { route.obsluha(Volani(query, telo, token, route.cesta.matchEntire(cesta)!!)) }
+            else synchronized(this) { route.obsluha(Volani(query, telo, token, route.cesta.matchEntire(cesta)!!, bajty)) }
         } catch (e: Exception) {
             chyba(500, "Chyba serveru: $e")
         }
@@ -292,8 +295,11 @@ class ServerStandIn(private val port: Int) {
     }
     private fun nazevLigy() = "Bronzová"
 
+    // The full address of the user's photo on this server, or null without one.
+    private fun fotoUrl(u: Ucet): String? = u.foto?.let { "http://127.0.0.1:${http?.address?.port}/$it" }
+
     private fun uzivatel(u: Ucet) = o(
-        "id" to u.id, "email" to u.email, "username" to u.jmeno, "avatarUrl" to null, "avatarIkona" to u.ikona,
+        "id" to u.id, "email" to u.email, "username" to u.jmeno, "avatarUrl" to fotoUrl(u), "avatarIkona" to u.ikona,
         "jeAdmin" to u.admin, "maHeslo" to true, "jazykUceni" to u.jazyk,
     )
 
@@ -396,7 +402,7 @@ class ServerStandIn(private val port: Int) {
 
     private fun radekZebricku(u: Ucet, ja: Ucet, poradi: Int) = o(
         "poradi" to poradi, "prezdivka" to u.jmeno, "xpTotal" to xpCelkem(u), "serie" to serie(u), "odpovedi" to odpovediUctu(u).size,
-        "uspesnost" to uspesnost(u), "odznaky" to odznaky(u), "avatarUrl" to null, "avatarIkona" to u.ikona, "ja" to (u.id == ja.id),
+        "uspesnost" to uspesnost(u), "odznaky" to odznaky(u), "avatarUrl" to fotoUrl(u), "avatarIkona" to u.ikona, "ja" to (u.id == ja.id),
     )
 
     private fun otazka(w: JsonObject): JsonObject {
@@ -486,7 +492,21 @@ class ServerStandIn(private val port: Int) {
         }
         prihlasen("DELETE", "api/ucet/avatar") { _, u ->
             u.ikona = null
+            u.foto?.let { soubory.remove(it) }
+            u.foto = null
             ok("UzivatelDto", uzivatel(u))
+        }
+        // The user's own photo: its bytes are served from a new address, which the profile names.
+        prihlasen("PUT", "api/ucet/foto") { v, u ->
+            if (v.bajty.isEmpty()) {
+                chyba(400, "Fotka je prázdná.")
+            } else {
+                u.foto?.let { soubory.remove(it) }
+                val cesta = "fotky/${u.id}-${System.nanoTime()}"
+                soubory[cesta] = v.bajty
+                u.foto = cesta
+                ok("UzivatelDto", uzivatel(u))
+            }
         }
         prihlasen("PUT", "api/ucet/jazyk") { v, u ->
             u.jazyk = v.body("JazykPozadavek").s("jazyk")!!
@@ -512,7 +532,7 @@ class ServerStandIn(private val port: Int) {
             else {
                 val poradi = poradiLigy()
                 ok("ProfilDto", o(
-                    "prezdivka" to u.jmeno, "avatarUrl" to null, "avatarIkona" to u.ikona, "ja" to (u.id == ja.id), "host" to false,
+                    "prezdivka" to u.jmeno, "avatarUrl" to fotoUrl(u), "avatarIkona" to u.ikona, "ja" to (u.id == ja.id), "host" to false,
                     "uroven" to uroven(u), "liga" to nazevLigy(), "xpTyden" to xpTydne(u), "xpTotal" to xpCelkem(u), "serie" to serie(u),
                     "odpovedi" to odpovediUctu(u).size, "uspesnost" to uspesnost(u), "odznaky" to odznaky(u),
                     "jazyky" to listOf(o("jazyk" to u.jazyk, "xp" to xpCelkem(u), "uroven" to uroven(u), "testovan" to u.pokusy.isNotEmpty())),
@@ -780,7 +800,7 @@ class ServerStandIn(private val port: Int) {
                 "liga" to nazevLigy(), "xpTotal" to xpCelkem(u), "xpTyden" to xpTydne(u), "poradi" to poradi.indexOf(u) + 1,
                 "konecTydne" to zacatekTydne().plusDays(6).toString(), "postupuje" to postupuje(n), "sestupuje" to sestupuje(n),
                 "zebricek" to poradi.mapIndexed { i, x ->
-                    o("poradi" to i + 1, "prezdivka" to x.jmeno, "xp" to xpTydne(x), "odznaky" to odznaky(x), "avatarUrl" to null, "avatarIkona" to x.ikona, "ja" to (x.id == u.id))
+                    o("poradi" to i + 1, "prezdivka" to x.jmeno, "xp" to xpTydne(x), "odznaky" to odznaky(x), "avatarUrl" to fotoUrl(x), "avatarIkona" to x.ikona, "ja" to (x.id == u.id))
                 },
                 "ucastniku" to n, "prah" to poradi.getOrNull(postupuje(n) - 1)?.let { xpTydne(it) },
                 "celkove" to o("poradi" to celkove.indexOf(u) + 1, "celkem" to celkove.size), "playoff" to null,
@@ -974,7 +994,7 @@ class ServerStandIn(private val port: Int) {
             ok("AdminPuvodDto", o("mista" to emptyList<JsonObject>(), "zdroje" to listOf(o("zdroj" to "aplikace", "hostu" to 0, "uctu" to ucty.size))))
         }
         fun adminUzivatel(u: Ucet) = o(
-            "id" to u.id, "jmeno" to u.jmeno, "host" to false, "avatarUrl" to null, "avatarIkona" to u.ikona, "vznik" to u.vznik.toString(),
+            "id" to u.id, "jmeno" to u.jmeno, "host" to false, "avatarUrl" to fotoUrl(u), "avatarIkona" to u.ikona, "vznik" to u.vznik.toString(),
             "posledni" to odpovediUctu(u).maxOfOrNull { it.den }?.toString(), "odpovedi" to odpovediUctu(u).size, "xp" to xpCelkem(u),
             "xpDnes" to xpDne(u, dnes()), "liga" to nazevLigy(), "registrace" to u.vznik.toString(), "posledniPrihlaseni" to null,
             "posledniViden" to u.posledni.toString(), "mesto" to null, "zeme" to null, "zdroj" to "aplikace", "klienti" to listOf("android"), "klient" to "android",

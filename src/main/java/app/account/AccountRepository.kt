@@ -59,6 +59,8 @@ class AccountRepository(
     /** Změní jméno účtu na serveru a v relaci. */
     suspend fun changeName(name: String): ActionResult = ChangeNameAction(this, name)()
 
+    suspend fun uploadPhoto(photo: ByteArray): ActionResult = UploadPhotoAction(this, photo)()
+
     /** Smaže účet na serveru (heslo ho potvrzuje), potom relaci. */
     suspend fun deleteAccount(heslo: String?): ActionResult = DeleteAccountAction(this, heslo)()
 

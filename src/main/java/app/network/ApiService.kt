@@ -134,6 +134,10 @@ interface ApiService {
     @DELETE("api/ucet/avatar")
     suspend fun deleteAvatar(): Response<UzivatelDto>
 
+    /** A photo of the user's own as the avatar (the image's bytes); the profile names its address. */
+    @PUT("api/ucet/foto")
+    suspend fun uploadAvatarPhoto(@Body foto: okhttp3.RequestBody): Response<UzivatelDto>
+
     @PUT("api/ucet/jazyk")
     suspend fun updateLanguage(@Body pozadavek: JazykPozadavek): Response<JazykOdpoved>
 
