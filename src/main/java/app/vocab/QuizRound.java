@@ -7,11 +7,11 @@ import java.util.List;
  */
 public final class QuizRound {
     public final String seed;
-    public final List tasks;
+    public final List<app.quiz.ListeningTask> tasks;
     public final int index;
     public final int score;
 
-    public QuizRound(int i2, int i4, String str, List list) {
+    public QuizRound(int i2, int i4, String str, List<app.quiz.ListeningTask> list) {
         h5.k_2.e(str, "seed");
         h5.k_2.e(list, "ulohy");
         this.seed = str;

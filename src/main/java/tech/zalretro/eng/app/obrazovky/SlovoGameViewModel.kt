@@ -30,7 +30,7 @@ internal class SlovoGameViewModel(
     var jePoslouchal by mutableStateOf(false)
         private set
 
-    var practiceMode by mutableStateOf(host.prefStore.practiceModeFlow.value)
+    var practiceMode by mutableStateOf(host.prefStore.poslechFlow.value as PracticeMode)
         private set
 
     var loLevelFilter by mutableStateOf(host.prefStore.level)
@@ -117,7 +117,7 @@ internal class SlovoGameViewModel(
         val mode = practiceMode
         val uroven = loLevelFilter
         val tema = predmetFilter
-        val deckKey = Topics.deckKey(uroven, tema)
+        val deckKey = Topics.valueOutsideSpecialTopics(uroven, tema)
         val seed = System.currentTimeMillis().toString()
         val slovicka = srSlovicka
         val topics = srTopics
@@ -154,7 +154,7 @@ internal class SlovoGameViewModel(
         get() {
             val vybrano = selektor
             val onSelectTruncate = vybrano?.let { k -> k.tasks.getOrNull(k.index) }
-            return onSelectTruncate?.let { wordsById[it.correctKey] }
+            return onSelectTruncate?.let { wordsById[it.id] }
         }
 
     fun updateCounts() {
@@ -162,15 +162,16 @@ internal class SlovoGameViewModel(
         val newLimit = srSlovicka
         val newYearLabel = predmetFilter
         // A null topic filter means all words; entries with a null or empty level are not counted.
-        val cachedGrade = if (newYearLabel == null) newLimit else newLimit.filter { it.topicKey == newYearLabel }
+        val cachedGrade = if (newYearLabel == null) newLimit else newLimit.filter { it.tema == newYearLabel }
         categoryCounts = cachedGrade
             .mapNotNull { it.level?.takeIf { level -> level.isNotEmpty() } }
             .groupingBy { it }
             .eachCount()
 
-        val viableIndices = Topics.filterIndices(srSlovicka, loLevelFilter, { it.level }, { it.topicKey })
-        topicCounts = viableIndices.counts
-        matchingSlovoCount = viableIndices.count
+        val viableIndices = Topics.topicCounts(srSlovicka, loLevelFilter, g5.c_2.of { w: Any? -> (w as SlovoDto).level }, g5.c_2.of { w: Any? -> (w as SlovoDto).tema })
+        @Suppress("UNCHECKED_CAST")
+        topicCounts = viableIndices.counts as Map<String, Int>
+        matchingSlovoCount = viableIndices.total
     }
 
     fun submitSelection() {
@@ -181,8 +182,8 @@ internal class SlovoGameViewModel(
         val vybrano = selektor ?: return
         val selectedSlovo = vybrano.tasks.getOrNull(vybrano.index) ?: return
         // Choices are built only for VYBER tasks; other modes leave vysledek null.
-        if (selectedSlovo.mode != PracticeMode.VYBER) return
-        val currentSlovo = selectedSlovo.correctKey
+        if (selectedSlovo.kind != PracticeMode.VYBER) return
+        val currentSlovo = selectedSlovo.id
         val subjectRows = lessonsById[currentSlovo] ?: return
         val allTagsList = srTopics
         // Appending the word key makes each task's choice order differ within a round but stay the
@@ -198,12 +199,12 @@ internal class SlovoGameViewModel(
     fun resetSeenCountIfNeeded(round: QuizRound) {
         host.pendingStore.save(
             "poslech",
-            PoslechModel.UlozeneKolo.serializer(),
-            PoslechModel.UlozeneKolo(
-                seed = round.seed,
-                tasks = round.tasks.map { PoslechModel.UlozenaUloha(it.correctKey, it.mode.key) },
-                pendingIndex = round.index,
-                score = round.score
+            `PoslechModel$UlozeneKolo`.Companion.serializer(),
+            `PoslechModel$UlozeneKolo`(
+                round.seed,
+                ArrayList(round.tasks.map { `PoslechModel$UlozenaUloha`(it.id, it.kind.code) }),
+                round.index,
+                round.score
             )
         )
     }
