@@ -16,6 +16,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import app.vocab.QuizRound
 import app.vocab.StateProvider
+import app.vocab.loadWordsMap
 import tech.zalretro.eng.network.SlovoDto
 import app.ui.MainViewModel
 
@@ -102,7 +103,7 @@ internal class SlovoGameViewModel(
         // A slow or hung lookup is capped at 5000 ms and treated as having no saved words, so the
         // first round is not held back.
         return withTimeoutOrNull(5000L) {
-            host.dailyRepo.loadMyWordIds()
+            host.loadWordsMap()?.keys
         } ?: emptySet()
     }
 
@@ -260,7 +261,7 @@ internal class SlovoGameViewModel(
         pendingVysledek = vysledekOdpovedi
         precteno = 0
         answerStreak = if (correct) answerStreak + 1 else 0
-        host.dailyStreakBroadcaster.onAnswered(answerStreak = answerStreak, correct = correct)
+        host.notifier.playFeedback(answerStreak, correct)
         val score = kolo.score + if (correct) 1 else 0
         round = QuizRound(kolo.index, score, kolo.seed, kolo.tasks)
         // Persist the round as already moved on to the next task
@@ -270,7 +271,7 @@ internal class SlovoGameViewModel(
         val gen = ++loadGeneration
         val slovoId = selectedSlovo.wordId
         viewModelScope.launch {
-            host.dailyRepo.zapsatOdpoved(slovoId, correct)
+            host.answerRepository.poslech(slovoId, correct)
             if (gen != loadGeneration) return@launch
         }
     }
