@@ -66,7 +66,7 @@ public final class BuildPracticeDeck extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         S4.a_2.e(result);
         PreviewSemantics selector = new PreviewSemantics(21);
-        Iterable iterable = Topics.filterWords(this.selected, this.filter, selector);
+        Iterable iterable = Topics.wordsForTopic(this.selected, this.filter, selector);
         String section = this.sekce;
         // A null section keeps all filtered words; otherwise only words whose level equals it
         // remain.
@@ -99,7 +99,7 @@ public final class BuildPracticeDeck extends SuspendLambda implements Function2 
         // spelling-variant key -> normalized words sharing it
         HashMap variantWords = new HashMap();
         for (ListeningWord entry : (List<ListeningWord>) all) {
-            for (Pair pair : (List<Pair>) TextUtils.spellingVariants(entry)) {
+            for (Pair pair : TextUtils.spellingVariants(entry)) {
                 String base = (String) pair.getFirst();
                 String variant = (String) pair.getSecond();
                 // Only pairs with a non-null variant form groups; the set per key removes
@@ -111,7 +111,7 @@ public final class BuildPracticeDeck extends SuspendLambda implements Function2 
                         group = new HashSet();
                         variantWords.put(key, group);
                     }
-                    ((Collection) group).add(TextUtils.normalizeKey(entry.word));
+                    ((Collection) group).add(TextUtils.normalizeKey(entry.slovo));
                 }
             }
         }
@@ -137,7 +137,7 @@ public final class BuildPracticeDeck extends SuspendLambda implements Function2 
         for (Object item : ordered) {
             // Duplicates by normalized spelling are removed, keeping the first, so a known word
             // wins over a new one with the same spelling.
-            if (seen.add(TextUtils.normalizeKey(((ListeningWord) item).word))) {
+            if (seen.add(TextUtils.normalizeKey(((ListeningWord) item).slovo))) {
                 unique.add(item);
             }
         }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.quiz.ListeningTask
 import app.quiz.ListeningWord
 import app.quiz.Topics
 import app.quiz.PracticeMode
@@ -14,6 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import app.vocab.BuildPracticeDeck
 import app.vocab.QuizRound
 import app.vocab.StateProvider
 import app.vocab.loadWordsMap
@@ -66,7 +68,7 @@ internal class SlovoGameViewModel(
         private set
 
     private var srSlovicka: List<SlovoDto> = emptyList()
-    private var srTopics: List<String> = emptyList()
+    private var srTopics: List<ListeningWord> = emptyList()
     private var wordsById: Map<String, SlovoDto> = emptyMap()
     private var lessonsById: Map<String, ListeningWord> = emptyMap()
     private var savedWordIds: Set<String> = emptySet()
@@ -126,7 +128,9 @@ internal class SlovoGameViewModel(
         val lessons = lessonsById
 
         val scaledDeck = withContext(Dispatchers.Default) {
-            tech.zalretro.eng.data.SlovickaRepository.buildTrainingDailySlovicka(
+            // BuildPracticeDeck is this block's body (the deck builder); it does not suspend.
+            @Suppress("UNCHECKED_CAST")
+            BuildPracticeDeck(
                 slovicka,
                 tema,
                 deckKey,
@@ -134,8 +138,9 @@ internal class SlovoGameViewModel(
                 mode,
                 seed,
                 topics,
-                lessons
-            )
+                lessons,
+                null
+            ).invokeSuspend(Unit) as List<ListeningTask>
         }
         // A newer request has started in the meantime
         if (idRoundu != latestRequestId) return
