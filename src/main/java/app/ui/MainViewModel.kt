@@ -21,6 +21,7 @@ import app.quiz.NotificationType
 import app.quiz.QuizState
 import app.quiz.TimeZones
 import app.util.Debouncer
+import tech.zalretro.eng.data.SlovickaStore
 import celebrate.Celebration as SeriesNotifier
 import app.util.plural
 import app.widget.util.saveDailyResponse
@@ -94,6 +95,8 @@ class MainViewModel(aplikace: EngAplikace) {
     )
 
     val repository = BreakListCache(httpClient.service)
+    // The words of the listening practice (SlovoGameViewModel), by language.
+    val slovickaStore = SlovickaStore(httpClient.service)
 
     val answerRepository: SyncRepository
 

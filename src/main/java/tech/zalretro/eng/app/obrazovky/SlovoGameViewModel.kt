@@ -6,6 +6,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.quiz.Language
 import app.quiz.ListeningTask
 import app.quiz.ListeningWord
 import app.quiz.Topics
@@ -25,7 +26,7 @@ import app.ui.MainViewModel
 internal class SlovoGameViewModel(
     private val host: MainViewModel
 ) : ViewModel() {
-    private val repository = host.prefStore.jazykUceniFlow.value
+    private val repository = host.prefStore.jazykUceniFlow.value as Language
 
     var jePoslouchat by mutableStateOf(true)
         private set
