@@ -6,6 +6,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.quiz.Language
+import app.quiz.ListeningTask
 import app.quiz.ListeningWord
 import app.quiz.Topics
 import app.quiz.PracticeMode
@@ -14,15 +16,17 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import app.vocab.BuildPracticeDeck
 import app.vocab.QuizRound
 import app.vocab.StateProvider
+import app.vocab.loadWordsMap
 import tech.zalretro.eng.network.SlovoDto
 import app.ui.MainViewModel
 
 internal class SlovoGameViewModel(
     private val host: MainViewModel
 ) : ViewModel() {
-    private val repository = host.prefStore.jazykUceniFlow.value
+    private val repository = host.prefStore.jazykUceniFlow.value as Language
 
     var jePoslouchat by mutableStateOf(true)
         private set
@@ -30,7 +34,7 @@ internal class SlovoGameViewModel(
     var jePoslouchal by mutableStateOf(false)
         private set
 
-    var practiceMode by mutableStateOf(host.prefStore.practiceModeFlow.value)
+    var practiceMode by mutableStateOf(host.prefStore.poslechFlow.value as PracticeMode)
         private set
 
     var loLevelFilter by mutableStateOf(host.prefStore.level)
@@ -65,7 +69,7 @@ internal class SlovoGameViewModel(
         private set
 
     private var srSlovicka: List<SlovoDto> = emptyList()
-    private var srTopics: List<String> = emptyList()
+    private var srTopics: List<ListeningWord> = emptyList()
     private var wordsById: Map<String, SlovoDto> = emptyMap()
     private var lessonsById: Map<String, ListeningWord> = emptyMap()
     private var savedWordIds: Set<String> = emptySet()
@@ -102,7 +106,7 @@ internal class SlovoGameViewModel(
         // A slow or hung lookup is capped at 5000 ms and treated as having no saved words, so the
         // first round is not held back.
         return withTimeoutOrNull(5000L) {
-            host.dailyRepo.loadMyWordIds()
+            host.loadWordsMap()?.keys
         } ?: emptySet()
     }
 
@@ -117,7 +121,7 @@ internal class SlovoGameViewModel(
         val mode = practiceMode
         val uroven = loLevelFilter
         val tema = predmetFilter
-        val deckKey = Topics.deckKey(uroven, tema)
+        val deckKey = Topics.valueOutsideSpecialTopics(uroven, tema)
         val seed = System.currentTimeMillis().toString()
         val slovicka = srSlovicka
         val topics = srTopics
@@ -125,7 +129,9 @@ internal class SlovoGameViewModel(
         val lessons = lessonsById
 
         val scaledDeck = withContext(Dispatchers.Default) {
-            tech.zalretro.eng.data.SlovickaRepository.buildTrainingDailySlovicka(
+            // BuildPracticeDeck is this block's body (the deck builder); it does not suspend.
+            @Suppress("UNCHECKED_CAST")
+            BuildPracticeDeck(
                 slovicka,
                 tema,
                 deckKey,
@@ -133,8 +139,9 @@ internal class SlovoGameViewModel(
                 mode,
                 seed,
                 topics,
-                lessons
-            )
+                lessons,
+                null
+            ).invokeSuspend(Unit) as List<ListeningTask>
         }
         // A newer request has started in the meantime
         if (idRoundu != latestRequestId) return
@@ -154,7 +161,7 @@ internal class SlovoGameViewModel(
         get() {
             val vybrano = selektor
             val onSelectTruncate = vybrano?.let { k -> k.tasks.getOrNull(k.index) }
-            return onSelectTruncate?.let { wordsById[it.correctKey] }
+            return onSelectTruncate?.let { wordsById[it.id] }
         }
 
     fun updateCounts() {
@@ -162,15 +169,16 @@ internal class SlovoGameViewModel(
         val newLimit = srSlovicka
         val newYearLabel = predmetFilter
         // A null topic filter means all words; entries with a null or empty level are not counted.
-        val cachedGrade = if (newYearLabel == null) newLimit else newLimit.filter { it.topicKey == newYearLabel }
+        val cachedGrade = if (newYearLabel == null) newLimit else newLimit.filter { it.tema == newYearLabel }
         categoryCounts = cachedGrade
             .mapNotNull { it.level?.takeIf { level -> level.isNotEmpty() } }
             .groupingBy { it }
             .eachCount()
 
-        val viableIndices = Topics.filterIndices(srSlovicka, loLevelFilter, { it.level }, { it.topicKey })
-        topicCounts = viableIndices.counts
-        matchingSlovoCount = viableIndices.count
+        val viableIndices = Topics.topicCounts(srSlovicka, loLevelFilter, g5.c_2.of { w: Any? -> (w as SlovoDto).level }, g5.c_2.of { w: Any? -> (w as SlovoDto).tema })
+        @Suppress("UNCHECKED_CAST")
+        topicCounts = viableIndices.counts as Map<String, Int>
+        matchingSlovoCount = viableIndices.total
     }
 
     fun submitSelection() {
@@ -181,8 +189,8 @@ internal class SlovoGameViewModel(
         val vybrano = selektor ?: return
         val selectedSlovo = vybrano.tasks.getOrNull(vybrano.index) ?: return
         // Choices are built only for VYBER tasks; other modes leave vysledek null.
-        if (selectedSlovo.mode != PracticeMode.VYBER) return
-        val currentSlovo = selectedSlovo.correctKey
+        if (selectedSlovo.kind != PracticeMode.VYBER) return
+        val currentSlovo = selectedSlovo.id
         val subjectRows = lessonsById[currentSlovo] ?: return
         val allTagsList = srTopics
         // Appending the word key makes each task's choice order differ within a round but stay the
@@ -198,12 +206,12 @@ internal class SlovoGameViewModel(
     fun resetSeenCountIfNeeded(round: QuizRound) {
         host.pendingStore.save(
             "poslech",
-            PoslechModel.UlozeneKolo.serializer(),
-            PoslechModel.UlozeneKolo(
-                seed = round.seed,
-                tasks = round.tasks.map { PoslechModel.UlozenaUloha(it.correctKey, it.mode.key) },
-                pendingIndex = round.index,
-                score = round.score
+            `PoslechModel$UlozeneKolo`.Companion.serializer(),
+            `PoslechModel$UlozeneKolo`(
+                round.seed,
+                ArrayList(round.tasks.map { `PoslechModel$UlozenaUloha`(it.id, it.kind.code) }),
+                round.index,
+                round.score
             )
         )
     }
@@ -259,7 +267,7 @@ internal class SlovoGameViewModel(
         pendingVysledek = vysledekOdpovedi
         precteno = 0
         answerStreak = if (correct) answerStreak + 1 else 0
-        host.dailyStreakBroadcaster.onAnswered(answerStreak = answerStreak, correct = correct)
+        host.notifier.playFeedback(answerStreak, correct)
         val score = kolo.score + if (correct) 1 else 0
         round = QuizRound(kolo.index, score, kolo.seed, kolo.tasks)
         // Persist the round as already moved on to the next task
@@ -269,7 +277,7 @@ internal class SlovoGameViewModel(
         val gen = ++loadGeneration
         val slovoId = selectedSlovo.wordId
         viewModelScope.launch {
-            host.dailyRepo.zapsatOdpoved(slovoId, correct)
+            host.answerRepository.poslech(slovoId, correct)
             if (gen != loadGeneration) return@launch
         }
     }
