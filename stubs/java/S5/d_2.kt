@@ -42,7 +42,7 @@ class d_2 private constructor() {
             S.composeIn(composer) { LifecycleResumeEffect(key1) { effects.invoke(this) as LifecyclePauseOrDisposeEffectResult } }
 
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun A0(modelClass: KClass<out ViewModel>, owner: ViewModelStoreOwner, key: String?,
+        @JvmStatic fun A0(modelClass: KClass<*>, owner: ViewModelStoreOwner, key: String?,
                           factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: Any): ViewModel =
             S.composeIn(composer) { viewModel(modelClass as KClass<ViewModel>, owner, key, factory, extras) }
     }

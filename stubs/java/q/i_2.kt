@@ -4,6 +4,6 @@ package q
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-class i_2 private constructor(private val real: MutableInteractionSource) : MutableInteractionSource by real {
+class i_2 private constructor(private val real: MutableInteractionSource) : MutableInteractionSource by real, interaction.InteractionSource {
     constructor() : this(MutableInteractionSource())
 }

@@ -1,7 +1,9 @@
-// Adapter: shapes.Dimens.rounded(size) is RoundedCornerShape(size) (as w.e_2.a).
+// Adapter: shapes.Dimens.rounded(size) is RoundedCornerShape(size) (as w.e_2.a); circle is CircleShape.
 package shapes;
 
 public final class Dimens {
+    public static final w.d_2 circle = w.e_2.a;
+
     private Dimens() {
     }
 

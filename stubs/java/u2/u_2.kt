@@ -32,13 +32,18 @@ class u_2 private constructor() {
 
         @JvmStatic
         fun b(model: Any?, contentDescription: String?, modifier: Modifier?, unused: Any?, composer: Any, changed: Int, mask: Int) =
+            c(model, contentDescription, modifier, ContentScale.Fit, composer)
+
+        /** The same image scaled by contentScale (image.ImageWidget's crop). */
+        @JvmStatic
+        fun c(model: Any?, contentDescription: String?, modifier: Modifier?, contentScale: ContentScale, composer: Any) =
             composeIn(composer) {
                 val context = LocalContext.current
                 val painter by produceState<Painter?>(null, model) {
                     val drawable = loader(context).execute(ImageRequest.Builder(context).data(model).build()).drawable
                     value = drawable?.let { BitmapPainter(it.toBitmap().asImageBitmap()) }
                 }
-                painter?.let { Image(it, contentDescription, modifier ?: Modifier, contentScale = ContentScale.Fit) }
+                painter?.let { Image(it, contentDescription, modifier ?: Modifier, contentScale = contentScale) }
             }
     }
 }

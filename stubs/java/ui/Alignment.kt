@@ -1,5 +1,6 @@
 // Adapter: ui.Alignment holds Alignment's members under these files' names: START (Start),
-// CENTER_HORIZONTALLY (CenterHorizontally), CENTER_VERTICALLY (CenterVertically), TOP (Top).
+// CENTER_HORIZONTALLY (CenterHorizontally), CENTER_VERTICALLY (CenterVertically), TOP (Top); the
+// same as start, centerVertically, top, and the two-way center, topStart, centerStart (as S.b_2's).
 package ui
 
 import androidx.compose.ui.Alignment as RealAlignment
@@ -10,5 +11,11 @@ class Alignment private constructor() {
         @JvmField val CENTER_HORIZONTALLY: S.g_2 = S.g_2.wrap(RealAlignment.CenterHorizontally)
         @JvmField val CENTER_VERTICALLY = HorizontalAlignment(RealAlignment.CenterVertically)
         @JvmField val TOP = HorizontalAlignment(RealAlignment.Top)
+        @JvmField val start = START
+        @JvmField val centerVertically = CENTER_VERTICALLY
+        @JvmField val top = TOP
+        @JvmField val center: S.i_2 = S.b_2.m
+        @JvmField val topStart: S.i_2 = S.b_2.i
+        @JvmField val centerStart: S.i_2 = S.b_2.l
     }
 }

@@ -4,7 +4,7 @@ package w
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 
-class d_2(val real: RoundedCornerShape) : Z.P_2, Shape by real {
+class d_2(val real: RoundedCornerShape) : Z.P_2, shapes.RoundedShape, Shape by real {
     override fun equals(other: Any?) = other is d_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -5,10 +5,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -149,12 +145,12 @@ public abstract class LeaderboardComponents {
             MainViewModel mainViewModel = (MainViewModel) composer.consume(ModelHolder.instance);
             Alignment2 companion = Alignment2.companion;
             float sizeDp = size;
-            Modifier sized = SizeKt.j(companion, sizeDp);
+            Modifier sized = androidx.compose.foundation.layout.c_2.j(companion, sizeDp);
             RoundedShape circle = Dimens.circle;
             Modifier clipped = ChipRowLayout.clipShape(sized, circle);
             long background = ThemeTokens.getSettings().avatarBackground;
             Shape rectangle = ColorSchemes.rectangleShape;
-            Modifier avatarModifier = BackgroundKt.b(clipped, background, rectangle);
+            Modifier avatarModifier = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
             ContentScale crop = ImageCrop.crop;
             // A non-null photoPath always takes precedence, even when avatarId is also set.
             if (photoPath != null) {
@@ -169,7 +165,7 @@ public abstract class LeaderboardComponents {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1368783172);
-                Modifier circleModifier = ChipRowLayout.clipShape(SizeKt.j(companion, sizeDp), circle);
+                Modifier circleModifier = ChipRowLayout.clipShape(androidx.compose.foundation.layout.c_2.j(companion, sizeDp), circle);
                 int paletteValue = ColorPalette.paletteValue;
                 ArrayList avatarIds = AvatarCatalog.avatarIds;
                 // Stable hue derived from the name, so the same name always gets the same color
@@ -189,7 +185,7 @@ public abstract class LeaderboardComponents {
                     ColorSchemes.illegalArgument("HSL (" + hueDegrees + ", 0.55, 0.42) must be in range (0..360, 0..1, 0..1)");
                     throw null;
                 }
-                Modifier circleBackground = BackgroundKt.b(circleModifier,
+                Modifier circleBackground = androidx.compose.foundation.a_2.b(circleModifier,
                         ColorSchemes.color(ColorSchemes.hslComponent(hueDegrees, 0),
                                 ColorSchemes.hslComponent(hueDegrees, 8), ColorSchemes.hslComponent(hueDegrees, 4),
                                 1.0F, srgb),
@@ -317,7 +313,7 @@ public abstract class LeaderboardComponents {
             }
             ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(LeagueSoundViewModel.class);
             androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder factoryBuilder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
-            factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(LeagueSoundViewModel.class), factory);
+            factoryBuilder.addInitializer((kotlin.reflect.KClass) Reflection.getOrCreateKotlinClass(LeagueSoundViewModel.class), factory);
             ViewModel viewModel = S5.d_2.A0(viewModelClass, owner, null, factoryBuilder.build(),
                     owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE,
@@ -397,10 +393,10 @@ public abstract class LeaderboardComponents {
             // Recreated when the context or the model changes, so the resume callback never holds
             // a stale Context.
             if (resumeChanged || resumeValue == empty) {
-                resumeValue = new NotificationCallbacks(context, mainViewModel, notificationsEnabled, askPermission);
+                resumeValue = new NotificationPermissionEffect(context, mainViewModel, notificationsEnabled, askPermission);
                 composer.updateRememberedValue(resumeValue);
             }
-            ValueCallback onResume = (ValueCallback) resumeValue;
+            g5.c_2 onResume = (g5.c_2) resumeValue;
             composer.end(false);
             // Re-checking on resume picks up changes the user made in system settings while away
             // from the app.
@@ -410,10 +406,10 @@ public abstract class LeaderboardComponents {
             boolean resultChanged = composer.changedInstance(mainViewModel) | composer.changedInstance(context);
             Object resultValue = composer.rememberedValue();
             if (resultChanged || resultValue == empty) {
-                resultValue = new NotificationCallbacks(mainViewModel, context, askPermission, notificationsEnabled);
+                resultValue = new NotificationPermissionEffect(mainViewModel, context, askPermission, notificationsEnabled);
                 composer.updateRememberedValue(resultValue);
             }
-            ValueCallback onResult = (ValueCallback) resultValue;
+            g5.c_2 onResult = (g5.c_2) resultValue;
             composer.end(false);
             ResultLauncher launcher = ActivityResults.rememberLauncher(permissionContract, onResult, composer);
             T4.m_2.l(null, null, null, ComposableLambdas.remember(93702463,
@@ -490,7 +486,7 @@ public abstract class LeaderboardComponents {
                     }
                 }
                 TextStyle style = new TextStyle(0L, fontSize, null, null, null, 0L, null, 0, 0L, null, 16777213);
-                Modifier padded = PaddingKt.k(Alignment2.companion, 6, 0.0F, 0.0F, 0.0F, 14);
+                Modifier padded = androidx.compose.foundation.layout.a_2.k(Alignment2.companion, 6, 0.0F, 0.0F, 0.0F, 14);
                 composer.startReplaceGroup(250192027);
                 boolean dtoChanged = composer.changedInstance(dto);
                 Object semanticsValue = composer.rememberedValue();
@@ -524,7 +520,7 @@ public abstract class LeaderboardComponents {
         } else {
             SlotPlayoffDto winner = playoff.vitez;
             SlotPlayoffDto playerSlot = winner != null && Intrinsics.areEqual(winner.stav, "hrac") ? winner : null;
-            UiHelpers.card(PaddingKt.k(Alignment2.companion, 0.0F, 0.0F, 0.0F, 16, 7), null,
+            UiHelpers.card(androidx.compose.foundation.layout.a_2.k(Alignment2.companion, 0.0F, 0.0F, 0.0F, 16, 7), null,
                     ComposableLambdas.remember(-452066756, new ScreenContent(playoff, 7, playerSlot), composer),
                     composer, 390, 2);
         }
@@ -580,14 +576,14 @@ public abstract class LeaderboardComponents {
             composer.startReplaceGroup(-746643237);
             composer.startReplaceGroup(-746648240);
             Alignment2 companion = Alignment2.companion;
-            Modifier fullWidth = SizeKt.d(companion, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             long background;
             if (highlighted) {
                 background = ThemeTokens.getSettings().highlight;
             } else {
                 background = ColorPalette.transparent;
             }
-            Modifier rowModifier = ClipKt.a(BackgroundKt.b(fullWidth, background, ColorSchemes.rectangleShape),
+            Modifier rowModifier = R6.m_2.r(androidx.compose.foundation.a_2.b(fullWidth, background, ColorSchemes.rectangleShape),
                     new CornerShape(13));
             composer.startReplaceGroup(-746648056);
             // Without onClick the row is not clickable at all, so it does not get a ripple or
@@ -598,7 +594,7 @@ public abstract class LeaderboardComponents {
             }
             composer.end(false);
             composer.end(false);
-            Modifier padded = PaddingKt.h(rowModifier, 10, 9);
+            Modifier padded = androidx.compose.foundation.layout.a_2.h(rowModifier, 10, 9);
             composer.startReplaceGroup(-746643053);
             if (description != null) {
                 composer.startReplaceGroup(358870129);
@@ -653,9 +649,9 @@ public abstract class LeaderboardComponents {
             long rankColor = highlighted ? ThemeTokens.getSettings().accent : ThemeTokens.getSettings().secondaryText;
             TextStyle rankStyle = new TextStyle(rankColor, fontSize, weight, null, fontFamily, 0L, null, 0, 0L, null,
                     16777176);
-            ScaffoldLayout.text(rankText, SizeKt.o(22, 0.0F, 2, companion), 0L, 0L, null, null, null, 0L, null,
+            ScaffoldLayout.text(rankText, androidx.compose.foundation.layout.c_2.o(22, 0.0F, 2, companion), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, rankStyle, composer, 48, 384, 61436);
-            Modifier avatarCell = PaddingKt.k(rowScope.weight(companion, 1.0F, true), 20, 0.0F, 0.0F, 0.0F, 14);
+            Modifier avatarCell = androidx.compose.foundation.layout.a_2.k(rowScope.weight(companion, 1.0F, true), 20, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy boxPolicy = ColumnLayout.measurePolicy(Alignment.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocals boxLocals = composer.currentCompositionLocalMap();
@@ -677,7 +673,7 @@ public abstract class LeaderboardComponents {
             avatar.invoke(composer, allDirty >> 18 & 0xe);
             composer.end(true);
             TextStyle valueStyle = scoreStyle(highlighted);
-            ScaffoldLayout.text(value, SizeKt.n(companion, wide ? 80 : 60), 0L, 0L, null, null, null, 0L, null,
+            ScaffoldLayout.text(value, androidx.compose.foundation.layout.c_2.n(companion, wide ? 80 : 60), 0L, 0L, null, null, null, 0L, null,
                     new TextAlign(6), 0L, 0, false, 0, 0, null, valueStyle, composer, allDirty >> 6 & 0xe, 0, 65020);
             composer.end(true);
         }
@@ -724,7 +720,7 @@ public abstract class LeaderboardComponents {
             InteractionSource interactionSource = UiHelpers.rememberInteractionSource(composer);
             Alignment2 companion = Alignment2.companion;
             float padding = 16;
-            Modifier columnModifier = PaddingKt.k(companion, 0.0F, padding, 0.0F, 0.0F, 13);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(companion, 0.0F, padding, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocals columnLocals = composer.currentCompositionLocalMap();
@@ -747,7 +743,7 @@ public abstract class LeaderboardComponents {
             }
             ComposeHelper setModifier = NodeSetters.setModifier;
             ComposeUtils.set(composer, setModifier, columnMaterialized);
-            Modifier buttonBase = UiHelpers.pressEffect(SizeKt.b(0.0F, 44, 1, companion), interactionSource, composer,
+            Modifier buttonBase = UiHelpers.pressEffect(androidx.compose.foundation.layout.c_2.b(0.0F, 44, 1, companion), interactionSource, composer,
                     6);
             // This prevents a second share from starting while the card is still being drawn.
             boolean enabled = !(Boolean) drawing.getValue();
@@ -765,7 +761,7 @@ public abstract class LeaderboardComponents {
             }
             Function0 onShare = (Function0) actionValue;
             composer.end(false);
-            Modifier buttonModifier = PaddingKt.h(
+            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.h(
                     UiHelpers.clickable(buttonBase, enabled, interactionSource, 0, onShare, composer, 4), padding, 10);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(7), centerVertically, composer, 54);
@@ -802,7 +798,7 @@ public abstract class LeaderboardComponents {
                 long errorColor = ThemeTokens.getSettings().secondaryText;
                 TextStyle errorStyle = new TextStyle(errorColor, errorSize, null, null, fontFamily, 0L, null, 0, 0L,
                         null, 16777180);
-                ScaffoldLayout.text(error, PaddingKt.k(companion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
+                ScaffoldLayout.text(error, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65532);
             }
             composer.end(false);
@@ -837,12 +833,12 @@ public abstract class LeaderboardComponents {
             composer.skipToGroupEnd();
         } else {
             Alignment2 companion = Alignment2.companion;
-            Modifier rowBase = SizeKt.h(36, 0.0F, 2, SizeKt.d(companion, 1.0F));
+            Modifier rowBase = androidx.compose.foundation.layout.c_2.h(36, 0.0F, 2, androidx.compose.foundation.layout.c_2.d(companion, 1.0F));
             composer.startReplaceGroup(-607051371);
             // This early-return path must close its own replace group, node and restart group, and
             // install its own restart lambda, because it bypasses the common tail.
             if (!Intrinsics.areEqual(slot.stav, "hrac")) {
-                Modifier padded = PaddingKt.h(rowBase, 10, 6);
+                Modifier padded = androidx.compose.foundation.layout.a_2.h(rowBase, 10, 6);
                 MeasurePolicy boxPolicy = ColumnLayout.measurePolicy(Alignment.centerStart, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocals localMap = composer.currentCompositionLocalMap();
@@ -888,7 +884,7 @@ public abstract class LeaderboardComponents {
             FontWeight weight = advances ? FontWeight.bold : FontWeight.normal;
             TextStyle nameStyle = new TextStyle(nameColor, fontSize, weight, null, fontFamily, 0L, null, 0, 0L, null,
                     16777176);
-            Modifier padded = PaddingKt.h(BackgroundKt.b(rowBase,
+            Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(rowBase,
                     slot.ja ? ThemeTokens.getSettings().highlight : ColorPalette.transparent,
                     ColorSchemes.rectangleShape), 10, 6);
             VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -919,7 +915,7 @@ public abstract class LeaderboardComponents {
             long seedColor = ThemeTokens.getSettings().secondaryText;
             TextStyle seedStyle = new TextStyle(seedColor, seedSize, null, null, fontFamily, 0L, null, 3, 0L, null,
                     16744412);
-            ScaffoldLayout.text(seedText, SizeKt.n(companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            ScaffoldLayout.text(seedText, androidx.compose.foundation.layout.c_2.n(companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, seedStyle, composer, 48, 0, 65532);
             String playerName = slot.prezdivka;
             // A null name is passed on as an empty string, which drawAvatar turns into "?".
@@ -1015,7 +1011,7 @@ public abstract class LeaderboardComponents {
             if (wideDefault != 0) {
                 wide = false;
             }
-            Modifier columnModifier = SizeKt.d(headerModifier, 1.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(headerModifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocals columnLocals = composer.currentCompositionLocalMap();
@@ -1038,7 +1034,7 @@ public abstract class LeaderboardComponents {
             }
             ComposeHelper setModifier = NodeSetters.setModifier;
             ComposeUtils.set(composer, setModifier, columnMaterialized);
-            Modifier headerRow = PaddingKt.h(ClipKt.a(SizeKt.d(companion, 1.0F), new CornerShape(13)), 10, 6);
+            Modifier headerRow = androidx.compose.foundation.layout.a_2.h(R6.m_2.r(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), new CornerShape(13)), 10, 6);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, Alignment.top, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocals rowLocals = composer.currentCompositionLocalMap();
@@ -1063,14 +1059,14 @@ public abstract class LeaderboardComponents {
             long color = ThemeTokens.getSettings().secondaryText;
             TextStyle style = new TextStyle(color, fontSize, semiBold, null, fontFamily, letterSpacing, null, 0, 0L,
                     null, 16777048);
-            ScaffoldLayout.text("#", SizeKt.n(companion, 22), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            ScaffoldLayout.text("#", androidx.compose.foundation.layout.c_2.n(companion, 22), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, style, composer, 54, 0, 65532);
-            ScaffoldLayout.text("KDO", PaddingKt.k(rowScope.weight(companion, 1.0F, true), 20, 0.0F, 0.0F, 0.0F, 14),
+            ScaffoldLayout.text("KDO", androidx.compose.foundation.layout.a_2.k(rowScope.weight(companion, 1.0F, true), 20, 0.0F, 0.0F, 0.0F, 14),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65532);
             // Locale.ROOT keeps the header label independent of the device locale.
             String upperLabel = label.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
-            ScaffoldLayout.text(upperLabel, SizeKt.n(companion, wide ? 80 : 60), 0L, 0L, null, null, null, 0L, null,
+            ScaffoldLayout.text(upperLabel, androidx.compose.foundation.layout.c_2.n(companion, wide ? 80 : 60), 0L, 0L, null, null, null, 0L, null,
                     new TextAlign(6), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65020);
             composer.end(true);
             // Passes the content lambda its own changed bits, shifted down into the first
@@ -1113,7 +1109,7 @@ public abstract class LeaderboardComponents {
             }
             ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(LoadingViewModel.class);
             androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder factoryBuilder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
-            factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(LoadingViewModel.class), factory);
+            factoryBuilder.addInitializer((kotlin.reflect.KClass) Reflection.getOrCreateKotlinClass(LoadingViewModel.class), factory);
             ViewModel viewModel = S5.d_2.A0(viewModelClass, owner, null, factoryBuilder.build(),
                     owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE,

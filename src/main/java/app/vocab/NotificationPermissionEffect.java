@@ -56,7 +56,7 @@ public final class NotificationPermissionEffect implements g5.c_2 {
                 // Scheduling happens only on a false-to-true transition of enabled state, so
                 // repeated resumes while enabled do not reschedule.
                 if (areNotificationsEnabled && !((Boolean) mutableState.getValue()).booleanValue()) {
-                    notifications.NotificationScheduler.schedule(context, appPreferences, notifications.SyncReason.PO_ZMENE);
+                    app.reminder.NotificationScheduler.schedule(context, appPreferences, app.reminder.SyncReason.PO_ZMENE);
                 }
                 mutableState.setValue(Boolean.valueOf(areNotificationsEnabled));
                 // Offer the permission dialog only once on Android 13+
@@ -85,7 +85,7 @@ public final class NotificationPermissionEffect implements g5.c_2 {
                 // denial clears it.
                 this.$dialogShown$delegate.setValue(bool);
                 if (zBooleanValue) {
-                    notifications.NotificationScheduler.schedule(this.$context, appPreferences, notifications.SyncReason.PO_ZMENE);
+                    app.reminder.NotificationScheduler.schedule(this.$context, appPreferences, app.reminder.SyncReason.PO_ZMENE);
                 }
                 return S4.A_2.a;
             }

@@ -1,0 +1,12 @@
+// Adapter: groups.Groups.nextGroupValue starts a replace group and reads its next remembered value
+// (as helpers.ComposeHelpers.nextGroupValue).
+package groups;
+
+public final class Groups {
+    private Groups() {
+    }
+
+    public static Object nextGroupValue(int key, runtime.Composer composer, boolean unused) {
+        return helpers.ComposeHelpers.nextGroupValue(key, composer, unused);
+    }
+}

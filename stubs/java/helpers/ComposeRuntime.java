@@ -1,0 +1,17 @@
+// Adapter: helpers.ComposeRuntime holds steps Kotlin inlines into composables, under these files'
+// names: updateCompositeKeyHash (as util.ComposeRuntime.updateKeyHash) and a two-part string
+// template, withCount(count, prefix): the prefix, then the count.
+package helpers;
+
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        util.ComposeRuntime.updateKeyHash(hash, composer, value, setter);
+    }
+
+    public static String withCount(int count, String prefix) {
+        return prefix + count;
+    }
+}
