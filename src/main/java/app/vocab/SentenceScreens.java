@@ -393,7 +393,7 @@ public abstract class SentenceScreens {
             q.i_2 indication = UiComponents.rememberInteractionSource(composer);
             S.q_2 buttonWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             float buttonHeightDp = 44;
-            S.q_2 buttonShadow = UiComponents.shadowed(androidx.compose.foundation.layout.c_2.a(buttonWidth,
+            S.q_2 buttonShadow = UiComponents.povrchKartyDefault(androidx.compose.foundation.layout.c_2.a(buttonWidth,
                     buttonHeightDp, buttonHeightDp), shape, 0L, 6);
             composer.W(-1054719534);
             Object openSlot = composer.L();
@@ -669,7 +669,7 @@ public abstract class SentenceScreens {
             String allLabel = V3.c_2.k("V\u0161e ", app.quiz.ShareCardRenderer.groupThousands(vm.getWords().size()));
             // A null filter status means that no status filter is active, which selects the "all"
             // chip.
-            boolean allSelected = filter.status == null;
+            boolean allSelected = filter.state == null;
             composer.W(-1450846157);
             boolean allInvalid = composer.h(vm) | composer.h(filter);
             Object allSlot = composer.L();
@@ -710,7 +710,7 @@ public abstract class SentenceScreens {
             g5.a_2 onMine = (g5.a_2) mineSlot;
             composer.p(false);
             // The changed value 6 marks the label as static, so it is never compared.
-            selectableChip("Jen moje p\u0159idan\u00e1", filter.onlyMine, penIcon, onMine, composer, 6, 0);
+            selectableChip("Jen moje p\u0159idan\u00e1", filter.onlyOwn, penIcon, onMine, composer, 6, 0);
             composer.p(true);
             composer.p(true);
         }
@@ -1074,7 +1074,7 @@ public abstract class SentenceScreens {
             F0.x_2 bold = F0.x_2.o;
             float horizontal = 8;
             float vertical = 2;
-            UiComponents.badge(text, textColor, null, backgroundColor, borderColor, null, 0L, bold,
+            UiComponents.pillLabel(text, textColor, null, backgroundColor, borderColor, null, 0L, bold,
                     new r.c0_2(horizontal, vertical, horizontal, vertical), 0L, composer, 113246208, 612);
         }
         G.t0 scopeUpdate = composer.t();

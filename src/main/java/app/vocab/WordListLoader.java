@@ -64,9 +64,9 @@ public final class WordListLoader extends Y4.i_2 implements g5.e_2 {
             SlovoDto slovoDto = ((WordEntry2) it2.next()).dto;
             String str = slovoDto.wordId;
             String str2 = slovoDto.deckId;
-            String str3 = slovoDto.sourceLanguage;
+            String str3 = slovoDto.jazyk;
             // Search entries keep the list order and duplicates, unlike the map.
-            arrayList2.add(new WordSearchEntry(str, slovoDto.word, slovoDto.translation, slovoDto.exampleSentence, slovoDto.exampleTranslation, slovoDto.level, str2, str3));
+            arrayList2.add(new WordSearchEntry(str, slovoDto.slovo, slovoDto.preklad, slovoDto.veta, slovoDto.vetaPreklad, slovoDto.level, str2, str3));
         }
         wordsViewModel.wordList = arrayList2;
         return S4.A_2.a;
