@@ -269,7 +269,7 @@ public abstract class SentenceScreens {
                 boolean holderChanged = composer.h(indexHolder);
                 Object nextSlot = composer.L();
                 if (holderChanged || nextSlot == empty) {
-                    nextSlot = new NextWordAction(indexHolder, sheetState, 0);
+                    nextSlot = new ResetSessionAction(indexHolder, sheetState, 0);
                     composer.g0(nextSlot);
                 }
                 g5.a_2 onNext = (g5.a_2) nextSlot;
