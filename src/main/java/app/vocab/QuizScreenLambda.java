@@ -152,7 +152,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                         String front = (String) this.primary;
                         String extra = (String) this.tertiary;
                         boolean tappable = this.uploading;
-                        String back = card.back;
+                        String back = card.preklad;
                         // Each branch opens its own group with a distinct key and closes it with
                         // p(false). Both calls must stay paired inside their branch, or the group
                         // structure breaks on the next recomposition.
@@ -168,7 +168,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                             // This moves the modifier's change bits from the low position into the
                             // slot TappableWord expects for its fifth argument.
                             int shifted = flags << 12 & 0xe000;
-                            VocabUiKt.TappableWord(content, ckStyle, card.text, function0, modifier, hasNote, composer, shifted);
+                            VocabUiKt.TappableWord(content, ckStyle, card.slovo, function0, modifier, hasNote, composer, shifted);
                             composer.p(false);
                         } else {
                             composer.W(2096151657);
@@ -302,7 +302,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                 }
                                 G.e_2.X(composer, r0.j_2.d, rowMaterialized);
                                 r.k0_2 rowScope = r.k0_2.a;
-                                String word = row.word;
+                                String word = row.english;
                                 F0.p_2 rowFont = AppFonts.regular;
                                 long wordSize = T4.m_2.X(13);
                                 F0.x_2 wordWeight = F0.x_2.o;
@@ -570,7 +570,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                     composer.p(false);
                                     composer.W(236624156);
                                     WordTrainer trener = vm.trainer;
-                                    int roundSize = trener.roundSize();
+                                    int roundSize = trener.wordCount();
                                     G.X_2 empty = G.m_2.a;
                                     G.k0_2 statusMessage = vm.statusMessage;
                                     // A round of zero while the mission is non-empty means the
@@ -631,7 +631,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                             // Both the round and the mission are empty here,
                                             // because the case with a non-empty mission was
                                             // handled above, so the empty-mission screen is shown.
-                                            if (trener.roundSize() == 0) {
+                                            if (trener.wordCount() == 0) {
                                                 header.i(composer, 6);
                                                 QuizScreens.EmptyMission("Dnes nem\u00e1\u0161 co opakovat \u2014 a fronta nov\u00fdch slov je taky pr\u00e1zdn\u00e1.\nDobr\u00e1 chv\u00edle u\u010dit se d\u00e1l: v U\u010den\u00ed najde\u0161 cel\u00fd katalog, ne jen v\u00fdb\u011br pro dne\u0161n\u00ed misi.",
                                                         O.d_2.c(2067063024, new ScreenContentLambda(vm, onNavigate, 1), composer), composer, 54);
@@ -639,7 +639,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                             } else {
                                                 composer.p(false);
                                                 header.i(composer, 6);
-                                                ChipRowLayout.MissionSummary(vzorky, trener.roundSize(), composer, 0);
+                                                ChipRowLayout.MissionSummary(vzorky, trener.wordCount(), composer, 0);
                                                 O.c_2 topBar = O.d_2.c(-189241898, new ScreenPartLambda(8, vm), composer);
                                                 MainViewModel mainViewModel = (MainViewModel) this.state;
                                                 G.d0_2 direction = (G.d0_2) this.onCancel;
@@ -663,7 +663,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                                 // mission size minus the current round size, clamped
                                                 // at 0. For example, a mission of 20 with a round of
                                                 // 8 means 12 are already done.
-                                                int doneBefore = vm.missionSize() - trener.roundSize();
+                                                int doneBefore = vm.missionSize() - trener.wordCount();
                                                 int done = doneBefore < 0 ? 0 : doneBefore;
                                                 boolean finished = trener.isFinished();
                                                 G.h0_2 index = trener.index;
@@ -671,8 +671,8 @@ public final class QuizScreenLambda implements g5.f_2 {
                                                 // the round is finished it counts the whole round.
                                                 // For example, 12 done plus index 2 gives position
                                                 // 15 of 20.
-                                                int position = done + (finished ? trener.roundSize() : index.h() + 1);
-                                                int answeredBefore = vm.missionSize() - trener.roundSize();
+                                                int position = done + (finished ? trener.wordCount() : index.h() + 1);
+                                                int answeredBefore = vm.missionSize() - trener.wordCount();
                                                 int answered = answeredBefore < 0 ? 0 : answeredBefore;
                                                 // Progress counts only answered cards and excludes
                                                 // the current one. The max(1, …) guards against
@@ -693,18 +693,18 @@ public final class QuizScreenLambda implements g5.f_2 {
                                                 SlovoDto karanteny3 = trener.currentWord();
                                                 if (karanteny3 != null) {
                                                     Map slovniky2 = (Map) vm.wordStates.getValue();
-                                                    String wordId = karanteny3.id;
+                                                    String wordId = karanteny3.wordId;
                                                     StavSlovaDto hah = (StavSlovaDto) slovniky2.get(wordId);
                                                     boolean isNew = vm.isNewWord(wordId);
                                                     Integer mistakes;
                                                     if (hah != null) {
-                                                        mistakes = hah.mistakes;
+                                                        mistakes = hah.failCount;
                                                     } else {
                                                         mistakes = null;
                                                     }
                                                     Object wordStatus = null;
                                                     if (hah != null) {
-                                                        wordStatus = hah.status;
+                                                        wordStatus = hah.selfStatus;
                                                     }
                                                     List chybam;
                                                     // A new word shows only the NOVE chip. Otherwise the
@@ -770,14 +770,14 @@ public final class QuizScreenLambda implements g5.f_2 {
                                                         composer.W(236738432);
                                                         TranslationDirection currentDirection = (TranslationDirection) directionState.getValue();
                                                         TranslationDirection learnedFirst = TranslationDirection.UCENY_RODNY;
-                                                        String back = karanteny3.back;
+                                                        String back = karanteny3.preklad;
                                                         // In the learned-to-native direction the prompt is
                                                         // spoken right away. The language is detected from
                                                         // the back text even though the front text is
                                                         // spoken.
                                                         if (currentDirection == learnedFirst) {
                                                             Language language = Languages.detect(back);
-                                                            DtoWriter.AutoSpeak(speechKey, karanteny3.text, language, 0L, composer, 0, 8);
+                                                            DtoWriter.AutoSpeak(speechKey, karanteny3.slovo, language, 0L, composer, 0, 8);
                                                         }
                                                         composer.p(false);
                                                         composer.W(236742341);
@@ -788,7 +788,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                                         if (vm.isAnswered() && (TranslationDirection) directionState.getValue() == TranslationDirection.RODNY_UCENY) {
                                                             String answerKey = V3.c_2.x(speechKey, "-odpoved");
                                                             Language language = Languages.detect(back);
-                                                            DtoWriter.AutoSpeak(answerKey, karanteny3.text, language, 450L, composer, 3072, 0);
+                                                            DtoWriter.AutoSpeak(answerKey, karanteny3.slovo, language, 450L, composer, 3072, 0);
                                                         }
                                                         composer.p(false);
                                                         String answerInput = (String) vm.answerInput.getValue();
