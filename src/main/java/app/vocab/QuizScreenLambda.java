@@ -208,7 +208,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                         int mark = b.f(new A0.D_2(0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65531));
                         try {
-                            b.c(ShareCardRenderer.formatCount(((List) words).size()));
+                            b.c(ShareCardRenderer.groupThousands(((List) words).size()));
                         } finally {
                             b.e(mark);
                         }
@@ -219,7 +219,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                         // The skipped-lines clause appears only when at least one line was
                         // skipped. The sentence always ends with a period either way.
                         if (!chybne2.isEmpty()) {
-                            b.c(", p\u0159esko\u010deno " + ShareCardRenderer.formatCount(chybne2.size()) + " \u0159\u00e1dk\u016f");
+                            b.c(", p\u0159esko\u010deno " + ShareCardRenderer.groupThousands(chybne2.size()) + " \u0159\u00e1dk\u016f");
                         }
                         b.c(".");
                         A0.g_2 spojeno = b.g();
@@ -367,12 +367,12 @@ public final class QuizScreenLambda implements g5.f_2 {
                             // The arrow shows the state: ▾ when expanded and ▸ when collapsed. The
                             // count is the total number of skipped lines, not just the shown ones.
                             String cisloTxt = (((Boolean) rozbaleno.getValue()).booleanValue() ? "\u25be" : "\u25b8")
-                                    + " P\u0159esko\u010den\u00e9 \u0159\u00e1dky (" + ShareCardRenderer.formatCount(chybne2.size()) + ")";
+                                    + " P\u0159esko\u010den\u00e9 \u0159\u00e1dky (" + ShareCardRenderer.groupThousands(chybne2.size()) + ")";
                             F0.p_2 smallFont = AppFonts.regular;
                             long smallSize = T4.m_2.W(12.5);
                             long accentColor = ThemeTokens.colors().accent;
                             A0.M_2 malyText = new A0.M_2(accentColor, smallSize, null, null, smallFont, 0L, null, 0, 0L, null, 16777180);
-                            q.i_2 interaction = UiComponents.rememberInteraction(composer);
+                            q.i_2 interaction = UiComponents.rememberInteractionSource(composer);
                             composer.W(-216522244);
                             Object remembered = composer.L();
                             // The toggler is remembered without a key on rozbaleno, so it keeps
@@ -384,7 +384,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                             }
                             g5.a_2 toggle = (g5.a_2) remembered;
                             composer.p(false);
-                            D.j1_2.b(cisloTxt, UiComponents.clickableNoRipple(base, false, interaction, 0, toggle, composer, 5), 0L, 0L, null, null, null, 0L, null,
+                            D.j1_2.b(cisloTxt, UiComponents.klepnuti(base, false, interaction, 0, toggle, composer, 5), 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, malyText, composer, 0, 0, 65532);
                             composer.W(-216519621);
                             if ((Boolean) rozbaleno.getValue()) {
@@ -430,7 +430,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                 composer.p(false);
                                 composer.W(-1315469224);
                                 if (chybne2.size() > 8) {
-                                    D.j1_2.b(V3.c_2.l("\u2022 a dal\u0161\u00edch ", ShareCardRenderer.formatCount(chybne2.size() - 8), "\u2026"),
+                                    D.j1_2.b(V3.c_2.l("\u2022 a dal\u0161\u00edch ", ShareCardRenderer.groupThousands(chybne2.size() - 8), "\u2026"),
                                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                             smotStyle, composer, 0, 0, 65534);
                                 }
@@ -466,7 +466,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                         boolean uploading = this.uploading;
                         String buttonText = uploading ? "Nahr\u00e1v\u00e1m\u2026" : "P\u0159idat do slovn\u00edku";
                         boolean canConfirm = !uploading && !((Collection) words).isEmpty();
-                        UiComponents.PrimaryButton(buttonText, (g5.a_2) this.onConfirm, null, null, canConfirm, 0L, 0L, 0L, composer, 0, 236);
+                        UiComponents.actionButton(buttonText, (g5.a_2) this.onConfirm, null, null, canConfirm, 0L, 0L, 0L, composer, 0, 236);
                         Buttons.SecondaryButton("Zru\u0161it", (g5.a_2) this.onCancel, null, composer, 6, 4);
                         composer.p(true);
                     }
@@ -507,7 +507,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                         }
                         G.e_2.X(composer, r0.j_2.d, materialized);
                         r.k0_2 rowScope = r.k0_2.a;
-                        UiComponents.AppIcon((f0.f_2) AppIcons.inputIcon.getValue(), 17, ThemeTokens.colors().secondaryText, null, null, composer, 48, 24);
+                        UiComponents.iconWithLabel((f0.f_2) AppIcons.inputIcon.getValue(), 17, ThemeTokens.colors().secondaryText, null, null, composer, 48, 24);
                         F0.p_2 font = AppFonts.regular;
                         long fontSize = T4.m_2.X(15);
                         long textColor = ThemeTokens.colors().primaryText;
@@ -678,7 +678,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                                 // the current one. The max(1, …) guards against
                                                 // dividing by zero when the mission size is 0.
                                                 float progress = (float) (index.h() + answered) / Math.max(1, vm.missionSize());
-                                                String counter = A.q_2.i(ShareCardRenderer.formatCount(position), " / ", ShareCardRenderer.formatCount(vm.missionSize()));
+                                                String counter = A.q_2.i(ShareCardRenderer.groupThousands(position), " / ", ShareCardRenderer.groupThousands(vm.missionSize()));
                                                 SlovoDto current = trener.currentWord();
                                                 String currentId = current != null ? current.id : null;
                                                 SessionStats stats = vm.sessionStats;
@@ -686,7 +686,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                                 CreaturePanels.ProgressHeader(progress, counter, vm.roundInfo, stats, label, currentId, this.uploading, mainViewModel.settings, composer, 0);
                                                 composer.W(236697764);
                                                 if ((Boolean) trener.saveFailed.getValue()) {
-                                                    UiComponents.WarningText("Posledn\u00ed odpov\u011b\u010f se nepoda\u0159ilo ulo\u017eit \u2014 pokra\u010duje\u0161, ale server o n\u00ed nev\u00ed.",
+                                                    UiComponents.ErrorText("Posledn\u00ed odpov\u011b\u010f se nepoda\u0159ilo ulo\u017eit \u2014 pokra\u010duje\u0161, ale server o n\u00ed nev\u00ed.",
                                                             null, composer, 6, 2);
                                                 }
                                                 composer.p(false);
