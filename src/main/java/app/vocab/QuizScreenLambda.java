@@ -28,7 +28,7 @@ import tech.zalretro.eng.network.SlovoDto;
 import tech.zalretro.eng.network.StavSlovaDto;
 import text.Plurals;
 import text.ProgressLabel;
-import ui.AppFonts;
+import theme.AppFonts;
 import app.ui2.AppIcons;
 import app.ui2.ThemeTokens;
 import app.ui2.UiComponents;
