@@ -27,7 +27,7 @@ import tech.zalretro.eng.network.SlovoDto;
 import tech.zalretro.eng.network.StavSlovaDto;
 import text.Plurals;
 import text.ProgressLabel;
-import ui.AppFonts;
+import theme.AppFonts;
 import app.ui2.AppIcons;
 import app.ui2.ThemeTokens;
 import app.ui2.UiComponents;
@@ -151,7 +151,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                         String front = (String) this.primary;
                         String extra = (String) this.tertiary;
                         boolean tappable = this.uploading;
-                        String back = card.back;
+                        String back = card.preklad;
                         // Each branch opens its own group with a distinct key and closes it with
                         // p(false). Both calls must stay paired inside their branch, or the group
                         // structure breaks on the next recomposition.
@@ -167,7 +167,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                             // This moves the modifier's change bits from the low position into the
                             // slot TappableWord expects for its fifth argument.
                             int shifted = flags << 12 & 0xe000;
-                            VocabUiKt.TappableWord(content, ckStyle, card.text, function0, modifier, hasNote, composer, shifted);
+                            VocabUiKt.TappableWord(content, ckStyle, card.slovo, function0, modifier, hasNote, composer, shifted);
                             composer.p(false);
                         } else {
                             composer.W(2096151657);
@@ -207,7 +207,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                         int mark = b.f(new A0.D_2(0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65531));
                         try {
-                            b.c(ShareCardRenderer.formatCount(((List) words).size()));
+                            b.c(ShareCardRenderer.groupThousands(((List) words).size()));
                         } finally {
                             b.e(mark);
                         }
@@ -218,7 +218,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                         // The skipped-lines clause appears only when at least one line was
                         // skipped. The sentence always ends with a period either way.
                         if (!chybne2.isEmpty()) {
-                            b.c(", p\u0159esko\u010deno " + ShareCardRenderer.formatCount(chybne2.size()) + " \u0159\u00e1dk\u016f");
+                            b.c(", p\u0159esko\u010deno " + ShareCardRenderer.groupThousands(chybne2.size()) + " \u0159\u00e1dk\u016f");
                         }
                         b.c(".");
                         A0.g_2 spojeno = b.g();
@@ -301,7 +301,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                 }
                                 G.e_2.X(composer, r0.j_2.d, rowMaterialized);
                                 r.k0_2 rowScope = r.k0_2.a;
-                                String word = row.word;
+                                String word = row.english;
                                 F0.p_2 rowFont = AppFonts.regular;
                                 long wordSize = T4.m_2.X(13);
                                 F0.x_2 wordWeight = F0.x_2.o;
@@ -366,12 +366,12 @@ public final class QuizScreenLambda implements g5.f_2 {
                             // The arrow shows the state: ▾ when expanded and ▸ when collapsed. The
                             // count is the total number of skipped lines, not just the shown ones.
                             String cisloTxt = (((Boolean) rozbaleno.getValue()).booleanValue() ? "\u25be" : "\u25b8")
-                                    + " P\u0159esko\u010den\u00e9 \u0159\u00e1dky (" + ShareCardRenderer.formatCount(chybne2.size()) + ")";
+                                    + " P\u0159esko\u010den\u00e9 \u0159\u00e1dky (" + ShareCardRenderer.groupThousands(chybne2.size()) + ")";
                             F0.p_2 smallFont = AppFonts.regular;
                             long smallSize = T4.m_2.W(12.5);
                             long accentColor = ThemeTokens.colors().accent;
                             A0.M_2 malyText = new A0.M_2(accentColor, smallSize, null, null, smallFont, 0L, null, 0, 0L, null, 16777180);
-                            q.i_2 interaction = UiComponents.rememberInteraction(composer);
+                            q.i_2 interaction = UiComponents.rememberInteractionSource(composer);
                             composer.W(-216522244);
                             Object remembered = composer.L();
                             // The toggler is remembered without a key on rozbaleno, so it keeps
@@ -383,7 +383,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                             }
                             g5.a_2 toggle = (g5.a_2) remembered;
                             composer.p(false);
-                            D.j1_2.b(cisloTxt, UiComponents.clickableNoRipple(base, false, interaction, 0, toggle, composer, 5), 0L, 0L, null, null, null, 0L, null,
+                            D.j1_2.b(cisloTxt, UiComponents.klepnuti(base, false, interaction, 0, toggle, composer, 5), 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, malyText, composer, 0, 0, 65532);
                             composer.W(-216519621);
                             if ((Boolean) rozbaleno.getValue()) {
@@ -429,7 +429,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                 composer.p(false);
                                 composer.W(-1315469224);
                                 if (chybne2.size() > 8) {
-                                    D.j1_2.b(V3.c_2.l("\u2022 a dal\u0161\u00edch ", ShareCardRenderer.formatCount(chybne2.size() - 8), "\u2026"),
+                                    D.j1_2.b(V3.c_2.l("\u2022 a dal\u0161\u00edch ", ShareCardRenderer.groupThousands(chybne2.size() - 8), "\u2026"),
                                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                             smotStyle, composer, 0, 0, 65534);
                                 }
@@ -465,7 +465,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                         boolean uploading = this.uploading;
                         String buttonText = uploading ? "Nahr\u00e1v\u00e1m\u2026" : "P\u0159idat do slovn\u00edku";
                         boolean canConfirm = !uploading && !((Collection) words).isEmpty();
-                        UiComponents.PrimaryButton(buttonText, (g5.a_2) this.onConfirm, null, null, canConfirm, 0L, 0L, 0L, composer, 0, 236);
+                        UiComponents.actionButton(buttonText, (g5.a_2) this.onConfirm, null, null, canConfirm, 0L, 0L, 0L, composer, 0, 236);
                         Buttons.SecondaryButton("Zru\u0161it", (g5.a_2) this.onCancel, null, composer, 6, 4);
                         composer.p(true);
                     }
@@ -506,7 +506,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                         }
                         G.e_2.X(composer, r0.j_2.d, materialized);
                         r.k0_2 rowScope = r.k0_2.a;
-                        UiComponents.AppIcon((f0.f_2) AppIcons.inputIcon.getValue(), 17, ThemeTokens.colors().secondaryText, null, null, composer, 48, 24);
+                        UiComponents.iconWithLabel((f0.f_2) AppIcons.inputIcon.getValue(), 17, ThemeTokens.colors().secondaryText, null, null, composer, 48, 24);
                         F0.p_2 font = AppFonts.regular;
                         long fontSize = T4.m_2.X(15);
                         long textColor = ThemeTokens.colors().primaryText;
@@ -569,7 +569,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                     composer.p(false);
                                     composer.W(236624156);
                                     WordTrainer trener = vm.trainer;
-                                    int roundSize = trener.roundSize();
+                                    int roundSize = trener.wordCount();
                                     G.X_2 empty = G.m_2.a;
                                     G.k0_2 statusMessage = vm.statusMessage;
                                     // A round of zero while the mission is non-empty means the
@@ -630,7 +630,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                             // Both the round and the mission are empty here,
                                             // because the case with a non-empty mission was
                                             // handled above, so the empty-mission screen is shown.
-                                            if (trener.roundSize() == 0) {
+                                            if (trener.wordCount() == 0) {
                                                 header.i(composer, 6);
                                                 QuizScreens.EmptyMission("Dnes nem\u00e1\u0161 co opakovat \u2014 a fronta nov\u00fdch slov je taky pr\u00e1zdn\u00e1.\nDobr\u00e1 chv\u00edle u\u010dit se d\u00e1l: v U\u010den\u00ed najde\u0161 cel\u00fd katalog, ne jen v\u00fdb\u011br pro dne\u0161n\u00ed misi.",
                                                         O.d_2.c(2067063024, new ScreenContentLambda(vm, onNavigate, 1), composer), composer, 54);
@@ -638,7 +638,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                             } else {
                                                 composer.p(false);
                                                 header.i(composer, 6);
-                                                ChipRowLayout.MissionSummary(vzorky, trener.roundSize(), composer, 0);
+                                                ChipRowLayout.MissionSummary(vzorky, trener.wordCount(), composer, 0);
                                                 O.c_2 topBar = O.d_2.c(-189241898, new app.ui.ScreenContentLambda(8, vm), composer);
                                                 MainViewModel mainViewModel = (MainViewModel) this.state;
                                                 G.d0_2 direction = (G.d0_2) this.onCancel;
@@ -662,7 +662,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                                 // mission size minus the current round size, clamped
                                                 // at 0. For example, a mission of 20 with a round of
                                                 // 8 means 12 are already done.
-                                                int doneBefore = vm.missionSize() - trener.roundSize();
+                                                int doneBefore = vm.missionSize() - trener.wordCount();
                                                 int done = doneBefore < 0 ? 0 : doneBefore;
                                                 boolean finished = trener.isFinished();
                                                 G.h0_2 index = trener.index;
@@ -670,14 +670,14 @@ public final class QuizScreenLambda implements g5.f_2 {
                                                 // the round is finished it counts the whole round.
                                                 // For example, 12 done plus index 2 gives position
                                                 // 15 of 20.
-                                                int position = done + (finished ? trener.roundSize() : index.h() + 1);
-                                                int answeredBefore = vm.missionSize() - trener.roundSize();
+                                                int position = done + (finished ? trener.wordCount() : index.h() + 1);
+                                                int answeredBefore = vm.missionSize() - trener.wordCount();
                                                 int answered = answeredBefore < 0 ? 0 : answeredBefore;
                                                 // Progress counts only answered cards and excludes
                                                 // the current one. The max(1, …) guards against
                                                 // dividing by zero when the mission size is 0.
                                                 float progress = (float) (index.h() + answered) / Math.max(1, vm.missionSize());
-                                                String counter = A.q_2.i(ShareCardRenderer.formatCount(position), " / ", ShareCardRenderer.formatCount(vm.missionSize()));
+                                                String counter = A.q_2.i(ShareCardRenderer.groupThousands(position), " / ", ShareCardRenderer.groupThousands(vm.missionSize()));
                                                 SlovoDto current = trener.currentWord();
                                                 String currentId = current != null ? current.id : null;
                                                 SessionStats stats = vm.sessionStats;
@@ -685,25 +685,25 @@ public final class QuizScreenLambda implements g5.f_2 {
                                                 CreaturePanels.ProgressHeader(progress, counter, vm.roundInfo, stats, label, currentId, this.uploading, mainViewModel.settings, composer, 0);
                                                 composer.W(236697764);
                                                 if ((Boolean) trener.saveFailed.getValue()) {
-                                                    UiComponents.WarningText("Posledn\u00ed odpov\u011b\u010f se nepoda\u0159ilo ulo\u017eit \u2014 pokra\u010duje\u0161, ale server o n\u00ed nev\u00ed.",
+                                                    UiComponents.ErrorText("Posledn\u00ed odpov\u011b\u010f se nepoda\u0159ilo ulo\u017eit \u2014 pokra\u010duje\u0161, ale server o n\u00ed nev\u00ed.",
                                                             null, composer, 6, 2);
                                                 }
                                                 composer.p(false);
                                                 SlovoDto karanteny3 = trener.currentWord();
                                                 if (karanteny3 != null) {
                                                     Map slovniky2 = (Map) vm.wordStates.getValue();
-                                                    String wordId = karanteny3.id;
+                                                    String wordId = karanteny3.wordId;
                                                     StavSlovaDto hah = (StavSlovaDto) slovniky2.get(wordId);
                                                     boolean isNew = vm.isNewWord(wordId);
                                                     Integer mistakes;
                                                     if (hah != null) {
-                                                        mistakes = hah.mistakes;
+                                                        mistakes = hah.failCount;
                                                     } else {
                                                         mistakes = null;
                                                     }
                                                     Object wordStatus = null;
                                                     if (hah != null) {
-                                                        wordStatus = hah.status;
+                                                        wordStatus = hah.selfStatus;
                                                     }
                                                     List chybam;
                                                     // A new word shows only the NOVE chip. Otherwise the
@@ -769,14 +769,14 @@ public final class QuizScreenLambda implements g5.f_2 {
                                                         composer.W(236738432);
                                                         TranslationDirection currentDirection = (TranslationDirection) directionState.getValue();
                                                         TranslationDirection learnedFirst = TranslationDirection.UCENY_RODNY;
-                                                        String back = karanteny3.back;
+                                                        String back = karanteny3.preklad;
                                                         // In the learned-to-native direction the prompt is
                                                         // spoken right away. The language is detected from
                                                         // the back text even though the front text is
                                                         // spoken.
                                                         if (currentDirection == learnedFirst) {
                                                             Language language = Languages.detect(back);
-                                                            DtoWriter.AutoSpeak(speechKey, karanteny3.text, language, 0L, composer, 0, 8);
+                                                            DtoWriter.AutoSpeak(speechKey, karanteny3.slovo, language, 0L, composer, 0, 8);
                                                         }
                                                         composer.p(false);
                                                         composer.W(236742341);
@@ -787,7 +787,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                                         if (vm.isAnswered() && (TranslationDirection) directionState.getValue() == TranslationDirection.RODNY_UCENY) {
                                                             String answerKey = V3.c_2.x(speechKey, "-odpoved");
                                                             Language language = Languages.detect(back);
-                                                            DtoWriter.AutoSpeak(answerKey, karanteny3.text, language, 450L, composer, 3072, 0);
+                                                            DtoWriter.AutoSpeak(answerKey, karanteny3.slovo, language, 450L, composer, 3072, 0);
                                                         }
                                                         composer.p(false);
                                                         String answerInput = (String) vm.answerInput.getValue();
