@@ -1,9 +1,6 @@
 package app.ui;
 
 import android.content.SharedPreferences;
-import android.graphics.Rect;
-import android.view.FocusFinder;
-import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -21,13 +18,7 @@ import app.vocab.WordAnswerSaver;
 import app.vocab.WordTrainer;
 import app.vocab.WordsViewModel;
 
-import collection.CallbackList;
 import retrofit2.Response;
-import focus.FocusDirection;
-import focus.FocusUtils;
-import geometry.Bounds;
-import graphics.GraphicsUtils;
-import platform.ComposeHostView;
 import runtime.IntState;
 import strings.StringUtils;
 
@@ -55,8 +46,7 @@ public final class LambdaAdapter extends h5.i_2 implements Function1, g5.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Every branch returns Unit except case 3, which returns the looked-up pair or null, and
-        // the default, which returns a Boolean.
+        // Every branch returns Unit except case 3, which returns the looked-up pair or null.
         switch (this.caseId) {
             case 0:
                 Section section = (Section) obj;
@@ -301,54 +291,12 @@ public final class LambdaAdapter extends h5.i_2 implements Function1, g5.c_2 {
                 sentenceInputViewModel.text.setValue(truncated);
                 sentenceInputViewModel.done.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            case 27:
+            default:
                 String str14 = (String) obj;
                 SentenceInputViewModel sentenceInputViewModel2 = (SentenceInputViewModel) this.receiver;
                 sentenceInputViewModel2.feedback.setValue(str14);
                 sentenceInputViewModel2.done.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            case 28:
-                Function0 function0 = (Function0) obj;
-                CallbackList callbackList = ((ComposeHostView) this.receiver).pendingCallbacks;
-                // A callback already queued is not added twice.
-                if (!callbackList.contains(function0)) {
-                    callbackList.add(function0);
-                }
-                return Unit.INSTANCE;
-            default:
-                int direction = ((FocusDirection) obj).value;
-                ComposeHostView hostView = (ComposeHostView) this.receiver;
-                // Directions 7 and 8 always return false here and leave focus handling to the
-                // caller.
-                boolean isDirection7 = FocusDirection.matches(direction, 7);
-                boolean z = false;
-                // directions 7 and 8 are not moved through the Android focus finder
-                if (!isDirection7 && !FocusDirection.matches(direction, 8)) {
-                    Number number = FocusUtils.toAndroid(direction);
-                    if (number == null) {
-                        // Any other direction without an Android equivalent is treated as a
-                        // programming error.
-                        throw new IllegalStateException("Invalid focus direction");
-                    }
-                    int androidDirection = number.intValue();
-                    Bounds focusedBounds = hostView.focusedBounds();
-                    Rect rect = focusedBounds != null ? GraphicsUtils.to(focusedBounds) : null;
-                    FocusFinder focusFinder = FocusFinder.getInstance();
-                    View view;
-                    // Without focused bounds the search starts from the focused view; with bounds
-                    // it starts from that rectangle.
-                    if (rect == null) {
-                        view = focusFinder.findNextFocus(hostView, hostView.findFocus(), androidDirection);
-                    } else {
-                        view = focusFinder.findNextFocusFromRect(hostView, rect, androidDirection);
-                    }
-                    if (view != null) {
-                        // A found view still has to pass the candidate check before the move
-                        // counts as handled.
-                        z = FocusUtils.isCandidate(view, androidDirection, rect);
-                    }
-                }
-                return Boolean.valueOf(z);
         }
     }
 

@@ -921,22 +921,22 @@ public final class ScreenContent implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        for (DisplayOption option : (List<DisplayOption>) DisplayOptions.all) {
+                        for (Section option : (List<Section>) TabGroups.bottomItems) {
                             String label = option.label;
-                            // The option is selected by identity with the DisplayOption held in
+                            // The option is selected by identity with the Section held in
                             // data.
-                            boolean selected = option == (DisplayOption) data;
+                            boolean selected = option == (Section) data;
                             composer.W(1095202717);
                             Function1 onSelect = (Function1) extra;
                             boolean changed = composer.f(onSelect) | composer.f(option);
                             Object remembered = composer.L();
                             if (changed || remembered == empty) {
-                                remembered = new ChoiceAction(onSelect, option, 1);
+                                remembered = new NavigateAction(onSelect, option, 1);
                                 composer.g0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.p(false);
-                            T4.m_2.f(label, selected, onClick, composer, 0);
+                            MenuChips.chip(label, selected, onClick, G.q_2.unwrap(composer), 0);
                         }
                     }
                     return unit;

@@ -8,18 +8,18 @@ import app.vocab.QuizComposablesKt;
 import app.vocab.QuizOptionBuilder;
 
 import app.quiz.Language;
-import app.quiz.LanguageFeatures;
-import app.quiz.Languages;
+import app.quiz.LanguageDescription;
+import app.quiz.LanguageRegistry;
 import app.quiz.ReviewComposables;
 import app.quiz.TranslationDirection;
 import app.quiz.WidgetState;
 
 import app.common.UiLambdas;
-import app.refs.ActionReference;
+import app.tasks.ActionLambda;
 import app.settings.Settings;
 import app.speech.AutoSpeak;
 import app.ui2.ThemeTokens;
-import app.theme.CommonComposables;
+import app.ui2.UiComponents;
 import app.ui2.ShapeDefaults;
 import app.widget.WidgetComposables;
 
@@ -162,12 +162,12 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         G.e_2.X(composer, r0.j_2.d, materialized);
                         composer.W(-641318438);
-                        List allGroups = MenuConfig.groups;
+                        List allGroups = TabGroups.tabGroups;
                         Language language = (Language) first;
                         // The feature lookup is done once per composition and decides which
                         // sections below are visible for this language.
-                        LanguageFeatures features = (LanguageFeatures) B_2.F(language, (Map) Languages.features);
-                        Iterable groups = MenuConfig.groups;
+                        LanguageDescription features = (LanguageDescription) B_2.F(language, (Map) LanguageRegistry.languageInfo);
+                        Iterable groups = TabGroups.tabGroups;
                         int capacity = T4.n_2.O0(groups, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         // keep only the items the language supports
@@ -177,11 +177,11 @@ public final class ScreenLambda2 implements Function3 {
                             for (Object item : items) {
                                 Section section = (Section) item;
                                 int ordinal = section.ordinal();
-                                // Only ordinals 4 and 5 are gated, by fifthModeAvailable and
-                                // sixthModeAvailable respectively; every other section is always
+                                // Only ordinals 4 and 5 (CTECKA, TEST) are gated, by hasReading and
+                                // hasTestLevels respectively; every other section is always
                                 // kept. A group whose items are all filtered out is still added,
                                 // with an empty list.
-                                if (ordinal != 4 ? ordinal != 5 ? true : features.sixthModeAvailable : features.fifthModeAvailable) {
+                                if (ordinal != 4 ? ordinal != 5 ? true : features.hasTestLevels : features.hasReading) {
                                     visible.add(item);
                                 }
                             }
@@ -293,7 +293,7 @@ public final class ScreenLambda2 implements Function3 {
                                 boolean depsChanged = composer.f(onSelect) | composer.f(item);
                                 Object clickBlock = composer.L();
                                 if (depsChanged || clickBlock == empty) {
-                                    clickBlock = new MenuItemClick(onSelect, item, 0);
+                                    clickBlock = new NavigateAction(onSelect, item, 0);
                                     composer.g0(clickBlock);
                                 }
                                 Function0 onClick = (Function0) clickBlock;
@@ -311,14 +311,14 @@ public final class ScreenLambda2 implements Function3 {
                         // After the groups, a full-width row of chips with 4 spacing and 4
                         // horizontal padding is shown for the same current section and callback.
                         r.I_2.a(androidx.compose.foundation.layout.a_2.i(spacing, 0.0F, 2, fullWidth), r.k_2.g(spacing), null, 0, 0,
-                                null, O.d_2.c(-1891388011, new MenuChipsContent(current, 0, onSelect), composer), composer, 1572918, 60);
+                                null, O.d_2.c(-1891388011, new ScreenContent(current, 0, onSelect), composer), composer, 1572918, 60);
                         composer.W(-641268357);
                         String updateVersion = (String) second;
                         // The update button appears only when an update version is given; its
                         // label is the version appended to the fixed prefix.
                         if (updateVersion != null) {
                             r.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
-                            T4.m_2.f("Aktualizovat na ".concat(updateVersion), false, (Function0) fifth, composer, 48);
+                            MenuChips.chip("Aktualizovat na ".concat(updateVersion), false, (Function0) fifth, G.q_2.unwrap(composer), 48);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -345,7 +345,7 @@ public final class ScreenLambda2 implements Function3 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object closeRef = composer.L();
                         if (viewModelChanged || closeRef == empty) {
-                            closeRef = new ActionReference(0, viewModel, ErrorsReviewViewModel.class, "ukonci", "ukonci()V", 0, 28);
+                            closeRef = new ActionLambda(0, viewModel, ErrorsReviewViewModel.class, "ukonci", "ukonci()V", 0, 28);
                             composer.g0(closeRef);
                         }
                         h5.i_2 close = (h5.i_2) closeRef;
@@ -378,7 +378,7 @@ public final class ScreenLambda2 implements Function3 {
                         boolean viewModelChangedForSwitch = composer.h(viewModel);
                         Object switchRef = composer.L();
                         if (viewModelChangedForSwitch || switchRef == empty) {
-                            switchRef = new ArgMethodReference(1, viewModel, ErrorsReviewViewModel.class, "prepniSmer",
+                            switchRef = new LambdaAdapter(1, viewModel, ErrorsReviewViewModel.class, "prepniSmer",
                                     "prepniSmer(Ltech/zalretro/eng/domain/SmerPrekladu;)V", 0, 12);
                             composer.g0(switchRef);
                         }
@@ -398,7 +398,7 @@ public final class ScreenLambda2 implements Function3 {
                             }
                             Function1 semantics = (Function1) semanticsBlock;
                             composer.p(false);
-                            CommonComposables.errorText("Odpov\u011b\u010f se nepoda\u0159ilo ulo\u017eit \u2014 slovo p\u0159ijde znovu.",
+                            UiComponents.ErrorText("Odpov\u011b\u010f se nepoda\u0159ilo ulo\u017eit \u2014 slovo p\u0159ijde znovu.",
                                     y0.o_2.a(modifier, false, semantics), composer, 6, 0);
                         }
                         composer.p(false);
@@ -414,7 +414,7 @@ public final class ScreenLambda2 implements Function3 {
                         // In choice mode a loading indicator is shown until the view model reports
                         // loaded; the word card is not drawn before then.
                         if (testingMode.equals("vyber") && !(Boolean) viewModel.loaded.getValue()) {
-                            CommonComposables.loading("Na\u010d\u00edt\u00e1m\u2026", null, composer, 6, 2);
+                            UiComponents.captionText("Na\u010d\u00edt\u00e1m\u2026", null, composer, 6, 2);
                             composer.p(false);
                         } else {
                             composer.p(false);
@@ -478,7 +478,7 @@ public final class ScreenLambda2 implements Function3 {
                             boolean viewModelChangedForRecord = composer.h(viewModel);
                             Object recordRef = composer.L();
                             if (viewModelChangedForRecord || recordRef == empty) {
-                                recordRef = new ArgMethodReference(1, viewModel, ErrorsReviewViewModel.class, "zaznamenej", "zaznamenej(Z)V", 0, 13);
+                                recordRef = new LambdaAdapter(1, viewModel, ErrorsReviewViewModel.class, "zaznamenej", "zaznamenej(Z)V", 0, 13);
                                 composer.g0(recordRef);
                             }
                             h5.i_2 record = (h5.i_2) recordRef;
