@@ -15,6 +15,7 @@ import app.serialization.TextFields
 import app.ui.LocalAppContainer
 import app.ui.TtsEngine
 import app.vocab.SharedMarker
+import kotlinx.coroutines.delay
 
 /**
  * The end of a lesson's break (the Java screen's `TextFields.showBreakEnd`): the missing words to
@@ -26,16 +27,18 @@ fun BreakScreen(stav: SharedMarker, naProjit: () -> Unit, naZnovu: () -> Unit) {
 }
 
 /**
- * Reads [text] aloud once for each [key] while automatic reading ("auto_cteni") is on; the key is
- * kept across recreation, so a configuration change does not read it again.
+ * Reads [text] aloud once for each [key] while automatic reading ("auto_cteni") is on, [delayMs]
+ * after it is first shown (the Java screens' `AutoSpeak.speakOnce`); the key is kept across
+ * recreation, so a configuration change does not read it again.
  */
 @Composable
-fun SpeakOnce(key: String, text: String, language: Language) {
+fun SpeakOnce(key: String, text: String, language: Language, delayMs: Long = 0L) {
     val app = LocalAppContainer.current
     val autoRead by app.prefStore.autoCteniFlow.collectAsState()
     var spokenKey by rememberSaveable { mutableStateOf<String?>(null) }
     LaunchedEffect(key, autoRead) {
         if (autoRead == true && spokenKey != key) {
+            delay(delayMs)
             spokenKey = key
             TtsEngine.speak(app.today, text, language)
         }

@@ -16,8 +16,8 @@ import app.quiz.WidgetState;
 
 import app.common.UiLambdas;
 import app.tasks.ActionLambda;
-import app.settings.Settings;
-import app.speech.AutoSpeak;
+import app.account.AppPreferences;
+import app.common.CommonScreens;
 import app.ui2.ThemeTokens;
 import app.ui2.UiComponents;
 import app.ui2.ShapeDefaults;
@@ -385,8 +385,8 @@ public final class ScreenLambda2 implements Function3 {
                         h5.i_2 switchDirection = (h5.i_2) switchRef;
                         composer.p(false);
                         Function1 onSwitch = (Function1) switchDirection;
-                        Settings settings = ((ReviewScreenDeps) third).settings;
-                        QuizComposablesKt.directionToggle(direction, onSwitch, null, (Language) ((v5.P_2) settings.language.flow).getValue(), composer, 0);
+                        AppPreferences settings = ((MainViewModel) third).prefStore;
+                        QuizComposablesKt.directionToggle(direction, onSwitch, null, (Language) ((v5.P_2) settings._jazykUceniFlow).getValue(), composer, 0);
                         composer.p(true);
                         composer.W(1632122794);
                         if ((Boolean) viewModel.saveFailed.getValue()) {
@@ -444,10 +444,10 @@ public final class ScreenLambda2 implements Function3 {
                             }
                             String answerMode = (String) modeBlock;
                             composer.p(false);
-                            // The speech key includes the word id and the correction index, so the
-                            // same word at another index is spoken again. For id "a1" at index 3
-                            // the key is "oprava-a1-3".
-                            String speechKey = "oprava-" + id + "-" + oprava.index;
+                            // The speech key includes the word id and the number of answers so far,
+                            // so the same word coming round again is spoken again. For id "a1"
+                            // after 3 answers the key is "oprava-a1-3".
+                            String speechKey = "oprava-" + id + "-" + oprava.answered;
                             composer.W(1632147708);
                             TranslationDirection shownDirection = (TranslationDirection) directionState.getValue();
                             TranslationDirection learnedToNative = TranslationDirection.UCENY_RODNY;
@@ -456,17 +456,17 @@ public final class ScreenLambda2 implements Function3 {
                             // shown.
                             if (shownDirection == learnedToNative) {
                                 Language wordLanguage = app.quiz.LanguageRegistry.fromCodeOrDefault(languageCode);
-                                AutoSpeak.speakOnce(speechKey, dto.slovo, wordLanguage, 0L, composer, 0, 8);
+                                CommonScreens.SpeakOnce(speechKey, dto.slovo, wordLanguage, 0L, G.q_2.unwrap(composer), 0, 8);
                             }
                             composer.p(false);
                             composer.W(1632151345);
                             // In native-to-learned direction the word is spoken only after an
                             // answer, under a key with the "-odpoved" suffix and a 450 ms delay,
                             // so it does not clash with the prompt key.
-                            if (viewModel.hasAnswered() && (TranslationDirection) directionState.getValue() == TranslationDirection.RODNY_UCENY) {
+                            if (viewModel.isResultVisible() && (TranslationDirection) directionState.getValue() == TranslationDirection.RODNY_UCENY) {
                                 String answerKey = V3.c_2.x(speechKey, "-odpoved");
                                 Language wordLanguage = app.quiz.LanguageRegistry.fromCodeOrDefault(languageCode);
-                                AutoSpeak.speakOnce(answerKey, dto.slovo, wordLanguage, 450L, composer, 3072, 0);
+                                CommonScreens.SpeakOnce(answerKey, dto.slovo, wordLanguage, 450L, G.q_2.unwrap(composer), 3072, 0);
                             }
                             composer.p(false);
                             String currentLanguage = (String) languageState.getValue();
