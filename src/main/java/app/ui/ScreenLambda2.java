@@ -419,15 +419,15 @@ public final class ScreenLambda2 implements Function3 {
                         } else {
                             composer.p(false);
                             SlovoDto dto = (SlovoDto) fourth;
-                            G.k0_2 languageState = viewModel.language;
+                            runtime.StateHolder languageState = viewModel.sessionKey;
                             String languageValue = (String) languageState.getValue();
                             TranslationDirection directionValue = (TranslationDirection) directionState.getValue();
-                            G.k0_2 builderState = viewModel.optionBuilder;
+                            runtime.StateHolder builderState = viewModel.optionBuilder;
                             QuizOptionBuilder builder = (QuizOptionBuilder) builderState.getValue();
                             composer.W(1632138526);
                             String id = dto.wordId;
-                            // The answer mode is recomputed only when the word id, language,
-                            // testing mode, direction or option builder changes. Otherwise the
+                            // The answer mode is recomputed only when the word id, session key
+                            // (the options' seed), testing mode, direction or option builder changes. Otherwise the
                             // cached mode is reused, so options are not rebuilt on every
                             // recomposition.
                             boolean keysChanged = composer.f(id) | composer.f(languageValue) | composer.f(testingMode) | composer.f(directionValue) | composer.f(builder);
