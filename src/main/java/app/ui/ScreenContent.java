@@ -3,7 +3,7 @@ package app.ui;
 import D.j1_2;
 
 import app.vocab.AccountUi;
-import K6.ActionLambda;
+import app.vocab.ActionLambda;
 import K6.ActionLambda2;
 import app.vocab.AdminComposablesKt;
 import app.vocab.AdminDtoHandler;
@@ -819,7 +819,7 @@ public final class ScreenContent implements Function3 {
                 Object rememberedQuery = composer.L();
                 G.X_2 empty = G.m_2.a;
                 if (changedQuery || rememberedQuery == empty) {
-                    ActionReference reference = new ActionReference(1, viewModel, SearchViewModel.class, "zmenDotaz", "zmenDotaz(Ljava/lang/String;)V", 0, 16);
+                    LambdaAdapter reference = new LambdaAdapter(1, viewModel, SearchViewModel.class, "zmenDotaz", "zmenDotaz(Ljava/lang/String;)V", 0, 16);
                     composer.g0(reference);
                     rememberedQuery = reference;
                 }
@@ -838,7 +838,7 @@ public final class ScreenContent implements Function3 {
                 boolean changedLevel = composer.h(viewModel);
                 Object rememberedLevel = composer.L();
                 if (changedLevel || rememberedLevel == empty) {
-                    ActionReference reference = new ActionReference(1, viewModel, SearchViewModel.class, "zmenUroven", "zmenUroven(Ljava/lang/String;)V", 0, 17);
+                    LambdaAdapter reference = new LambdaAdapter(1, viewModel, SearchViewModel.class, "zmenUroven", "zmenUroven(Ljava/lang/String;)V", 0, 17);
                     composer.g0(reference);
                     rememberedLevel = reference;
                 }
@@ -851,7 +851,7 @@ public final class ScreenContent implements Function3 {
                 boolean changedTopic = composer.h(viewModel);
                 Object rememberedTopic = composer.L();
                 if (changedTopic || rememberedTopic == empty) {
-                    ActionReference reference = new ActionReference(1, viewModel, SearchViewModel.class, "zmenTema", "zmenTema(Ljava/lang/String;)V", 0, 18);
+                    LambdaAdapter reference = new LambdaAdapter(1, viewModel, SearchViewModel.class, "zmenTema", "zmenTema(Ljava/lang/String;)V", 0, 18);
                     composer.g0(reference);
                     rememberedTopic = reference;
                 }
