@@ -34,8 +34,8 @@ import H5.SearchRequestAction;
 
 import J6.ScreenLambda;
 
-import P6.ChapterItem;
-import P6.ChapterList;
+import book.Book;
+import book.Chapter;
 
 import app.quiz.FilterType;
 import app.quiz.Language;
@@ -302,7 +302,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                S5.d_2.O(strJoin, selected, onClick, null, null, null, null, 0.0F, composer, 0, 248);
+                MenuChips.chip(strJoin, selected, onClick, G.q_2.unwrap(composer), 0);
             }
         }
         return Unit.INSTANCE;
@@ -1119,7 +1119,7 @@ public final class ScreenContent implements Function3 {
                     } else {
                         // Chapter toggles; selection compares selectedPart with the zero-based
                         // position in the list.
-                        Iterator iterator = ((ChapterList) data).chapters.iterator();
+                        Iterator iterator = ((Book) data).getChapters().iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
@@ -1128,7 +1128,7 @@ public final class ScreenContent implements Function3 {
                                 T4.m_2.H0();
                                 throw null;
                             }
-                            String title = ((ChapterItem) item).title;
+                            String title = ((Chapter) item).getTitle();
                             ReaderViewModel reader = (ReaderViewModel) extra;
                             boolean selected = reader.selectedPart.h() == index;
                             composer.W(1809151446);
@@ -1222,7 +1222,7 @@ public final class ScreenContent implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        Iterator iterator = ((Book) data).chapters.iterator();
+                        Iterator iterator = ((Book) data).getChapters().iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
@@ -1231,7 +1231,7 @@ public final class ScreenContent implements Function3 {
                                 T4.m_2.H0();
                                 throw null;
                             }
-                            String title = ((ChapterItem) item).title;
+                            String title = ((Chapter) item).getTitle();
                             // A blank chapter title is replaced by a number counted from one, so
                             // the third chapter (index 2) uses 3.
                             if (StringsKt.isBlank(title)) {
