@@ -23,7 +23,7 @@ import K6.ReaderScreens;
 import K6.ReaderViewModel;
 import app.vocab.Animations;
 import K6.SearchHit;
-import K6.SearchViewModel;
+import app.vocab.WordsViewModel;
 import app.vocab.SettingsScreen2;
 import app.vocab.ValueSetter;
 import app.vocab.VocabularyScreens;
@@ -781,7 +781,7 @@ public final class ScreenContent implements Function3 {
             composer.P();
         } else {
             composer.W(43337455);
-            SearchViewModel viewModel = (SearchViewModel) data;
+            WordsViewModel viewModel = (WordsViewModel) data;
             if ((Boolean) viewModel.isLoading.getValue()) {
                 UiComponents.sectionCard("Na\u010d\u00edt\u00e1m slovn\u00edk\u2026", null, composer, 6, 2);
                 composer.p(false);
@@ -819,7 +819,7 @@ public final class ScreenContent implements Function3 {
                 Object rememberedQuery = composer.L();
                 G.X_2 empty = G.m_2.a;
                 if (changedQuery || rememberedQuery == empty) {
-                    LambdaAdapter reference = new LambdaAdapter(1, viewModel, SearchViewModel.class, "zmenDotaz", "zmenDotaz(Ljava/lang/String;)V", 0, 16);
+                    LambdaAdapter reference = new LambdaAdapter(1, viewModel, WordsViewModel.class, "zmenDotaz", "zmenDotaz(Ljava/lang/String;)V", 0, 16);
                     composer.g0(reference);
                     rememberedQuery = reference;
                 }
@@ -838,7 +838,7 @@ public final class ScreenContent implements Function3 {
                 boolean changedLevel = composer.h(viewModel);
                 Object rememberedLevel = composer.L();
                 if (changedLevel || rememberedLevel == empty) {
-                    LambdaAdapter reference = new LambdaAdapter(1, viewModel, SearchViewModel.class, "zmenUroven", "zmenUroven(Ljava/lang/String;)V", 0, 17);
+                    LambdaAdapter reference = new LambdaAdapter(1, viewModel, WordsViewModel.class, "zmenUroven", "zmenUroven(Ljava/lang/String;)V", 0, 17);
                     composer.g0(reference);
                     rememberedLevel = reference;
                 }
@@ -851,7 +851,7 @@ public final class ScreenContent implements Function3 {
                 boolean changedTopic = composer.h(viewModel);
                 Object rememberedTopic = composer.L();
                 if (changedTopic || rememberedTopic == empty) {
-                    LambdaAdapter reference = new LambdaAdapter(1, viewModel, SearchViewModel.class, "zmenTema", "zmenTema(Ljava/lang/String;)V", 0, 18);
+                    LambdaAdapter reference = new LambdaAdapter(1, viewModel, WordsViewModel.class, "zmenTema", "zmenTema(Ljava/lang/String;)V", 0, 18);
                     composer.g0(reference);
                     rememberedTopic = reference;
                 }
@@ -887,7 +887,7 @@ public final class ScreenContent implements Function3 {
                     boolean changedAdd = composer.h(viewModel);
                     Object rememberedAdd = composer.L();
                     if (changedAdd || rememberedAdd == empty) {
-                        SearchRequestAction action = new SearchRequestAction(2, viewModel, SearchViewModel.class, "pridej",
+                        SearchRequestAction action = new SearchRequestAction(2, viewModel, WordsViewModel.class, "pridej",
                                 "pridej(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
                         composer.g0(action);
                         rememberedAdd = action;
