@@ -22,7 +22,7 @@ import app.vocab.ResultLabels;
 import K6.ReaderScreens;
 import K6.ReaderViewModel;
 import app.vocab.Animations;
-import K6.SearchHit;
+import app.vocab.WordEntry2;
 import app.vocab.WordsViewModel;
 import app.vocab.SettingsScreen2;
 import app.vocab.ValueSetter;
@@ -748,10 +748,10 @@ public final class ScreenContent implements Function3 {
             }
             composer.p(false);
             String tag;
-            // Words from "deck-basic" take their tag from the SearchHit source; other words use
+            // Words from "deck-basic" take their tag from the entry's pack name; other words use
             // the topic label, and with no topic they get no tag.
             if (Intrinsics.areEqual(slovoDto.deckId, "deck-basic")) {
-                tag = ((SearchHit) extra).source;
+                tag = ((WordEntry2) extra).getPackName();
             } else {
                 String topic = slovoDto.tema;
                 if (topic != null) {
@@ -802,10 +802,10 @@ public final class ScreenContent implements Function3 {
                     ArrayList filtered = new ArrayList<>();
                     shown = filtered;
                     for (Object item : remote) {
-                        SearchHit hit = (SearchHit) item;
+                        WordEntry2 hit = (WordEntry2) item;
                         // A hit is dropped when the topic is set and differs, or when the level
                         // filter is set and differs.
-                        if (viewModel.selectedTopic() != null && !Intrinsics.areEqual(hit.word.topic, viewModel.selectedTopic()) || levelFilter != null && !Intrinsics.areEqual(hit.word.level, levelFilter)) {
+                        if (viewModel.selectedTopic() != null && !Intrinsics.areEqual(hit.dto.tema, viewModel.selectedTopic()) || levelFilter != null && !Intrinsics.areEqual(hit.dto.level, levelFilter)) {
                             continue;
                         }
                         filtered.add(item);
