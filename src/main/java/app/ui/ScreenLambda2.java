@@ -389,7 +389,7 @@ public final class ScreenLambda2 implements Function3 {
                         QuizComposablesKt.directionToggle(direction, onSwitch, null, (Language) ((v5.P_2) settings._jazykUceniFlow).getValue(), composer, 0);
                         composer.p(true);
                         composer.W(1632122794);
-                        if ((Boolean) viewModel.saveFailed.getValue()) {
+                        if ((Boolean) viewModel.busy.getValue()) {
                             composer.W(1632125180);
                             Object semanticsBlock = composer.L();
                             if (semanticsBlock == empty) {
@@ -413,7 +413,7 @@ public final class ScreenLambda2 implements Function3 {
                         composer.W(1632133717);
                         // In choice mode a loading indicator is shown until the view model reports
                         // loaded; the word card is not drawn before then.
-                        if (testingMode.equals("vyber") && !(Boolean) viewModel.loaded.getValue()) {
+                        if (testingMode.equals("vyber") && !(Boolean) viewModel.loading.getValue()) {
                             UiComponents.captionText("Na\u010d\u00edt\u00e1m\u2026", null, composer, 6, 2);
                             composer.p(false);
                         } else {
