@@ -782,14 +782,14 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.W(43337455);
             WordsViewModel viewModel = (WordsViewModel) data;
-            if ((Boolean) viewModel.isLoading.getValue()) {
+            if ((Boolean) viewModel.getLoading().getValue()) {
                 UiComponents.sectionCard("Na\u010d\u00edt\u00e1m slovn\u00edk\u2026", null, composer, 6, 2);
                 composer.p(false);
             } else {
                 composer.p(false);
                 UiComponents.paragraphText("Prohled\u00e1 cel\u00fd katalog \u2014 slova, \u010desk\u00e9 p\u0159eklady i p\u0159\u00edkladov\u00e9 v\u011bty. Co v n\u011bm nenajde, dohled\u00e1 ve slovn\u00edku na serveru; teprve co nezn\u00e1 ani ten, jde zkusit ve sv\u011btov\u00e9m slovn\u00edku.",
                         composer, 6);
-                G.k0_2 results = viewModel.results;
+                androidx.compose.runtime.MutableState results = viewModel.getTempWords();
                 boolean noResults = ((List) results.getValue()).isEmpty();
                 G.k0_2 selectedLevel = viewModel.selectedLevel;
                 List shown;
@@ -813,7 +813,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     shown = (List) results.getValue();
                 }
-                String query = viewModel.query();
+                String query = viewModel.getCurrentQuery();
                 composer.W(43351160);
                 boolean changedQuery = composer.h(viewModel);
                 Object rememberedQuery = composer.L();
@@ -830,10 +830,10 @@ public final class ScreenContent implements Function3 {
                 String languageName = LanguageRegistry.capitalizedAdverb((Language) ((v5.P_2) session.prefStore._jazykUceniFlow).getValue());
                 Object languages = LanguageRegistry.languageInfo;
                 WordComponents.searchField(query, onQuery, languageName + " nebo " + ((LanguageDescription) T4.B_2.F(LanguageRegistry.INSTANCE.getEnLang(), (Map) languages)).adverb + "\u2026",
-                        Strings.join(ShareCardRenderer.groupThousands(shown.size()), " z ", ShareCardRenderer.groupThousands(((List) viewModel.allWords.getValue()).size())),
+                        Strings.join(ShareCardRenderer.groupThousands(shown.size()), " z ", ShareCardRenderer.groupThousands(((List) viewModel.getItems().getValue()).size())),
                         ((LanguageDescription) T4.B_2.F(((v5.P_2) session.prefStore._jazykUceniFlow).getValue(), (Map) languages)).voice, null, composer, 0, 32);
                 String level = (String) selectedLevel.getValue();
-                Map levelCounts = (Map) viewModel.levelCounts.getValue();
+                Map levelCounts = (Map) viewModel.getCounts().getValue();
                 composer.W(43363769);
                 boolean changedLevel = composer.h(viewModel);
                 Object rememberedLevel = composer.L();
@@ -846,7 +846,7 @@ public final class ScreenContent implements Function3 {
                 composer.p(false);
                 Function1 onLevel = (Function1) levelReference;
                 String topic = viewModel.selectedTopic();
-                Map topicCounts = (Map) viewModel.topicCounts.getValue();
+                Map topicCounts = (Map) viewModel.getGroups().getValue();
                 composer.W(43365335);
                 boolean changedTopic = composer.h(viewModel);
                 Object rememberedTopic = composer.L();
@@ -857,7 +857,7 @@ public final class ScreenContent implements Function3 {
                 }
                 h5.i_2 topicReference = (h5.i_2) rememberedTopic;
                 composer.p(false);
-                QuizComposablesKt.FilterBar(level, levelCounts, onLevel, topic, topicCounts, (Function1) topicReference, QuizComposablesKt.topicLabels(session, composer), (Integer) viewModel.selectedCount.getValue(), composer, 0);
+                QuizComposablesKt.FilterBar(level, levelCounts, onLevel, topic, topicCounts, (Function1) topicReference, QuizComposablesKt.topicLabels(session, composer), (Integer) viewModel.getTotal().getValue(), composer, 0);
                 // A remote search in progress replaces the empty-result message, but only while
                 // the shown list is empty.
                 if ((Boolean) viewModel.searchingRemote.getValue() && shown.isEmpty()) {
@@ -868,11 +868,11 @@ public final class ScreenContent implements Function3 {
                     composer.W(43372466);
                     // A non-blank query gets a message naming the trimmed query; a blank query
                     // gets the generic empty-filter message.
-                    UiComponents.sectionCard(!StringsKt.isBlank(viewModel.query())
-                            ? Outlines.concat3("\u201e", StringsKt.trim(viewModel.query()).toString(),
+                    UiComponents.sectionCard(!StringsKt.isBlank(viewModel.getCurrentQuery())
+                            ? Outlines.concat3("\u201e", StringsKt.trim(viewModel.getCurrentQuery()).toString(),
                             "\" nem\u00e1me ani v katalogu, ani ve slovn\u00edku.")
                             : "V tomhle v\u00fdb\u011bru zat\u00edm \u017e\u00e1dn\u00e1 slova nejsou.",
-                            O.d_2.c(291079149, new ContentLambda(9, viewModel), composer), composer, 48, 0);
+                            O.d_2.c(291079149, new app.vocab.ContentLambda(9, viewModel), composer), composer, 48, 0);
                     composer.p(false);
                 } else {
                     composer.W(43391333);
@@ -881,7 +881,7 @@ public final class ScreenContent implements Function3 {
                 }
                 // The lookup card is drawn below whichever of the three states above was shown,
                 // whenever a lookup answer exists.
-                DohledaniOdpoved lookup = (DohledaniOdpoved) viewModel.lookup.getValue();
+                DohledaniOdpoved lookup = (DohledaniOdpoved) viewModel.getVerification().getValue();
                 if (lookup != null) {
                     composer.W(211769940);
                     boolean changedAdd = composer.h(viewModel);
