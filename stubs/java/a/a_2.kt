@@ -1,12 +1,14 @@
 // Adapter: a.a_2 holds compose-ui's IntOffset(x, y), packed in a Long (b), as the popups' offsets
 // are handed on; m is BouncyCastle's IETFUtils.canonicalString of an attribute value; y and r are
 // androidx.core's TypefaceCompatUtil.getTempFile and copyToFile (a font resource into a file); d is
-// foundation's LazyColumn (the files' list content called with its LazyListScope).
+// foundation's LazyColumn (the files' list content called with its LazyListScope); P is kotlin.math's
+// roundToLong (a percentage rounded to whole).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package a
 
 import androidx.compose.ui.unit.IntOffset
+import kotlin.math.roundToLong
 
 class a_2 private constructor() {
     companion object {
@@ -25,6 +27,9 @@ class a_2 private constructor() {
             androidx.compose.foundation.lazy.LazyColumn(modifier, state.real, contentPadding, reverseLayout, arrangement, alignment,
                 fling.real, userScrollEnabled) { content.invoke(this) }
         }
+
+        @JvmStatic
+        fun P(value: Double): Long = value.roundToLong()
 
         @JvmStatic
         fun y(context: android.content.Context): java.io.File? = androidx.core.graphics.TypefaceCompatUtil.getTempFile(context)

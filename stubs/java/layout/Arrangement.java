@@ -1,5 +1,5 @@
 // Adapter: layout.Arrangement holds the Arrangement object's members under these files' names:
-// TOP (Top), START (Start), spacedBy(space); the values of r.k_2.
+// TOP (Top), START (Start), spacedBy(space) (also as g, r.k_2's letter); the values of r.k_2.
 package layout;
 
 public final class Arrangement {
@@ -10,6 +10,10 @@ public final class Arrangement {
     }
 
     public static r.h_2 spacedBy(float space) {
+        return r.k_2.g(space);
+    }
+
+    public static r.h_2 g(float space) {
         return r.k_2.g(space);
     }
 }

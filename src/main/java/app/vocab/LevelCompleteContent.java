@@ -12,15 +12,11 @@ import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 import util.ComposeRuntime;
-import images.Mascots;
 import jvm.Intrinsics;
 import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.ColumnMeasure;
 import layout.ColumnScope;
 import layout.RowLayouts;
 import material.ScaffoldLayout;
-import measure.MeasurePolicy;
 import node.ArrangementKey;
 import node.Arrangements;
 import node.ColorHolder;
@@ -31,8 +27,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocals;
 import runtime.EmptyMarker;
 import semantics.Semantics;
-import style.TextAlign;
-import textstyle.TextStyle;
+import text.TextStyle;
 import ui.Alignment;
 import ui.Alignment2;
 import ui.HorizontalAlignment;
@@ -72,7 +67,7 @@ public final class LevelCompleteContent implements ComposableFunction3 {
             composer.P();
         } else {
             Alignment2 modifier = Alignment2.instance;
-            MeasurePolicy boxPolicy = ColumnLayout.measurePolicy(Alignment.i, false);
+            p0.H_2 boxPolicy = layout.Boxes.measurePolicy(Alignment.i, false);
             int compoQuote = composer.P;
             CompositionLocals compoQuote2 = composer.m();
             Modifier cP4 = ModifierChain.materialize(composer, modifier);
@@ -124,8 +119,8 @@ public final class LevelCompleteContent implements ComposableFunction3 {
             // Vertical padding is 4 with the mascot shown and 18 without it, which keeps the card
             // height closer to equal.
             Modifier hFm3 = androidx.compose.foundation.layout.a_2.h(hFm2, f2, showStars ? 4 : 18);
-            HorizontalAlignment centered = Alignment.v;
-            ColumnMeasure columnPolicy = RowLayouts.columnPolicy(Arrangement.g(10), centered, composer, 54);
+            S.g_2 centered = Alignment.v;
+            r.v_2 columnPolicy = RowLayouts.columnPolicy(Arrangement.g(10), centered, composer, 54);
             int compoQuote5 = composer.P;
             CompositionLocals compoQuote3 = composer.m();
             Modifier cP6 = ModifierChain.materialize(composer, hFm3);
@@ -145,8 +140,8 @@ public final class LevelCompleteContent implements ComposableFunction3 {
             // The mascot image is drawn only in the stars state; its group is still opened and
             // closed so slot positions stay stable.
             if (showStars) {
-                Mascots.Mascot(MascotMood.RADOST, androidx.compose.foundation.layout.c_2.j(modifier, 88),
-                        "Lv\u00ed\u010de sk\u00e1\u010de radost\u00ed", composer, 438, 0);
+                app.common.CommonUtils.mascotImage(MascotMood.RADOST, androidx.compose.foundation.layout.c_2.j(modifier, 88),
+                        "Lv\u00ed\u010de sk\u00e1\u010de radost\u00ed", (runtime.ComposerImpl) composer, 438, 0);
             }
             composer.p(false);
             String userName = this.userName;
@@ -168,7 +163,7 @@ public final class LevelCompleteContent implements ComposableFunction3 {
             ValueCallback hFm4 = (ValueCallback) localLambda;
             composer.p(false);
             ScaffoldLayout.Text(headline, Semantics.semantics(modifier, false, hFm4), 0L, 0L, null, null, null, 0L, null,
-                    new TextAlign(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65020);
+                    new L0.g_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65020);
             String nextLevel = this.nextLevel;
             // With a next level present the message names it; without one, allLevelsDone chooses
             // between the two fixed texts.
@@ -188,8 +183,8 @@ public final class LevelCompleteContent implements ComposableFunction3 {
             ValueCallback hFm5 = (ValueCallback) localLambda2;
             composer.p(false);
             ScaffoldLayout.Text(str, Semantics.semantics(modifier, false, hFm5), 0L, 0L, null, null, null, 0L, null,
-                    new TextAlign(3), 0L, 0, false, 0, 0, null, message, composer, 0, 0, 65020);
-            Modifier startXY = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, f2, 0.0F, 0.0F, 13);
+                    new L0.g_2(3), 0L, 0, false, 0, 0, null, message, composer, 0, 0, 65020);
+            S.q_2 startXY = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, f2, 0.0F, 0.0F, 13);
             UiComponents.actionButton("Pokra\u010dovat", g5.a_2.of(onContinue), startXY, null, false, 0L, 0L, 0L, composer, 390, 248);
             // These two p(true) calls close the column node and the box node, in reverse of the
             // order they were opened.

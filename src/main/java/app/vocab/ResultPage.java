@@ -77,19 +77,19 @@ public final class ResultPage implements g5.f_2 {
             p0.M_2 contentScale = p0.i_2.a;
             S.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.j(modifier, 92);
             w.d_2 imageShape = w.e_2.a;
-            h2.s_2.c(painter, null, S5.d_2.W(1, T6.a_2.c(), R6.m_2.r(sizeModifier, imageShape), imageShape), null, contentScale, 0.0f, null, composer, 24624, 104);
-            F0.p_2 fontFamily = T6.r_2.a;
+            h2.s_2.c(painter, null, S5.d_2.W(1, app.ui2.ThemeTokens.outlineColor(), R6.m_2.r(sizeModifier, imageShape), imageShape), null, contentScale, 0.0f, null, composer, 24624, 104);
+            F0.p_2 fontFamily = app.ui2.ShapeDefaults.largeShapes;
             long titleSize = T4.m_2.X(13);
             F0.x_2 titleWeight = F0.x_2.p;
             long letterSpacing = T4.m_2.S(0.08d);
-            long titleColor = T6.a_2.e().m;
+            long titleColor = app.ui2.ThemeTokens.colors().m;
             A0.M_2 titleStyle = new A0.M_2(titleColor, titleSize, titleWeight, null, fontFamily, letterSpacing, null, 0, 0L, null, 16777048);
             S.q_2 titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 22, 0.0f, 0.0f, 13);
             D.j1_2.b("DNEŠNÍ MISE", titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
-            F0.p_2 headingFont = T6.r_2.a();
+            F0.p_2 headingFont = app.ui2.ShapeDefaults.buttonShapes();
             long headingSize = T4.m_2.X(32);
             F0.x_2 boldWeight = F0.x_2.n;
-            long headingColor = T6.a_2.e().f;
+            long headingColor = app.ui2.ThemeTokens.colors().f;
             long headingLineHeight = T4.m_2.S(1.1d);
             A0.M_2 headingStyle = new A0.M_2(headingColor, headingSize, boldWeight, null, headingFont, 0L, null, 3, headingLineHeight, null, 16613336);
             S.q_2 headingModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 6, 0.0f, 8, 5);
@@ -98,7 +98,7 @@ public final class ResultPage implements g5.f_2 {
             composer.W(-477604481);
             Object semantics = composer.L();
             if (semantics == G.m_2.a) {
-                semantics = new SemanticsBlock(21);
+                semantics = new UiSemanticsLambda(21);
                 composer.g0(semantics);
             }
             g5.c_2 semanticsBlock = (g5.c_2) semantics;
@@ -112,11 +112,11 @@ public final class ResultPage implements g5.f_2 {
             int total = this.totalCount;
             String summaryText = "Správně " + correct + " z " + total + " otázek." + hintSuffix;
             long summarySize = T4.m_2.X(15);
-            long summaryColor = T6.a_2.e().g;
+            long summaryColor = app.ui2.ThemeTokens.colors().g;
             D.j1_2.b(summaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new A0.M_2(summaryColor, summarySize, null, null, fontFamily, 0L, null, 3, 0L, null, 16744412), composer, 0, 0, 65534);
             // Closes the outer column opened above. The stats card below gets its own node.
             composer.p(true);
-            S.q_2 cardModifier = T6.L_2.M(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 1.0f), w.e_2.a(18), 0L, 0.0f, composer, 6);
+            S.q_2 cardModifier = app.ui2.UiComponents.povrch(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 1.0f), w.e_2.a(18), 0L, 0.0f, composer, 6);
             r.v_2 statsPolicy = r.u_2.a(verticalArrangement, S.b_2.u, composer, 0);
             int statsKey = composer.P;
             G.o0 statsLocalMap = composer.m();
@@ -133,17 +133,17 @@ public final class ResultPage implements g5.f_2 {
                 V3.c_2.u(statsKey, composer, statsKey, setCompositeKey);
             }
             G.e_2.X(composer, setModifier, statsModifier);
-            List list = R6.s0_2.a;
+            List list = app.quiz.FeedbackMessages.WEEKDAY_LABELS;
             int xp = this.xpGained;
             // XP shows with a leading plus when positive. Zero or negative values show as a plain
             // "0".
-            T4.B_2.k("Získané XP", xp > 0 ? V3.c_2.k("+", R6.f1_2.b(xp)) : "0", true, composer, 390, 0);
+            app.quiz2.QuizUiKt.infoRow("Získané XP", xp > 0 ? V3.c_2.k("+", R6.f1_2.b(xp)) : "0", true, composer, 390, 0);
             // Accuracy is rounded to a whole percent, e.g. 7 of 9 gives 77.78, shown as "78 %". A
             // total of 0 shows "0 %" and avoids dividing by zero.
-            T4.B_2.k("Přesnost", (total > 0 ? (int) a.a_2.P((correct * 100.0d) / total) : 0) + " %", false, composer, 6, 4);
-            T4.B_2.k("Série", this.streakText, false, composer, 6, 4);
+            app.quiz2.QuizUiKt.infoRow("Přesnost", (total > 0 ? (int) a.a_2.P((correct * 100.0d) / total) : 0) + " %", false, composer, 6, 4);
+            app.quiz2.QuizUiKt.infoRow("Série", this.streakText, false, composer, 6, 4);
             composer.p(true);
-            T4.B_2.f(this.summary, composer, 0);
+            app.quiz2.QuizUiKt.weekChart(this.summary, composer, 0);
             NextRoundState nextRoundState = this.state;
             S.i_2 centerAlignment = S.b_2.m;
             // A finished round offers no next round, only a way home and, when available, another
@@ -154,15 +154,15 @@ public final class ResultPage implements g5.f_2 {
                 // The message depends on whether another level or topic can be picked: with one,
                 // only this selection is exhausted; without one, the whole day is done.
                 String message = otherChoice != null ? "V tomhle výběru už dnes nic nového nezbylo." : "Pro dnešek máš všechno hotové.";
-                F0.p_2 messageFont = T6.r_2.a();
+                F0.p_2 messageFont = app.ui2.ShapeDefaults.buttonShapes();
                 long messageSize = T4.m_2.X(19);
-                long messageColor = T6.a_2.e().f;
+                long messageColor = app.ui2.ThemeTokens.colors().f;
                 A0.M_2 messageStyle = new A0.M_2(messageColor, messageSize, boldWeight, null, messageFont, 0L, null, 3, 0L, null, 16744408);
                 D.j1_2.b(message, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 24, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65532);
                 composer.W(2089719530);
                 String exhaustedMessage = nextRoundState.exhaustedMessage;
                 if (exhaustedMessage != null) {
-                    T4.B_2.n(exhaustedMessage, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 8, 0.0f, 0.0f, 13), composer, 48, 0);
+                    app.quiz2.QuizUiKt.bodyText(exhaustedMessage, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 8, 0.0f, 0.0f, 13), composer, 48, 0);
                 }
                 composer.p(false);
                 // With another choice, that choice is the primary button and "home" becomes the
@@ -171,7 +171,7 @@ public final class ResultPage implements g5.f_2 {
                 if (otherChoice != null) {
                     composer.W(356895998);
                     S.q_2 choiceModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 14, 0.0f, 0.0f, 13), 1.0f);
-                    T6.L_2.d("Vybrat jinou úroveň nebo téma", otherChoice, androidx.compose.foundation.layout.c_2.b(0.0f, 48, 1, choiceModifier), null, false, 0L, 0L, 0L, composer, 390, 248);
+                    app.ui2.UiComponents.actionButton("Vybrat jinou úroveň nebo téma", otherChoice, androidx.compose.foundation.layout.c_2.b(0.0f, 48, 1, choiceModifier), null, false, 0L, 0L, 0L, composer, 390, 248);
                     S.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
                     p0.H_2 boxPolicy = r.p_2.e(centerAlignment, false);
                     int boxKey = composer.P;
@@ -189,12 +189,12 @@ public final class ResultPage implements g5.f_2 {
                         V3.c_2.u(boxKey, composer, boxKey, setCompositeKey);
                     }
                     G.e_2.X(composer, setModifier, materializedBox);
-                    T6.L_2.l("Zpět domů", this.onHomeClick, androidx.compose.foundation.layout.c_2.b(0.0f, 48, 1, modifier), null, false, false, composer, 390, 56);
+                    app.ui2.UiComponents.chipButton("Zpět domů", this.onHomeClick, androidx.compose.foundation.layout.c_2.b(0.0f, 48, 1, modifier), null, false, false, composer, 390, 56);
                     composer.p(true);
                     composer.p(false);
                 } else {
                     composer.W(357260992);
-                    T6.L_2.d("Zpět domů", this.onHomeClick, androidx.compose.foundation.layout.c_2.b(0.0f, 48, 1, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 14, 0.0f, 0.0f, 13), 1.0f)), null, false, 0L, 0L, 0L, composer, 390, 248);
+                    app.ui2.UiComponents.actionButton("Zpět domů", this.onHomeClick, androidx.compose.foundation.layout.c_2.b(0.0f, 48, 1, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 14, 0.0f, 0.0f, 13), 1.0f)), null, false, 0L, 0L, 0L, composer, 390, 248);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -202,17 +202,17 @@ public final class ResultPage implements g5.f_2 {
                 // Unfinished round: a primary continue button, an optional error, and a secondary
                 // way home.
                 composer.W(357432732);
-                boolean loading = nextRoundState.loaded;
+                boolean loading = nextRoundState.loading;
                 String buttonText = loading ? "Načítám nová slova…" : "Další kolo · nová slova";
                 S.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 24, 0.0f, 0.0f, 13), 1.0f);
                 S.q_2 sizedButtonModifier = androidx.compose.foundation.layout.c_2.b(0.0f, 48, 1, buttonModifier);
-                // The button stays disabled while the next round is loading
-                T6.L_2.d(buttonText, this.onContinueClick, sizedButtonModifier, null, !loading, 0L, 0L, 0L, composer, 384, 232);
+                // While the next round is loading the button is drawn outlined, not filled
+                app.ui2.UiComponents.actionButton(buttonText, this.onContinueClick, sizedButtonModifier, null, !loading, 0L, 0L, 0L, composer, 384, 232);
                 composer.W(2089749798);
                 String error = nextRoundState.error;
                 // The error text renders only when present. A null error adds no space.
                 if (error != null) {
-                    T6.L_2.D(error, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 10, 0.0f, 0.0f, 13), composer, 48, 0);
+                    app.ui2.UiComponents.ErrorText(error, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 10, 0.0f, 0.0f, 13), composer, 48, 0);
                 }
                 composer.p(false);
                 S.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
@@ -232,7 +232,7 @@ public final class ResultPage implements g5.f_2 {
                     V3.c_2.u(boxKey, composer, boxKey, setCompositeKey);
                 }
                 G.e_2.X(composer, setModifier, materializedBox);
-                T6.L_2.l("Hotovo, zpět domů", this.onHomeClick, androidx.compose.foundation.layout.c_2.b(0.0f, 48, 1, modifier), null, false, false, composer, 390, 56);
+                app.ui2.UiComponents.chipButton("Hotovo, zpět domů", this.onHomeClick, androidx.compose.foundation.layout.c_2.b(0.0f, 48, 1, modifier), null, false, false, composer, 390, 56);
                 composer.p(true);
                 composer.p(false);
             }
