@@ -1,9 +1,10 @@
 // Adapter: layout.Arrangement holds the Arrangement object's members under these files' names:
-// TOP (Top), START (Start), spacedBy(space); the values of r.k_2.
+// TOP / Top (Top), START (Start), spacedBy(space); the values of r.k_2.
 package layout;
 
 public final class Arrangement {
     public static final r.e_2 TOP = r.k_2.c;
+    public static final r.e_2 Top = TOP;
     public static final r.c_2 START = r.k_2.a;
 
     private Arrangement() {

@@ -1,12 +1,12 @@
 // Adapter: r.h_2 is the spaced arrangement of Arrangement.spacedBy (horizontal or vertical);
-// new r.h_2(space, rtlMirror, alignment) is spacedBy with an alignment of the rest.
+// new r.h_2(space, rtlMirror, alignment) is spacedBy with an alignment of the rest. It is a layout.ArrangementSpec.
 package r
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-class h_2 private constructor(val real: Arrangement.HorizontalOrVertical) : i_2, Arrangement.HorizontalOrVertical by real {
+class h_2 private constructor(val real: Arrangement.HorizontalOrVertical) : i_2, layout.ArrangementSpec, Arrangement.HorizontalOrVertical by real {
     constructor(space: Float, rtlMirror: Boolean, alignment: (Int, LayoutDirection) -> Int) :
         this(spaced(space, rtlMirror, alignment))
 

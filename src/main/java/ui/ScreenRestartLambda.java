@@ -65,7 +65,7 @@ public final class ScreenRestartLambda implements Function2 {
             case 4:
                 {
                     flags.intValue();
-                    screens.LessonScreen.Content(G.e_2.b0(changed | 1), composer);
+                    app.vocab.DigiGuardScreenKt.renderTitle(G.e_2.b0(changed | 1), (runtime.ComposerImpl) composer);
                     return Unit.INSTANCE;
                 }
             case 5:

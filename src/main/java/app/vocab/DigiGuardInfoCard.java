@@ -25,7 +25,7 @@ import runtime.LocalValues;
 import support.ComposeRuntime;
 import text.TextStyle;
 import theme.AppTheme;
-import theme.FixedHeightMeasure;
+import app.ui2.LineHeightLayout;
 import app.ui2.ShapeDefaults;
 import app.ui2.UiComponents;
 import ui.Alignments;
@@ -152,7 +152,7 @@ public final class DigiGuardInfoCard implements ComposableFunction3 {
             // The coin count is boxed to a fixed height equal to its font size, 26 sp, so the
             // footnote sits at the same distance below it whatever the font's line metrics.
             long boxHeight = Collections2.sp(26);
-            ScaffoldLayout.text(coins, androidx.compose.ui.layout.a_2.b(modifier, new FixedHeightMeasure(boxHeight)), 0L, 0L, null, null, null, 0L, null, null,
+            ScaffoldLayout.text(coins, androidx.compose.ui.layout.a_2.b(modifier, new LineHeightLayout(boxHeight)), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, coinStyle, $composer, 0, 0, 65532);
             long noteSize = Collections2.sp(12);
             long noteColor = AppTheme.colors().textSecondary;

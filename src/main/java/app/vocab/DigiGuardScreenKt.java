@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.quiz2.CollectionUtils;
 import app.quiz2.Collections2;
-import app.ui.ActionInvoker;
+import ui.ScreenRestartLambda;
 import app.ui.ModelHolder;
 import errors.InvalidBranchException;
 import font.FontFamily;
@@ -81,7 +81,7 @@ public abstract class DigiGuardScreenKt {
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ActionInvoker(i, 4);
+            scopeUpdate.block = new ScreenRestartLambda(i, 4);
         }
     }
 
