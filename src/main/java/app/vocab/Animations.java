@@ -1,7 +1,6 @@
 package app.vocab;
 
 import app.account.AppPreferences;
-import app.common.AlphabetSpec;
 import app.ui.GraphicsLayerBlock;
 import app.quiz.LevelProgress;
 import app.quiz.MascotMood;
@@ -23,7 +22,7 @@ public abstract class Animations {
     static {
         // The default value for the local is the spec built with 9. It applies wherever no value
         // is provided.
-        AlphabetSpec defaultFactory = new AlphabetSpec(9);
+        G5.k_2 defaultFactory = new G5.k_2(9);
         LOCAL_ALPHABET_SPEC = new G.Y0_2(defaultFactory);
     }
 
@@ -236,7 +235,7 @@ public abstract class Animations {
             boolean recreateFade = soundFlags == 256 | composer.h(svitici);
             Object fade = composer.L();
             if (recreateFade || fade == empty) {
-                fade = new FadeToggleCoroutine(playSound, svitici, bener, null);
+                fade = new PulseAnimationCoroutine(playSound, svitici, bener, null);
                 composer.g0(fade);
             }
             g5.e_2 fadeEffect = (g5.e_2) fade;
@@ -794,7 +793,7 @@ public abstract class Animations {
         boolean recreateTask = composer.g(visible) | composer.h(alfa) | composer.d(400);
         Object task = composer.L();
         if (recreateTask || task == empty) {
-            task = new AlphaAnimationTask(visible, alfa, 400, null);
+            task = new FadeToggleCoroutine(visible, alfa, 400, null);
             composer.g0(task);
         }
         g5.e_2 taskEffect = (g5.e_2) task;

@@ -1,8 +1,8 @@
 package app.vocab
 
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine - při změně hodnoty ji uloží a po prodlevě krátce zapne viditelnost.
@@ -10,9 +10,16 @@ import kotlinx.coroutines.delay
 internal class BlinkAnimationCoroutine(
     private val state: FormState,
     private val enabled: Boolean,
-    private val lastHeight: MutableIntState,
-    private val visibleState: MutableState<Boolean>,
-) {
+    private val lastHeight: G.h0_2,
+    private val visibleState: G.d0_2,
+) : g5.e_2 {
+    /** The LaunchedEffect block (g5.e_2) as `Animations` builds it, with a null continuation. */
+    constructor(state: FormState, enabled: Boolean, lastHeight: G.h0_2, visibleState: G.d0_2, completion: Continuation<*>?) :
+        this(state, enabled, lastHeight, visibleState)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     /**
      * Only runs the blink when count differs from the stored value, so repeated runs with an
      * unchanged count stay silent.

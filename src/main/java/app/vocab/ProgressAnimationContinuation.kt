@@ -2,17 +2,17 @@ package app.vocab
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun animateProgress(
     state: FormState,
     animate: Boolean,
     progressAnimatable: Animatable<Float, *>,
-    lastValueState: MutableIntState,
-    fromState: MutableState<Y.c_2?>,
-    toState: MutableState<Y.c_2?>,
-    titleState: MutableState<String?>,
+    lastValueState: G.h0_2,
+    fromState: G.d0_2,
+    toState: G.d0_2,
+    titleState: G.d0_2,
 ) {
     // Runs once per count change, so recomposing with the same count starts no new animation.
     if (state.counter.value == lastValueState.intValue) return
@@ -37,4 +37,26 @@ private suspend fun animateProgress(
         // Cleared only after the 600 ms animation completes, hiding the title again.
         titleState.value = null
     }
+}
+
+/**
+ * [animateProgress] as a LaunchedEffect block (g5.e_2), as `Animations.showFloatingWord` builds
+ * it: the Animatable under its short name, the states as the composer remembered them, and a null
+ * continuation.
+ */
+internal class ProgressAnimationContinuation(
+    private val state: FormState,
+    private val animate: Boolean,
+    private val progressAnimatable: m.c_2<Float, *>,
+    private val lastValueState: G.h0_2,
+    private val fromState: G.d0_2,
+    private val toState: G.d0_2,
+    private val titleState: G.d0_2,
+    completion: Continuation<*>?,
+) : g5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    private suspend fun run() =
+        animateProgress(state, animate, progressAnimatable.real, lastValueState, fromState, toState, titleState)
 }
