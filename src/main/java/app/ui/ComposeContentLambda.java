@@ -83,8 +83,8 @@ public final class ComposeContentLambda implements Function3 {
                 // composer's group structure breaks.
                 composer.p(false);
                 ApkInfo apkInfo = (ApkInfo) ((G.d0_2) this.third).getValue();
-                // Release notes are null when no release is known.
-                String notes = apkInfo != null ? apkInfo.notes : null;
+                // The release version is null when no release is known.
+                String notes = apkInfo != null ? apkInfo.getVersionName() : null;
                 composer.W(422181462);
                 MainViewModel mainViewModel = (MainViewModel) this.extra;
                 boolean zChanged2 = composer.h(mainViewModel) | composer.f((G.d0_2) this.state);
