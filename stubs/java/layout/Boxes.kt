@@ -1,5 +1,6 @@
 // Adapter: layout.Boxes holds BoxKt's Box with content (box; the content gets the BoxScope and the
-// composer wrapped again) and Box's measure policy (measurePolicy, as r.p_2.e).
+// composer wrapped again), the empty Box of a modifier alone (box(modifier, composer, changed)) and
+// Box's measure policy (measurePolicy, as r.p_2.e).
 package layout
 
 import S.composeIn
@@ -16,6 +17,8 @@ class Boxes private constructor() {
                 content.invoke(this, G.q_2.of(currentComposer), 0)
             }
         }
+
+        @JvmStatic fun box(m: Modifier, composer: Any, changed: Int) = composeIn(composer) { Box(m) }
 
         @JvmStatic fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): p0.H_2 =
             r.p_2.e(alignment, propagateMinConstraints)

@@ -87,7 +87,6 @@ import app.util.PluralKt;
 import app.stats.StatsUi;
 import app.text.WordText;
 import app.util.Helpers;
-import app.widgets.Chips;
 import app.widgets.WordRows;
 
 import Z.K_2;
@@ -220,7 +219,7 @@ public final class ScreenLambda implements g5.f_2 {
             }
             g5.a_2 onLearn = (g5.a_2) learnAction;
             composer.p(false);
-            UiComponents.chipButton("P\u0159ej\u00edt do U\u010den\u00ed", onLearn, null, (f0.f_2) AppIcons.learnIcon.getValue(), false, false, composer, 6,
+            UiComponents.chipButton("P\u0159ej\u00edt do U\u010den\u00ed", onLearn, null, (f0.f_2) AppIcons.brainIcon.getValue(), false, false, composer, 6,
                     52);
             composer.p(true);
         }
@@ -261,13 +260,13 @@ public final class ScreenLambda implements g5.f_2 {
                 V3.c_2.u(hash, composer, hash, setHash);
             }
             G.e_2.X(composer, r0.j_2.d, materialized);
-            UiComponents.card(null, null, O.d_2.c(368820503, new StaticSection(22), composer), composer, 384, 3);
+            UiComponents.roundedContainer(null, null, O.d_2.c(368820503, new StaticSection(22), composer), composer, 384, 3);
             g5.e_2 onNavigate;
             // onNavigate is assigned inside the argument list so the next card can reuse the same
             // callback.
-            UiComponents.card(null, null, O.d_2.c(-477629042, new PageSection(3, onNavigate = (g5.e_2) first), composer), composer, 384, 3);
-            UiComponents.card(null, null, O.d_2.c(-1517920881, new ScreenContent(onNavigate, 10, (d0_2) third), composer), composer, 384, 3);
-            UiComponents.card(null, null, O.d_2.c(1736754576, new PageSection(4, (Context) second), composer), composer, 384, 3);
+            UiComponents.roundedContainer(null, null, O.d_2.c(-477629042, new PageSection(3, onNavigate = (g5.e_2) first), composer), composer, 384, 3);
+            UiComponents.roundedContainer(null, null, O.d_2.c(-1517920881, new ScreenContent(onNavigate, 10, (d0_2) third), composer), composer, 384, 3);
+            UiComponents.roundedContainer(null, null, O.d_2.c(1736754576, new PageSection(4, (Context) second), composer), composer, 384, 3);
             composer.p(true);
         }
         return A_2.a;
@@ -314,7 +313,7 @@ public final class ScreenLambda implements g5.f_2 {
                 }
                 g5.a_2 onSelect = (g5.a_2) selectAction;
                 composer.p(false);
-                Chips.chip(label, isSelected, onSelect, null, null, null, null, 0.0F, composer, 0, 248);
+                app.ui2.UiComponents.tabButton(label, isSelected, onSelect, null, true, null, null, 0.0F, composer, 0, 248);
             }
         }
         return A_2.a;
@@ -617,7 +616,7 @@ public final class ScreenLambda implements g5.f_2 {
             r0.h_2 setModifier = r0.j_2.d;
             G.e_2.X(composer, setModifier, materialized);
             // Close area is 32 units square; first is its click action.
-            S.q_2 closeArea = UiComponents.clickableIcon(androidx.compose.foundation.layout.c_2.j(base, 32), false, UiComponents.ripple(composer), 0, (g5.a_2) first, composer, 5);
+            S.q_2 closeArea = UiComponents.klepnuti(androidx.compose.foundation.layout.c_2.j(base, 32), false, UiComponents.rememberInteractionSource(composer), 0, (g5.a_2) first, composer, 5);
             composer.W(1991679918);
             Object semantics = composer.L();
             if (semantics == G.m_2.a) {
@@ -643,7 +642,7 @@ public final class ScreenLambda implements g5.f_2 {
                 V3.c_2.u(boxHash, composer, boxHash, setHash);
             }
             G.e_2.X(composer, setModifier, boxMaterialized);
-            UiComponents.icon(AppIcons.closeIcon(), 18, ThemeTokens.getSettings().textSecondary, null, null, composer, 48, 24);
+            UiComponents.iconWithLabel(AppIcons.getClosePainter(), 18, ThemeTokens.getSettings().textSecondary, null, null, composer, 48, 24);
             composer.p(true);
             composer.p(true);
             // Ordinal 0 is loading, 1 loaded, 2 the player does not exist, 3 a load error; any
@@ -698,7 +697,7 @@ public final class ScreenLambda implements g5.f_2 {
             composer.W(1547775016);
             StudyViewModel viewModel = (StudyViewModel) first;
             if ((Boolean) viewModel.loading.getValue()) {
-                UiComponents.message("Na\u010d\u00edt\u00e1m statistiky\u2026", null, composer, 6, 2);
+                UiComponents.emptyStateText("Na\u010d\u00edt\u00e1m statistiky\u2026", null, null, composer, 6, 6);
                 composer.p(false);
             } else {
                 composer.p(false);
@@ -709,8 +708,8 @@ public final class ScreenLambda implements g5.f_2 {
                 // Only when both progress and activity are absent is the empty message shown;
                 // either one alone is enough to show the stats.
                 if (progress == null && (List) activityState.getValue() == null) {
-                    UiComponents.message("Zat\u00edm nen\u00ed co po\u010d\u00edtat. Statistiky se napln\u00ed, jakmile na n\u011bco odpov\u00ed\u0161 \u2014 ve Zkou\u0161en\u00ed nebo v Chyb\u00e1ch.",
-                            O.d_2.c(1034666655, new StatsEmptyContent(3, navigate), composer), composer, 54, 0);
+                    UiComponents.emptyStateText("Zat\u00edm nen\u00ed co po\u010d\u00edtat. Statistiky se napln\u00ed, jakmile na n\u011bco odpov\u00ed\u0161 \u2014 ve Zkou\u0161en\u00ed nebo v Chyb\u00e1ch.",
+                            null, O.d_2.c(1034666655, new StatsEmptyContent(3, navigate), composer), composer, 6, 2);
                     composer.p(false);
                 } else {
                     composer.p(false);
@@ -846,7 +845,7 @@ public final class ScreenLambda implements g5.f_2 {
                     }
                     // Sorted with the comparator and cut to at most five entries.
                     List hardest = T4.l_2.q1(T4.l_2.o1(weighted, new FieldComparator(3)), 5);
-                    UiComponents.note("\u010c\u00edsla jsou z odpov\u011bd\u00ed. \u201eUm\u00edm\" a \u201eNeum\u00edm\" na karti\u010dce se do nich nepo\u010d\u00edt\u00e1.",
+                    UiComponents.paragraphText("\u010c\u00edsla jsou z odpov\u011bd\u00ed. \u201eUm\u00edm\" a \u201eNeum\u00edm\" na karti\u010dce se do nich nepo\u010d\u00edt\u00e1.",
                             composer, 6);
                     composer.W(1547823731);
                     boolean navigateChanged = composer.f(navigate);
@@ -926,7 +925,7 @@ public final class ScreenLambda implements g5.f_2 {
                     // Each tile takes an equal weight of 1 in its row and fills its height, so the
                     // pair lines up.
                     S.q_2 streakModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(base, 1.0F, true), 1.0F);
-                    f0.f_2 streakIcon = (f0.f_2) AppIcons.streakIcon.getValue();
+                    f0.f_2 streakIcon = (f0.f_2) AppIcons.flameIcon.getValue();
                     float tileSpacing = QuizComponents.tileSpacing;
                     StatsUi.statTile(streakModifier, streakIcon, "S\u00e9rie", streak + " " + PluralKt.plural(streak, "den", "dny", "dn\u00ed"),
                             streak == 0
@@ -971,12 +970,12 @@ public final class ScreenLambda implements g5.f_2 {
                     }
                     G.e_2.X(composer, setModifier, secondRowMaterialized);
                     StatsUi.statTile(androidx.compose.foundation.layout.c_2.c(rowScope.a(base, 1.0F, true), 1.0F),
-                            (f0.f_2) AppIcons.masteredIcon.getValue(), "Zvl\u00e1dnut\u00e1 slova",
+                            (f0.f_2) AppIcons.checkCircleIcon.getValue(), "Zvl\u00e1dnut\u00e1 slova",
                             ShareCardRenderer.groupThousands(progress != null ? progress.masteredCount : 0),
                             "Slova s t\u0159emi spr\u00e1vn\u00fdmi odpov\u011b\u010fmi v \u0159ad\u011b. \u0160patn\u00e1 odpov\u011b\u010f je vr\u00e1t\u00ed zp\u011bt.",
                             composer, 24960);
                     StatsUi.statTile(androidx.compose.foundation.layout.c_2.c(rowScope.a(base, 1.0F, true), 1.0F),
-                            (f0.f_2) AppIcons.mistakesIcon.getValue(), "Nevy\u0159e\u0161en\u00e9 chyby", ShareCardRenderer.groupThousands(mistakeCount),
+                            (f0.f_2) AppIcons.alertIcon.getValue(), "Nevy\u0159e\u0161en\u00e9 chyby", ShareCardRenderer.groupThousands(mistakeCount),
                             mistakeCount >= 20
                             ? "Server pos\u00edl\u00e1 nejv\u00fd\u0161 dvacet nej\u010dast\u011bj\u0161\u00edch \u2014 skute\u010dn\u00fd po\u010det m\u016f\u017ee b\u00fdt vy\u0161\u0161\u00ed."
                             : "Slova s tvou \u0161patnou odpov\u011bd\u00ed, kter\u00e1 je\u0161t\u011b nem\u00e1\u0161 zvl\u00e1dnut\u00e1.",
@@ -1178,7 +1177,7 @@ public final class ScreenLambda implements g5.f_2 {
                 composer.p(false);
                 UiComponents.chipButton("Procvi\u010dit chyby", onPractice,
                         androidx.compose.foundation.layout.a_2.k(S.n_2.i, 0.0F, 14, 0.0F, 0.0F, 13),
-                        (f0.f_2) AppIcons.mistakesIcon.getValue(), false, false, composer, 390, 48);
+                        (f0.f_2) AppIcons.alertIcon.getValue(), false, false, composer, 390, 48);
                 composer.p(false);
             }
         }
@@ -1379,7 +1378,7 @@ public final class ScreenLambda implements g5.f_2 {
             g5.a_2 onNativeFirst = (g5.a_2) nativeFirstAction;
             composer.p(false);
             float optionWidth = app.vocab.QuizComposablesKt.optionWidth;
-            UiComponents.toggleOption(nativeFirstLabel, nativeFirstSelected, onNativeFirst, null, false, null, null, optionWidth, composer, 12582912, 120);
+            UiComponents.tabButton(nativeFirstLabel, nativeFirstSelected, onNativeFirst, null, false, null, null, optionWidth, composer, 12582912, 120);
             TranslationDirection learnedFirst = TranslationDirection.UCENY_RODNY;
             String learnedFirstLabel = LanguageRegistry.pairLabel(learned, nativeLanguage);
             boolean learnedFirstSelected = current == learnedFirst;
@@ -1392,7 +1391,7 @@ public final class ScreenLambda implements g5.f_2 {
             }
             g5.a_2 onLearnedFirst = (g5.a_2) learnedFirstAction;
             composer.p(false);
-            UiComponents.toggleOption(learnedFirstLabel, learnedFirstSelected, onLearnedFirst, null, false, null, null, optionWidth, composer, 12582912, 120);
+            UiComponents.tabButton(learnedFirstLabel, learnedFirstSelected, onLearnedFirst, null, false, null, null, optionWidth, composer, 12582912, 120);
         }
         return A_2.a;
     }
@@ -1442,7 +1441,7 @@ public final class ScreenLambda implements g5.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            UiComponents.card(null, null, O.d_2.c(308925236, new PageSection(11, (SupportViewModel) first), composer), composer, 384, 3);
+            UiComponents.roundedContainer(null, null, O.d_2.c(308925236, new PageSection(11, (SupportViewModel) first), composer), composer, 384, 3);
             J_2 linkStyles = new J_2(new D_2(ThemeTokens.getSettings().textPrimary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, L0.h_2.c,
                     null, 61438), null, null, null);
             composer.W(849064752);
@@ -1702,7 +1701,7 @@ public final class ScreenLambda implements g5.f_2 {
                         S.q_2 fill = androidx.compose.foundation.layout.c_2.d(S.n_2.i, 1.0F);
                         w.d_2 shape = (w.d_2) first;
                         S.q_2 background = androidx.compose.foundation.a_2.b(app.common.Modifiers.clip(fill, shape), ThemeTokens.getSettings().surface, K_2.a);
-                        S.q_2 bordered = androidx.compose.foundation.layout.a_2.h(Chips.border(1, Z.t_2.b(0.45F, ThemeTokens.getSettings().textSecondary),
+                        S.q_2 bordered = androidx.compose.foundation.layout.a_2.h(S5.d_2.W(1, Z.t_2.b(0.45F, ThemeTokens.getSettings().textSecondary),
                                 background, shape), 15, 13);
                         H_2 boxPolicy = r.p_2.e(S.b_2.i, false);
                         int hash = composer.P;
@@ -1814,7 +1813,7 @@ public final class ScreenLambda implements g5.f_2 {
                                 V3.c_2.u(hash, composer, hash, setHash);
                             }
                             G.e_2.X(composer, r0.j_2.d, materialized);
-                            UiComponents.scrollPanel(null, true, false, O.d_2.c(-858725314, new ScreenContent(book, 3, reader), composer), composer, 3120, 5);
+                            UiComponents.toolbarSurface(null, true, false, O.d_2.c(-858725314, new ScreenContent(book, 3, reader), composer), composer, 3120, 5);
                             composer.p(true);
                         }
                     }
@@ -1892,7 +1891,7 @@ public final class ScreenLambda implements g5.f_2 {
                             String bookTitle = header.nazev;
                             j1_2.b(bookTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                     composer, 0, 0, 65534);
-                            UiComponents.secondaryText(header.autor, null, composer, 0, 2);
+                            UiComponents.captionText(header.autor, null, composer, 0, 2);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -1919,7 +1918,7 @@ public final class ScreenLambda implements g5.f_2 {
                                 V3.c_2.u(hash, composer, hash, setHash);
                             }
                             G.e_2.X(composer, r0.j_2.d, materialized);
-                            UiComponents.scrollPanel(null, true, false, O.d_2.c(1437194438, new ScreenContent(section, 6, reader), composer), composer, 3120, 5);
+                            UiComponents.toolbarSurface(null, true, false, O.d_2.c(1437194438, new ScreenContent(section, 6, reader), composer), composer, 3120, 5);
                             composer.p(true);
                         }
                     }
@@ -1941,7 +1940,7 @@ public final class ScreenLambda implements g5.f_2 {
                         boolean loading = (Boolean) viewModel.loading.getValue();
                         String noNote = null;
                         if (loading) {
-                            UiComponents.message("Na\u010d\u00edt\u00e1m tv\u00e9ho lva\u2026", null, composer, 6, 2);
+                            UiComponents.emptyStateText("Na\u010d\u00edt\u00e1m tv\u00e9ho lva\u2026", null, null, composer, 6, 6);
                             composer.p(false);
                         } else {
                             composer.p(false);
@@ -2072,7 +2071,7 @@ public final class ScreenLambda implements g5.f_2 {
                                 ? "Telefon neum\u00ed \u010d\u00edst nahlas, tak\u017ee Poslech nejde."
                                 : V3.c_2.l("Telefon nem\u00e1 hlas pro ", LanguageRegistry.accusativeName(language), ", tak\u017ee Poslech nejde.");
                         MainViewModel appViewModel = (MainViewModel) this.third;
-                        UiComponents.message(message, O.d_2.c(1289487663, new ScreenContent(appViewModel, 11, screenState), composer), composer, 48, 0);
+                        UiComponents.emptyStateText(message, null, O.d_2.c(1289487663, new ScreenContent(appViewModel, 11, screenState), composer), composer, 0, 2);
                     }
                     return A_2.a;
                 }

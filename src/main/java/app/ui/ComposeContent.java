@@ -1,27 +1,19 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import actions.SelectKpiAction;
 import app.quiz.MascotMood;
-import app.vocab.FilterOption;
+import app.vocab.OverviewTab;
 import collections.CommonKt;
 import composition.ComposeHelpers;
-import core.Animatable;
-import core.Animatables;
 import font.FontFamily;
 import font.FontWeight;
-import graphics.GraphicsUtils;
 import handlers.ClickHandler;
-import images.Images;
 import layout.Arrangements;
 import layout.Boxes;
-import layout.RowMeasurePolicy;
-import layout.Rows;
-import material.Texts;
+import layout.RowLayouts;
+import material.ScaffoldLayout;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
@@ -32,21 +24,17 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.State;
-import scroll.ScrollState;
-import semantics.SemanticsModifiers;
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapes;
+import semantics.Semantics;
 import text.TextStyle;
 import app.ui2.AppIcons;
-import theme.Fonts;
-import theme.Theme;
+import app.ui2.ShapeDefaults;
+import app.ui2.ThemeTokens;
 import app.ui2.UiComponents;
 import ui.Alignments;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import ui.Modifiers;
+import ui.ModifierChain;
 import ui.VerticalAlignment;
-import widgets.DtoWriter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,8 +60,8 @@ public final class ComposeContent implements Function3 {
         switch (this.caseId) {
             case 0:
                 Composer composer = (Composer) obj2;
-                Modifier modifierB = BackgroundKt.background(SizeKt.FillWholeMaxSize, Theme.backgroundColor(), GraphicsUtils.rectangleShape);
-                ScrollState scrollState = UiComponents.rememberScrollState(composer);
+                S.q_2 modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ThemeTokens.background(), Z.K_2.a);
+                q.i_2 scrollState = UiComponents.rememberInteractionSource(G.q_2.of(composer));
                 composer.startReplaceGroup(422157156);
                 MutableState mutableState = this.state;
                 boolean changed0 = composer.changed(mutableState);
@@ -81,12 +69,12 @@ public final class ComposeContent implements Function3 {
                 // The scroll callback is rebuilt only when the state object changes, so
                 // recomposition reuses it otherwise.
                 if (changed0 || remembered0 == ComposerConstants.EMPTY) {
-                    remembered0 = new WordEntry(mutableState, 3);
+                    remembered0 = new FlagToggler(mutableState, 3);
                     composer.updateRememberedValue(remembered0);
                 }
                 Function0 onScroll = (Function0) remembered0;
                 composer.end(false);
-                Boxes.box(UiComponents.verticalScroll(modifierB, false, scrollState, 0, onScroll, composer, 5), composer, 0);
+                Boxes.box(UiComponents.klepnuti(modifierB, false, scrollState, 0, g5.a_2.of(onScroll), G.q_2.of(composer), 5), composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj2;
@@ -95,9 +83,9 @@ public final class ComposeContent implements Function3 {
                 if (str == null) {
                     str = "";
                 }
-                RoundedCornerShape shape = RoundedCornerShapes.of(Theme.isDark() ? 20 : 12);
+                w.d_2 shape = w.e_2.a(ThemeTokens.isDark() ? 20 : 12);
                 EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-                Modifier modifierH = PaddingKt.padding(UiComponents.border(modifierCompanion, shape, Theme.isDark() ? Theme.colors().borderDark : Theme.colors().borderLight, 0.0f, composer2, 4), 14, 8);
+                Modifier modifierH = androidx.compose.foundation.layout.a_2.h(UiComponents.povrch(modifierCompanion, shape, ThemeTokens.isDark() ? ThemeTokens.colors().borderDark : ThemeTokens.colors().borderLight, 0.0f, G.q_2.of(composer2), 4), 14, 8);
                 composer2.startReplaceGroup(695204362);
                 Object remembered1 = composer2.rememberedValue();
                 EmptyValue empty = ComposerConstants.EMPTY;
@@ -108,12 +96,12 @@ public final class ComposeContent implements Function3 {
                 }
                 Function1 semanticsBlock = (Function1) remembered1;
                 composer2.end(false);
-                Modifier modifierA = SemanticsModifiers.semantics(modifierH, true, semanticsBlock);
+                Modifier modifierA = Semantics.semantics(modifierH, true, semanticsBlock);
                 VerticalAlignment alignment = Alignments.centerVertically;
-                RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(10), alignment, composer2, 54);
+                r.i0_2 measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(10), alignment, composer2, 54);
                 int keyHash = composer2.compoundKeyHash;
                 CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                Modifier materialized = Modifiers.materialize(composer2, modifierA);
+                Modifier materialized = ModifierChain.materialize(composer2, modifierA);
                 NodeFactory factory = UiNodeSetters.constructor;
                 composer2.startReusableNode();
                 // While inserting a new node is built; on recomposition the existing node is
@@ -132,7 +120,7 @@ public final class ComposeContent implements Function3 {
                     ComposeHelpers.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                 }
                 ComposeUtils.set(composer2, UiNodeSetters.setModifier, materialized);
-                boolean dark = Theme.isDark();
+                boolean dark = ThemeTokens.isDark();
                 Unit unit = Unit.INSTANCE;
                 // Dark theme shows an animated, scaled flame image; light theme shows a small
                 // tinted icon, each in its own replace group so switching themes swaps the subtree
@@ -143,10 +131,10 @@ public final class ComposeContent implements Function3 {
                     Object remembered2 = composer2.rememberedValue();
                     // The animatable starts at scale 1 and survives recomposition.
                     if (remembered2 == empty) {
-                        remembered2 = Animatables.create(1.0f);
+                        remembered2 = m.d_2.a(1.0f);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    Animatable animatable = (Animatable) remembered2;
+                    m.c_2 animatable = (m.c_2) remembered2;
                     composer2.end(false);
                     composer2.startReplaceGroup(2131901365);
                     boolean changed3 = composer2.changedInstance(animatable);
@@ -161,7 +149,7 @@ public final class ComposeContent implements Function3 {
                     composer2.end(false);
                     ComposeUtils.launchedEffect(composer2, effect, unit);
                     MascotMood flame = MascotMood.PLAMEN;
-                    Modifier sizeModifier = SizeKt.size(modifierCompanion, 46);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 46);
                     composer2.startReplaceGroup(2131906167);
                     boolean changed4 = composer2.changedInstance(animatable);
                     Object remembered4 = composer2.rememberedValue();
@@ -171,18 +159,18 @@ public final class ComposeContent implements Function3 {
                     }
                     Function1 layerBlock = (Function1) remembered4;
                     composer2.end(false);
-                    Images.image(flame, GraphicsLayerModifierKt.graphicsLayer(sizeModifier, layerBlock), null, composer2, 6, 4);
+                    app.common.CommonUtils.mascotImage(flame, GraphicsLayerModifierKt.graphicsLayer(sizeModifier, layerBlock), null, (runtime.ComposerImpl) composer2, 6, 4);
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(1664650900);
-                    UiComponents.icon((f0.f_2) AppIcons.flame.getValue(), 18, Theme.colors().iconTint, null, null, composer2, 48, 24);
+                    UiComponents.iconWithLabel((f0.f_2) AppIcons.flameIcon.getValue(), 18, ThemeTokens.colors().iconTint, null, null, G.q_2.of(composer2), 48, 24);
                     composer2.end(false);
                 }
-                FontFamily fontFamily = Theme.isDark() ? Fonts.darkFamily() : Fonts.defaultFamily;
+                F0.p_2 fontFamily = ThemeTokens.isDark() ? ShapeDefaults.buttonShapes() : ShapeDefaults.largeShapes;
                 long fontSize = CommonKt.sp(15);
-                FontWeight fontWeight = FontWeight.headerWeight;
-                long textColor = Theme.colors().textColor;
-                Texts.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                F0.x_2 fontWeight = ShapeDefaults.labelWeight();
+                long textColor = ThemeTokens.colors().textColor;
+                ScaffoldLayout.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new TextStyle(textColor, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0L, null, 16777176), composer2, 0, 0, 65534);
                 // Closes the row node opened by startReusableNode.
                 composer2.end(true);
@@ -195,11 +183,11 @@ public final class ComposeContent implements Function3 {
                 if ((changedFlags & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    for (FilterOption option : (Iterable<FilterOption>) FilterOption.entries) {
+                    for (OverviewTab option : OverviewTab.values()) {
                         String label = option.label;
                         State optionState = this.state;
                         // A chip is selected when the state holds exactly this option.
-                        boolean z = (FilterOption) optionState.getValue() == option;
+                        boolean z = (OverviewTab) optionState.getValue() == option;
                         composer3.startReplaceGroup(513904361);
                         // The click handler is rebuilt when either the state or the option
                         // changes.
@@ -211,7 +199,7 @@ public final class ComposeContent implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered5;
                         composer3.end(false);
-                        DtoWriter.chip(label, z, onClick, null, null, null, null, 10, composer3, 12582912, 120);
+                        UiComponents.tabButton(label, z, g5.a_2.of(onClick), null, true, null, null, 10, G.q_2.of(composer3), 12582912, 120);
                     }
                 }
                 return Unit.INSTANCE;
