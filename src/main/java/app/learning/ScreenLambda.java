@@ -27,14 +27,13 @@ import app.ui.AddWordAction;
 import app.ui.AnswerAction;
 import app.ui.BreakSaveState;
 import app.ui.EmailLinkListener;
-import app.ui.InputFields;
 import app.vocab.StartupViewModel;
 import app.ui.ListRows;
 import app.vocab.MenuActions;
 import app.vocab.MissingWordsState;
 import app.ui.PageSection;
 import app.ui.ProfileLoadState;
-import app.ui.QuizComponents;
+import app.vocab.QuizComposablesKt;
 import app.ui.ReaderHeaderAction;
 import app.ui.ReaderToolbar;
 import app.ui.ReaderViewModel;
@@ -396,7 +395,7 @@ public final class ScreenLambda implements g5.f_2 {
                 long fontSize = T4.m_2.X(14);
                 long color = ThemeTokens.getSettings().textSecondary;
                 long lineHeight = T4.m_2.S(1.3);
-                L0.e_2 paragraph = AppDecorations.paragraphStyle;
+                L0.e_2 paragraph = AppDecorations.lineHeightStyle;
                 A0.M_2 textStyle = new A0.M_2(color, fontSize, null, null, font, 0L, null, 0, lineHeight, paragraph, 15597532);
                 composer.W(-1862034285);
                 Object semantics = composer.L();
@@ -419,7 +418,7 @@ public final class ScreenLambda implements g5.f_2 {
                 long fontSize = T4.m_2.X(14);
                 long color = ThemeTokens.getSettings().textSecondary;
                 long lineHeight = T4.m_2.S(1.3);
-                L0.e_2 paragraph = AppDecorations.paragraphStyle;
+                L0.e_2 paragraph = AppDecorations.lineHeightStyle;
                 A0.M_2 textStyle = new A0.M_2(color, fontSize, null, null, font, 0L, null, 0, lineHeight, paragraph, 15597532);
                 composer.W(-1862022058);
                 Object semantics = composer.L();
@@ -443,7 +442,7 @@ public final class ScreenLambda implements g5.f_2 {
                 long fontSize = T4.m_2.X(14);
                 long color = ThemeTokens.getSettings().textSecondary;
                 long lineHeight = T4.m_2.S(1.3);
-                L0.e_2 paragraph = AppDecorations.paragraphStyle;
+                L0.e_2 paragraph = AppDecorations.lineHeightStyle;
                 A0.M_2 textStyle = new A0.M_2(color, fontSize, null, null, font, 0L, null, 0, lineHeight, paragraph, 15597532);
                 composer.W(-1862011533);
                 Object semantics = composer.L();
@@ -527,7 +526,7 @@ public final class ScreenLambda implements g5.f_2 {
             long bodySize = T4.m_2.X(14);
             long bodyColor = ThemeTokens.getSettings().textSecondary;
             long lineHeight = T4.m_2.S(1.3);
-            L0.e_2 paragraph = AppDecorations.paragraphStyle;
+            L0.e_2 paragraph = AppDecorations.lineHeightStyle;
             A0.M_2 bodyStyle = new A0.M_2(bodyColor, bodySize, null, null, bodyFont, 0L, null, 0, lineHeight, paragraph, 15597532);
             composer.W(332622295);
             Object bodySemantics = composer.L();
@@ -926,7 +925,7 @@ public final class ScreenLambda implements g5.f_2 {
                     // pair lines up.
                     S.q_2 streakModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(base, 1.0F, true), 1.0F);
                     f0.f_2 streakIcon = (f0.f_2) AppIcons.flameIcon.getValue();
-                    float tileSpacing = QuizComponents.tileSpacing;
+                    float tileSpacing = QuizComposablesKt.gapMedium;
                     StatsUi.statTile(streakModifier, streakIcon, "S\u00e9rie", streak + " " + PluralKt.plural(streak, "den", "dny", "dn\u00ed"),
                             streak == 0
                             ? "\u017d\u00e1dn\u00fd den v \u0159ad\u011b. Sta\u010d\u00ed dnes odpov\u011bd\u011bt a s\u00e9rie za\u010dne."
@@ -1006,7 +1005,7 @@ public final class ScreenLambda implements g5.f_2 {
             composer.P();
         } else {
             ProgressSummary week = (ProgressSummary) first;
-            float tileSpacing = QuizComponents.tileSpacing;
+            float tileSpacing = QuizComposablesKt.gapMedium;
             int weekDays = week.activeDays;
             String daysWord = PluralKt.plural(weekDays, "den", "dny", "dn\u00ed");
             ProgressSummary month = (ProgressSummary) second;
@@ -1325,7 +1324,7 @@ public final class ScreenLambda implements g5.f_2 {
                 QuizScreenState quizState = (QuizScreenState) this.third;
                 // All options are disabled once the question has been answered.
                 boolean enabled = !(Boolean) quizState.answered.getValue();
-                String optionLanguage = ((Language) ((v5.P_2) appViewModel.getPrefStore().jazykUceniFlow.i).getValue()).code;
+                Language optionLanguage = (Language) ((v5.P_2) appViewModel.getPrefStore().jazykUceniFlow.i).getValue();
                 composer.W(-1529353320);
                 // The answer action is remembered per quiz state and option text.
                 boolean answerChanged = composer.h(quizState) | composer.f(option);
@@ -1336,7 +1335,7 @@ public final class ScreenLambda implements g5.f_2 {
                 }
                 g5.a_2 onAnswer = (g5.a_2) answerAction;
                 composer.p(false);
-                QuizComponents.answerOption(letterText, option, null, enabled, false, null, optionLanguage, null, onAnswer, composer, 384, 176);
+                QuizComposablesKt.AnswerFeedback(letterText, option, null, enabled, false, null, optionLanguage, null, onAnswer, composer, 384, 176);
                 index = nextIndex;
             }
             composer.p(false);
@@ -1410,7 +1409,7 @@ public final class ScreenLambda implements g5.f_2 {
             Map statuses = (Map) ((WordListViewModel) first).statuses.getValue();
             SlovoDto word = (SlovoDto) second;
             // A word without a stored status passes null to the badge.
-            QuizComponents.statusBadge((StavSlovaDto) statuses.get(word.wordId),
+            QuizComposablesKt.ChybyStatistiky((StavSlovaDto) statuses.get(word.wordId),
                     androidx.compose.foundation.layout.a_2.k(S.n_2.i, 0.0F, 0.0F, 10, 0.0F, 11), composer, 48);
             f0.f_2 speakerIcon = AppIcons.speakerIcon();
             String speakLabel = "P\u0159e\u010d\u00edst " + word.slovo;
@@ -1729,7 +1728,7 @@ public final class ScreenLambda implements g5.f_2 {
                             F0.p_2 font = ShapeDefaults.largeShapes;
                             long fontSize = T4.m_2.X(14);
                             long lineHeight = T4.m_2.S(1.6);
-                            L0.e_2 paragraph = AppDecorations.paragraphStyle;
+                            L0.e_2 paragraph = AppDecorations.lineHeightStyle;
                             long color = ThemeTokens.getSettings().textSecondary;
                             j1_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     new A0.M_2(color, fontSize, null, null, font, 0L, null, 0, lineHeight, paragraph, 15597532), composer, 0, 0, 65534);
@@ -1993,7 +1992,7 @@ public final class ScreenLambda implements g5.f_2 {
                         F0.p_2 bodyFont = ShapeDefaults.largeShapes;
                         long bodySize = T4.m_2.W(12.5);
                         long lineHeight = T4.m_2.S(1.55);
-                        L0.e_2 paragraph = AppDecorations.paragraphStyle;
+                        L0.e_2 paragraph = AppDecorations.lineHeightStyle;
                         long bodyColor = ThemeTokens.getSettings().textSecondary;
                         A0.M_2 bodyStyle = new A0.M_2(bodyColor, bodySize, null, null, bodyFont, 0L, null, 0, lineHeight, paragraph, 15597532);
                         S.n_2 base = S.n_2.i;
@@ -2112,7 +2111,7 @@ public final class ScreenLambda implements g5.f_2 {
                         // Moves the field's change bits into the position the callee expects for
                         // its fourth parameter.
                         int fieldFlags = changed << 9 & 0x1c00;
-                        InputFields.sentenceField(focused, blank, (String) second, field, composer, fieldFlags);
+                        QuizComposablesKt.FieldDecoration(focused, blank, (String) second, field, composer, fieldFlags);
                     }
                     return A_2.a;
                 }
