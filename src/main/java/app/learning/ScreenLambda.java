@@ -1013,7 +1013,7 @@ public final class ScreenLambda implements g5.f_2 {
             // 12 za 30 dní".
             UiComponents.headlineWithSubtitle("Aktivita za posledn\u00edch 26 t\u00fddn\u016f",
                     A.q_2.j(new StringBuilder().append(weekDays).append(" ").append(daysWord).append(" za t\u00fdden \u00b7 "),
-                    month.days, " za 30 dn\u00ed"), null, null, composer, 0, 12);
+                    month.activeDays, " za 30 dn\u00ed"), null, null, composer, 0, 12);
             S.n_2 base = S.n_2.i;
             S.q_2 gridModifier = androidx.compose.foundation.layout.a_2.k(T4.m_2.a0(base, T4.m_2.w0(composer)), 0.0F, 0.0F, 0.0F, 4, 7);
             float cellGap = 3;
