@@ -60,7 +60,6 @@ import app.quiz.MascotMood;
 import app.quiz.MistakeSummary;
 import app.quiz.ShareCardRenderer;
 import app.quiz.ProgressSummary;
-import app.model.SharedUtils;
 import app.quiz.MissingItem;
 import app.quiz.TextSummary;
 import app.quiz.TimeZones;
@@ -283,7 +282,7 @@ public final class ScreenLambda implements g5.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            for (PrijemcePushDto recipient : (List<PrijemcePushDto>) ((AdminHistoriePushDto) first).recipients) {
+            for (PrijemcePushDto recipient : (List<PrijemcePushDto>) ((AdminHistoriePushDto) first).prijemci) {
                 String name = recipient.name;
                 boolean self = recipient.self;
                 String devicesText = "";
@@ -1249,7 +1248,7 @@ public final class ScreenLambda implements g5.f_2 {
                 V3.c_2.u(rowHash, composer, rowHash, setHash);
             }
             G.e_2.X(composer, setModifier, rowMaterialized);
-            String note = question.note;
+            String note = question.rod;
             // A blank or whitespace-only note is treated as absent.
             if (note == null || p5.n_2.c1(note)) {
                 note = null;
@@ -1475,7 +1474,7 @@ public final class ScreenLambda implements g5.f_2 {
             builder.c(".");
             A0.g_2 text = builder.g();
             composer.p(false);
-            A0.M_2 hintStyle = SharedUtils.hintStyle();
+            A0.M_2 hintStyle = app.vocab.LeaderboardComponents.labelStyle();
             S.n_2 base = S.n_2.i;
             float horizontal = 2;
             S.q_2 textModifier = androidx.compose.foundation.layout.a_2.k(base, horizontal, 14, horizontal, 0.0F, 8);
@@ -1484,7 +1483,7 @@ public final class ScreenLambda implements g5.f_2 {
             String error = (String) errorState.getValue();
             // The error line is shown only while the error state holds a message.
             if (error != null) {
-                A0.M_2 errorStyle = SharedUtils.hintStyle();
+                A0.M_2 errorStyle = app.vocab.LeaderboardComponents.labelStyle();
                 j1_2.b(error, androidx.compose.foundation.layout.a_2.k(base, horizontal, 8, 0.0F, 0.0F, 12), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65532);
             }
@@ -1947,7 +1946,7 @@ public final class ScreenLambda implements g5.f_2 {
                             LevDto lion;
                             // A missing today record or lion falls back to an empty lion rather
                             // than hiding the page.
-                            if (today == null || (lion = today.lion) == null) {
+                            if (today == null || (lion = today.lev) == null) {
                                 lion = new LevDto();
                             }
                             Language language = (Language) G.e_2.x(((MainViewModel) second).getPrefStore().jazykUceniFlow, composer).getValue();
