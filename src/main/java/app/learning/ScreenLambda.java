@@ -25,19 +25,19 @@ import app.ui.StateUpdater;
 
 import app.ui.AddWordAction;
 import app.ui.AnswerAction;
-import app.ui.BreakSaveState;
+import app.vocab.SharedMarker;
 import app.ui.EmailLinkListener;
 import app.vocab.StartupViewModel;
 import app.ui.ListRows;
 import app.vocab.MenuActions;
 import app.vocab.MissingWordsState;
 import app.ui.PageSection;
-import app.ui.ProfileLoadState;
+import app.vocab.LoadState2;
 import app.vocab.QuizComposablesKt;
 import app.ui.ReaderHeaderAction;
 import app.ui.ReaderToolbar;
 import app.ui.ReaderViewModel;
-import app.ui.SaveFailed;
+import app.vocab.FlashcardUiState;
 import app.ui.SpeakWordAction;
 import app.ui.StaticSection;
 import app.ui.StatsEmptyContent;
@@ -352,7 +352,7 @@ public final class ScreenLambda implements g5.f_2 {
                 V3.c_2.u(hash, composer, hash, setHash);
             }
             G.e_2.X(composer, r0.j_2.d, materialized);
-            BreakSaveState state = (BreakSaveState) first;
+            SharedMarker state = (SharedMarker) first;
             boolean wordsMissing = state instanceof MissingWordsState;
             X_2 empty = G.m_2.a;
             // Each state uses its own group key, so switching between them replaces the content
@@ -411,7 +411,7 @@ public final class ScreenLambda implements g5.f_2 {
                 UiComponents.actionButton(V3.c_2.i("Proj\u00edt je (", missingState.missing.size(), ")"), (g5.a_2) second, null, null, false, 0L, 0L, 0L, composer, 0,
                         252);
                 composer.p(false);
-            } else if (h5.k_2.a(state, SaveFailed.INSTANCE)) {
+            } else if (h5.k_2.a(state, FlashcardUiState.ErrorState.INSTANCE)) {
                 composer.W(-1888279479);
                 F0.p_2 font = ShapeDefaults.largeShapes;
                 long fontSize = T4.m_2.X(14);
@@ -645,7 +645,7 @@ public final class ScreenLambda implements g5.f_2 {
             composer.p(true);
             // Ordinal 0 is loading, 1 loaded, 2 the player does not exist, 3 a load error; any
             // other ordinal throws.
-            int ordinal = ((ProfileLoadState) ((d0_2) third).getValue()).ordinal();
+            int ordinal = ((LoadState2) ((d0_2) third).getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1951,7 +1951,7 @@ public final class ScreenLambda implements g5.f_2 {
                             }
                             Language language = (Language) G.e_2.x(((MainViewModel) second).getPrefStore().jazykUceniFlow, composer).getValue();
                             h5.k_2.e(language, "jazyk");
-                            LanguageDescription description = (LanguageDescription) B_2.F(language, (Map) Languages.descriptions);
+                            LanguageDescription description = (LanguageDescription) B_2.F(language, (Map) app.quiz.LanguageRegistry.languageInfo);
                             // The note appears only for languages without a level test; otherwise
                             // it stays null.
                             String note = !description.hasTestLevels
