@@ -1573,7 +1573,7 @@ public final class ScreenLambda implements g5.f_2 {
                                 composer.W(118009521);
                                 float gap = 14;
                                 UiComponents.verticalSpacer(gap, composer, 6);
-                                WordRows.errorMessage(((UpdateState.Failed) state).getMessage(), composer, 0);
+                                UiComponents.ErrorText(((UpdateState.Failed) state).getMessage(), null, composer, 0, 2);
                                 UiComponents.verticalSpacer(gap, composer, 6);
                                 Helpers.updateButton("Zkusit znovu", updater, composer, 6);
                                 composer.p(false);
