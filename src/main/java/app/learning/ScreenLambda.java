@@ -262,9 +262,9 @@ public final class ScreenLambda implements g5.f_2 {
             g5.e_2 onNavigate;
             // onNavigate is assigned inside the argument list so the next card can reuse the same
             // callback.
-            UiComponents.roundedContainer(null, null, O.d_2.c(-477629042, new PageSection(3, onNavigate = (g5.e_2) first), composer), composer, 384, 3);
+            UiComponents.roundedContainer(null, null, O.d_2.c(-477629042, new app.vocab.ContentLambda(3, onNavigate = (g5.e_2) first), composer), composer, 384, 3);
             UiComponents.roundedContainer(null, null, O.d_2.c(-1517920881, new ScreenContent(onNavigate, 10, (d0_2) third), composer), composer, 384, 3);
-            UiComponents.roundedContainer(null, null, O.d_2.c(1736754576, new PageSection(4, (Context) second), composer), composer, 384, 3);
+            UiComponents.roundedContainer(null, null, O.d_2.c(1736754576, new app.vocab.ContentLambda(4, (Context) second), composer), composer, 384, 3);
             composer.p(true);
         }
         return A_2.a;
