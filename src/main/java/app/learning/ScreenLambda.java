@@ -258,7 +258,7 @@ public final class ScreenLambda implements g5.f_2 {
                 V3.c_2.u(hash, composer, hash, setHash);
             }
             G.e_2.X(composer, r0.j_2.d, materialized);
-            UiComponents.roundedContainer(null, null, O.d_2.c(368820503, new StaticSection(22), composer), composer, 384, 3);
+            UiComponents.roundedContainer(null, null, O.d_2.c(368820503, new app.vocab.VocabScreenLambda(22), composer), composer, 384, 3);
             g5.e_2 onNavigate;
             // onNavigate is assigned inside the argument list so the next card can reuse the same
             // callback.
