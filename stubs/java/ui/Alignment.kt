@@ -1,6 +1,7 @@
 // Adapter: ui.Alignment holds Alignment's members under these files' names: START (Start),
 // CENTER_HORIZONTALLY (CenterHorizontally), CENTER_VERTICALLY (CenterVertically), TOP (Top); the
-// same as start, centerVertically, top, and the two-way center, topStart, centerStart (as S.b_2's).
+// same as start, centerVertically, top, and the two-way center, topStart, centerStart (as S.b_2's); and under
+// S.b_2's letters i (TopStart), v (CenterHorizontally).
 package ui
 
 import androidx.compose.ui.Alignment as RealAlignment
@@ -17,5 +18,7 @@ class Alignment private constructor() {
         @JvmField val center: S.i_2 = S.b_2.m
         @JvmField val topStart: S.i_2 = S.b_2.i
         @JvmField val centerStart: S.i_2 = S.b_2.l
+        @JvmField val i: S.i_2 = S.b_2.i
+        @JvmField val v: S.g_2 = S.b_2.v
     }
 }
