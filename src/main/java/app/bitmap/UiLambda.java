@@ -55,13 +55,19 @@ import y0.x_2;
 
 import app.translate.ModelDownloader;
 
-public final class UiLambda implements kotlin.jvm.functions.Function1, dependencies.DependencyProvider {
+public final class UiLambda implements kotlin.jvm.functions.Function1, g5.c_2, dependencies.DependencyProvider {
     public final int kind;
     public final Object captured;
 
     public UiLambda(int i, Object obj) {
         this.kind = i;
         this.captured = obj;
+    }
+
+    /** invoke under the short name the Java screens call (g5.c_2), for the kinds they cast so. */
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     /** Kind 7 hands SynchronizacniWorker its dependencies. */
@@ -145,10 +151,10 @@ public final class UiLambda implements kotlin.jvm.functions.Function1, dependenc
             case 11:
                 y0.l_2 semantics = (y0.l_2) obj;
                 h5.Intrinsics.e(semantics, "$this$semantics");
-                a3.n_2 xpState = (a3.n_2) obj2;
-                // The description uses xpState.b and xpState.c, each passed through
+                app.state.CounterState xpState = (app.state.CounterState) obj2;
+                // The description uses xpState.current and xpState.capacity, each passed through
                 // groupThousands.
-                x_2.e(semantics, "Lv\u00ed\u010de: " + ShareCardRenderer.groupThousands(((h0_2) xpState.b).h()) + " z " + ShareCardRenderer.groupThousands(((h0_2) xpState.c).h()) + " XP dnes");
+                x_2.e(semantics, "Lv\u00ed\u010de: " + ShareCardRenderer.groupThousands(((h0_2) xpState.current).h()) + " z " + ShareCardRenderer.groupThousands(((h0_2) xpState.capacity).h()) + " XP dnes");
                 return unit;
             case 12:
                 p0.r_2 layoutCoordinates = (p0.r_2) obj;

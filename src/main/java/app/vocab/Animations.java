@@ -5,7 +5,7 @@ import app.ui.GraphicsLayerBlock;
 import app.quiz.LevelProgress;
 import app.quiz.MascotMood;
 import app.quiz.ProgressShare;
-import app.layout.LambdaAdapter;
+import app.bitmap.UiLambda;
 import app.rewards.RewardData;
 import app.state.CounterState;
 import theme.AppFonts;
@@ -249,7 +249,7 @@ public abstract class Animations {
             int recreatePlacement = ownerFlags == 32 ? 1 : 0;
             Object placement = composer.L();
             if (recreatePlacement != 0 || placement == empty) {
-                placement = new LambdaAdapter(12, owner);
+                placement = new UiLambda(12, owner);
                 composer.g0(placement);
             }
             g5.c_2 onPlaced = (g5.c_2) placement;
@@ -259,7 +259,7 @@ public abstract class Animations {
             boolean changedSemantics = composer.h(counterState);
             Object semantics = composer.L();
             if (changedSemantics || semantics == empty) {
-                semantics = new LambdaAdapter(11, counterState);
+                semantics = new UiLambda(11, counterState);
                 composer.g0(semantics);
             }
             g5.c_2 semanticsBlock = (g5.c_2) semantics;
@@ -295,7 +295,7 @@ public abstract class Animations {
             boolean changedBar = composer.e(accentColor) | composer.e(trackColor) | composer.f(fillFraction);
             Object bar = composer.L();
             if (changedBar || bar == empty) {
-                bar = new ProgressPositionLayer(accentColor, trackColor, fillFraction);
+                bar = new ProgressChartDrawLambda(accentColor, trackColor, fillFraction);
                 composer.g0(bar);
             }
             g5.c_2 drawBar = (g5.c_2) bar;
@@ -766,7 +766,7 @@ public abstract class Animations {
         }
         G.t0 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestart(owner, playSound, index, 3);
+            restartScope.d = new ScreenContentLambda3(owner, playSound, index, 3);
         }
     }
 

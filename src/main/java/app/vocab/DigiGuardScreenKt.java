@@ -145,7 +145,7 @@ public abstract class DigiGuardScreenKt {
             // group so the group structure stays balanced.
             if (!Intrinsics.areEqual(state, DigiGuardLoading.INSTANCE) && !Intrinsics.areEqual(state, DigiGuardUnavailable.INSTANCE)) {
                 boolean guestOnly = Intrinsics.areEqual(state, DigiGuardGuestOnly.INSTANCE);
-                HorizontalAlignment start = Alignments.START;
+                S.g_2 start = Alignments.START;
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 if (guestOnly) {
                     $composer.W(-408732837);
