@@ -70,7 +70,7 @@ public final class DtoActionHandler implements g5.e_2 {
             case 6:
                 G.q_2 composer7 = (G.q_2) obj;
                 ((Number) obj2).intValue();
-                SettingsScreen2.QuizContent((QuizViewModel) this.target, composer7, G.e_2.b0(this.changed | 1));
+                SettingsScreen2.DailyGoalCard((QuizViewModel) this.target, G.q_2.unwrap(composer7), G.e_2.b0(this.changed | 1));
                 return S4.A_2.a;
             case 7:
                 G.q_2 composer8 = (G.q_2) obj;
@@ -120,7 +120,7 @@ public final class DtoActionHandler implements g5.e_2 {
             case 16:
                 G.q_2 composer17 = (G.q_2) obj;
                 ((Number) obj2).intValue();
-                j5.a_2.c((app.quiz.HeatmapCell) this.target, composer17, G.e_2.b0(this.changed | 1));
+                app.stats.StatsUi.heatmapCell((app.quiz.HeatmapCell) this.target, composer17, G.e_2.b0(this.changed | 1));
                 return S4.A_2.a;
             case 17:
                 G.q_2 composer18 = (G.q_2) obj;
