@@ -7,7 +7,8 @@ import java.util.List;
  * Adapter: T4.m_2 gathers top-level functions of several libraries under one short name: the
  * kotlin.collections ones (CollectionsKt), Compose's text units (TextUnitKt) and offsets
  * (OffsetKt), scroll state and modifiers (ScrollKt), MaterialTheme, DataStore files (F), and java.time's
- * LocalDate.parse, rememberSaveable (v0); each hands on to the real function.
+ * LocalDate.parse, rememberSaveable (v0); each hands on to the real function. b is the project's
+ * standing tile (app.vocab.RankCard) under this name.
  */
 public final class m_2 {
     private m_2() {
@@ -132,5 +133,11 @@ public final class m_2 {
     public static Object v0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed, int defaults) {
         return Saveables.rememberSaveableValue(inputs, (defaults & 2) != 0 ? null
                 : (androidx.compose.runtime.saveable.Saver<Object, Object>) saver, init, composer);
+    }
+
+    /** The leaderboard's standing tile (icon, caption, standing, line under it, tap): app.vocab.RankCard. */
+    public static void b(f0.f_2 icon, String title, String value, String subtitle, g5.a_2 onClick, androidx.compose.ui.Modifier modifier,
+            Object composer, int changed) {
+        app.vocab.RankCard.rankCard(icon, title, value, subtitle, onClick, modifier, composer, changed);
     }
 }

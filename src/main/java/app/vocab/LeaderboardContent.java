@@ -10,7 +10,7 @@ import app.quiz.CardData;
 import app.quiz.LeagueTier;
 import app.quiz.RankCategory;
 import app.quiz.StatsPeriod;
-import app.text.TextHelper;
+import app.text.Headwords;
 import app.ui.MainViewModel;
 import app.ui2.AppIcons;
 import app.ui2.ShapeDefaults;
@@ -73,14 +73,14 @@ public final class LeaderboardContent implements g5.f_2 {
                         String headerText = (String) captionValue;
                         // The caption, header and subheader strings are merged into one annotated
                         // title at size 24.
-                        A0.g_2 headerWithRank = TextHelper.create(24, (String) headerValue, (String) subheaderValue, headerText, null);
+                        A0.g_2 headerWithRank = Headwords.annotate(24, (String) headerValue, (String) subheaderValue, headerText, null);
                         F0.p_2 pretext = ShapeDefaults.largeShapes;
                         long titleSize = T4.m_2.X(16);
                         F0.x_2 titleWeight = F0.x_2.p;
                         long titleColor = ThemeTokens.colors().textPrimary;
                         A0.M_2 titleStyle = new A0.M_2(titleColor, titleSize, titleWeight, null, pretext, 0L, null, 0, 0L, null, 16777176);
                         S.n_2 modifier = S.n_2.i;
-                        D.j1_2.c(headerWithRank, new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        D.j1_2.c(headerWithRank, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, titleStyle, composer, 0, 0, 131068);
                         // Start and end group calls must stay paired. The optional note sits in
                         // its own group so its presence can change between recompositions without
@@ -148,13 +148,13 @@ public final class LeaderboardContent implements g5.f_2 {
                                 Object cachedSemantics = composer.L();
                                 G.X_2 empty = G.m_2.a;
                                 if (cachedSemantics == empty) {
-                                    cachedSemantics = new SemanticsSetter(14);
+                                    cachedSemantics = new SemanticsLambdas(14);
                                     composer.g0(cachedSemantics);
                                 }
                                 g5.c_2 semantics = (g5.c_2) cachedSemantics;
                                 composer.p(false);
                                 UiComponents.card(y0.o_2.a(paddedModifier, false, semantics), false, false,
-                                        O.d_2.c(-1458414834, new LeaderboardSection(1, viewModel), composer), composer, 3072, 6);
+                                        O.d_2.c(-1458414834, new ContentLambda(1, viewModel), composer), composer, 3072, 6);
                                 Object tiers = RankCategory.ENTRIES;
                                 String categoryKey = response.podle;
                                 h5.k_2.e(categoryKey, "text");
@@ -228,7 +228,7 @@ public final class LeaderboardContent implements g5.f_2 {
                                         composer.W(1394629411);
                                         Object cachedRefreshSemantics = composer.L();
                                         if (cachedRefreshSemantics == empty) {
-                                            cachedRefreshSemantics = new SemanticsSetter(15);
+                                            cachedRefreshSemantics = new SemanticsLambdas(15);
                                             composer.g0(cachedRefreshSemantics);
                                         }
                                         g5.c_2 refreshSemantics = (g5.c_2) cachedRefreshSemantics;
@@ -241,8 +241,8 @@ public final class LeaderboardContent implements g5.f_2 {
                                     // because the XP total is already part of each row.
                                     boolean showsCategoryValue = category != RankCategory.XP;
                                     G.d0_2 selectionState = (G.d0_2) noteValue;
-                                    O.c_2 rowsContent = O.d_2.c(1818050652, new LeaderboardRows(0, response, category, selectionState, ownRowWithoutRank), composer);
-                                    LeaderboardComponents.rankHeader(category.label, listModifier, showsCategoryValue, rowsContent, composer, 3072, 0);
+                                    O.c_2 rowsContent = O.d_2.c(1818050652, new ResultListContent(0, response, category, selectionState, ownRowWithoutRank), composer);
+                                    LeaderboardComponents.rankHeader(category.label, listModifier, showsCategoryValue, (lambdas.ComposableLambda) rowsContent, composer, 3072, 0);
                                     composer.p(false);
                                 }
                                 composer.W(-834861021);
@@ -271,7 +271,7 @@ public final class LeaderboardContent implements g5.f_2 {
                                 // The click handler is rebuilt when the callback instance changes.
                                 // This keeps the remembered lambda from calling a stale callback.
                                 if (callbackChanged || cachedClick == empty) {
-                                    cachedClick = new ClickHandler(8, onLeagueClick);
+                                    cachedClick = new MenuActions(8, onLeagueClick);
                                     composer.g0(cachedClick);
                                 }
                                 g5.a_2 onClick = (g5.a_2) cachedClick;
