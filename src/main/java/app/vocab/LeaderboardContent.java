@@ -153,7 +153,7 @@ public final class LeaderboardContent implements g5.f_2 {
                                 }
                                 g5.c_2 semantics = (g5.c_2) cachedSemantics;
                                 composer.p(false);
-                                UiComponents.card(y0.o_2.a(paddedModifier, false, semantics), false, false,
+                                UiComponents.toolbarSurface(y0.o_2.a(paddedModifier, false, semantics), false, false,
                                         O.d_2.c(-1458414834, new ContentLambda(1, viewModel), composer), composer, 3072, 6);
                                 Object tiers = RankCategory.ENTRIES;
                                 String categoryKey = response.podle;
