@@ -167,7 +167,7 @@ public final class AuthScreenContent implements g5.f_2 {
                     WordEntry entry = (WordEntry) this.input;
                     String languageValue = entry.language.code;
                     String genderForm = entry.genderForm;
-                    textBuilder.b(ScreenHelpers.formatHint(24, entry.word, genderForm, languageValue, null));
+                    textBuilder.b(app.quiz.LanguageUtils.withArticle(entry.word, genderForm, languageValue));
                     A0.g_2 text = textBuilder.g();
                     F0.p_2 font = ShapeDefaults.buttonShapes();
                     long fontSize = T4.m_2.X(18);
@@ -187,7 +187,7 @@ public final class AuthScreenContent implements g5.f_2 {
                     g5.c_2 valueCallback = (g5.c_2) rememberedValue;
                     composer.p(false);
                     D.j1_2.c(text, y0.o_2.a(modifier2, false, valueCallback), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131068);
-                    S.q_2 clickModifier = UiComponents.clickableModifier(androidx.compose.foundation.layout.c_2.j(companion, 40), false, UiComponents.rememberScrollState(composer), 0, (g5.a_2) this.onCheck, composer, 5);
+                    S.q_2 clickModifier = UiComponents.klepnuti(androidx.compose.foundation.layout.c_2.j(companion, 40), false, UiComponents.rememberInteractionSource(composer), 0, (g5.a_2) this.onCheck, composer, 5);
                     composer.W(1118513831);
                     Object rememberedValue2 = composer.L();
                     if (rememberedValue2 == empty) {
@@ -385,7 +385,7 @@ public final class AuthScreenContent implements g5.f_2 {
                         boolean changedCheckedWord = composer.f(checkedWord);
                         Object rememberedValue11 = composer.L();
                         if (changedCheckedWord || rememberedValue11 == empty) {
-                            rememberedValue11 = new ReplaceWordAction(checkedWord, textState, verdictState, sentenceInput);
+                            rememberedValue11 = new ReplaceWordAction(checkedWord, (androidx.compose.runtime.MutableState) textState, (androidx.compose.runtime.MutableState) verdictState, sentenceInput);
                             composer.g0(rememberedValue11);
                         }
                         g5.f_2 replaceAction = (g5.f_2) rememberedValue11;
