@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 import app.account.AttemptCount;
-import app.forms.TextFields;
 import app.quiz.LanguageDescription;
 import app.sentence.ListScreens;
 import ui.StateToggleLambda;
@@ -525,7 +524,7 @@ public final class AuthScreenContent implements g5.f_2 {
                     if ((S4.k_2) verdictState.getValue() == null) {
                         String err = (String) ((G.d0_2) this.errorMessage).getValue();
                         if (err != null) {
-                            TextFields.textBody(err, composer, 0);
+                            UiComponents.ErrorText(err, null, composer, 0, 2);
                             r.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
                         }
                     }
