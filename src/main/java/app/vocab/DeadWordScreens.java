@@ -1447,7 +1447,7 @@ public abstract class DeadWordScreens {
             A0.M_2 labelStyle = new A0.M_2(labelColor, labelSize, labelWeight, null, labelFamily, 0L, null, 0, 0L, null, 16777176);
             D.j1_2.b((String) action.i, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 0, 0, 65534);
-            UiComponents.iconWithLabel((f0.f_2) LazyPalette.arrow.getValue(), 18, ThemeTokens.colors().onPrimary, null, null, composer, 48, 24);
+            UiComponents.iconWithLabel((f0.f_2) AppIcons.chevronIcon.getValue(), 18, ThemeTokens.colors().onPrimary, null, null, composer, 48, 24);
             composer.p(true);
             composer.p(true);
         }
