@@ -1,7 +1,9 @@
 // Adapter: A0.d_2 is AnnotatedString.Builder: c appends text, b appends an annotated string,
-// f pushes a span style (returning its index), e pops to that index, g builds the AnnotatedString.
+// f pushes a span style (returning its index), e pops to that index, g builds the AnnotatedString;
+// appendInlineContent(id, alternateText) marks an inline content slot (InlineTextContentKt).
 package A0
 
+import androidx.compose.foundation.text.appendInlineContent
 import androidx.compose.ui.text.AnnotatedString
 
 class d_2 : Appendable {
@@ -18,6 +20,9 @@ class d_2 : Appendable {
     fun e(index: Int) = real.pop(index)
 
     fun g(): g_2 = g_2(real.toAnnotatedString())
+
+    fun appendInlineContent(id: String, alternateText: String) =
+        real.appendInlineContent(id, alternateText)
 
     override fun append(csq: CharSequence?): d_2 { real.append(csq); return this }
     override fun append(csq: CharSequence?, start: Int, end: Int): d_2 { real.append(csq, start, end); return this }

@@ -23,8 +23,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
-import graphics.Color;
-import handlers.ClickHandler;
 import inlinetext.ArrowFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import material.ScaffoldLayout;
@@ -35,14 +33,12 @@ import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.ReadableState;
 import runtime.StateHolder;
-import scopes.ColumnScope;
+import layout.ColumnScope;
 import tech.zalretro.eng.network.CelkovePoradiDto;
 import tech.zalretro.eng.network.LigaOdpoved;
 import tech.zalretro.eng.network.PlayoffDto;
 import tech.zalretro.eng.network.RadekLigyDto;
 import tech.zalretro.eng.network.UzivatelDto;
-import text.BodyText;
-import text.TextBuilder;
 import text.TextStyle;
 
 import java.util.Iterator;
@@ -58,11 +54,11 @@ public final class LeagueContent implements ComposableFunction3 {
     public final ValueCallback onRankingClick;
     public final MainViewModel settingsState;
     public final MutableState showBannerState;
-    public final ClickHandler bannerAction;
+    public final c.i_2 bannerAction;
     public final MutableState listState;
     public final MutableState userState;
 
-    public LeagueContent(LeagueSoundViewModel viewModel, boolean highlightEnabled, ValueCallback onRankingClick, MainViewModel settingsState, MutableState showBannerState, ClickHandler bannerAction, MutableState listState, MutableState userState) {
+    public LeagueContent(LeagueSoundViewModel viewModel, boolean highlightEnabled, ValueCallback onRankingClick, MainViewModel settingsState, MutableState showBannerState, c.i_2 bannerAction, MutableState listState, MutableState userState) {
         this.viewModel = viewModel;
         this.highlightEnabled = highlightEnabled;
         this.onRankingClick = onRankingClick;
@@ -109,7 +105,7 @@ public final class LeagueContent implements ComposableFunction3 {
             }
             // Both lookups fail rather than return null, so every tier must have an entry in both
             // maps.
-            LeaderboardComponents.showSection((f0.f_2) AppIcons.trophyIcon.getValue(), (String) QuizUiKt.getValueOrFail(leagueTier, ShareCardRenderer.getLeagueTitles()), (String) QuizUiKt.getValueOrFail(leagueTier, StatsFormatter.tierDescriptions), value.xpWeek, "XP tenhle t\u00fdden", composer, 24576);
+            LeaderboardComponents.showSection((f0.f_2) AppIcons.trophyIcon.getValue(), (String) QuizUiKt.getValueOrFail(leagueTier, (Map) ShareCardRenderer.getLeagueTitles()), (String) QuizUiKt.getValueOrFail(leagueTier, StatsFormatter.tierDescriptions), value.xpWeek, "XP tenhle t\u00fdden", composer, 24576);
             composer.startGroup(-1555439471);
             ReadableState readableState = this.showBannerState;
             MainViewModel mainViewModel = this.settingsState;
@@ -117,8 +113,8 @@ public final class LeagueContent implements ComposableFunction3 {
             // composer slots of what follows.
             if (((Boolean) readableState.getValue()).booleanValue()) {
                 Modifier baseModifier = Alignment2.DEFAULT;
-                ClickHandler clickHandler = this.bannerAction;
-                UiComponents.roundedContainer(a_2.k(baseModifier, 0.0f, 0.0f, 0.0f, 14, 7), null, ComposableLambdas.create(-919654697, new ScreenLambda(clickHandler, mainViewModel, readableState, 7), composer), composer, 390, 2);
+                c.i_2 clickHandler = this.bannerAction;
+                UiComponents.roundedContainer(a_2.k(baseModifier, 0.0f, 0.0f, 0.0f, 14, 7), null, ComposableLambdas.create(-919654697, new ScreenLambda(clickHandler, mainViewModel, readableState, 7), composer), (G.q_2) composer, 390, 2);
             }
             composer.endGroup(false);
             Modifier baseModifier2 = Alignment2.DEFAULT;
@@ -141,7 +137,7 @@ public final class LeagueContent implements ComposableFunction3 {
                     }
                 }
             }
-            TextBuilder textBuilder = new TextBuilder();
+            A0.d_2 textBuilder = new A0.d_2();
             if (banner != null) {
                 textBuilder.append(banner);
             } else {
@@ -152,11 +148,11 @@ public final class LeagueContent implements ComposableFunction3 {
                 ArrowFormatter.appendArrow(textBuilder, "dolu", "\u2193");
                 textBuilder.append(" " + value.relegated + " padaj\u00ed");
             }
-            BodyText bodyTextBuild = textBuilder.build();
+            A0.g_2 bodyTextBuild = textBuilder.g();
             TextStyle labelStyle = LeaderboardComponents.labelStyle();
             Pair[] pairArr = new Pair[2];
-            pairArr[0] = new Pair("nahoru", LeaderboardComponents.tabItem((Color) AppIcons.arrowUpIconAlt.getValue()));
-            pairArr[1] = new Pair("dolu", LeaderboardComponents.tabItem((Color) AppIcons.arrowDownIconAlt.getValue()));
+            pairArr[0] = new Pair("nahoru", LeaderboardComponents.tabItem((f0.f_2) AppIcons.arrowUpIconAlt.getValue()));
+            pairArr[1] = new Pair("dolu", LeaderboardComponents.tabItem((f0.f_2) AppIcons.arrowDownIconAlt.getValue()));
             Map mapOfPairs = QuizUiKt.mapOfPairs(pairArr);
             Modifier listModifier = a_2.j(baseModifier2, 2, 14, 2, 18);
             ScaffoldLayout.richText(bodyTextBuild, listModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, mapOfPairs, null, labelStyle, composer, 0, 0, 98300);
@@ -188,7 +184,7 @@ public final class LeagueContent implements ComposableFunction3 {
             // The last argument is true unless the standing equals the shared default instance, so
             // an explicit empty standing is treated like a real one being absent.
             LadderTile ladderTile = app.quiz2.Collections2Kt.buildRankLabel(numValueOf, i2, !Intrinsics.areEqual(celkovePoradiDto, celkovePoradiDto2));
-            Color icon = (Color) AppIcons.primaryIcon.getValue();
+            f0.f_2 icon = (f0.f_2) AppIcons.primaryIcon.getValue();
             boolean z = ladderTile.register;
             String str = ladderTile.description;
             // When the tile's register flag is unset the subtitle also shows total XP with grouped
@@ -207,7 +203,7 @@ public final class LeagueContent implements ComposableFunction3 {
                 }
                 Function0 function0 = (Function0) objRememberedValue;
                 composer.endGroup(false);
-                Collections2.rankCard(icon, "Celkov\u00fd \u017eeb\u0159\u00ed\u010dek", ladderTile.value, str + " \u00b7 " + str2, function0, a_2.i(0.0f, 16, 1, baseModifier2), composer, 196656);
+                RankCard.rankCard(icon, "Celkov\u00fd \u017eeb\u0159\u00ed\u010dek", ladderTile.value, str + " \u00b7 " + str2, function0, a_2.i(0.0f, 16, 1, baseModifier2), composer, 196656);
             } else {
                 ValueCallback clickAction2 = this.onRankingClick;
                 composer.startGroup(-1555290868);
@@ -219,7 +215,7 @@ public final class LeagueContent implements ComposableFunction3 {
                 }
                 Function0 function02 = (Function0) objRememberedValue2;
                 composer.endGroup(false);
-                Collections2.rankCard(icon, "Celkov\u00fd \u017eeb\u0159\u00ed\u010dek", ladderTile.value, str, function02, a_2.i(0.0f, 16, 1, baseModifier2), composer, 196656);
+                RankCard.rankCard(icon, "Celkov\u00fd \u017eeb\u0159\u00ed\u010dek", ladderTile.value, str, function02, a_2.i(0.0f, 16, 1, baseModifier2), composer, 196656);
             }
             // Finds the first row flagged as the current user; later flagged rows are ignored.
             Iterator it = list3.iterator();

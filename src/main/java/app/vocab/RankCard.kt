@@ -28,7 +28,7 @@ import app.ui2.ThemeTokens
  * The leaderboard pages' standing tile (the weekly league, the overall ranking): the icon, a
  * caption, the standing in large type and a line under it; a tap opens that page.
  */
-fun rankCard(icon: f0.f_2, title: String, value: String, subtitle: String, onClick: g5.a_2, modifier: Modifier,
+fun rankCard(icon: f0.f_2, title: String, value: String, subtitle: String, onClick: () -> Any?, modifier: Modifier,
     composer: Any, changed: Int) = composeIn(composer) { RankTile(icon, title, value, subtitle, onClick, modifier) }
 
 @Composable
