@@ -105,7 +105,7 @@ public final class LeagueContent implements ComposableFunction3 {
             }
             // Both lookups fail rather than return null, so every tier must have an entry in both
             // maps.
-            LeaderboardComponents.showSection((f0.f_2) AppIcons.trophyIcon.getValue(), (String) QuizUiKt.getValueOrFail(leagueTier, (Map) ShareCardRenderer.getLeagueTitles()), (String) QuizUiKt.getValueOrFail(leagueTier, StatsFormatter.tierDescriptions), value.xpWeek, "XP tenhle t\u00fdden", composer, 24576);
+            LeaderboardComponents.showSection((f0.f_2) AppIcons.trophyIcon.getValue(), (String) QuizUiKt.getValueOrFail(leagueTier, (Map) ShareCardRenderer.getLeagueTitles()), (String) QuizUiKt.getValueOrFail(leagueTier, (Map) StatsFormatter.tierDescriptions), value.xpWeek, "XP tenhle t\u00fdden", composer, 24576);
             composer.startGroup(-1555439471);
             ReadableState readableState = this.showBannerState;
             MainViewModel mainViewModel = this.settingsState;
