@@ -187,7 +187,7 @@ public final class DetailLayoutLambda implements Function3 {
                     composer.endGroup(false);
                     Modifier modifier4 = a_2.j(modifier, 14, (10.0f * scaleFactor), 14, 12);
                     HomeContent content = new HomeContent(hasName, dnes, scaleFactor2, isLoading, viewModel, onClick, (G.d0_2) stateFlow);
-                    DeadWordScreens.chipRow(cardSpacing, list, S.q_2.wrap(modifier4), ComposableLambdas.rememberLambda(-470029717, content, composer), composer, 24960);
+                    DeadWordScreens.chipRow(cardSpacing, list, S.q_2.wrap(modifier4), ComposableLambdas.rememberLambda(-470029717, content, composer), (G.q_2) composer, 24960);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
