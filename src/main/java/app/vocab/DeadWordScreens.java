@@ -461,7 +461,7 @@ public abstract class DeadWordScreens {
             // uses a fixed 2.
             float columnSpacing = modern ? 8.0F * factor : 2;
             S.h_2 centerVertically = S.b_2.s;
-            r.v_2 columnPolicy = r.u_2.a(new r.h_2(columnSpacing, false, new r.j_2(2, 2)), alignStart, composer, 48);
+            r.v_2 columnPolicy = r.u_2.a(new r.h_2(columnSpacing, false, new r.j_2(centerVertically)), alignStart, composer, 48);
             int columnKey = composer.P;
             G.o0 columnLocals = composer.m();
             S.q_2 columnMaterialized = S.a_2.d(composer, paddedModifier);
