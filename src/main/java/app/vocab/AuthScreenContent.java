@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 import app.account.AttemptCount;
-import app.forms.TextFields;
 import app.quiz.LanguageDescription;
 import app.sentence.ListScreens;
 import ui.StateToggleLambda;
@@ -167,7 +166,7 @@ public final class AuthScreenContent implements g5.f_2 {
                     WordEntry entry = (WordEntry) this.input;
                     String languageValue = entry.language.code;
                     String genderForm = entry.genderForm;
-                    textBuilder.b(ScreenHelpers.formatHint(24, entry.word, genderForm, languageValue, null));
+                    textBuilder.b(app.quiz.LanguageUtils.withArticle(entry.word, genderForm, languageValue));
                     A0.g_2 text = textBuilder.g();
                     F0.p_2 font = ShapeDefaults.buttonShapes();
                     long fontSize = T4.m_2.X(18);
@@ -187,7 +186,7 @@ public final class AuthScreenContent implements g5.f_2 {
                     g5.c_2 valueCallback = (g5.c_2) rememberedValue;
                     composer.p(false);
                     D.j1_2.c(text, y0.o_2.a(modifier2, false, valueCallback), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131068);
-                    S.q_2 clickModifier = UiComponents.clickableModifier(androidx.compose.foundation.layout.c_2.j(companion, 40), false, UiComponents.rememberScrollState(composer), 0, (g5.a_2) this.onCheck, composer, 5);
+                    S.q_2 clickModifier = UiComponents.klepnuti(androidx.compose.foundation.layout.c_2.j(companion, 40), false, UiComponents.rememberInteractionSource(composer), 0, (g5.a_2) this.onCheck, composer, 5);
                     composer.W(1118513831);
                     Object rememberedValue2 = composer.L();
                     if (rememberedValue2 == empty) {
@@ -385,7 +384,7 @@ public final class AuthScreenContent implements g5.f_2 {
                         boolean changedCheckedWord = composer.f(checkedWord);
                         Object rememberedValue11 = composer.L();
                         if (changedCheckedWord || rememberedValue11 == empty) {
-                            rememberedValue11 = new ReplaceWordAction(checkedWord, textState, verdictState, sentenceInput);
+                            rememberedValue11 = new ReplaceWordAction(checkedWord, (androidx.compose.runtime.MutableState) textState, (androidx.compose.runtime.MutableState) verdictState, sentenceInput);
                             composer.g0(rememberedValue11);
                         }
                         g5.f_2 replaceAction = (g5.f_2) rememberedValue11;
@@ -525,7 +524,7 @@ public final class AuthScreenContent implements g5.f_2 {
                     if ((S4.k_2) verdictState.getValue() == null) {
                         String err = (String) ((G.d0_2) this.errorMessage).getValue();
                         if (err != null) {
-                            TextFields.textBody(err, composer, 0);
+                            UiComponents.ErrorText(err, null, composer, 0, 2);
                             r.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
                         }
                     }
