@@ -9,7 +9,7 @@ import java.util.Set;
  * (androidx.compose.ui.geometry.SizeKt, the packed long), D copyTo (kotlin.io.ByteStreamsKt, default
  * buffer), H TlsVersion.forJavaName (OkHttp), w the read-only set of a buildSet builder (SetsKt.build),
  * a0 setOf of one element (SetsKt); and the app's Czech plural of a count: d0 the word form alone
- * (1: one, 2 to 4: few, else many), i0 the count followed by it ("3 slova"). Its other members
+ * (1: one, 2 to 4: few, else many), i0 the count followed by it ("3 slova"), g0 the note on the hints used in a round. Its other members
  * belong to other libraries or the app. Q is Glance's isDecorative of an image (A1.o_2): no content
  * description.
  */
@@ -43,6 +43,11 @@ public final class c_2 {
 
     public static String i0(int count, String one, String few, String many) {
         return count + " " + d0(count, one, few, many);
+    }
+
+    /** The note on hints used in a round (after its score line, only when count > 0). */
+    public static String g0(int count) {
+        return "Použito nápověd: " + count + ".";
     }
 
     public static boolean Q(A1.o_2 image) {

@@ -2,16 +2,12 @@ package app.quiz2;
 
 import A0.M_2;
 
-import C1.m0_2;
-import C1.n0_2;
-
 import D.j1_2;
 
 import G.X_2;
 import G.o0;
 import G.t0;
 
-import T4.A_2;
 import T4.m_2;
 import T4.n_2;
 import T4.r_2;
@@ -20,7 +16,6 @@ import T4.v_2;
 
 import app.theme.UiKit;
 import theme.Components;
-import T6.N_2;
 
 import Z.J_2;
 import Z.K_2;
@@ -45,11 +40,8 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.model.WorkSpec;
-
-import com.google.android.gms.common.api.Status;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -86,7 +78,7 @@ import r.k0_2;
 import r.v0_2;
 
 import app.vocab.DispatchInvoker2;
-import screens.Buttons;
+import app.vocab.DeadWordScreens;
 import app.vocab.QuizScreens;
 import app.vocab.LevelCompleteContent;
 import app.vocab.UiSemanticsLambda;
@@ -115,34 +107,6 @@ import widgets.LevelScreenRestart;
 public abstract class QuizUiKt {
     public static Context applicationContext;
     public static Boolean cachedFlag;
-    public static E4.i_2 defaultInstance;
-
-    public static final A1.t_2 modifierFillSize(A1.t_2 modifier) {
-        return modifierFillWidth(modifier).d(new H1.n_2(M1.e_2.a));
-    }
-
-    public static final A1.t_2 modifierFillWidth(A1.t_2 modifier) {
-        return modifier.d(new H1.t_2(M1.e_2.a));
-    }
-
-    /**
-     * Looks up where key now sits in itemList, trying the previous index first as a cheap check
-     * before the full lookup.
-     */
-    public static final int indexOfItem(int lastKnownIndex, Object key, s.g_2 itemList) {
-        if (key != null && itemList.c() != 0) {
-            if (lastKnownIndex < itemList.c() && key.equals(itemList.d(lastKnownIndex))) {
-                return lastKnownIndex;
-            }
-            int index = itemList.d.b(key);
-            if (index != -1) {
-                return index;
-            }
-        }
-        // A null key, an empty list or a key not found all fall back to the previous index, which
-        // may then be out of range.
-        return lastKnownIndex;
-    }
 
     public static String formatDuration(long nanos) {
         String text;
@@ -166,23 +130,16 @@ public abstract class QuizUiKt {
         return String.format("%6s", Arrays.copyOf(new Object[]{text}, 1));
     }
 
-    public static final p2.e_2 generationalId(WorkSpec spec) {
-        h5.k_2.e(spec, "<this>");
-        String id = spec.a;
-        int generation = spec.t;
-        return new p2.e_2(generation, id);
-    }
-
     /**
      * Unlike Map.get, tells a missing key apart from a key mapped to null: only a missing key
      * throws.
      */
     public static Object getValueOrFail(Object key, Map map) {
         h5.k_2.e(map, "<this>");
-        // A map of type A_2 answers through its own f(), which takes no key, before the plain
-        // lookup runs.
-        if (map instanceof A_2) {
-            return ((A_2) map).f();
+        // A map made by Kotlin's withDefault (MapWithDefault, not visible from Java) answers a
+        // missing key with its default: Kotlin's getValue asks it.
+        if (!map.containsKey(key)) {
+            return kotlin.collections.MapsKt.getValue(map, key);
         }
         Object value = map.get(key);
         if (value != null || map.containsKey(key)) {
@@ -225,39 +182,6 @@ public abstract class QuizUiKt {
             return 1;
         }
         return 0;
-    }
-
-    /**
-     * Lazily sets the shared default on first call; with no synchronization two threads may both
-     * assign it, to the same value.
-     */
-    public static E4.f_2 getDefaultInstance() {
-        if (defaultInstance == null) {
-            defaultInstance = E4.j_2.a;
-        }
-        return defaultInstance;
-    }
-
-    /** True when all four corners share one radius that is equal on both axes. */
-    public static final boolean isSimpleRoundRect(Y.e_2 rect) {
-        float topLeftX = Y.a_2.b(rect.e);
-        long topLeft = rect.e;
-        if (topLeftX == Y.a_2.c(topLeft)) {
-            float radius = Y.a_2.b(topLeft);
-            long topRight = rect.f;
-            if (radius == Y.a_2.b(topRight) && Y.a_2.b(topLeft) == Y.a_2.c(topRight)) {
-                float radius2 = Y.a_2.b(topLeft);
-                long bottomRight = rect.g;
-                if (radius2 == Y.a_2.b(bottomRight) && Y.a_2.b(topLeft) == Y.a_2.c(bottomRight)) {
-                    float radius3 = Y.a_2.b(topLeft);
-                    long bottomLeft = rect.h;
-                    if (radius3 == Y.a_2.b(bottomLeft) && Y.a_2.b(topLeft) == Y.a_2.c(bottomLeft)) {
-                        return true;
-                    }
-                }
-            }
-        }
-        return false;
     }
 
     /**
@@ -389,114 +313,6 @@ public abstract class QuizUiKt {
     }
 
     /**
-     * Returns the typeface unchanged when there are no variation settings and null when the
-     * typeface is null.
-     */
-    public static final Typeface applyFontVariations(Typeface typeface, F0.w_2 variations, Context context) {
-        ThreadLocal paintHolder = F0.G_2.a;
-        if (typeface == null) {
-            typeface = null;
-        } else {
-            ArrayList settings = variations.a;
-            if (!settings.isEmpty()) {
-                ThreadLocal threadPaint = F0.G_2.a;
-                // A per-thread Paint is reused so that building the variant typeface does not
-                // allocate a Paint on every call.
-                Paint paint = (Paint) threadPaint.get();
-                if (paint == null) {
-                    paint = new Paint();
-                    threadPaint.set(paint);
-                }
-                paint.setTypeface(typeface);
-                M0.d_2 density = F3.b_2.a(context);
-                paint.setFontVariationSettings(R6.m_2.G(settings, null, new F0.F_2(0, density), 31));
-                typeface = paint.getTypeface();
-            }
-        }
-        return typeface;
-    }
-
-    /**
-     * A status code of 0 or less counts as success and hands over the result; otherwise the task
-     * fails with an exception built from the status.
-     */
-    public static void setResultOrApiException(Status status, Parcelable result, C3.i_2 taskSource) {
-        if (status.i <= 0) {
-            taskSource.a(result);
-            return;
-        }
-        // A status with a resolution (field k) fails with the more specific exception type j_2.
-        c3.d_2 exception = status.k != null ? new c3.j_2(status) : new c3.d_2(status);
-        taskSource.a.k(exception);
-    }
-
-    /**
-     * Walks the element tree depth-first and stops at the first C1.D_2 found.
-     */
-    public static final boolean containsTargetEmittable(A1.m_2 element) {
-        if (element instanceof C1.D_2) {
-            return true;
-        }
-        if (element instanceof A1.p_2) {
-            ArrayList children = ((A1.p_2) element).c;
-            // A null child list passes this check and then fails in the loop.
-            if (children == null || !children.isEmpty()) {
-                for (A1.m_2 child : (ArrayList<A1.m_2>) children) {
-                    if (containsTargetEmittable(child)) {
-                        return true;
-                    }
-                }
-            }
-        }
-        return false;
-    }
-
-    public static byte[] readAllBytes(a4.d_2 input) throws IOException {
-        ArrayDeque buffers = new ArrayDeque<>(20);
-        // The first buffer is always 128 bytes: highestOneBit(0) is 0, so max(128, 0) wins and min
-        // with 8192 keeps 128.
-        int bufferSize = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2));
-        int totalRead = 0;
-        // 2147483639 is Integer.MAX_VALUE minus 8, the largest array size the loop will build;
-        // reading stops there even if input continues.
-        while (totalRead < 2147483639) {
-            // The last buffer is trimmed so the running total never passes the cap.
-            int chunkSize = Math.min(bufferSize, 2147483639 - totalRead);
-            byte[] buffer = new byte[chunkSize];
-            buffers.add(buffer);
-            int offset = 0;
-            while (offset < chunkSize) {
-                int read = input.read(buffer, offset, chunkSize - offset);
-                // End of stream: the buffers hold exactly totalRead bytes, and only the last one
-                // may be partly filled.
-                if (read == -1) {
-                    return combineBuffers(buffers, totalRead);
-                }
-                offset += read;
-                totalRead += read;
-            }
-            // grow the next buffer, saturating at the int range
-            long nextSize = (long) bufferSize * (bufferSize < 4096 ? 4 : 2);
-            if (nextSize > 2147483647L) {
-                bufferSize = Integer.MAX_VALUE;
-            } else {
-                // nextSize comes from a positive bufferSize and is never negative, so this branch
-                // does not run in practice.
-                if (nextSize < -2147483648L) {
-                    bufferSize = Integer.MIN_VALUE;
-                    continue;
-                }
-                bufferSize = (int) nextSize;
-            }
-        }
-        // The cap was reached; one more byte means the input does not fit in a single array.
-        if (input.read() != -1) {
-            throw new OutOfMemoryError("input is too large to fit in a byte array");
-        }
-        return combineBuffers(buffers, 2147483639);
-    }
-
-    /**
      * Size 0 and 1 return shared or read-only maps; only two or more pairs give a mutable
      * LinkedHashMap.
      */
@@ -542,265 +358,6 @@ public abstract class QuizUiKt {
         Map singletonMap = Collections.singletonMap(entry.getKey(), entry.getValue());
         h5.k_2.d(singletonMap, "with(...)");
         return singletonMap;
-    }
-
-    /**
-     * Fills in defaults for enabled (true), style (null) and maxLines (unlimited) and then calls
-     * button; the fixed bits OR-ed into the dirty mask mark those parameters as static.
-     */
-    public static final void buttonWithDefaults(String text, D1.e_2 onClick, A1.t_2 modifier, boolean enabled,
-            L1.g_2 style, A1.f_2 colors, int maxLines, G.q_2 composer, int changed) {
-        composer.Y(81945084);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            int instanceBit = changed & 0x40;
-            dirty |= composer.f(onClick) ? 32 : 16;
-        }
-        int dirtyWithDefaults = ((changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) | 0x6c00;
-        if ((0x30000 & changed) == 0) {
-            int colorsInstanceBit = 0x40000 & changed;
-            dirtyWithDefaults |= composer.f(colors) ? 131072 : 65536;
-        }
-        int fullDirty = dirtyWithDefaults | 0x180000;
-        L1.g_2 usedStyle;
-        // 0x92493 picks each parameter's "changed" bit plus the low bit; 599186 means none
-        // changed, so this recomposition can be skipped.
-        if ((0x92493 & fullDirty) == 599186 && composer.B()) {
-            composer.P();
-            usedStyle = style;
-        } else {
-            composer.R();
-            // When the caller's defaults were already resolved, the passed values are kept instead
-            // of being reset.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.P();
-                usedStyle = style;
-            } else {
-                enabled = true;
-                usedStyle = null;
-                maxLines = Integer.MAX_VALUE;
-            }
-            composer.q();
-            button(text, onClick, modifier, enabled, usedStyle, colors, maxLines, composer, fullDirty & 0x3ffffe);
-        }
-        t0 scope = composer.t();
-        if (scope != null) {
-            // The restart lambda reruns this same function with the original flags when the scope
-            // is invalidated.
-            scope.d = new A1.g_2(text, onClick, modifier, enabled, usedStyle, colors, maxLines, changed, 0);
-        }
-    }
-
-    /**
-     * Emits a glance-style button node: the click action is attached only when enabled, and the
-     * text colour comes from colors.b.
-     */
-    public static final void button(String text, D1.e_2 onClick, A1.t_2 modifier, boolean enabled, L1.g_2 style,
-            A1.f_2 colors, int maxLines, G.q_2 composer, int changed) {
-        A1.t_2 baseModifier = modifier;
-        composer.Y(507525656);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            int instanceBit = changed & 0x40;
-            dirty |= composer.f(onClick) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(enabled) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(style) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            int colorsInstanceBit = 0x40000 & changed;
-            dirty |= composer.f(colors) ? 131072 : 65536;
-        }
-        if ((((0x180000 & changed) == 0 ? dirty | (composer.d(maxLines) ? 1048576 : 524288) : dirty) & 0x92493) == 599186
-                && composer.B()) {
-            composer.P();
-        } else {
-            composer.R();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.P();
-            }
-            composer.q();
-            // A disabled button keeps the plain modifier so it takes no clicks.
-            A1.t_2 actionModifier = enabled ? modifier.d(new B1.b_2(onClick)) : baseModifier;
-            M1.a_2 background = colors.a;
-            A1.t_2 finalModifier = actionModifier.d(new A1.c_2(background));
-            L1.g_2 textStyle;
-            if (style != null) {
-                L1.b_2 fontWeight = style.c;
-                L1.c_2 fontStyle = style.d;
-                M1.a_2 contentColor = colors.b;
-                M0.m_2 fontSize = style.b;
-                textStyle = new L1.g_2(contentColor, fontSize, fontWeight, fontStyle);
-            } else {
-                M1.a_2 contentColor = colors.b;
-                textStyle = new L1.g_2(contentColor, null, null, null, 126);
-            }
-            A1.h_2 factory = A1.h_2.q;
-            composer.X(-1115894518);
-            composer.X(1886828752);
-            // The node can only be emitted under an applier of type A1.b_2; any other parent fails
-            // here.
-            if (!(composer.a instanceof A1.b_2)) {
-                G.e_2.K();
-                throw null;
-            }
-            composer.U();
-            if (composer.O_3) {
-                composer.l(new A.n_2(factory));
-            } else {
-                composer.j0();
-            }
-            G.e_2.X(composer, A1.i_2.k, text);
-            G.e_2.X(composer, A1.i_2.l, finalModifier);
-            G.e_2.X(composer, A1.i_2.m, textStyle);
-            G.e_2.X(composer, A1.i_2.n, colors);
-            Boolean enabledValue = enabled;
-            G.e_2.X(composer, A1.i_2.o, enabledValue);
-            A1.i_2 setMaxLines = A1.i_2.p;
-            // maxLines is compared with the remembered value so the setter runs only on first
-            // insert or when it changes.
-            if (composer.O_3 || !h5.k_2.a(composer.L(), maxLines)) {
-                composer.g0(maxLines);
-                composer.b(maxLines, setMaxLines);
-            }
-            A.q_2.o(composer, true, false, false);
-        }
-        t0 scope = composer.t();
-        if (scope != null) {
-            scope.d = new A1.g_2(text, onClick, modifier, enabled, style, colors, maxLines, changed, 1);
-        }
-    }
-
-    /**
-     * Draws only while the state value is of type o.l_2; in any other state nothing is emitted,
-     * and the restart scope is still set so it redraws later.
-     */
-    public static final void progressBarCard(o.n_2 state, g5.a_2 action, S.q_2 modifier, g5.c_2 callback,
-            G.q_2 composer, int changed) {
-        composer.Y(645832757);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(state) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        int fullDirty = ((changed & 0x30) == 0 ? dirty | (composer.h(action) ? 32 : 16) : dirty) | 0x180;
-        if ((changed & 0xc00) == 0) {
-            fullDirty |= composer.h(callback) ? 2048 : 1024;
-        }
-        S.q_2 usedModifier;
-        if ((fullDirty & 0x493) == 1170 && composer.B()) {
-            composer.P();
-            usedModifier = modifier;
-        } else {
-            S.n_2 defaultModifier = S.n_2.i;
-            o.m_2 value = (o.m_2) state.a.getValue();
-            if (!(value instanceof o.l_2)) {
-                t0 scope = composer.t();
-                if (scope != null) {
-                    scope.d = new o.a_2(state, action, defaultModifier, callback, changed, 0);
-                }
-                return;
-            }
-            boolean valueChanged = composer.f(value);
-            Object remembered = composer.L();
-            // The wrapper is rebuilt only when the state value changes, and is reused otherwise.
-            if (valueChanged || remembered == G.m_2.a) {
-                remembered = new o.g_2(a.a_2.M(((o.l_2) value).a));
-                composer.g0(remembered);
-            }
-            o.o_2.c((o.g_2) remembered, action, defaultModifier, callback, composer, fullDirty & 0x1ff0);
-            usedModifier = defaultModifier;
-        }
-        t0 scope = composer.t();
-        if (scope != null) {
-            scope.d = new o.a_2(state, action, usedModifier, callback, changed, 1);
-        }
-    }
-
-    /**
-     * The enabled default is true; a disabled container gets no input handling modifier.
-     */
-    public static final void progressBarContainer(o.n_2 state, g5.a_2 action, g5.c_2 callback, S.q_2 modifier,
-            boolean enabled, O.c_2 content, G.q_2 composer, int changed, int defaults) {
-        composer.Y(-84584070);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(state) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(action) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.h(callback) ? 256 : 128;
-        }
-        int fullDirty = dirty | 0xc00;
-        int enabledDefault = defaults & 0x10;
-        if (enabledDefault != 0) {
-            fullDirty = dirty | 0x6c00;
-        } else if ((changed & 0x6000) == 0) {
-            fullDirty |= composer.g(enabled) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            fullDirty |= composer.h(content) ? 131072 : 65536;
-        }
-        S.q_2 usedModifier;
-        if ((0x12493 & fullDirty) == 74898 && composer.B()) {
-            composer.P();
-            usedModifier = modifier;
-        } else {
-            S.n_2 defaultModifier = S.n_2.i;
-            if (enabledDefault != 0) {
-                enabled = true;
-            }
-            S.q_2 boxModifier = enabled ? l0.w_2.a(defaultModifier, o.f_2.a, new o.d_2(state, null)) : defaultModifier;
-            H_2 boxPolicy = r.p_2.e(S.b_2.i, true);
-            int boxKey = composer.P;
-            o0 boxLocals = composer.m();
-            S.q_2 boxMaterialized = S.a_2.d(composer, boxModifier);
-            r0.k_2.g.getClass();
-            r0.i_2 nodeFactory = r0.j_2.b;
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
-            } else {
-                composer.j0();
-            }
-            G.e_2.X(composer, r0.j_2.f, boxPolicy);
-            G.e_2.X(composer, r0.j_2.e, boxLocals);
-            r0.h_2 setCompositeKey = r0.j_2.g;
-            if (composer.O_3 || !h5.k_2.a(composer.L(), boxKey)) {
-                V3.c_2.u(boxKey, composer, boxKey, setCompositeKey);
-            }
-            G.e_2.X(composer, r0.j_2.d, boxMaterialized);
-            content.i(composer, fullDirty >> 15 & 0xe);
-            // The card is drawn after content so it sits on top in the box.
-            progressBarCard(state, action, null, callback, composer, fullDirty & 0x7e | fullDirty << 3 & 0x1c00);
-            composer.p(true);
-            usedModifier = defaultModifier;
-        }
-        t0 scope = composer.t();
-        if (scope != null) {
-            scope.d = new l.h_2(state, action, callback, usedModifier, enabled, content, changed, defaults);
-        }
     }
 
     /**
@@ -1068,35 +625,6 @@ public abstract class QuizUiKt {
     }
 
     /**
-     * Emits one empty glance node with no properties; changed == 0 allows the skip.
-     */
-    public static final void emptyGlanceElement(int changed, G.q_2 composer) {
-        composer.Y(1257244356);
-        if (changed == 0 && composer.B()) {
-            composer.P();
-        } else {
-            int elementKey = m0_2.q;
-            composer.X(-1115894518);
-            composer.X(1886828752);
-            if (!(composer.a instanceof A1.b_2)) {
-                G.e_2.K();
-                throw null;
-            }
-            composer.U();
-            if (composer.O_3) {
-                composer.l(new C1.w_2(0, 1));
-            } else {
-                composer.j0();
-            }
-            A.q_2.o(composer, true, false, false);
-        }
-        t0 scope = composer.t();
-        if (scope != null) {
-            scope.d = new n0_2(changed, 0);
-        }
-    }
-
-    /**
      * Chooses between the mascot detail layout and the plain content layout; the streak text is
      * resolved once here for both.
      */
@@ -1276,7 +804,7 @@ public abstract class QuizUiKt {
         } else {
             long onPrimary = AppTheme.colors().onPrimary;
             S.n_2 emptyModifier = S.n_2.i;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            S.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long primary = AppTheme.colors().primary;
             J_2 rectangleShape = K_2.a;
             S.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, primary, rectangleShape);
@@ -1365,8 +893,8 @@ public abstract class QuizUiKt {
             long overlayColor = Z.t_2.c;
             r.p_2.a(androidx.compose.foundation.a_2.b(circleModifier, Z.t_2.b(0.14F, overlayColor), rectangleShape),
                     composer, 0);
-            a.a_2.e(MascotMood.RADOST, androidx.compose.foundation.layout.c_2.j(emptyModifier, mascotSize),
-                    "Lv\u00ed\u010de sk\u00e1\u010de radost\u00ed", composer, 438, 0);
+            app.common.CommonUtils.mascotImage(MascotMood.RADOST, androidx.compose.foundation.layout.c_2.j(emptyModifier, mascotSize),
+                    "Lv\u00ed\u010de sk\u00e1\u010de radost\u00ed", (runtime.ComposerImpl) composer, 438, 0);
             composer.p(true);
             F0.p_2 headingFont = AppFonts.heading();
             long titleSize = m_2.X(36);
@@ -1419,7 +947,7 @@ public abstract class QuizUiKt {
             statTile(xpTileModifier, "XP", xp > 0 ? V3.c_2.k("+", ShareCardRenderer.groupThousands(xp)) : "0",
                     AppTheme.colors().accent, AppTheme.colors().accentBorder, composer, 48);
             statTile(rowScope.a(emptyModifier, 1.0F, true), "P\u0159esnost",
-                    (total <= 0 ? 0 : (int) a.a_2.P(correct * 100.0 / total)) + " %", K_2.d(4286505656L),
+                    (total <= 0 ? 0 : (int) j5.a_2.O(correct * 100.0 / total)) + " %", K_2.d(4286505656L),
                     K_2.d(4283283852L), composer, 27696);
             statTile(rowScope.a(emptyModifier, 1.0F, true), "S\u00e9rie", streakText, K_2.d(4294947225L),
                     K_2.d(4293429099L), composer, fullDirty >> 3 & 0x380 | 0x6c30);
@@ -1499,14 +1027,14 @@ public abstract class QuizUiKt {
                 composer.p(false);
                 if (onChooseOther != null) {
                     composer.W(1872321210);
-                    Buttons.primaryButton("Vybrat jinou \u00farove\u0148 nebo t\u00e9ma",
+                    DeadWordScreens.clickableText("Vybrat jinou \u00farove\u0148 nebo t\u00e9ma",
                             androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, 16, 0.0F, 0.0F, 13), 0.0F,
                             onChooseOther, composer, 54, 4);
                     textButton("Zp\u011bt dom\u016f", naDnes, composer, fullDirty >> 21 & 0x70 | 6);
                     composer.p(false);
                 } else {
                     composer.W(1872507520);
-                    Buttons.primaryButton("Zp\u011bt dom\u016f",
+                    DeadWordScreens.clickableText("Zp\u011bt dom\u016f",
                             androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, 16, 0.0F, 0.0F, 13), 0.0F,
                             naDnes, composer, fullDirty >> 15 & 0x1c00 | 0x36, 4);
                     composer.p(false);
@@ -1514,7 +1042,7 @@ public abstract class QuizUiKt {
                 composer.p(false);
             } else {
                 composer.W(1872657653);
-                Buttons.primaryButton(roundState.loading ? "Na\u010d\u00edt\u00e1m nov\u00e1 slova\u2026"
+                DeadWordScreens.clickableText(roundState.loading ? "Na\u010d\u00edt\u00e1m nov\u00e1 slova\u2026"
                         : "Dal\u0161\u00ed kolo \u00b7 nov\u00e1 slova",
                         androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, 26, 0.0F, 0.0F, 13), 0.0F,
                         naDalsiKolo, composer, fullDirty >> 18 & 0x1c00 | 0x30, 4);
@@ -1623,79 +1151,6 @@ public abstract class QuizUiKt {
         }
     }
 
-    /**
-     * Defaults: the modifier becomes A1.r_2.a and maxLines becomes unlimited when the matching
-     * defaults bit is set.
-     */
-    public static final void glanceText(String text, A1.t_2 modifier, L1.g_2 style, int maxLines, G.q_2 composer,
-            int changed, int defaults) {
-        composer.Y(-192911377);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        int modifierDefault = defaults & 2;
-        if (modifierDefault != 0) {
-            dirty |= 0x30;
-        } else if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.f(style) ? 256 : 128;
-        }
-        int maxLinesDefault = defaults & 8;
-        if (maxLinesDefault != 0) {
-            dirty |= 0xc00;
-        } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.d(maxLines) ? 2048 : 1024;
-        }
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.P();
-        } else {
-            composer.R();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.P();
-            } else {
-                if (modifierDefault != 0) {
-                    modifier = A1.r_2.a;
-                }
-                if (maxLinesDefault != 0) {
-                    maxLines = Integer.MAX_VALUE;
-                }
-            }
-            composer.q();
-            L1.d_2 factory = L1.d_2.q;
-            composer.X(-1115894518);
-            composer.X(1886828752);
-            if (!(composer.a instanceof A1.b_2)) {
-                G.e_2.K();
-                throw null;
-            }
-            composer.U();
-            if (composer.O_3) {
-                composer.l(new A.n_2(factory));
-            } else {
-                composer.j0();
-            }
-            G.e_2.X(composer, L1.e_2.k, text);
-            G.e_2.X(composer, L1.e_2.l, modifier);
-            G.e_2.X(composer, L1.e_2.m, style);
-            L1.e_2 setMaxLines = L1.e_2.n;
-            if (composer.O_3 || !h5.k_2.a(composer.L(), maxLines)) {
-                composer.g0(maxLines);
-                composer.b(maxLines, setMaxLines);
-            }
-            A.q_2.o(composer, true, false, false);
-        }
-        A1.t_2 usedModifier = modifier;
-        t0 scope = composer.t();
-        if (scope != null) {
-            scope.d = new L1.f_2(text, usedModifier, style, maxLines, changed, defaults);
-        }
-    }
-
     public static final void textButton(String text, g5.a_2 onClick, G.q_2 composer, int changed) {
         composer.Y(1207785516);
         int dirty;
@@ -1780,7 +1235,7 @@ public abstract class QuizUiKt {
             long textSize = m_2.X(14);
             long textColor = AppTheme.colors().textSecondary;
             long lineHeight = m_2.S(1.3);
-            L0.e_2 paragraphSetting = N_2.a;
+            L0.e_2 paragraphSetting = theme.TextDefaults.lineHeightStyle;
             M_2 style = new M_2(textColor, textSize, null, null, bodyFont, 0L, null, 0, lineHeight, paragraphSetting,
                     15597532);
             j1_2.b(text, androidx.compose.foundation.layout.c_2.d(usedModifier, 1.0F), 0L, 0L, null, null, null, 0L, null,
@@ -1818,7 +1273,7 @@ public abstract class QuizUiKt {
             composer.P();
         } else {
             boolean mascotLayout = AppTheme.useMascotLayout();
-            boolean darkTheme = a.a_2.L(composer);
+            boolean darkTheme = app.common.CommonUtils.animationsEnabled((runtime.ComposerImpl) composer);
             UiKit.screen(androidx.compose.ui.platform.a_2.a(S.n_2.i, "vycerpana-uroven"), null,
                     O.d_2.c(368420184, new LevelCompleteContent(mascotLayout, darkTheme, uroven, secondaryText,
                             emphasized, naPokracovat), composer), composer, 390, 2);
@@ -1826,101 +1281,6 @@ public abstract class QuizUiKt {
         t0 scope = composer.t();
         if (scope != null) {
             scope.d = new LevelScreenRestart(uroven, secondaryText, naPokracovat, emphasized, changed, 4);
-        }
-    }
-
-    /**
-     * Returns false while the node is detached or its coordinator is not attached; the edges count
-     * as inside.
-     */
-    public static final boolean isPositionInside(V.c_2 node, long position) {
-        boolean attached = ((S.p_2) node).i.u;
-        boolean inside = false;
-        if (attached) {
-            r0.t_2 coordinator = (r0.t_2) r0.f_2.v(node).D.c;
-            if (coordinator.R.u) {
-                long size = coordinator.k;
-                long topLeft = coordinator.H(0L);
-                float left = Y.c_2.d(topLeft);
-                float top = Y.c_2.e(topLeft);
-                // The size is packed with width in the high 32 bits and height in the low 32 bits.
-                float bottom = (int) (size & 0xffffffffL) + top;
-                float x = Y.c_2.d(position);
-                if (left <= x && x <= (int) (size >> 32) + left) {
-                    float y = Y.c_2.e(position);
-                    if (top <= y && y <= bottom) {
-                        inside = true;
-                    }
-                }
-            }
-        }
-        return inside;
-    }
-
-    public static final void logTask(M5.a_2 task, M5.b_2 queue, String message) {
-        M5.c_2.h.getClass();
-        M5.c_2.j.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.a);
-    }
-
-    /**
-     * Counts workers with content URI triggers in this continuation and throws when that number
-     * plus those already enqueued would pass the configured limit.
-     */
-    public static final void checkContentUriTriggerWorkerLimits(WorkDatabase workDatabase, g2.a_2 configuration,
-            h2.n_2 continuation) {
-        h5.k_2.e(workDatabase, "workDatabase");
-        h5.k_2.e(configuration, "configuration");
-        h5.k_2.e(continuation, "continuation");
-        ArrayList pending = m_2.k0(new h2.n_2[]{continuation});
-        int alreadyEnqueued = 0;
-        int currentCount = 0;
-        while (!pending.isEmpty()) {
-            // R0 removes the last item, so the loop drains the list. Only the starting
-            // continuation is counted, and its parents are not added.
-            List work = ((h2.n_2) r_2.R0(pending)).e;
-            h5.k_2.d(work, "current.work");
-            int withTriggers;
-            if (work.isEmpty()) {
-                withTriggers = 0;
-            } else {
-                Iterator iterator = work.iterator();
-                withTriggers = 0;
-                while (iterator.hasNext()) {
-                    // The negative check catches int overflow of the counter.
-                    if (!((Collection) ((app.widget.util.K_2) iterator.next()).b.j.i).isEmpty() && ++withTriggers < 0) {
-                        m_2.G0();
-                        throw null;
-                    }
-                }
-            }
-            currentCount += withTriggers;
-        }
-        // With no trigger workers in this request, the database is not queried.
-        if (currentCount == 0) {
-            return;
-        }
-        p2.k_2 dao = workDatabase.w();
-        dao.getClass();
-        V1.v_2 query = V1.v_2.a(0,
-                "Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
-        V1.s_2 db = dao.a;
-        db.b();
-        Cursor cursor = j5.a_2.M(db, query, false);
-        try {
-            if (cursor.moveToFirst()) {
-                alreadyEnqueued = cursor.getInt(0);
-            }
-        } finally {
-            // The cursor and query are released even when reading fails.
-            cursor.close();
-            query.f();
-        }
-        int limit = configuration.j;
-        if (alreadyEnqueued + currentCount > limit) {
-            throw new IllegalArgumentException(A.q_2.j(new StringBuilder("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: ")
-                    .append(limit).append(";\nalready enqueued count: ").append(alreadyEnqueued)
-                    .append(";\ncurrent enqueue operation count: "), currentCount,
-                    ".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\nPlease beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."));
         }
     }
 
@@ -1952,127 +1312,6 @@ public abstract class QuizUiKt {
         return result;
     }
 
-    /**
-     * A BitmapDrawable is returned as is when its config already matches and either any size is
-     * allowed or the scale works out to exactly 1.
-     */
-    public static Bitmap convertToBitmap(Drawable drawable, Bitmap.Config config, E2.g_2 size, E2.f_2 scale,
-            boolean allowInexactSize) {
-        if (drawable instanceof BitmapDrawable) {
-            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-            if (bitmap.getConfig()
-                    == (config != null && config != Bitmap.Config.HARDWARE ? config : Bitmap.Config.ARGB_8888)) {
-                if (allowInexactSize) {
-                    return bitmap;
-                }
-                int width = bitmap.getWidth();
-                int height = bitmap.getHeight();
-                E2.g_2 originalSize = E2.g_2.c;
-                if (v2.g_2.a(width, height, h5.k_2.a(size, originalSize) ? bitmap.getWidth() : G2.e_2.d(size.a, scale),
-                        h5.k_2.a(size, originalSize) ? bitmap.getHeight() : G2.e_2.d(size.b, scale), scale) == 1.0) {
-                    return bitmap;
-                }
-            }
-        }
-        Drawable mutable = drawable.mutate();
-        Bitmap.Config defaultConfig = G2.e_2.a;
-        boolean isBitmapDrawable = mutable instanceof BitmapDrawable;
-        BitmapDrawable heightSource = null;
-        BitmapDrawable widthSource;
-        if (isBitmapDrawable) {
-            widthSource = (BitmapDrawable) mutable;
-        } else {
-            widthSource = null;
-        }
-        Bitmap widthBitmap;
-        int width;
-        if (widthSource != null && (widthBitmap = widthSource.getBitmap()) != null) {
-            width = widthBitmap.getWidth();
-        } else {
-            width = mutable.getIntrinsicWidth();
-        }
-        // Drawables with no intrinsic size, such as colour fills, report -1; they fall back to 512
-        // x 512.
-        int height = 512;
-        if (width <= 0) {
-            width = 512;
-        }
-        if (isBitmapDrawable) {
-            heightSource = (BitmapDrawable) mutable;
-        }
-        Bitmap heightBitmap;
-        int intrinsicHeight;
-        if (heightSource != null && (heightBitmap = heightSource.getBitmap()) != null) {
-            intrinsicHeight = heightBitmap.getHeight();
-        } else {
-            intrinsicHeight = mutable.getIntrinsicHeight();
-        }
-        if (intrinsicHeight > 0) {
-            height = intrinsicHeight;
-        }
-        E2.g_2 originalSize = E2.g_2.c;
-        double multiplier = v2.g_2.a(width, height, h5.k_2.a(size, originalSize) ? width : G2.e_2.d(size.a, scale),
-                h5.k_2.a(size, originalSize) ? height : G2.e_2.d(size.b, scale), scale);
-        int bitmapWidth = j5.a_2.O(width * multiplier);
-        int bitmapHeight = j5.a_2.O(multiplier * height);
-        Bitmap result = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
-                config == null || config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : config);
-        Rect bounds = mutable.getBounds();
-        int left = bounds.left;
-        int top = bounds.top;
-        int right = bounds.right;
-        int bottom = bounds.bottom;
-        // The drawable is drawn at the target size, then its old bounds are put back so other
-        // users of it are not affected.
-        mutable.setBounds(0, 0, bitmapWidth, bitmapHeight);
-        mutable.draw(new Canvas(result));
-        mutable.setBounds(left, top, right, bottom);
-        return result;
-    }
-
-    /**
-     * A content type with no charset is given "; charset=utf-8" and encoded as UTF-8; a declared
-     * charset is used as given.
-     */
-    public static J5.E_2 toRequestBody(String content, J5.y_2 contentType) {
-        Charset charset = p5.a_2.a;
-        Pattern typePattern = J5.y_2.d;
-        Charset declaredCharset = contentType.a(null);
-        if (declaredCharset == null) {
-            contentType = m_2.p0(contentType + "; charset=utf-8");
-        } else {
-            charset = declaredCharset;
-        }
-        byte[] bytes = content.getBytes(charset);
-        h5.k_2.d(bytes, "this as java.lang.String).getBytes(charset)");
-        int length = bytes.length;
-        K5.b_2.c(bytes.length, 0, length);
-        return new J5.E_2(contentType, length, bytes, 0);
-    }
-
-    /**
-     * Any missing id or id token, or any read error, comes out as one D3.c_2 wrapping the cause.
-     */
-    public static D3.b_2 credentialFromBundle(Bundle bundle) throws D3.c_2 {
-        try {
-            String id = bundle.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID");
-            String idToken = bundle.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID_TOKEN");
-            String displayName = bundle.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_DISPLAY_NAME");
-            String familyName = bundle.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_FAMILY_NAME");
-            String givenName = bundle.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_GIVEN_NAME");
-            // From API 33 the profile picture is read through a separate helper; older versions
-            // use the untyped getParcelable.
-            Uri profilePicture = Build.VERSION.SDK_INT >= 33 ? (Uri) B0.d_2.m(bundle)
-                    : (Uri) bundle.getParcelable("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PROFILE_PICTURE_URI");
-            String phoneNumber = bundle.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PHONE_NUMBER");
-            h5.k_2.b(id);
-            h5.k_2.b(idToken);
-            return new D3.b_2(id, idToken, displayName, familyName, givenName, profilePicture, phoneNumber);
-        } catch (Exception exception) {
-            throw new D3.c_2(exception);
-        }
-    }
-
     public static void logDebug(String tag, String format, Object argument) {
         String fullTag = "TRuntime.".concat(tag);
         // Level 3 is DEBUG and 6 is ERROR; the prefixed tag means logging is switched on per
@@ -2080,19 +1319,6 @@ public abstract class QuizUiKt {
         if (Log.isLoggable(fullTag, 3)) {
             Log.d(fullTag, String.format(format, argument));
         }
-    }
-
-    public static f3.b_2 deserialize(byte[] bytes, Parcelable.Creator creator) {
-        e3.r_2.g(creator);
-        // The position is reset to 0 after unmarshall, which leaves it at the end; without this
-        // the creator would read nothing.
-        Parcel parcel = Parcel.obtain();
-        parcel.unmarshall(bytes, 0, bytes.length);
-        parcel.setDataPosition(0);
-        f3.b_2 result = (f3.b_2) creator.createFromParcel(parcel);
-        // The parcel is not recycled if createFromParcel throws.
-        parcel.recycle();
-        return result;
     }
 
     public static void logError(String tag, String message, Exception exception) {
