@@ -36,7 +36,7 @@ data class ApkInfo(
 sealed class UpdateState {
 	data object Idle : UpdateState()
 	data class Available(val info: ApkInfo) : UpdateState()
-	data class Downloading(
+	data class Downloading @JvmOverloads constructor(
 		val info: ApkInfo,
 		val progress: Float,
 		val cached: Boolean = false,
@@ -72,7 +72,8 @@ class UpdateManager(
 		} ?: url
 	}
 
-	private val scope = CoroutineScope(
+	@JvmField
+	internal val scope = CoroutineScope(
 		Dispatchers.IO,
 	)
 
@@ -83,6 +84,10 @@ class UpdateManager(
 	)
 	val state: StateFlow<UpdateState> = _state.asStateFlow()
 
+	/** The same state as the update action (app.tasks.ActionLambda 4) and its DownloadTask set it. */
+	@JvmField
+	internal val downloadState: MutableStateFlow<UpdateState> = _state
+
 	private val _latestRelease = MutableStateFlow<ApkInfo?>(
 		null,
 	)
@@ -92,6 +97,7 @@ class UpdateManager(
 	private var lastCheckMs: Long? = null
 	private var notifiedVersion: Int? = null
 
+	@JvmField
 	internal var downloadJob: Job? = null
 
 	/** Vrátí APK, ke kterému se vztahuje aktuální stav; v klidu nic. */

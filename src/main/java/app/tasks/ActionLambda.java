@@ -3,7 +3,7 @@ package app.tasks;
 import app.account.AppPreferences;
 import app.learning.ApkInfo;
 import app.learning.DownloadTask;
-import app.learning.Downloading;
+import app.learning.UpdateState.Downloading;
 import app.learning.UpdateManager;
 import app.translate.AudioPlayback;
 import app.translate.InitialState;
@@ -71,31 +71,31 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
             }
 
             case 2: {
-                ((MainViewModel)this.j).requestState.j(null);
+                ((MainViewModel)this.j).requestState.setValue(null);
                 return S4.A_2.a;
             }
 
             case 3: {
-                ((UpdateManager)this.j).refresh();
+                ((UpdateManager)this.j).replayNotifications();
                 return S4.A_2.a;
             }
 
             case 4: {
                 UpdateManager manager = (UpdateManager)this.j;
-                ApkInfo info = manager.availableApk();
+                ApkInfo info = manager.pendingUpdate();
 
                 // Without an available APK there is nothing to download and the call does nothing.
                 if (info != null) {
-                    v5.P_2 p2 = manager.downloadState;
+                    kotlinx.coroutines.flow.MutableStateFlow p2 = manager.downloadState;
 
                     // A second tap while a download is already running is ignored, so only one
                     // DownloadTask is launched per Downloading state.
                     if (!(p2.getValue() instanceof Downloading)) {
                         // The Downloading state is set before the job starts so that a repeated
                         // call in between sees it and does nothing.
-                        p2.k(null, new Downloading(info, 0));
+                        p2.setValue(new Downloading(info, 0));
 
-                        s5.u0_2 old = manager.downloadJob;
+                        kotlinx.coroutines.Job old = manager.downloadJob;
 
                         // The previous job is handed to the new task instead of being dropped, so
                         // the task can deal with it.
@@ -107,7 +107,7 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
                                 null,
                                 job,
                                 3
-                        );
+                        ).job;
                     }
                 }
 
@@ -115,7 +115,7 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
             }
 
             case 5: {
-                ((UpdateManager)this.j).dismiss();
+                ((UpdateManager)this.j).markSnoozed();
                 return S4.A_2.a;
             }
 
