@@ -6,8 +6,7 @@ import app.learning.DownloadTask;
 import app.learning.UpdateState.Downloading;
 import app.learning.UpdateManager;
 import app.translate.AudioPlayback;
-import app.translate.InitialState;
-import app.translate.InputState;
+import app.translate.EvaluationState;
 import app.translate.TranslateViewModel;
 import app.ui.MainViewModel;
 import app.vocab.ErrorsReviewViewModel;
@@ -300,18 +299,18 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
             }
 
             case 19: {
-                v5.P_2 p2 = ((TranslateViewModel)this.j).uiState;
-                InitialState state = InitialState.INSTANCE;
+                kotlinx.coroutines.flow.MutableStateFlow p2 = ((TranslateViewModel)this.j).uiState;
+                EvaluationState state = EvaluationState.Idle.INSTANCE;
 
                 p2.getClass();
-                p2.k(null, state);
+                p2.setValue(state);
 
                 return S4.A_2.a;
             }
 
             case 20: {
                 TranslateViewModel vm = (TranslateViewModel)this.j;
-                float[] samples = vm.samples;
+                float[] samples = vm.getSamples();
 
                 // Playback starts only when samples exist; without them the call does nothing.
                 if (samples != null) {
@@ -327,11 +326,11 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
             }
 
             case 21: {
-                v5.P_2 p2 = ((TranslateViewModel)this.j).uiState;
-                InputState state = InputState.INSTANCE;
+                kotlinx.coroutines.flow.MutableStateFlow p2 = ((TranslateViewModel)this.j).uiState;
+                EvaluationState state = EvaluationState.Failed.INSTANCE;
 
                 p2.getClass();
-                p2.k(null, state);
+                p2.setValue(state);
 
                 return S4.A_2.a;
             }

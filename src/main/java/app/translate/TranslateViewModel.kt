@@ -45,7 +45,8 @@ class TranslateViewModel(context: Context, private val engine: (String, WordRati
 
     // Úklid modelů běží mimo viewModelScope, aby doběhl i po zrušení ViewModelu.
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val uiState = MutableStateFlow<EvaluationState>(EvaluationState.Idle)
+    @JvmField
+    internal val uiState = MutableStateFlow<EvaluationState>(EvaluationState.Idle)
     val uiStateFlow: StateFlow<EvaluationState> = uiState.asStateFlow()
 
     private var playback: PlaybackControl? = null
