@@ -438,12 +438,12 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
                     vm.mainViewModel.revision++;
                     vm.mainViewModel.pendingStore.remove("zkouseni.chyby");
 
-                    v5.P_2 p2 = vm.mainViewModel.hasPendingErrors;
+                    kotlinx.coroutines.flow.MutableStateFlow p2 = vm.mainViewModel.hasPendingErrors;
 
                     Boolean value = false;
 
                     p2.getClass();
-                    p2.k(null, value);
+                    p2.setValue(value);
                 }
 
                 return S4.A_2.a;
@@ -465,12 +465,12 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
                     vm.mainViewModel.revision++;
                     vm.mainViewModel.pendingStore.remove("zkouseni.chyby");
 
-                    v5.P_2 p2 = vm.mainViewModel.hasPendingErrors;
+                    kotlinx.coroutines.flow.MutableStateFlow p2 = vm.mainViewModel.hasPendingErrors;
 
                     Boolean value = false;
 
                     p2.getClass();
-                    p2.k(null, value);
+                    p2.setValue(value);
                 }
 
                 return S4.A_2.a;

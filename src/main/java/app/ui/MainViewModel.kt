@@ -129,6 +129,10 @@ class MainViewModel(aplikace: EngAplikace) {
     val _hasPendingErrors = MutableStateFlow(pendingStore.load<UlozenaOprava>("zkouseni.chyby", UlozenaOprava.serializer()) != null)
     @JvmField
     val hasPendingErrorsFlow: StateFlow<Boolean> = _hasPendingErrors.asStateFlow()
+
+    /** The same flag under the name the Java error review reads and clears it by (ActionLambda 26, 28). */
+    @JvmField
+    val hasPendingErrors: MutableStateFlow<Boolean> = _hasPendingErrors
     val reader = BookStorage(File(appContext.filesDir, "ctecka"))
     // The readers' positions, shared by every reader the app opens.
     val progressCache = ReadingProgressCache(reader)
