@@ -1465,7 +1465,7 @@ public abstract class CommonUtils {
                     | composer.changed(profileState);
             Object loaderValue = composer.rememberedValue();
             if (invalid || loaderValue == empty) {
-                loaderValue = new ProfileLoader2(viewModel, profileId, profileState, loadState, null);
+                loaderValue = new ProfileLoader2(viewModel, profileId, (androidx.compose.runtime.MutableState) profileState, (androidx.compose.runtime.MutableState) loadState, null);
                 composer.updateRememberedValue(loaderValue);
             }
             ComposableFunction2 loader = (ComposableFunction2) loaderValue;

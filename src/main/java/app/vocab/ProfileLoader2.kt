@@ -4,13 +4,21 @@ import androidx.compose.runtime.MutableState
 import app.ui.MainViewModel
 import tech.zalretro.eng.network.ProfilDto
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class ProfileLoader2(
+/** The profile sheet's LaunchedEffect block (CommonUtils builds it with a null continuation). */
+class ProfileLoader2(
     private val repository: MainViewModel,
     private val userId: String,
     private val profileState: MutableState<ProfilDto?>,
     private val resultState: MutableState<LoadState2>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : functions.ComposableFunction2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun run() {
         val failed = LoadState2.CHYBA
         try {
