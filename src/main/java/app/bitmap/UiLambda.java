@@ -145,10 +145,10 @@ public final class UiLambda implements kotlin.jvm.functions.Function1, dependenc
             case 11:
                 y0.l_2 semantics = (y0.l_2) obj;
                 h5.Intrinsics.e(semantics, "$this$semantics");
-                a3.n_2 xpState = (a3.n_2) obj2;
-                // The description uses xpState.b and xpState.c, each passed through
+                app.state.CounterState xpState = (app.state.CounterState) obj2;
+                // The description uses xpState.current and xpState.capacity, each passed through
                 // groupThousands.
-                x_2.e(semantics, "Lv\u00ed\u010de: " + ShareCardRenderer.groupThousands(((h0_2) xpState.b).h()) + " z " + ShareCardRenderer.groupThousands(((h0_2) xpState.c).h()) + " XP dnes");
+                x_2.e(semantics, "Lv\u00ed\u010de: " + ShareCardRenderer.groupThousands(((h0_2) xpState.current).h()) + " z " + ShareCardRenderer.groupThousands(((h0_2) xpState.capacity).h()) + " XP dnes");
                 return unit;
             case 12:
                 p0.r_2 layoutCoordinates = (p0.r_2) obj;
