@@ -23,6 +23,11 @@ public final class P_2 implements MutableStateFlow<Object> {
         return flow.compareAndSet(expected, update);
     }
 
+    /** updateState (ErrorsReviewViewModel's name for k). */
+    public boolean updateState(Object expected, Object update) {
+        return k(expected, update);
+    }
+
     /** updateState: with no expected value, sets the value; else compareAndSet. */
     public boolean k(Object expected, Object update) {
         if (expected == null) {

@@ -126,7 +126,15 @@ class MainViewModel(aplikace: EngAplikace) {
      * The starting value comes from whatever was already saved, so saved mistakes from an earlier
      * run show up before any new save.
      */
-    val _hasPendingErrors = MutableStateFlow(pendingStore.load<UlozenaOprava>("zkouseni.chyby", UlozenaOprava.serializer()) != null)
+    // The Java callers (ErrorsReviewViewModel, ActionLambda) read it as hasPendingErrors (v5.P_2).
+    @JvmField
+    val hasPendingErrors = v5.F_2.b(pendingStore.load<UlozenaOprava>("zkouseni.chyby", UlozenaOprava.serializer()) != null)
+    @Suppress("UNCHECKED_CAST")
+    val _hasPendingErrors = hasPendingErrors as MutableStateFlow<Boolean>
+    // Run by ErrorsReviewViewModel when its queue is empty: the finished correction is dropped
+    // (the store's change then clears the pending-errors flag).
+    @JvmField
+    val finishAction = Runnable { pendingStore.remove("zkouseni.chyby") }
     @JvmField
     val hasPendingErrorsFlow: StateFlow<Boolean> = _hasPendingErrors.asStateFlow()
     val reader = BookStorage(File(appContext.filesDir, "ctecka"))

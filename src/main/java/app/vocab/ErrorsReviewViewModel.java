@@ -8,11 +8,12 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.serialization.KSerializer;
 
-import actions.ViewModelAction;
+import callbacks.ViewModelCallback;
 import alphabet.AlphabetSpec;
 import app.ui.MainViewModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import concurrency.Builders;
 import kotlinx.coroutines.flow.StateFlow;
@@ -46,6 +47,8 @@ public final class ErrorsReviewViewModel extends ViewModel {
     public final StateHolder result;
     public final StateHolder loading;
     public final StateHolder pendingCorrection;
+    // The server's word states by word id (StavSlovaDto), loaded by loadMapCoroutine.
+    public final StateHolder wordStates;
     public final RewardTracker signal;
     public final VerdictSubmitJob verdictJob;
 
@@ -72,8 +75,9 @@ public final class ErrorsReviewViewModel extends ViewModel {
         this.result = ComposeUtils.mutableStateOf(null, snapshotPolicy);
         this.loading = ComposeUtils.mutableStateOf(bool, snapshotPolicy);
         this.pendingCorrection = ComposeUtils.mutableStateOf(null, snapshotPolicy);
+        this.wordStates = ComposeUtils.mutableStateOf(MapsKt.emptyMap(), snapshotPolicy);
         this.signal = new RewardTracker(0);
-        ViewModelAction action = new ViewModelAction(1, this);
+        ViewModelCallback action = new ViewModelCallback(1, this);
         AlphabetSpec alphabetSpec = new AlphabetSpec(8);
         ObjectRef objectRef = new ObjectRef();
         this.verdictJob = new VerdictSubmitJob(objectRef, mainViewModel, "chyby", action, this.signal, alphabetSpec, null);
@@ -82,7 +86,7 @@ public final class ErrorsReviewViewModel extends ViewModel {
         if (value2 == null) {
             mainViewModel.revision++;
             mainViewModel.pendingStore.remove("zkouseni.chyby");
-            StateFlow stateFlow = mainViewModel.hasPendingErrors;
+            v5.P_2 stateFlow = mainViewModel.hasPendingErrors;
             stateFlow.getClass();
             stateFlow.updateState(null, bool);
         } else {

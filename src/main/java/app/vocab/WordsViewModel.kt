@@ -1,6 +1,5 @@
 package app.vocab
 
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -37,12 +36,15 @@ internal class WordsViewModel(internal val app: MainViewModel) : ViewModel() {
     val selectedTopic = mutableStateOf<String?>(null)
 
     // Pagination limit — 60 words per page.
-    val limit = mutableIntStateOf(60)
+    // BitmapTask raises it by reading the Java field as G.h0_2 (a MutableIntState).
+    @JvmField val limit: G.h0_2 = G.e_2.O(60)
 
     val tempWords = mutableStateOf(emptyList<WordEntry2>())
     val selected = mutableStateOf(emptyList<WordEntry2>())
     val isSaving = mutableStateOf(false)
     val verification = mutableStateOf<DohledaniOdpoved?>(null)
+    // True while dohledej's lookup runs (ContentLambda reads it as a MutableValue).
+    @JvmField val lookingUp = G.k0_2(mutableStateOf(false))
     val isAdding = mutableStateOf(false)
     val pendingItems = mutableStateOf(mapOf<String, Int>())
     // The word states loadDictionary loads; null when they cannot be loaded.
@@ -120,6 +122,12 @@ internal class WordsViewModel(internal val app: MainViewModel) : ViewModel() {
                 }
             }
         }
+    }
+
+    /** Looks the query up in the dictionary (DohledaniLoader); ContentLambda's lookup button. */
+    fun dohledej() {
+        lookingUp.value = true
+        viewModelScope.launch { loadLookup() }
     }
 
     suspend fun prepareWords(all: List<WordEntry2>) =
