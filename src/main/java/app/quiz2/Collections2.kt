@@ -36,6 +36,8 @@ import androidx.glance.layout.padding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.core.R
+import androidx.credentials.exceptions.domerrors.DomError
+import androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException
 import chrome.ChromeLambdas
 import chrome.StateInitializers
 import app.grammar.AppUtils
@@ -137,6 +139,13 @@ abstract class Collections2 {
         @JvmStatic fun throwIndexOverflow() = app.quiz2.throwIndexOverflow()
         @JvmStatic fun indexOverflow() = app.quiz2.throwIndexOverflow()
         @JvmStatic fun throwCountOverflow() = app.quiz2.throwCountOverflow()
+        @JvmStatic fun rememberScroll(composer: Any): ScrollState = T4.m_2.w0(composer)
+        @JvmStatic fun scrollable(modifier: Modifier, state: ScrollState): S.q_2 = T4.m_2.L0(modifier, state)
+        @JvmStatic fun verticalScroll(modifier: Modifier, state: ScrollState): S.q_2 = T4.m_2.L0(modifier, state)
+
+        /** The app's page (toolbarWithActions) as WordStatusComponents calls it. */
+        @JvmStatic fun scaffold(modifier: S.q_2?, title: g5.e_2?, bottomBar: g5.e_2?, content: O.c_2, composer: G.q_2, changed: Int, defaults: Int) =
+            toolbarWithActions(modifier, title, bottomBar, content, composer, changed, defaults)
     }
 }
 
@@ -2056,7 +2065,7 @@ fun cardContainer(
 fun androidx.glance.GlanceModifier.paddingSymmetric(horizontal: Float, vertical: Float): androidx.glance.GlanceModifier =
     padding(dp(horizontal), dp(vertical), dp(horizontal), dp(vertical))
 
-fun createDecodeException(a: h1.a_2, s: String, b: g1.b_2): Exception = g1.b_2(a, s)
+fun createDecodeException(a: DomError, s: String, b: GetPublicKeyCredentialDomException): Exception = GetPublicKeyCredentialDomException(a, s)
 
 fun androidx.glance.GlanceModifier.paddingAll(all: Float): androidx.glance.GlanceModifier {
     val start = dp(all)

@@ -9,9 +9,9 @@ import tech.zalretro.eng.network.ZpetnaVazbaPozadavek
  * Pošle zpětnou vazbu. Při úspěchu se formulář vyčistí,
  * jinak se zobrazí stručná chybová hláška.
  */
-internal suspend fun SentenceInputViewModel.sendFeedback() {
+suspend fun SentenceInputViewModel.sendFeedback() {
     try {
-        val response = repository.httpClient.service.sendFeedback(ZpetnaVazbaPozadavek(text.value.trim(), hint.value.cleanInput()))
+        val response = zavislosti.httpClient.service.sendFeedback(ZpetnaVazbaPozadavek((text.value as String).trim(), (hint.value as String).cleanInput()))
         if (response.isSuccessful) {
             done.value = true
             text.value = ""
@@ -27,6 +27,6 @@ internal suspend fun SentenceInputViewModel.sendFeedback() {
     } finally {
         // Reset on every path, including cancellation, so the form never stays stuck in the
         // checking state.
-        checking = false
+        setChecking(false)
     }
 }
