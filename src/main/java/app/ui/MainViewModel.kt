@@ -129,7 +129,7 @@ class MainViewModel(aplikace: EngAplikace) {
      * The starting value comes from whatever was already saved, so saved mistakes from an earlier
      * run show up before any new save.
      */
-    // The Java callers (ErrorsReviewViewModel, ActionLambda) read it as hasPendingErrors (v5.P_2).
+    // The Java callers read it as hasPendingErrors (v5.P_2): ErrorsReviewViewModel, and ActionLambda 26, 28 clear it.
     @JvmField
     val hasPendingErrors = v5.F_2.b(pendingStore.load<UlozenaOprava>("zkouseni.chyby", UlozenaOprava.serializer()) != null)
     @Suppress("UNCHECKED_CAST")
@@ -141,9 +141,6 @@ class MainViewModel(aplikace: EngAplikace) {
     @JvmField
     val hasPendingErrorsFlow: StateFlow<Boolean> = _hasPendingErrors.asStateFlow()
 
-    /** The same flag under the name the Java error review reads and clears it by (ActionLambda 26, 28). */
-    @JvmField
-    val hasPendingErrors: MutableStateFlow<Boolean> = _hasPendingErrors
     val reader = BookStorage(File(appContext.filesDir, "ctecka"))
     // The readers' positions, shared by every reader the app opens.
     val progressCache = ReadingProgressCache(reader)
