@@ -177,7 +177,6 @@ import app.quiz2.CollectionUtils;
 import app.quiz2.Collections2;
 import collections.Maps;
 
-import builders.ListBuilder;
 
 import app.account.AccountOptions;
 
@@ -1361,7 +1360,7 @@ public abstract class CommonUtils {
                 ComposeRuntime.applyKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             ComposeUtils.set(composer, setModifier, statsMaterialized);
-            ListBuilder rows = Collections2.newListBuilder();
+            List rows = Collections2.newListBuilder();
             List languages = dto.languages;
             // Without a language list a single level tile is shown; with one, the languages
             // section is shown below instead.
@@ -1398,7 +1397,7 @@ public abstract class CommonUtils {
                 successText = ComposeRuntime.concat3("zat\u00edm ", ShareCardRenderer.groupThousands(dto.answers), " / 100 odpov\u011bd\u00ed");
             }
             rows.add(new Tile("\u00dasp\u011b\u0161nost", successText));
-            ListBuilder builtRows = Collections2.buildList(rows);
+            List builtRows = Collections2.buildList(rows);
             composer.startReplaceGroup(427599349);
             // Tiles are laid out two per row, and with an odd count the last row gets null as its
             // second tile. Seven tiles (no language list) make 4 rows; six make 3.

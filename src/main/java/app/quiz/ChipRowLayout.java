@@ -4,7 +4,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.ConstraintsKt;
+import app.reward.RewardTracker;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import tech.zalretro.eng.network.MiseOdpoved;
 import tech.zalretro.eng.network.SlovoDto;
+import tech.zalretro.eng.network.StavSlovaDto;
 
 /**
  * Helpers the quiz and word screens lay their chips and cards out with: clipping a modifier to a
@@ -59,5 +64,32 @@ public final class ChipRowLayout {
     public static QuizWord toQuizWord(SlovoDto dto) {
         return new QuizWord(dto.wordId, dto.preklad, dto.level, dto.deckId, dto.slovo, dto.rod, dto.jazyk,
                 dto.partOfSpeech, dto.nerikej, dto.varianty);
+    }
+
+    /** The exam's round end (ExamParts.RoundFinished). */
+    public static void RoundFinished(int round, int missionSize, String message, g5.a_2 onNextRound, g5.a_2 onClose, Object composer, int changed) {
+        ExamParts.RoundFinished(round, missionSize, message, onNextRound, onClose, composer, changed);
+    }
+
+    /** What the exam's round mixes (ExamParts.MissionSummary). */
+    public static void MissionSummary(MiseOdpoved mission, int roundSize, Object composer, int changed) {
+        ExamParts.MissionSummary(mission, roundSize, composer, changed);
+    }
+
+    /** The exam card's status chips (ExamParts.StatusChips). */
+    public static void StatusChips(List statuses, Object composer, int changed) {
+        ExamParts.StatusChips(statuses, composer, changed);
+    }
+
+    /** The exam's card (ExamParts.QuizCard). */
+    public static void QuizCard(SlovoDto word, String answerInput, String prompt, Object quizState, StavSlovaDto state,
+            g5.c_2 onRecord, TranslationDirection direction, boolean uploading, Object composer, int changed) {
+        ExamParts.QuizCard(word, answerInput, prompt, quizState, state, onRecord, direction, uploading, composer, changed);
+    }
+
+    /** The exam page's bottom bar as a composable lambda (ExamParts.build). */
+    public static lambdas.ComposableLambda build(boolean animations, boolean paused, Boolean known, SlovoDto word,
+            TranslationDirection direction, RewardTracker tracker, Function0 onNext, Object modifier, Object unused) {
+        return ExamParts.build(animations, paused, known, word, direction, tracker, onNext, modifier, unused);
     }
 }

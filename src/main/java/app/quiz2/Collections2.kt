@@ -143,6 +143,21 @@ abstract class Collections2 {
         @JvmStatic fun scrollable(modifier: Modifier, state: ScrollState): S.q_2 = T4.m_2.L0(modifier, state)
         @JvmStatic fun verticalScroll(modifier: Modifier, state: ScrollState): S.q_2 = T4.m_2.L0(modifier, state)
 
+        /** A list to add to, and the same rows as a read-only list (Kotlin's buildList, as CommonUtils' stat tiles use it). */
+        @JvmStatic fun newListBuilder(): MutableList<Any?> = ArrayList()
+        @JvmStatic fun buildList(rows: MutableList<Any?>): List<Any?> = java.util.Collections.unmodifiableList(rows)
+
+        /** The widget's start padding (paddingAll), as ScreenContent2's widget rows call it. */
+        @JvmStatic fun padding(modifier: androidx.glance.GlanceModifier, all: Float): androidx.glance.GlanceModifier = modifier.paddingAll(all)
+
+        /** The league's week-end countdown (weekendCountdown), as LeagueContent calls it. */
+        @JvmStatic fun scoreBar(weekEnd: String, animate: Boolean, modifier: Modifier, composer: Any, changed: Int) =
+            weekendCountdown(weekEnd, animate, S.q_2.wrap(modifier), G.q_2.of(composer), changed)
+
+        /** A tappable card with an icon, label, value and description (iconTextCard), as LeagueContent calls it. */
+        @JvmStatic fun rankCard(icon: Any, label: String, value: String, description: String, onClick: Function0<*>, modifier: Modifier, composer: Any, changed: Int) =
+            iconTextCard(icon as f0.f_2, label, value, description, g5.a_2.of(onClick), S.q_2.wrap(modifier), G.q_2.of(composer), changed)
+
         /** The app's page (toolbarWithActions) as WordStatusComponents calls it. */
         @JvmStatic fun scaffold(modifier: S.q_2?, title: g5.e_2?, bottomBar: g5.e_2?, content: O.c_2, composer: G.q_2, changed: Int, defaults: Int) =
             toolbarWithActions(modifier, title, bottomBar, content, composer, changed, defaults)

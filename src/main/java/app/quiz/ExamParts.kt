@@ -1,0 +1,194 @@
+// The exam screen's parts (the ZKOUSENI route: WordCardLambda kind 0 and QuizScreenLambda's
+// mission page) that ChipRowLayout and CreaturePanels hand on to: the round's end, the mission's
+// summary, the card's status chips, the quiz card with its self-assessment, the progress header
+// and the bottom bar. Real Compose in the active palette (ThemeTokens).
+@file:JvmName("ExamParts")
+
+package app.quiz
+
+import S.composeIn
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.reward.RewardTracker
+import app.ui2.ThemeTokens
+import app.util.plural
+import tech.zalretro.eng.network.MiseOdpoved
+import tech.zalretro.eng.network.SlovoDto
+import tech.zalretro.eng.network.StavSlovaDto
+import ui.appCard
+import ui.labelChip
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+private fun words(n: Int) = "${groupThousands(n)} ${plural(n, "slovo", "slova", "slov")}"
+
+@Composable
+private fun chip(text: String, ink: Long, fill: Long) = labelChip(
+    text, color(ink), Modifier, color(fill), color(fill), RoundedCornerShape(50),
+    12.sp, FontWeight.SemiBold, PaddingValues(horizontal = 10.dp, vertical = 4.dp), 0.sp
+)
+
+@Composable
+private fun title(text: String) = Text(
+    text,
+    style = TextStyle(color = color(ThemeTokens.getSettings().ink), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+)
+
+@Composable
+private fun note(text: String) = Text(
+    text,
+    style = TextStyle(color = color(ThemeTokens.getSettings().muted), fontSize = 14.sp)
+)
+
+/** The round is done: which round, the mission's size, the status message, next round or close. */
+fun RoundFinished(round: Int, missionSize: Int, message: String?, onNextRound: g5.a_2, onClose: g5.a_2, composer: Any, changed: Int) =
+    composeIn(composer) {
+        appCard(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            title("$round. kolo hotové ✓")
+            note("Dnešní mise: ${words(missionSize)}.")
+            if (message != null) note(message)
+            Row(Modifier.padding(top = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(onClick = { onNextRound.invoke() }) { Text("Další kolo") }
+                OutlinedButton(onClick = { onClose.invoke() }) { Text("Zavřít") }
+            }
+        }
+    }
+
+/** What the round mixes: its size and the mission's mistakes, due, mastered and new words. */
+fun MissionSummary(mission: MiseOdpoved, roundSize: Int, composer: Any, changed: Int) = composeIn(composer) {
+    val p = ThemeTokens.getSettings()
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        note("V tomhle kole: ${words(roundSize)}")
+        val parts = mission.composition
+        if (parts != null) {
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                if (parts.chyby > 0) chip("chyby ${parts.chyby}", p.errorInk, p.errorSoft)
+                if (parts.splatna > 0) chip("k opakování ${parts.splatna}", p.accentInk, p.accentSoft)
+                if (parts.zvladnuta > 0) chip("upevnění ${parts.zvladnuta}", p.successInk, p.successSoft)
+                if (parts.nova > 0) chip("nová ${parts.nova}", p.primaryInk, p.primarySoft)
+            }
+        }
+    }
+}
+
+/** The current card's statuses as chips (new, mistake, "don't know", review). */
+fun StatusChips(statuses: List<*>, composer: Any, changed: Int) = composeIn(composer) {
+    val p = ThemeTokens.getSettings()
+    Row(Modifier.padding(vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        for (status in statuses) {
+            when (status as CardStatus) {
+                CardStatus.NOVE -> chip(status.label, p.primaryInk, p.primarySoft)
+                CardStatus.CHYBA, CardStatus.NEUMIM -> chip(status.label, p.errorInk, p.errorSoft)
+                CardStatus.OPAKOVANI -> chip(status.label, p.accentInk, p.accentSoft)
+            }
+        }
+    }
+}
+
+/**
+ * The exam's card: the word on the direction's asked side (the learned word for UCENY_RODNY, the
+ * Czech one for RODNY_UCENY), the typed answer when there is one, the other side once shown, and
+ * the self-assessment ("Umím" records true, "Neumím" false) while no answer is being saved.
+ */
+fun QuizCard(
+    word: SlovoDto, answerInput: String?, prompt: String?, quizState: Any?, state: StavSlovaDto?,
+    onRecord: g5.c_2, direction: TranslationDirection?, uploading: Boolean, composer: Any, changed: Int
+) = composeIn(composer) {
+    val p = ThemeTokens.getSettings()
+    val learnedFirst = direction != TranslationDirection.RODNY_UCENY
+    val asked = if (learnedFirst) word.slovo else word.preklad
+    val answer = if (learnedFirst) word.preklad else word.slovo
+    var shown by remember(word.wordId, prompt) { mutableStateOf(false) }
+    appCard(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Text(
+            asked ?: "",
+            modifier = Modifier.fillMaxWidth(),
+            textAlign = TextAlign.Center,
+            style = TextStyle(color = color(p.ink), fontSize = 28.sp, fontWeight = FontWeight.Bold)
+        )
+        if (!answerInput.isNullOrBlank()) {
+            Text("Tvoje odpověď: $answerInput", modifier = Modifier.padding(top = 8.dp),
+                style = TextStyle(color = color(p.muted), fontSize = 15.sp))
+        }
+        if (shown) {
+            Text(
+                answer ?: "",
+                modifier = Modifier.fillMaxWidth().padding(top = 12.dp)
+                    .background(color(p.surface2), RoundedCornerShape(8.dp)).padding(8.dp),
+                textAlign = TextAlign.Center,
+                style = TextStyle(color = color(p.ink), fontSize = 20.sp)
+            )
+            Row(Modifier.fillMaxWidth().padding(top = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(onClick = { onRecord.invoke(true) }, enabled = !uploading, modifier = Modifier.weight(1f)) { Text("Umím") }
+                OutlinedButton(onClick = { onRecord.invoke(false) }, enabled = !uploading, modifier = Modifier.weight(1f)) { Text("Neumím") }
+            }
+        } else {
+            Button(onClick = { shown = true }, modifier = Modifier.fillMaxWidth().padding(top = 12.dp)) { Text("Ukázat odpověď") }
+        }
+    }
+}
+
+/** The mission's progress: the bar, "position / size", and a note while an answer is being saved. */
+fun ProgressHeader(progress: Float, counter: String, uploading: Boolean, composer: Any) = composeIn(composer) {
+    val p = ThemeTokens.getSettings()
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            LinearProgressIndicator(
+                progress = { progress.coerceIn(0f, 1f) },
+                modifier = Modifier.weight(1f),
+                color = color(p.primary),
+                trackColor = color(p.surface2)
+            )
+            Text(counter, modifier = Modifier.padding(start = 10.dp),
+                style = TextStyle(color = color(p.muted), fontSize = 13.sp, fontWeight = FontWeight.SemiBold))
+        }
+        if (uploading) note("Ukládám odpověď…")
+    }
+}
+
+/**
+ * The exam page's bottom bar (toolbarWithActions' bar slot): the XP gained so far, and once the
+ * card is answered (known is set) and the exam is not paused, "Další" going on to the next card.
+ */
+fun build(
+    animations: Boolean, paused: Boolean, known: Boolean?, word: SlovoDto?, direction: TranslationDirection?,
+    tracker: RewardTracker, onNext: Function0<*>, modifier: Any?, unused: Any?
+): lambdas.ComposableLambda {
+    val bar: @Composable () -> Unit = {
+        val p = ThemeTokens.getSettings()
+        Row(
+            Modifier.fillMaxWidth().background(color(p.surface)).padding(horizontal = 14.dp, vertical = 10.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Text("${groupThousands(tracker.gainedXp.intValue)} XP", modifier = Modifier.weight(1f),
+                style = TextStyle(color = color(p.xpDark), fontSize = 15.sp, fontWeight = FontWeight.Bold))
+            if (known != null && !paused && word != null) {
+                Button(onClick = { onNext.invoke() }) { Text("Další") }
+            }
+        }
+    }
+    return lambdas.ComposableLambda(androidx.compose.runtime.internal.composableLambdaInstance(-1403145000, true, bar))
+}
