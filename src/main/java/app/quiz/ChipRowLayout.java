@@ -89,7 +89,12 @@ public final class ChipRowLayout {
 
     /** The exam page's bottom bar as a composable lambda (ExamParts.build). */
     public static lambdas.ComposableLambda build(boolean animations, boolean paused, Boolean known, SlovoDto word,
-            TranslationDirection direction, RewardTracker tracker, Function0 onNext, Object modifier, Object unused) {
-        return ExamParts.build(animations, paused, known, word, direction, tracker, onNext, modifier, unused);
+            TranslationDirection direction, RewardTracker tracker, Function0 onNext, Object sentence, String label) {
+        return ExamParts.build(animations, paused, known, word, direction, tracker, onNext, sentence, label);
+    }
+
+    /** A list's items as a row of chips (ExamParts.ChipList). */
+    public static void chipRow(List items, Object composer, int changed) {
+        ExamParts.ChipList(items, composer, changed);
     }
 }

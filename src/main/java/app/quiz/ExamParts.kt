@@ -10,6 +10,8 @@ import S.composeIn
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -35,6 +37,7 @@ import androidx.compose.ui.unit.sp
 import app.reward.RewardTracker
 import app.ui2.ThemeTokens
 import app.util.plural
+import app.vocab.displayWord
 import tech.zalretro.eng.network.MiseOdpoved
 import tech.zalretro.eng.network.SlovoDto
 import tech.zalretro.eng.network.StavSlovaDto
@@ -170,25 +173,47 @@ fun ProgressHeader(progress: Float, counter: String, uploading: Boolean, compose
 }
 
 /**
- * The exam page's bottom bar (toolbarWithActions' bar slot): the XP gained so far, and once the
- * card is answered (known is set) and the exam is not paused, "Další" going on to the next card.
+ * The exam page's bottom bar (toolbarWithActions' bar slot), the answer panel: once the card is
+ * answered (the exam paused on it, known set) the verdict with the right answer for the direction
+ * (FeedbackMessages), the XP the answer earned (the tracker as the panel's IndexProvider) and
+ * "Další slovo" (or the given label) going on; nothing while a card is open. The first commit's
+ * own panel is WordCardLambda kind 1 (QuizScreens.showAnswerPanel, the same arguments).
  */
 fun build(
     animations: Boolean, paused: Boolean, known: Boolean?, word: SlovoDto?, direction: TranslationDirection?,
-    tracker: RewardTracker, onNext: Function0<*>, modifier: Any?, unused: Any?
+    tracker: RewardTracker, onNext: Function0<*>, sentence: Any?, label: String?
 ): lambdas.ComposableLambda {
     val bar: @Composable () -> Unit = {
-        val p = ThemeTokens.getSettings()
-        Row(
-            Modifier.fillMaxWidth().background(color(p.surface)).padding(horizontal = 14.dp, vertical = 10.dp),
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            Text("${groupThousands(tracker.gainedXp.intValue)} XP", modifier = Modifier.weight(1f),
-                style = TextStyle(color = color(p.xpDark), fontSize = 15.sp, fontWeight = FontWeight.Bold))
-            if (known != null && !paused && word != null) {
-                Button(onClick = { onNext.invoke() }) { Text("Další") }
+        if (paused && known != null && word != null) {
+            val p = ThemeTokens.getSettings()
+            val answer = if (direction == TranslationDirection.RODNY_UCENY) word.displayWord() else word.preklad ?: ""
+            val text = FeedbackMessages.feedbackFor(false, known, answer)
+            val xp = if (known) tracker.lookupIndex(word.wordId) else 0
+            Column(
+                Modifier.fillMaxWidth()
+                    .background(color(if (known) p.successSoft else p.errorSoft))
+                    .padding(horizontal = 14.dp, vertical = 12.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp)
+            ) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(text.title, modifier = Modifier.weight(1f),
+                        style = TextStyle(color = color(if (known) p.successInk else p.errorInk), fontSize = 18.sp, fontWeight = FontWeight.Bold))
+                    if (xp > 0) Text("+${groupThousands(xp)} XP",
+                        style = TextStyle(color = color(p.xpDark), fontSize = 15.sp, fontWeight = FontWeight.Bold))
+                }
+                if (text.subtitle != null) note(text.subtitle)
+                Button(onClick = { onNext.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(label ?: "Další slovo") }
             }
         }
     }
     return lambdas.ComposableLambda(androidx.compose.runtime.internal.composableLambdaInstance(-1403145000, true, bar))
+}
+
+/** A list's items as a wrapping row of chips (ListComposable's other kinds). */
+@OptIn(ExperimentalLayoutApi::class)
+fun ChipList(items: List<*>, composer: Any, changed: Int) = composeIn(composer) {
+    val p = ThemeTokens.getSettings()
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        for (item in items) chip(item.toString(), p.primaryInk, p.primarySoft)
+    }
 }
