@@ -76,6 +76,9 @@ fun renderShareImage(card: CardData, domain: String): List<Any> {
     return scene.toList()
 }
 
+/** A count as the exam's counter shows it ("1 234"): groupThousands under the name QuizScreenLambda calls. */
+fun formatCount(value: Int): String = groupThousands(value)
+
 // Odděluje tisíce mezerou.
 fun groupThousands(value: Int): String {
     val digits = value.toString()
