@@ -77,7 +77,7 @@ public final class WordCardLambda implements Function2 {
                         ExamViewModel examViewModel = (ExamViewModel) this.target;
                         boolean isPaused = examViewModel.isPaused();
                         Boolean isKnown = (Boolean) examViewModel.selectedItem.getValue();
-                        SlovoDto pickedWord = examViewModel.wordPicker.pick();
+                        SlovoDto pickedWord = examViewModel.getTrainer().currentWord();
                         TranslationDirection direction = (TranslationDirection) ((MutableState) this.state).getValue();
                         // Remembers the reference to dalsi, keyed on the view model, so the same
                         // callback object survives recompositions until the view model changes.
@@ -94,7 +94,7 @@ public final class WordCardLambda implements Function2 {
                         // stay paired.
                         composer.end(false);
                         Function0 onNext = (Function0) actionLambda;
-                        ComposableLambda cardContent = ChipRowLayout.build(this.flag, isPaused, isKnown, pickedWord, direction, examViewModel.experienceTracker, onNext, this.modifier, null);
+                        ComposableLambda cardContent = ChipRowLayout.build(this.flag, isPaused, isKnown, pickedWord, direction, examViewModel.getExperienceTracker(), onNext, this.modifier, null);
                         ComposableLambda typeSelector = ComposableLambdaKt.composableLambda(-202838058, new TypeSelectorContent(2, examViewModel, this.flag), composer);
                         MainViewModel mainViewModel = (MainViewModel) this.owner;
                         ComposableLambda content = (ComposableLambda) this.source;
@@ -104,7 +104,7 @@ public final class WordCardLambda implements Function2 {
                         boolean flag = this.flag;
                         // screenLayout receives the card content, the type selector, and the quiz
                         // body as separate slots.
-                        app.quiz2.Collections2Kt.toolbarWithActions(null, (g5.e_2) cardContent, (g5.e_2) typeSelector, (O.c_2) ComposableLambdaKt.composableLambda(43576869, new QuizScreenLambda(examViewModel, content, callback, flag, mainViewModel, mutableState, mutableState1), composer), (G.q_2) composer, 3456, 1);
+                        app.quiz2.Collections2Kt.toolbarWithActions(null, (g5.e_2) cardContent, (g5.e_2) typeSelector, (O.c_2) ComposableLambdaKt.composableLambda(43576869, new QuizScreenLambda(examViewModel, (O.c_2) content, g5.c_2.of(callback), flag, mainViewModel, (G.d0_2) mutableState, (G.d0_2) mutableState1), composer), (G.q_2) composer, 3456, 1);
                     }
                     return Unit.INSTANCE;
                 }
@@ -124,7 +124,7 @@ public final class WordCardLambda implements Function2 {
                         // 0.
                         int idResult = this.flag ? ((IndexProvider) this.source).lookupIndex(slovo.wordId) : 0;
                         p2.f_2 brush = this.modifier;
-                        QuizScreens.showAnswerPanel(correctMode, (String) this.extra, idResult, (Function0) this.callback, slovo, brush, this.flag, (String) this.owner, composer, 0);
+                        QuizScreens.showAnswerPanel(correctMode, (String) this.extra, idResult, g5.a_2.of((Function0) this.callback), slovo, brush, this.flag, (String) this.owner, composer, 0);
                         // Closes the movable group opened above.
                         composer.end(false);
                     }

@@ -47,6 +47,8 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
     val examMode = mutableStateOf(session.prefStore.prefs.getString("zpusob_zkouseni", "vyber") ?: "vyber")
     val roundId = mutableStateOf(System.currentTimeMillis().toString())
     val paused = mutableStateOf(false)
+    /** The verdict of the card just answered (known or not), null while a card is open; the exam's answer panel shows it. */
+    @JvmField val selectedItem = mutableStateOf<Boolean?>(null)
     val wordStats = mutableStateOf<Map<String, Int>>(emptyMap())
     val quizOptions = mutableStateOf(QuizOptionBuilder(emptyList<SlovoDto>()))
     val filter = mutableStateOf(session.prefStore.level)
