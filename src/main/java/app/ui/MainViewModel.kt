@@ -14,6 +14,7 @@ import app.learning.UpdateManager
 import app.network.ApiClient
 import app.network.ServerAddress
 import app.processing.Processor
+import app.speech.playback.PlaybackController
 import app.quiz.Account
 import app.quiz.DailyProgress
 import app.quiz.Difficulty
@@ -152,6 +153,10 @@ class MainViewModel(aplikace: EngAplikace) {
      */
     val todayState: Lazy<TtsEngine> = lazy { vyrobPredcitac(appContext) }
     val today: TtsEngine get() = todayState.value
+
+    // Reading aloud in the reader: one controller for the app, owned by the reader that set its
+    // viewModelRef last.
+    val playback = PlaybackController(ViewModelActions(this, 2), ViewModelActions(this, 3))
 
     val lazyProcessor: Lazy<Processor> = lazy { Processor(this) }
     @JvmField

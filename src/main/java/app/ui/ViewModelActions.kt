@@ -1,15 +1,23 @@
 package app.ui
 
+import android.content.Intent
 import kotlinx.coroutines.launch
 
 /**
  * An action on the session (MainViewModel), chosen by kind. 14 signs the account out: the server
  * ends the token's session first and only then the local session is cleared (MainViewModel.logout);
  * without a signed-in user there is nothing to sign out. AccountSettingsContent's "Odhlásit se".
+ * The reader's PlaybackController is given two: kind 2 hands it the speaker (`owner.today`), kind 3
+ * starts the reading-aloud service when continuous reading begins (a failure to start it is dropped).
  */
-class ViewModelActions(private val owner: MainViewModel, private val kind: Int) : () -> Unit {
+class ViewModelActions(@JvmField val owner: MainViewModel, private val kind: Int) : () -> Unit {
     override fun invoke() {
         when (kind) {
+            3 -> runCatching {
+                owner.appContext.startForegroundService(
+                    Intent().setClassName(owner.appContext, "tech.zalretro.eng.app.predcitani.PredcitaniSluzba")
+                )
+            }
             14 -> owner.sessionStore.currentUser.value?.let { ucet -> owner.scope.launch { owner.logout(ucet) } }
         }
     }

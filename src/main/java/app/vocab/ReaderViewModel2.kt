@@ -48,6 +48,7 @@ import tech.zalretro.eng.network.PostupCteniDto
 import ui.Debouncer
 import app.ui.LibraryBook
 import app.ui.MainViewModel
+import common.ViewModelRef
 
 class ReaderViewModel2(
     val services: MainViewModel,
@@ -59,10 +60,13 @@ class ReaderViewModel2(
     var bookProgress: PostupKnihy? = null
     var localProgressLoaded: Boolean = false
     private var currentKey: String? = null
-    private var lastProgress: Pair<String, Int>? = null
+    @JvmField
+    var lastProgress: Pair<String, Int>? = null
     private var spanCache: Pair<String, List<WordSpan>>? = null
-    private var lastChapterId: String? = null
-    private var speakingStarted: Boolean = false
+    @JvmField
+    var lastChapterId: String? = null
+    @JvmField
+    var speakingStarted: Boolean = false
     private var advanceOnLoad: Boolean = false
     private var continueText: String? = null
     var declensionTable: DeclensionTable? = null
@@ -140,7 +144,7 @@ class ReaderViewModel2(
 
     var resumeMarker by mutableStateOf<ResumeMarker?>(null)
 
-    private val speech = services.speech
+    private val speech = services.playback
 
     var currentText: String = ""
 
@@ -154,14 +158,14 @@ class ReaderViewModel2(
     init {
         // The identity check keeps a second reader from resetting speech that this listener
         // already owns; only a different owner is stopped and replaced.
-        if (speech.listener !== onSpeechFinished) {
+        if (speech.viewModelRef?.viewModel !== this) {
             speech.stop()
-            speech.listener = onSpeechFinished
+            speech.viewModelRef = ViewModelRef(this)
             speech.speechRate = 0.9f
-            speech.state.value = SpeechState(0, currentChapter()?.title ?: "Předčítání")
+            speech.stateFlow.value = SpeechState(0, currentChapter()?.title ?: "Předčítání")
         }
         if (slowReading) {
-            speech.setSpeed(0.6f)
+            speech.setRate(0.6f)
         }
     }
 
@@ -461,7 +465,7 @@ class ReaderViewModel2(
         refreshSelection()
     }
 
-    private fun saveProgress(chapter: ReaderChapter, offset: Int, percent: Int?) {
+    fun saveProgress(chapter: ReaderChapter, offset: Int, percent: Int?) {
         lastProgress = Pair(chapter.key, offset)
         val value: Int
         if (percent != null) {
@@ -516,9 +520,9 @@ class ReaderViewModel2(
     }
 
     override fun onCleared() {
-        if (speech.listener === onSpeechFinished) {
+        if (speech.viewModelRef?.viewModel === this) {
             speech.stop()
-            speech.listener = null
+            speech.viewModelRef = null
         }
         cancelPendingSaves()
     }
@@ -680,7 +684,7 @@ class ReaderViewModel2(
         val spans = wordSpans(text)
         if (spans.isEmpty()) return
         speakingStarted = true
-        speech.speakFrom(spanIndexAt(index, spans), true)
+        speech.play(spanIndexAt(index, spans), true)
     }
 
     // The opened file's book is restored from the reader's folder (persistAnswer keeps it there).

@@ -2,19 +2,17 @@ package app.speech.playback;
 
 import app.quiz2.CollectionUtils;
 import common.ViewModelRef;
-import flow.StateFlowView;
 import app.quiz.Language;
-import app.quiz.PredictionRange;
+import domain.WordSpan;
 import app.quiz.TextSegmenter;
 import text.StringUtils;
-import ui.DiffInput;
-import app.ui.LambdaAdapter;
+import app.ui.DiffInput;
 import app.ui.SentenceItem;
 import app.ui.TtsEngine;
-import ui.UtteranceState;
+import app.ui.PendingUtterance;
 import app.ui.ViewModelActions;
 import app.ui.VoiceRequest;
-import app.vocab.Book;
+import app.vocab.ReaderChapter;
 import app.vocab.ReaderViewModel2;
 import app.vocab.UiSemanticsLambda;
 
@@ -49,7 +47,7 @@ public final class PlaybackController {
     public final ViewModelActions notifier;
     public int currentIndex;
     public int generation;
-    public final StateFlowView stateView;
+    public final v5.A_2 stateView;
     public boolean suspended;
     public ViewModelRef viewModelRef;
     public static final StaleEventQuery Companion = new StaleEventQuery();
@@ -61,7 +59,7 @@ public final class PlaybackController {
         this.notifier = notifier;
         this.scheduler = main;
         this.stateFlow = StateFlowKt.MutableStateFlow(new PlaybackState(63, null));
-        this.stateView = new StateFlowView(stateFlow);
+        this.stateView = new v5.A_2(stateFlow);
         // Default rate. setRate compares against it, so setting 0.9 again does nothing.
         this.speechRate = 0.9F;
     }
@@ -90,12 +88,12 @@ public final class PlaybackController {
             if (holder != null) {
                 Boolean bool = playing;
                 ReaderViewModel2 vm = (ReaderViewModel2) holder.viewModel;
-                vm.playingState.setValue(bool);
+                vm.setSpeechActive(bool);
                 // When stopping, a refresh that was held back during playback is applied by
                 // clearing restoredProgress.
-                if (!playing && vm.pendingRefresh) {
-                    vm.pendingRefresh = false;
-                    vm.restoredProgress.setValue(null);
+                if (!playing && vm.speakingStarted) {
+                    vm.speakingStarted = false;
+                    vm.setPinnedPosition(null);
                 }
             }
         }
@@ -141,15 +139,15 @@ public final class PlaybackController {
         ViewModelRef holder = this.viewModelRef;
         // Without a view model, play does nothing.
         if (holder != null) {
-            TtsEngine tts = this.services.owner.get();
+            TtsEngine tts = this.services.owner.getToday();
             // Only an explicit false blocks playback; a null answer continues on to speak.
-            if (Intrinsics.areEqual(tts.isLanguageAvailable(((ReaderViewModel2) holder.viewModel).language), false)) {
+            if (Intrinsics.areEqual(tts.isLanguageAvailable(((ReaderViewModel2) holder.viewModel).getLanguage()), false)) {
                 stopSpeech();
                 setPlaying(false);
-                LambdaAdapter pendingUnit = tts.listener;
+                Function1 pendingUnit = tts.listener;
                 if (pendingUnit != null) {
                     // The listener is asked for a voice for the unavailable language.
-                    pendingUnit.invoke(new VoiceRequest(((ReaderViewModel2) holder.viewModel).language, null));
+                    pendingUnit.invoke(new VoiceRequest(((ReaderViewModel2) holder.viewModel).getLanguage(), null));
                     return;
                 }
                 return;
@@ -183,8 +181,8 @@ public final class PlaybackController {
                 } else {
                     activeVal = false;
                 }
-                Book chapter = ((ReaderViewModel2) holder.viewModel).currentChapter();
-                if (chapter != null && (titleVal = chapter.title) != null) {
+                ReaderChapter chapter = ((ReaderViewModel2) holder.viewModel).currentChapter();
+                if (chapter != null && (titleVal = chapter.getTitle()) != null) {
                 } else {
                     // Fixed fallback title, used when there is no chapter or it has no title.
                     titleVal = "P\u0159ed\u010d\u00edt\u00e1n\u00ed";
@@ -216,8 +214,8 @@ public final class PlaybackController {
             MutableStateFlow stateFlow = this.stateFlow;
             boolean single = ((PlaybackState) stateFlow.getValue()).single;
             ReaderViewModel2 vm = (ReaderViewModel2) holder.viewModel;
-            List pages = vm.getPagesFor(vm.currentKey);
-            PredictionRange range = (PredictionRange) CollectionUtils.getOrNull(cursor.element, pages);
+            List pages = vm.wordSpans(vm.getCurrentText());
+            WordSpan range = (WordSpan) CollectionUtils.getOrNull(cursor.element, pages);
             // Past the last segment, a single sentence just stops. Continuous reading asks the
             // view model to advance.
             if (range == null) {
@@ -240,14 +238,14 @@ public final class PlaybackController {
                 }
                 return;
             }
-            String chapterKey = vm.currentKey;
+            String chapterKey = vm.getCurrentText();
             String text;
             // Out-of-range or empty ranges give empty text, which is skipped below instead of
             // failing in substring.
-            if (range.end > chapterKey.length() || range.start >= range.end) {
+            if (range.getEnd() > chapterKey.length() || range.getStart() >= range.getEnd()) {
                 text = "";
             } else {
-                text = chapterKey.substring(range.start, range.end);
+                text = chapterKey.substring(range.getStart(), range.getEnd());
             }
             this.currentIndex = cursor.element;
             if (!single) {
@@ -259,31 +257,31 @@ public final class PlaybackController {
                 } while (!stateFlow.compareAndSet(oldValue, PlaybackState.copy(oldState, false, false, cursor.element, false, false, null, 59)));
             }
             int savedIndex = cursor.element;
-            String savedKey = vm.currentKey;
+            String savedKey = vm.getCurrentText();
             // A single sentence only records restoredProgress. Continuous reading records
             // pendingProgress and may also save progress.
             if (single) {
                 Object pending = new Pair(savedKey, savedIndex);
-                vm.restoredProgress.setValue(pending);
+                vm.setPinnedPosition((Pair) pending);
             } else {
                 Object pendingInt = new Pair(savedKey, savedIndex);
-                vm.pendingProgress.setValue(pendingInt);
-                Book chapter = vm.currentChapter();
+                vm.setSpeechPosition((Pair) pendingInt);
+                ReaderChapter chapter = vm.currentChapter();
                 if (chapter != null) {
                     int key = savedIndex;
-                    range = (PredictionRange) CollectionUtils.getOrNull(key, vm.getPagesFor(savedKey));
+                    range = (WordSpan) CollectionUtils.getOrNull(key, vm.wordSpans(savedKey));
                     // Saves only when the range still exists and the chapter text matches
                     // savedKey, and only if the (chapter key, start offset) pair differs from
                     // lastProgress. For example, offset 120 is saved once, not again for the same
                     // pair.
-                    if (range != null && Intrinsics.areEqual(chapter.text, savedKey)) {
-                        int offset = range.start;
-                        String chapterKey2 = chapter.key;
+                    if (range != null && Intrinsics.areEqual(chapter.getText(), savedKey)) {
+                        int offset = range.getStart();
+                        String chapterKey2 = chapter.getKey();
                         vm.lastChapterId = chapterKey2;
                         Pair lastProgress = vm.lastProgress;
                         Pair candidate = new Pair(chapterKey2, offset);
                         if (!Intrinsics.areEqual(lastProgress, candidate)) {
-                            vm.saveProgressFor(chapter, offset, null);
+                            vm.saveProgress(chapter, offset, null);
                         }
                     }
                 }
@@ -293,12 +291,12 @@ public final class PlaybackController {
             if (thisGen != this.generation) {
                 return;
             }
-            String cleaned = TextSegmenter.citationMarks.apply(text, " ");
-            cleaned = TextSegmenter.markupSymbols.apply(cleaned, " ");
-            cleaned = TextSegmenter.whitespaceRuns.apply(cleaned, " ");
+            String cleaned = TextSegmenter.citationMarks.replace(text, " ");
+            cleaned = TextSegmenter.markupSymbols.replace(cleaned, " ");
+            cleaned = TextSegmenter.whitespaceRuns.replace(cleaned, " ");
             cleaned = StringUtils.trimChar(cleaned, ' ');
             // Text with no letter or digit, such as punctuation only, counts as empty.
-            if (!TextSegmenter.letterOrDigit.test(cleaned)) {
+            if (!TextSegmenter.letterOrDigit.containsMatchIn(cleaned)) {
                 cleaned = "";
             }
             if (cleaned.length() > 0) {
@@ -306,8 +304,8 @@ public final class PlaybackController {
                 if (current == null) {
                     return;
                 }
-                TtsEngine tts = this.services.owner.get();
-                Language jazyk = ((ReaderViewModel2) current.viewModel).language;
+                TtsEngine tts = this.services.owner.getToday();
+                Language jazyk = ((ReaderViewModel2) current.viewModel).getLanguage();
                 float speed = this.speechRate;
                 // Both callbacks carry thisGen, so they act only if no stop or restart happened
                 // before they run.
@@ -334,10 +332,10 @@ public final class PlaybackController {
         this.suspended = false;
         this.generation++;
         boolean changed = false;
-        TtsEngine tts = this.services.owner.get();
-        SentenceItem sentence = tts.currentSentence;
+        TtsEngine tts = this.services.owner.getToday();
+        SentenceItem sentence = tts.pendingRequest;
         if ((sentence != null ? sentence.style : null) != null) {
-            tts.currentSentence = null;
+            tts.pendingRequest = null;
             changed = true;
         }
         // Matching entries are collected first and removed afterwards, so the map is not changed
@@ -349,7 +347,7 @@ public final class PlaybackController {
         while (it.hasNext()) {
             Object element = it.next();
             Map.Entry entry = (Map.Entry) element;
-            if (((UtteranceState) entry.getValue()).job != null) {
+            if (((PendingUtterance) entry.getValue()).callback != null) {
                 collection.add(element);
             }
         }
