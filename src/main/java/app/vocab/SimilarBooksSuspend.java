@@ -1,6 +1,5 @@
 package app.vocab;
 
-import app.helpers.Helpers;
 import app.quiz.AnswerMatcher;
 import app.quiz.FieldComparator;
 import app.quiz.Language;
@@ -8,6 +7,7 @@ import app.quiz.ListeningWord;
 import app.quiz.Score;
 import app.quiz.TextUtils;
 import app.tasks.ComparatorAdapter;
+import app.util.SeededShuffle;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,33 +51,33 @@ public final class SimilarBooksSuspend extends Y4.i_2 implements g5.e_2 {
         h5.k_2.e(seed, "seed");
         // Language is decided from both the language field and gender, so every comparison below
         // must pass both in the same way.
-        String gender = current.gender;
-        Language language = TextUtils.detectLanguage(current.language, gender);
+        String gender = current.rod;
+        Language language = TextUtils.detectLanguage(current.jazyk, gender);
         // The British transcription wins; the American one is used only when the British one is
         // blank.
         String phonemes = TextUtils.nullIfBlank(current.phonemesGb);
         if (phonemes == null) {
             phonemes = TextUtils.nullIfBlank(current.phonemesUs);
         }
-        String key = TextUtils.normalizeKey(current.word);
+        String key = TextUtils.normalizeKey(current.slovo);
         ArrayList candidates = new ArrayList<>();
         for (Object item : katalog) {
             ListeningWord word = (ListeningWord) item;
             // The current word itself is skipped, since it is always added as the first pick.
             if (!h5.k_2.a(word.id, current.id)) {
-                String wordGender = word.gender;
+                String wordGender = word.rod;
                 // A candidate has to share the language and the same level bucket, and must have a
                 // non-blank word; if none match, the result holds only the current word.
-                if (TextUtils.detectLanguage(word.language, wordGender) == language
-                        && TextUtils.stripWhitespace(word.word).length() > 0
-                        && j5.a_2.J(word.level) == j5.a_2.J(current.level)) {
+                if (TextUtils.detectLanguage(word.jazyk, wordGender) == language
+                        && TextUtils.stripWhitespace(word.slovo).length() > 0
+                        && j5.a_2.J(word.druh) == j5.a_2.J(current.druh)) {
                     candidates.add(item);
                 }
             }
         }
         // Shuffling before the stable sort makes equal distances tie-break in a seed-dependent but
         // repeatable order.
-        ArrayList shuffled = Helpers.seededShuffle(seed, candidates);
+        ArrayList shuffled = SeededShuffle.shuffle(seed, candidates);
         // The initial capacity is only a size hint and does not change the result.
         ArrayList scores = new ArrayList<>(T4.n_2.O0(shuffled, 10));
         for (ListeningWord word : (ArrayList<ListeningWord>) shuffled) {
@@ -88,7 +88,7 @@ public final class SimilarBooksSuspend extends Y4.i_2 implements g5.e_2 {
             // Compare by pronunciation when both have phonemes, otherwise by the normalized word
             scores.add(phonemes != null && wordPhonemes != null
                     ? new Score(word, 0, AnswerMatcher.levenshteinDistance(phonemes, wordPhonemes))
-                    : new Score(word, 1, AnswerMatcher.levenshteinDistance(key, TextUtils.normalizeKey(word.word))));
+                    : new Score(word, 1, AnswerMatcher.levenshteinDistance(key, TextUtils.normalizeKey(word.slovo))));
         }
         FieldComparator comparator = new FieldComparator(2);
         List sorted = T4.l_2.o1(scores, new ComparatorAdapter(2, comparator));
@@ -102,18 +102,18 @@ public final class SimilarBooksSuspend extends Y4.i_2 implements g5.e_2 {
             }
             if (!picked.isEmpty()) {
                 for (ListeningWord existing : (ArrayList<ListeningWord>) picked) {
-                    ListeningWord candidate = score.word;
+                    ListeningWord candidate = score.source;
                     // A candidate is rejected if it has the same dedup key as an entry already
                     // picked, or if, with a different dedup key, it matches that entry's
                     // normalized word, language, and a non-blank GB or US transcription.
-                    if (!TextUtils.dedupKey(existing).equals(TextUtils.dedupKey(candidate))) {
-                        if (TextUtils.normalizeKey(existing.word).equals(TextUtils.normalizeKey(candidate.word))) {
+                    if (!TextUtils.canonicalForm(existing).equals(TextUtils.canonicalForm(candidate))) {
+                        if (TextUtils.normalizeKey(existing.slovo).equals(TextUtils.normalizeKey(candidate.slovo))) {
                             continue;
                         }
-                        String existingGender = existing.gender;
-                        Language existingLanguage = TextUtils.detectLanguage(existing.language, existingGender);
-                        String candidateGender = candidate.gender;
-                        if (existingLanguage != TextUtils.detectLanguage(candidate.language, candidateGender)) {
+                        String existingGender = existing.rod;
+                        Language existingLanguage = TextUtils.detectLanguage(existing.jazyk, existingGender);
+                        String candidateGender = candidate.rod;
+                        if (existingLanguage != TextUtils.detectLanguage(candidate.jazyk, candidateGender)) {
                             continue;
                         }
                         String gb = TextUtils.nullIfBlank(existing.phonemesGb);
@@ -127,10 +127,10 @@ public final class SimilarBooksSuspend extends Y4.i_2 implements g5.e_2 {
                     continue candidateLoop;
                 }
             }
-            picked.add(score.word);
+            picked.add(score.source);
         }
         // A derived seed gives the final order, so the current word does not always come first,
         // and the same seed always yields the same order.
-        return Helpers.seededShuffle(seed.concat("-poradi"), picked);
+        return SeededShuffle.shuffle(seed.concat("-poradi"), picked);
     }
 }

@@ -16,7 +16,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import app.vocab.AnswerChecker
 import app.vocab.BuildPracticeDeck
+import app.vocab.DictationResult
+import app.vocab.SimilarBooksSuspend
+import app.quiz.Verdict
 import app.vocab.QuizRound
 import app.vocab.StateProvider
 import app.vocab.loadWordsMap
@@ -198,7 +202,8 @@ internal class SlovoGameViewModel(
         val orderSeed = vybrano.seed + "-" + currentSlovo
         pendingAnswerJob = viewModelScope.launch {
             vysledek = withContext(Dispatchers.Default) {
-                Topics.vyberMoznosti(subjectRows, allTagsList, orderSeed)
+                // SimilarBooksSuspend is this block's body (the choices); it does not suspend.
+                SimilarBooksSuspend(subjectRows, null, orderSeed, allTagsList).invokeSuspend(Unit)
             }
         }
     }
@@ -239,10 +244,11 @@ internal class SlovoGameViewModel(
             val topics = srTopics
             viewModelScope.launch {
                 val hodnoceni = withContext(Dispatchers.Default) {
-                    Topics.vyhodnotit(slovo, text, lesson, topics)
+                    // AnswerChecker is this block's body (the dictation check); it does not suspend.
+                    DictationResult(AnswerChecker(lesson, null, text, topics).invokeSuspend(Unit) as app.quiz.DictationResult)
                 }
                 answerCommitInFlight = false
-                recordAnswer(hodnoceni, hodnoceni.correct)
+                recordAnswer(hodnoceni, hodnoceni.verdict() == Verdict.SPRAVNE)
             }
         }
     }
