@@ -26,5 +26,26 @@ object DtoWriter {
         return Energy(sqrt(sum / samples.size))
     }
 
+    /** A chunk at least this loud (levels scaled so that their mean is 0.25) is speech. */
+    private const val SPEECH_LEVEL = 0.25f
+
+    /** A chunk below this (scaled) level is quiet. */
+    private const val QUIET_LEVEL = 0.08f
+
+    /** This long a quiet run after speech ends the recording. */
+    private const val TRAILING_QUIET_MS = 700
+
+    /**
+     * Whether recording may stop early (AudioRecordingJob, after each chunk of chunkMillis ms):
+     * the word has been said (some chunk reached speech level) and the chunks since then have
+     * stayed quiet for TRAILING_QUIET_MS.
+     */
+    @JvmStatic
+    fun shouldStop(chunkMillis: Int, levels: List<Float>): Boolean {
+        if (chunkMillis <= 0 || levels.none { it >= SPEECH_LEVEL }) return false
+        val quietChunks = levels.takeLastWhile { it < QUIET_LEVEL }.size
+        return quietChunks * chunkMillis >= TRAILING_QUIET_MS
+    }
+
     class Energy(@JvmField val level: Double)
 }

@@ -20,6 +20,7 @@ import kotlin.math.max
 import kotlin.math.sqrt
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
@@ -171,6 +172,34 @@ class ModelLoader(internal val storage: ModelDownloader) {
             }
             true
         }.getOrDefault(false)
+    }
+
+    /** Loads the model off the main thread (TranslateViewModel prepares it while recording). */
+    suspend fun prepare(): Boolean = withContext(calculator) { ensureLoaded() }
+
+    /**
+     * Scores one recording of the word (TranslateViewModel): [translate] with the word's gender
+     * for its articles. The view model hands no phoneme lookup on, so spellings are compared as
+     * written; [document] is not read.
+     */
+    suspend fun evaluate(frames: FloatArray, text: String, document: ((Int, Int) -> Unit)?, rod: String?): TranslationResult =
+        withContext(calculator) { translate(frames, text, { null }, rod.orEmpty()) }
+
+    /**
+     * Frees the loaded model for good (a language switch or the view model's end): later loads are
+     * refused, and the sessions are closed under the lock, so a load in progress cannot publish one.
+     */
+    fun release() {
+        synchronized(lock) {
+            closed = true
+            model?.model?.close()
+            model = null
+            encoderSession?.close()
+            decoderSession?.close()
+            encoderSession = null
+            decoderSession = null
+            tokenizer = null
+        }
     }
 
     companion object {

@@ -102,7 +102,7 @@ class TranslateViewModel(context: Context, private val engine: (String, WordRati
             return
         }
         // Příliš tichá nahrávka se nehodnotí.
-        if (recorded.peak < 0.004f) {
+        if (recorded.rawPeak < 0.004f) {
             saveAttempt(slovo, def, null, levels)
             uiState.value = EvaluationState.NotHeard
             return
