@@ -25,20 +25,19 @@ import app.ui.StateUpdater;
 
 import app.ui.AddWordAction;
 import app.ui.AnswerAction;
-import app.ui.BreakSaveState;
+import app.vocab.SharedMarker;
 import app.ui.EmailLinkListener;
-import app.ui.InputFields;
 import app.vocab.StartupViewModel;
 import app.ui.ListRows;
 import app.vocab.MenuActions;
 import app.vocab.MissingWordsState;
 import app.vocab.ContentLambda;
-import app.ui.ProfileLoadState;
-import app.ui.QuizComponents;
+import app.vocab.LoadState2;
+import app.vocab.QuizComposablesKt;
 import app.ui.ReaderHeaderAction;
 import app.ui.ReaderToolbar;
 import app.ui.ReaderViewModel;
-import app.ui.SaveFailed;
+import app.vocab.FlashcardUiState;
 import app.ui.SpeakWordAction;
 import app.ui.StaticSection;
 import app.ui.StatsEmptyContent;
@@ -61,7 +60,6 @@ import app.quiz.MascotMood;
 import app.quiz.MistakeSummary;
 import app.quiz.ShareCardRenderer;
 import app.quiz.ProgressSummary;
-import app.model.SharedUtils;
 import app.quiz.MissingItem;
 import app.quiz.TextSummary;
 import app.quiz.TimeZones;
@@ -87,7 +85,6 @@ import app.util.PluralKt;
 import app.stats.StatsUi;
 import app.text.WordText;
 import app.util.Helpers;
-import app.widgets.Chips;
 import app.widgets.WordRows;
 
 import Z.K_2;
@@ -220,7 +217,7 @@ public final class ScreenLambda implements g5.f_2 {
             }
             g5.a_2 onLearn = (g5.a_2) learnAction;
             composer.p(false);
-            UiComponents.chipButton("P\u0159ej\u00edt do U\u010den\u00ed", onLearn, null, (f0.f_2) AppIcons.learnIcon.getValue(), false, false, composer, 6,
+            UiComponents.chipButton("P\u0159ej\u00edt do U\u010den\u00ed", onLearn, null, (f0.f_2) AppIcons.brainIcon.getValue(), false, false, composer, 6,
                     52);
             composer.p(true);
         }
@@ -261,13 +258,13 @@ public final class ScreenLambda implements g5.f_2 {
                 V3.c_2.u(hash, composer, hash, setHash);
             }
             G.e_2.X(composer, r0.j_2.d, materialized);
-            UiComponents.card(null, null, O.d_2.c(368820503, new StaticSection(22), composer), composer, 384, 3);
+            UiComponents.roundedContainer(null, null, O.d_2.c(368820503, new app.vocab.VocabScreenLambda(22), composer), composer, 384, 3);
             g5.e_2 onNavigate;
             // onNavigate is assigned inside the argument list so the next card can reuse the same
             // callback.
-            UiComponents.card(null, null, O.d_2.c(-477629042, new ContentLambda(3, onNavigate = (g5.e_2) first), composer), composer, 384, 3);
-            UiComponents.card(null, null, O.d_2.c(-1517920881, new ScreenContent(onNavigate, 10, (d0_2) third), composer), composer, 384, 3);
-            UiComponents.card(null, null, O.d_2.c(1736754576, new ContentLambda(4, (Context) second), composer), composer, 384, 3);
+            UiComponents.roundedContainer(null, null, O.d_2.c(-477629042, new app.vocab.ContentLambda(3, onNavigate = (g5.e_2) first), composer), composer, 384, 3);
+            UiComponents.roundedContainer(null, null, O.d_2.c(-1517920881, new ScreenContent(onNavigate, 10, (d0_2) third), composer), composer, 384, 3);
+            UiComponents.roundedContainer(null, null, O.d_2.c(1736754576, new app.vocab.ContentLambda(4, (Context) second), composer), composer, 384, 3);
             composer.p(true);
         }
         return A_2.a;
@@ -285,7 +282,7 @@ public final class ScreenLambda implements g5.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            for (PrijemcePushDto recipient : (List<PrijemcePushDto>) ((AdminHistoriePushDto) first).recipients) {
+            for (PrijemcePushDto recipient : (List<PrijemcePushDto>) ((AdminHistoriePushDto) first).prijemci) {
                 String name = recipient.name;
                 boolean self = recipient.self;
                 String devicesText = "";
@@ -314,7 +311,7 @@ public final class ScreenLambda implements g5.f_2 {
                 }
                 g5.a_2 onSelect = (g5.a_2) selectAction;
                 composer.p(false);
-                Chips.chip(label, isSelected, onSelect, null, null, null, null, 0.0F, composer, 0, 248);
+                app.ui2.UiComponents.tabButton(label, isSelected, onSelect, null, true, null, null, 0.0F, composer, 0, 248);
             }
         }
         return A_2.a;
@@ -355,7 +352,7 @@ public final class ScreenLambda implements g5.f_2 {
                 V3.c_2.u(hash, composer, hash, setHash);
             }
             G.e_2.X(composer, r0.j_2.d, materialized);
-            BreakSaveState state = (BreakSaveState) first;
+            SharedMarker state = (SharedMarker) first;
             boolean wordsMissing = state instanceof MissingWordsState;
             X_2 empty = G.m_2.a;
             // Each state uses its own group key, so switching between them replaces the content
@@ -397,7 +394,7 @@ public final class ScreenLambda implements g5.f_2 {
                 long fontSize = T4.m_2.X(14);
                 long color = ThemeTokens.getSettings().textSecondary;
                 long lineHeight = T4.m_2.S(1.3);
-                L0.e_2 paragraph = AppDecorations.paragraphStyle;
+                L0.e_2 paragraph = AppDecorations.lineHeightStyle;
                 A0.M_2 textStyle = new A0.M_2(color, fontSize, null, null, font, 0L, null, 0, lineHeight, paragraph, 15597532);
                 composer.W(-1862034285);
                 Object semantics = composer.L();
@@ -414,13 +411,13 @@ public final class ScreenLambda implements g5.f_2 {
                 UiComponents.actionButton(V3.c_2.i("Proj\u00edt je (", missingState.missing.size(), ")"), (g5.a_2) second, null, null, false, 0L, 0L, 0L, composer, 0,
                         252);
                 composer.p(false);
-            } else if (h5.k_2.a(state, SaveFailed.INSTANCE)) {
+            } else if (h5.k_2.a(state, FlashcardUiState.ErrorState.INSTANCE)) {
                 composer.W(-1888279479);
                 F0.p_2 font = ShapeDefaults.largeShapes;
                 long fontSize = T4.m_2.X(14);
                 long color = ThemeTokens.getSettings().textSecondary;
                 long lineHeight = T4.m_2.S(1.3);
-                L0.e_2 paragraph = AppDecorations.paragraphStyle;
+                L0.e_2 paragraph = AppDecorations.lineHeightStyle;
                 A0.M_2 textStyle = new A0.M_2(color, fontSize, null, null, font, 0L, null, 0, lineHeight, paragraph, 15597532);
                 composer.W(-1862022058);
                 Object semantics = composer.L();
@@ -444,7 +441,7 @@ public final class ScreenLambda implements g5.f_2 {
                 long fontSize = T4.m_2.X(14);
                 long color = ThemeTokens.getSettings().textSecondary;
                 long lineHeight = T4.m_2.S(1.3);
-                L0.e_2 paragraph = AppDecorations.paragraphStyle;
+                L0.e_2 paragraph = AppDecorations.lineHeightStyle;
                 A0.M_2 textStyle = new A0.M_2(color, fontSize, null, null, font, 0L, null, 0, lineHeight, paragraph, 15597532);
                 composer.W(-1862011533);
                 Object semantics = composer.L();
@@ -528,7 +525,7 @@ public final class ScreenLambda implements g5.f_2 {
             long bodySize = T4.m_2.X(14);
             long bodyColor = ThemeTokens.getSettings().textSecondary;
             long lineHeight = T4.m_2.S(1.3);
-            L0.e_2 paragraph = AppDecorations.paragraphStyle;
+            L0.e_2 paragraph = AppDecorations.lineHeightStyle;
             A0.M_2 bodyStyle = new A0.M_2(bodyColor, bodySize, null, null, bodyFont, 0L, null, 0, lineHeight, paragraph, 15597532);
             composer.W(332622295);
             Object bodySemantics = composer.L();
@@ -617,7 +614,7 @@ public final class ScreenLambda implements g5.f_2 {
             r0.h_2 setModifier = r0.j_2.d;
             G.e_2.X(composer, setModifier, materialized);
             // Close area is 32 units square; first is its click action.
-            S.q_2 closeArea = UiComponents.clickableIcon(androidx.compose.foundation.layout.c_2.j(base, 32), false, UiComponents.ripple(composer), 0, (g5.a_2) first, composer, 5);
+            S.q_2 closeArea = UiComponents.klepnuti(androidx.compose.foundation.layout.c_2.j(base, 32), false, UiComponents.rememberInteractionSource(composer), 0, (g5.a_2) first, composer, 5);
             composer.W(1991679918);
             Object semantics = composer.L();
             if (semantics == G.m_2.a) {
@@ -643,12 +640,12 @@ public final class ScreenLambda implements g5.f_2 {
                 V3.c_2.u(boxHash, composer, boxHash, setHash);
             }
             G.e_2.X(composer, setModifier, boxMaterialized);
-            UiComponents.icon(AppIcons.closeIcon(), 18, ThemeTokens.getSettings().textSecondary, null, null, composer, 48, 24);
+            UiComponents.iconWithLabel(AppIcons.getClosePainter(), 18, ThemeTokens.getSettings().textSecondary, null, null, composer, 48, 24);
             composer.p(true);
             composer.p(true);
             // Ordinal 0 is loading, 1 loaded, 2 the player does not exist, 3 a load error; any
             // other ordinal throws.
-            int ordinal = ((ProfileLoadState) ((d0_2) third).getValue()).ordinal();
+            int ordinal = ((LoadState2) ((d0_2) third).getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -698,7 +695,7 @@ public final class ScreenLambda implements g5.f_2 {
             composer.W(1547775016);
             StudyViewModel viewModel = (StudyViewModel) first;
             if ((Boolean) viewModel.loading.getValue()) {
-                UiComponents.message("Na\u010d\u00edt\u00e1m statistiky\u2026", null, composer, 6, 2);
+                UiComponents.emptyStateText("Na\u010d\u00edt\u00e1m statistiky\u2026", null, null, composer, 6, 6);
                 composer.p(false);
             } else {
                 composer.p(false);
@@ -709,8 +706,8 @@ public final class ScreenLambda implements g5.f_2 {
                 // Only when both progress and activity are absent is the empty message shown;
                 // either one alone is enough to show the stats.
                 if (progress == null && (List) activityState.getValue() == null) {
-                    UiComponents.message("Zat\u00edm nen\u00ed co po\u010d\u00edtat. Statistiky se napln\u00ed, jakmile na n\u011bco odpov\u00ed\u0161 \u2014 ve Zkou\u0161en\u00ed nebo v Chyb\u00e1ch.",
-                            O.d_2.c(1034666655, new StatsEmptyContent(3, navigate), composer), composer, 54, 0);
+                    UiComponents.emptyStateText("Zat\u00edm nen\u00ed co po\u010d\u00edtat. Statistiky se napln\u00ed, jakmile na n\u011bco odpov\u00ed\u0161 \u2014 ve Zkou\u0161en\u00ed nebo v Chyb\u00e1ch.",
+                            null, O.d_2.c(1034666655, new StatsEmptyContent(3, navigate), composer), composer, 6, 2);
                     composer.p(false);
                 } else {
                     composer.p(false);
@@ -846,7 +843,7 @@ public final class ScreenLambda implements g5.f_2 {
                     }
                     // Sorted with the comparator and cut to at most five entries.
                     List hardest = T4.l_2.q1(T4.l_2.o1(weighted, new FieldComparator(3)), 5);
-                    UiComponents.note("\u010c\u00edsla jsou z odpov\u011bd\u00ed. \u201eUm\u00edm\" a \u201eNeum\u00edm\" na karti\u010dce se do nich nepo\u010d\u00edt\u00e1.",
+                    UiComponents.paragraphText("\u010c\u00edsla jsou z odpov\u011bd\u00ed. \u201eUm\u00edm\" a \u201eNeum\u00edm\" na karti\u010dce se do nich nepo\u010d\u00edt\u00e1.",
                             composer, 6);
                     composer.W(1547823731);
                     boolean navigateChanged = composer.f(navigate);
@@ -926,8 +923,8 @@ public final class ScreenLambda implements g5.f_2 {
                     // Each tile takes an equal weight of 1 in its row and fills its height, so the
                     // pair lines up.
                     S.q_2 streakModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(base, 1.0F, true), 1.0F);
-                    f0.f_2 streakIcon = (f0.f_2) AppIcons.streakIcon.getValue();
-                    float tileSpacing = QuizComponents.tileSpacing;
+                    f0.f_2 streakIcon = (f0.f_2) AppIcons.flameIcon.getValue();
+                    float tileSpacing = QuizComposablesKt.gapMedium;
                     StatsUi.statTile(streakModifier, streakIcon, "S\u00e9rie", streak + " " + PluralKt.plural(streak, "den", "dny", "dn\u00ed"),
                             streak == 0
                             ? "\u017d\u00e1dn\u00fd den v \u0159ad\u011b. Sta\u010d\u00ed dnes odpov\u011bd\u011bt a s\u00e9rie za\u010dne."
@@ -971,12 +968,12 @@ public final class ScreenLambda implements g5.f_2 {
                     }
                     G.e_2.X(composer, setModifier, secondRowMaterialized);
                     StatsUi.statTile(androidx.compose.foundation.layout.c_2.c(rowScope.a(base, 1.0F, true), 1.0F),
-                            (f0.f_2) AppIcons.masteredIcon.getValue(), "Zvl\u00e1dnut\u00e1 slova",
+                            (f0.f_2) AppIcons.checkCircleIcon.getValue(), "Zvl\u00e1dnut\u00e1 slova",
                             ShareCardRenderer.groupThousands(progress != null ? progress.masteredCount : 0),
                             "Slova s t\u0159emi spr\u00e1vn\u00fdmi odpov\u011b\u010fmi v \u0159ad\u011b. \u0160patn\u00e1 odpov\u011b\u010f je vr\u00e1t\u00ed zp\u011bt.",
                             composer, 24960);
                     StatsUi.statTile(androidx.compose.foundation.layout.c_2.c(rowScope.a(base, 1.0F, true), 1.0F),
-                            (f0.f_2) AppIcons.mistakesIcon.getValue(), "Nevy\u0159e\u0161en\u00e9 chyby", ShareCardRenderer.groupThousands(mistakeCount),
+                            (f0.f_2) AppIcons.alertIcon.getValue(), "Nevy\u0159e\u0161en\u00e9 chyby", ShareCardRenderer.groupThousands(mistakeCount),
                             mistakeCount >= 20
                             ? "Server pos\u00edl\u00e1 nejv\u00fd\u0161 dvacet nej\u010dast\u011bj\u0161\u00edch \u2014 skute\u010dn\u00fd po\u010det m\u016f\u017ee b\u00fdt vy\u0161\u0161\u00ed."
                             : "Slova s tvou \u0161patnou odpov\u011bd\u00ed, kter\u00e1 je\u0161t\u011b nem\u00e1\u0161 zvl\u00e1dnut\u00e1.",
@@ -1007,7 +1004,7 @@ public final class ScreenLambda implements g5.f_2 {
             composer.P();
         } else {
             ProgressSummary week = (ProgressSummary) first;
-            float tileSpacing = QuizComponents.tileSpacing;
+            float tileSpacing = QuizComposablesKt.gapMedium;
             int weekDays = week.activeDays;
             String daysWord = PluralKt.plural(weekDays, "den", "dny", "dn\u00ed");
             ProgressSummary month = (ProgressSummary) second;
@@ -1015,7 +1012,7 @@ public final class ScreenLambda implements g5.f_2 {
             // 12 za 30 dní".
             UiComponents.headlineWithSubtitle("Aktivita za posledn\u00edch 26 t\u00fddn\u016f",
                     A.q_2.j(new StringBuilder().append(weekDays).append(" ").append(daysWord).append(" za t\u00fdden \u00b7 "),
-                    month.days, " za 30 dn\u00ed"), null, null, composer, 0, 12);
+                    month.activeDays, " za 30 dn\u00ed"), null, null, composer, 0, 12);
             S.n_2 base = S.n_2.i;
             S.q_2 gridModifier = androidx.compose.foundation.layout.a_2.k(T4.m_2.a0(base, T4.m_2.w0(composer)), 0.0F, 0.0F, 0.0F, 4, 7);
             float cellGap = 3;
@@ -1178,7 +1175,7 @@ public final class ScreenLambda implements g5.f_2 {
                 composer.p(false);
                 UiComponents.chipButton("Procvi\u010dit chyby", onPractice,
                         androidx.compose.foundation.layout.a_2.k(S.n_2.i, 0.0F, 14, 0.0F, 0.0F, 13),
-                        (f0.f_2) AppIcons.mistakesIcon.getValue(), false, false, composer, 390, 48);
+                        (f0.f_2) AppIcons.alertIcon.getValue(), false, false, composer, 390, 48);
                 composer.p(false);
             }
         }
@@ -1251,7 +1248,7 @@ public final class ScreenLambda implements g5.f_2 {
                 V3.c_2.u(rowHash, composer, rowHash, setHash);
             }
             G.e_2.X(composer, setModifier, rowMaterialized);
-            String note = question.note;
+            String note = question.rod;
             // A blank or whitespace-only note is treated as absent.
             if (note == null || p5.n_2.c1(note)) {
                 note = null;
@@ -1326,7 +1323,7 @@ public final class ScreenLambda implements g5.f_2 {
                 QuizScreenState quizState = (QuizScreenState) this.third;
                 // All options are disabled once the question has been answered.
                 boolean enabled = !(Boolean) quizState.answered.getValue();
-                String optionLanguage = ((Language) ((v5.P_2) appViewModel.getPrefStore().jazykUceniFlow.i).getValue()).code;
+                Language optionLanguage = (Language) ((v5.P_2) appViewModel.getPrefStore().jazykUceniFlow.i).getValue();
                 composer.W(-1529353320);
                 // The answer action is remembered per quiz state and option text.
                 boolean answerChanged = composer.h(quizState) | composer.f(option);
@@ -1337,7 +1334,7 @@ public final class ScreenLambda implements g5.f_2 {
                 }
                 g5.a_2 onAnswer = (g5.a_2) answerAction;
                 composer.p(false);
-                QuizComponents.answerOption(letterText, option, null, enabled, false, null, optionLanguage, null, onAnswer, composer, 384, 176);
+                QuizComposablesKt.AnswerFeedback(letterText, option, null, enabled, false, null, optionLanguage, null, onAnswer, composer, 384, 176);
                 index = nextIndex;
             }
             composer.p(false);
@@ -1379,7 +1376,7 @@ public final class ScreenLambda implements g5.f_2 {
             g5.a_2 onNativeFirst = (g5.a_2) nativeFirstAction;
             composer.p(false);
             float optionWidth = app.vocab.QuizComposablesKt.optionWidth;
-            UiComponents.toggleOption(nativeFirstLabel, nativeFirstSelected, onNativeFirst, null, false, null, null, optionWidth, composer, 12582912, 120);
+            UiComponents.tabButton(nativeFirstLabel, nativeFirstSelected, onNativeFirst, null, false, null, null, optionWidth, composer, 12582912, 120);
             TranslationDirection learnedFirst = TranslationDirection.UCENY_RODNY;
             String learnedFirstLabel = LanguageRegistry.pairLabel(learned, nativeLanguage);
             boolean learnedFirstSelected = current == learnedFirst;
@@ -1392,7 +1389,7 @@ public final class ScreenLambda implements g5.f_2 {
             }
             g5.a_2 onLearnedFirst = (g5.a_2) learnedFirstAction;
             composer.p(false);
-            UiComponents.toggleOption(learnedFirstLabel, learnedFirstSelected, onLearnedFirst, null, false, null, null, optionWidth, composer, 12582912, 120);
+            UiComponents.tabButton(learnedFirstLabel, learnedFirstSelected, onLearnedFirst, null, false, null, null, optionWidth, composer, 12582912, 120);
         }
         return A_2.a;
     }
@@ -1411,7 +1408,7 @@ public final class ScreenLambda implements g5.f_2 {
             Map statuses = (Map) ((WordListViewModel) first).statuses.getValue();
             SlovoDto word = (SlovoDto) second;
             // A word without a stored status passes null to the badge.
-            QuizComponents.statusBadge((StavSlovaDto) statuses.get(word.wordId),
+            QuizComposablesKt.ChybyStatistiky((StavSlovaDto) statuses.get(word.wordId),
                     androidx.compose.foundation.layout.a_2.k(S.n_2.i, 0.0F, 0.0F, 10, 0.0F, 11), composer, 48);
             f0.f_2 speakerIcon = AppIcons.speakerIcon();
             String speakLabel = "P\u0159e\u010d\u00edst " + word.slovo;
@@ -1442,7 +1439,7 @@ public final class ScreenLambda implements g5.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            UiComponents.card(null, null, O.d_2.c(308925236, new ContentLambda(11, (SentenceInputViewModel) first), composer), composer, 384, 3);
+            UiComponents.roundedContainer(null, null, O.d_2.c(308925236, new ContentLambda(11, (SentenceInputViewModel) first), composer), composer, 384, 3);
             J_2 linkStyles = new J_2(new D_2(ThemeTokens.getSettings().textPrimary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, L0.h_2.c,
                     null, 61438), null, null, null);
             composer.W(849064752);
@@ -1477,7 +1474,7 @@ public final class ScreenLambda implements g5.f_2 {
             builder.c(".");
             A0.g_2 text = builder.g();
             composer.p(false);
-            A0.M_2 hintStyle = SharedUtils.hintStyle();
+            A0.M_2 hintStyle = app.vocab.LeaderboardComponents.labelStyle();
             S.n_2 base = S.n_2.i;
             float horizontal = 2;
             S.q_2 textModifier = androidx.compose.foundation.layout.a_2.k(base, horizontal, 14, horizontal, 0.0F, 8);
@@ -1486,7 +1483,7 @@ public final class ScreenLambda implements g5.f_2 {
             String error = (String) errorState.getValue();
             // The error line is shown only while the error state holds a message.
             if (error != null) {
-                A0.M_2 errorStyle = SharedUtils.hintStyle();
+                A0.M_2 errorStyle = app.vocab.LeaderboardComponents.labelStyle();
                 j1_2.b(error, androidx.compose.foundation.layout.a_2.k(base, horizontal, 8, 0.0F, 0.0F, 12), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65532);
             }
@@ -1576,7 +1573,7 @@ public final class ScreenLambda implements g5.f_2 {
                                 composer.W(118009521);
                                 float gap = 14;
                                 UiComponents.verticalSpacer(gap, composer, 6);
-                                WordRows.errorMessage(((UpdateState.Failed) state).getMessage(), composer, 0);
+                                UiComponents.ErrorText(((UpdateState.Failed) state).getMessage(), null, composer, 0, 2);
                                 UiComponents.verticalSpacer(gap, composer, 6);
                                 Helpers.updateButton("Zkusit znovu", updater, composer, 6);
                                 composer.p(false);
@@ -1702,7 +1699,7 @@ public final class ScreenLambda implements g5.f_2 {
                         S.q_2 fill = androidx.compose.foundation.layout.c_2.d(S.n_2.i, 1.0F);
                         w.d_2 shape = (w.d_2) first;
                         S.q_2 background = androidx.compose.foundation.a_2.b(app.common.Modifiers.clip(fill, shape), ThemeTokens.getSettings().surface, K_2.a);
-                        S.q_2 bordered = androidx.compose.foundation.layout.a_2.h(Chips.border(1, Z.t_2.b(0.45F, ThemeTokens.getSettings().textSecondary),
+                        S.q_2 bordered = androidx.compose.foundation.layout.a_2.h(S5.d_2.W(1, Z.t_2.b(0.45F, ThemeTokens.getSettings().textSecondary),
                                 background, shape), 15, 13);
                         H_2 boxPolicy = r.p_2.e(S.b_2.i, false);
                         int hash = composer.P;
@@ -1730,7 +1727,7 @@ public final class ScreenLambda implements g5.f_2 {
                             F0.p_2 font = ShapeDefaults.largeShapes;
                             long fontSize = T4.m_2.X(14);
                             long lineHeight = T4.m_2.S(1.6);
-                            L0.e_2 paragraph = AppDecorations.paragraphStyle;
+                            L0.e_2 paragraph = AppDecorations.lineHeightStyle;
                             long color = ThemeTokens.getSettings().textSecondary;
                             j1_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     new A0.M_2(color, fontSize, null, null, font, 0L, null, 0, lineHeight, paragraph, 15597532), composer, 0, 0, 65534);
@@ -1814,7 +1811,7 @@ public final class ScreenLambda implements g5.f_2 {
                                 V3.c_2.u(hash, composer, hash, setHash);
                             }
                             G.e_2.X(composer, r0.j_2.d, materialized);
-                            UiComponents.scrollPanel(null, true, false, O.d_2.c(-858725314, new ScreenContent(book, 3, reader), composer), composer, 3120, 5);
+                            UiComponents.toolbarSurface(null, true, false, O.d_2.c(-858725314, new ScreenContent(book, 3, reader), composer), composer, 3120, 5);
                             composer.p(true);
                         }
                     }
@@ -1892,7 +1889,7 @@ public final class ScreenLambda implements g5.f_2 {
                             String bookTitle = header.nazev;
                             j1_2.b(bookTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                     composer, 0, 0, 65534);
-                            UiComponents.secondaryText(header.autor, null, composer, 0, 2);
+                            UiComponents.captionText(header.autor, null, composer, 0, 2);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -1919,7 +1916,7 @@ public final class ScreenLambda implements g5.f_2 {
                                 V3.c_2.u(hash, composer, hash, setHash);
                             }
                             G.e_2.X(composer, r0.j_2.d, materialized);
-                            UiComponents.scrollPanel(null, true, false, O.d_2.c(1437194438, new ScreenContent(section, 6, reader), composer), composer, 3120, 5);
+                            UiComponents.toolbarSurface(null, true, false, O.d_2.c(1437194438, new ScreenContent(section, 6, reader), composer), composer, 3120, 5);
                             composer.p(true);
                         }
                     }
@@ -1941,7 +1938,7 @@ public final class ScreenLambda implements g5.f_2 {
                         boolean loading = (Boolean) viewModel.loading.getValue();
                         String noNote = null;
                         if (loading) {
-                            UiComponents.message("Na\u010d\u00edt\u00e1m tv\u00e9ho lva\u2026", null, composer, 6, 2);
+                            UiComponents.emptyStateText("Na\u010d\u00edt\u00e1m tv\u00e9ho lva\u2026", null, null, composer, 6, 6);
                             composer.p(false);
                         } else {
                             composer.p(false);
@@ -1949,12 +1946,12 @@ public final class ScreenLambda implements g5.f_2 {
                             LevDto lion;
                             // A missing today record or lion falls back to an empty lion rather
                             // than hiding the page.
-                            if (today == null || (lion = today.lion) == null) {
+                            if (today == null || (lion = today.lev) == null) {
                                 lion = new LevDto();
                             }
                             Language language = (Language) G.e_2.x(((MainViewModel) second).getPrefStore().jazykUceniFlow, composer).getValue();
                             h5.k_2.e(language, "jazyk");
-                            LanguageDescription description = (LanguageDescription) B_2.F(language, (Map) Languages.descriptions);
+                            LanguageDescription description = (LanguageDescription) B_2.F(language, (Map) app.quiz.LanguageRegistry.languageInfo);
                             // The note appears only for languages without a level test; otherwise
                             // it stays null.
                             String note = !description.hasTestLevels
@@ -1994,7 +1991,7 @@ public final class ScreenLambda implements g5.f_2 {
                         F0.p_2 bodyFont = ShapeDefaults.largeShapes;
                         long bodySize = T4.m_2.W(12.5);
                         long lineHeight = T4.m_2.S(1.55);
-                        L0.e_2 paragraph = AppDecorations.paragraphStyle;
+                        L0.e_2 paragraph = AppDecorations.lineHeightStyle;
                         long bodyColor = ThemeTokens.getSettings().textSecondary;
                         A0.M_2 bodyStyle = new A0.M_2(bodyColor, bodySize, null, null, bodyFont, 0L, null, 0, lineHeight, paragraph, 15597532);
                         S.n_2 base = S.n_2.i;
@@ -2072,7 +2069,7 @@ public final class ScreenLambda implements g5.f_2 {
                                 ? "Telefon neum\u00ed \u010d\u00edst nahlas, tak\u017ee Poslech nejde."
                                 : V3.c_2.l("Telefon nem\u00e1 hlas pro ", LanguageRegistry.accusativeName(language), ", tak\u017ee Poslech nejde.");
                         MainViewModel appViewModel = (MainViewModel) this.third;
-                        UiComponents.message(message, O.d_2.c(1289487663, new ScreenContent(appViewModel, 11, screenState), composer), composer, 48, 0);
+                        UiComponents.emptyStateText(message, null, O.d_2.c(1289487663, new ScreenContent(appViewModel, 11, screenState), composer), composer, 0, 2);
                     }
                     return A_2.a;
                 }
@@ -2113,7 +2110,7 @@ public final class ScreenLambda implements g5.f_2 {
                         // Moves the field's change bits into the position the callee expects for
                         // its fourth parameter.
                         int fieldFlags = changed << 9 & 0x1c00;
-                        InputFields.sentenceField(focused, blank, (String) second, field, composer, fieldFlags);
+                        QuizComposablesKt.FieldDecoration(focused, blank, (String) second, field, composer, fieldFlags);
                     }
                     return A_2.a;
                 }

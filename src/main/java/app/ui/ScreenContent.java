@@ -3,7 +3,7 @@ package app.ui;
 import D.j1_2;
 
 import app.vocab.AccountUi;
-import K6.ActionLambda;
+import app.vocab.ActionLambda;
 import app.vocab.ActionLambda2;
 import app.vocab.AdminComposablesKt;
 import app.vocab.AdminDtoHandler;
@@ -22,8 +22,8 @@ import app.vocab.ResultLabels;
 import K6.ReaderScreens;
 import K6.ReaderViewModel;
 import app.vocab.Animations;
-import K6.SearchHit;
-import K6.SearchViewModel;
+import app.vocab.WordEntry2;
+import app.vocab.WordsViewModel;
 import app.vocab.SettingsScreen2;
 import app.vocab.ValueSetter;
 import app.vocab.VocabularyScreens;
@@ -34,8 +34,8 @@ import H5.SearchRequestAction;
 
 import J6.ScreenLambda;
 
-import P6.ChapterItem;
-import P6.ChapterList;
+import book.Book;
+import book.Chapter;
 
 import app.quiz.FilterType;
 import app.quiz.Language;
@@ -302,7 +302,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                S5.d_2.O(strJoin, selected, onClick, null, null, null, null, 0.0F, composer, 0, 248);
+                MenuChips.chip(strJoin, selected, onClick, G.q_2.unwrap(composer), 0);
             }
         }
         return Unit.INSTANCE;
@@ -748,10 +748,10 @@ public final class ScreenContent implements Function3 {
             }
             composer.p(false);
             String tag;
-            // Words from "deck-basic" take their tag from the SearchHit source; other words use
+            // Words from "deck-basic" take their tag from the entry's pack name; other words use
             // the topic label, and with no topic they get no tag.
             if (Intrinsics.areEqual(slovoDto.deckId, "deck-basic")) {
-                tag = ((SearchHit) extra).source;
+                tag = ((WordEntry2) extra).getPackName();
             } else {
                 String topic = slovoDto.tema;
                 if (topic != null) {
@@ -781,15 +781,15 @@ public final class ScreenContent implements Function3 {
             composer.P();
         } else {
             composer.W(43337455);
-            SearchViewModel viewModel = (SearchViewModel) data;
-            if ((Boolean) viewModel.isLoading.getValue()) {
+            WordsViewModel viewModel = (WordsViewModel) data;
+            if ((Boolean) viewModel.getLoading().getValue()) {
                 UiComponents.sectionCard("Na\u010d\u00edt\u00e1m slovn\u00edk\u2026", null, composer, 6, 2);
                 composer.p(false);
             } else {
                 composer.p(false);
                 UiComponents.paragraphText("Prohled\u00e1 cel\u00fd katalog \u2014 slova, \u010desk\u00e9 p\u0159eklady i p\u0159\u00edkladov\u00e9 v\u011bty. Co v n\u011bm nenajde, dohled\u00e1 ve slovn\u00edku na serveru; teprve co nezn\u00e1 ani ten, jde zkusit ve sv\u011btov\u00e9m slovn\u00edku.",
                         composer, 6);
-                G.k0_2 results = viewModel.results;
+                androidx.compose.runtime.MutableState results = viewModel.getTempWords();
                 boolean noResults = ((List) results.getValue()).isEmpty();
                 G.k0_2 selectedLevel = viewModel.selectedLevel;
                 List shown;
@@ -802,10 +802,10 @@ public final class ScreenContent implements Function3 {
                     ArrayList filtered = new ArrayList<>();
                     shown = filtered;
                     for (Object item : remote) {
-                        SearchHit hit = (SearchHit) item;
+                        WordEntry2 hit = (WordEntry2) item;
                         // A hit is dropped when the topic is set and differs, or when the level
                         // filter is set and differs.
-                        if (viewModel.selectedTopic() != null && !Intrinsics.areEqual(hit.word.topic, viewModel.selectedTopic()) || levelFilter != null && !Intrinsics.areEqual(hit.word.level, levelFilter)) {
+                        if (viewModel.selectedTopic() != null && !Intrinsics.areEqual(hit.dto.tema, viewModel.selectedTopic()) || levelFilter != null && !Intrinsics.areEqual(hit.dto.level, levelFilter)) {
                             continue;
                         }
                         filtered.add(item);
@@ -813,13 +813,13 @@ public final class ScreenContent implements Function3 {
                 } else {
                     shown = (List) results.getValue();
                 }
-                String query = viewModel.query();
+                String query = viewModel.getCurrentQuery();
                 composer.W(43351160);
                 boolean changedQuery = composer.h(viewModel);
                 Object rememberedQuery = composer.L();
                 G.X_2 empty = G.m_2.a;
                 if (changedQuery || rememberedQuery == empty) {
-                    ActionReference reference = new ActionReference(1, viewModel, SearchViewModel.class, "zmenDotaz", "zmenDotaz(Ljava/lang/String;)V", 0, 16);
+                    LambdaAdapter reference = new LambdaAdapter(1, viewModel, WordsViewModel.class, "zmenDotaz", "zmenDotaz(Ljava/lang/String;)V", 0, 16);
                     composer.g0(reference);
                     rememberedQuery = reference;
                 }
@@ -830,15 +830,15 @@ public final class ScreenContent implements Function3 {
                 String languageName = LanguageRegistry.capitalizedAdverb((Language) ((v5.P_2) session.prefStore._jazykUceniFlow).getValue());
                 Object languages = LanguageRegistry.languageInfo;
                 WordComponents.searchField(query, onQuery, languageName + " nebo " + ((LanguageDescription) T4.B_2.F(LanguageRegistry.INSTANCE.getEnLang(), (Map) languages)).adverb + "\u2026",
-                        Strings.join(ShareCardRenderer.groupThousands(shown.size()), " z ", ShareCardRenderer.groupThousands(((List) viewModel.allWords.getValue()).size())),
+                        Strings.join(ShareCardRenderer.groupThousands(shown.size()), " z ", ShareCardRenderer.groupThousands(((List) viewModel.getItems().getValue()).size())),
                         ((LanguageDescription) T4.B_2.F(((v5.P_2) session.prefStore._jazykUceniFlow).getValue(), (Map) languages)).voice, null, composer, 0, 32);
                 String level = (String) selectedLevel.getValue();
-                Map levelCounts = (Map) viewModel.levelCounts.getValue();
+                Map levelCounts = (Map) viewModel.getCounts().getValue();
                 composer.W(43363769);
                 boolean changedLevel = composer.h(viewModel);
                 Object rememberedLevel = composer.L();
                 if (changedLevel || rememberedLevel == empty) {
-                    ActionReference reference = new ActionReference(1, viewModel, SearchViewModel.class, "zmenUroven", "zmenUroven(Ljava/lang/String;)V", 0, 17);
+                    LambdaAdapter reference = new LambdaAdapter(1, viewModel, WordsViewModel.class, "zmenUroven", "zmenUroven(Ljava/lang/String;)V", 0, 17);
                     composer.g0(reference);
                     rememberedLevel = reference;
                 }
@@ -846,18 +846,18 @@ public final class ScreenContent implements Function3 {
                 composer.p(false);
                 Function1 onLevel = (Function1) levelReference;
                 String topic = viewModel.selectedTopic();
-                Map topicCounts = (Map) viewModel.topicCounts.getValue();
+                Map topicCounts = (Map) viewModel.getGroups().getValue();
                 composer.W(43365335);
                 boolean changedTopic = composer.h(viewModel);
                 Object rememberedTopic = composer.L();
                 if (changedTopic || rememberedTopic == empty) {
-                    ActionReference reference = new ActionReference(1, viewModel, SearchViewModel.class, "zmenTema", "zmenTema(Ljava/lang/String;)V", 0, 18);
+                    LambdaAdapter reference = new LambdaAdapter(1, viewModel, WordsViewModel.class, "zmenTema", "zmenTema(Ljava/lang/String;)V", 0, 18);
                     composer.g0(reference);
                     rememberedTopic = reference;
                 }
                 h5.i_2 topicReference = (h5.i_2) rememberedTopic;
                 composer.p(false);
-                QuizComposablesKt.FilterBar(level, levelCounts, onLevel, topic, topicCounts, (Function1) topicReference, QuizComposablesKt.topicLabels(session, composer), (Integer) viewModel.selectedCount.getValue(), composer, 0);
+                QuizComposablesKt.FilterBar(level, levelCounts, onLevel, topic, topicCounts, (Function1) topicReference, QuizComposablesKt.topicLabels(session, composer), (Integer) viewModel.getTotal().getValue(), composer, 0);
                 // A remote search in progress replaces the empty-result message, but only while
                 // the shown list is empty.
                 if ((Boolean) viewModel.searchingRemote.getValue() && shown.isEmpty()) {
@@ -868,11 +868,11 @@ public final class ScreenContent implements Function3 {
                     composer.W(43372466);
                     // A non-blank query gets a message naming the trimmed query; a blank query
                     // gets the generic empty-filter message.
-                    UiComponents.sectionCard(!StringsKt.isBlank(viewModel.query())
-                            ? Outlines.concat3("\u201e", StringsKt.trim(viewModel.query()).toString(),
+                    UiComponents.sectionCard(!StringsKt.isBlank(viewModel.getCurrentQuery())
+                            ? Outlines.concat3("\u201e", StringsKt.trim(viewModel.getCurrentQuery()).toString(),
                             "\" nem\u00e1me ani v katalogu, ani ve slovn\u00edku.")
                             : "V tomhle v\u00fdb\u011bru zat\u00edm \u017e\u00e1dn\u00e1 slova nejsou.",
-                            O.d_2.c(291079149, new ContentLambda(9, viewModel), composer), composer, 48, 0);
+                            O.d_2.c(291079149, new app.vocab.ContentLambda(9, viewModel), composer), composer, 48, 0);
                     composer.p(false);
                 } else {
                     composer.W(43391333);
@@ -881,13 +881,13 @@ public final class ScreenContent implements Function3 {
                 }
                 // The lookup card is drawn below whichever of the three states above was shown,
                 // whenever a lookup answer exists.
-                DohledaniOdpoved lookup = (DohledaniOdpoved) viewModel.lookup.getValue();
+                DohledaniOdpoved lookup = (DohledaniOdpoved) viewModel.getVerification().getValue();
                 if (lookup != null) {
                     composer.W(211769940);
                     boolean changedAdd = composer.h(viewModel);
                     Object rememberedAdd = composer.L();
                     if (changedAdd || rememberedAdd == empty) {
-                        SearchRequestAction action = new SearchRequestAction(2, viewModel, SearchViewModel.class, "pridej",
+                        SearchRequestAction action = new SearchRequestAction(2, viewModel, WordsViewModel.class, "pridej",
                                 "pridej(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
                         composer.g0(action);
                         rememberedAdd = action;
@@ -921,22 +921,22 @@ public final class ScreenContent implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        for (DisplayOption option : (List<DisplayOption>) DisplayOptions.all) {
+                        for (Section option : (List<Section>) TabGroups.bottomItems) {
                             String label = option.label;
-                            // The option is selected by identity with the DisplayOption held in
+                            // The option is selected by identity with the Section held in
                             // data.
-                            boolean selected = option == (DisplayOption) data;
+                            boolean selected = option == (Section) data;
                             composer.W(1095202717);
                             Function1 onSelect = (Function1) extra;
                             boolean changed = composer.f(onSelect) | composer.f(option);
                             Object remembered = composer.L();
                             if (changed || remembered == empty) {
-                                remembered = new ChoiceAction(onSelect, option, 1);
+                                remembered = new NavigateAction(onSelect, option, 1);
                                 composer.g0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.p(false);
-                            T4.m_2.f(label, selected, onClick, composer, 0);
+                            MenuChips.chip(label, selected, onClick, G.q_2.unwrap(composer), 0);
                         }
                     }
                     return unit;
@@ -1119,7 +1119,7 @@ public final class ScreenContent implements Function3 {
                     } else {
                         // Chapter toggles; selection compares selectedPart with the zero-based
                         // position in the list.
-                        Iterator iterator = ((ChapterList) data).chapters.iterator();
+                        Iterator iterator = ((Book) data).getChapters().iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
@@ -1128,7 +1128,7 @@ public final class ScreenContent implements Function3 {
                                 T4.m_2.H0();
                                 throw null;
                             }
-                            String title = ((ChapterItem) item).title;
+                            String title = ((Chapter) item).getTitle();
                             ReaderViewModel reader = (ReaderViewModel) extra;
                             boolean selected = reader.selectedPart.h() == index;
                             composer.W(1809151446);
@@ -1222,7 +1222,7 @@ public final class ScreenContent implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        Iterator iterator = ((Book) data).chapters.iterator();
+                        Iterator iterator = ((Book) data).getChapters().iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
@@ -1231,7 +1231,7 @@ public final class ScreenContent implements Function3 {
                                 T4.m_2.H0();
                                 throw null;
                             }
-                            String title = ((ChapterItem) item).title;
+                            String title = ((Chapter) item).getTitle();
                             // A blank chapter title is replaced by a number counted from one, so
                             // the third chapter (index 2) uses 3.
                             if (StringsKt.isBlank(title)) {

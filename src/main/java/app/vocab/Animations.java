@@ -1,12 +1,11 @@
 package app.vocab;
 
 import app.account.AppPreferences;
-import app.common.AlphabetSpec;
 import app.ui.GraphicsLayerBlock;
 import app.quiz.LevelProgress;
 import app.quiz.MascotMood;
 import app.quiz.ProgressShare;
-import app.layout.LambdaAdapter;
+import app.bitmap.UiLambda;
 import app.rewards.RewardData;
 import app.state.CounterState;
 import theme.AppFonts;
@@ -23,7 +22,7 @@ public abstract class Animations {
     static {
         // The default value for the local is the spec built with 9. It applies wherever no value
         // is provided.
-        AlphabetSpec defaultFactory = new AlphabetSpec(9);
+        G5.k_2 defaultFactory = new G5.k_2(9);
         LOCAL_ALPHABET_SPEC = new G.Y0_2(defaultFactory);
     }
 
@@ -236,7 +235,7 @@ public abstract class Animations {
             boolean recreateFade = soundFlags == 256 | composer.h(svitici);
             Object fade = composer.L();
             if (recreateFade || fade == empty) {
-                fade = new FadeToggleCoroutine(playSound, svitici, bener, null);
+                fade = new PulseAnimationCoroutine(playSound, svitici, bener, null);
                 composer.g0(fade);
             }
             g5.e_2 fadeEffect = (g5.e_2) fade;
@@ -250,7 +249,7 @@ public abstract class Animations {
             int recreatePlacement = ownerFlags == 32 ? 1 : 0;
             Object placement = composer.L();
             if (recreatePlacement != 0 || placement == empty) {
-                placement = new LambdaAdapter(12, owner);
+                placement = new UiLambda(12, owner);
                 composer.g0(placement);
             }
             g5.c_2 onPlaced = (g5.c_2) placement;
@@ -260,7 +259,7 @@ public abstract class Animations {
             boolean changedSemantics = composer.h(counterState);
             Object semantics = composer.L();
             if (changedSemantics || semantics == empty) {
-                semantics = new LambdaAdapter(11, counterState);
+                semantics = new UiLambda(11, counterState);
                 composer.g0(semantics);
             }
             g5.c_2 semanticsBlock = (g5.c_2) semantics;
@@ -296,7 +295,7 @@ public abstract class Animations {
             boolean changedBar = composer.e(accentColor) | composer.e(trackColor) | composer.f(fillFraction);
             Object bar = composer.L();
             if (changedBar || bar == empty) {
-                bar = new ProgressPositionLayer(accentColor, trackColor, fillFraction);
+                bar = new ProgressChartDrawLambda(accentColor, trackColor, fillFraction);
                 composer.g0(bar);
             }
             g5.c_2 drawBar = (g5.c_2) bar;
@@ -767,7 +766,7 @@ public abstract class Animations {
         }
         G.t0 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestart(owner, playSound, index, 3);
+            restartScope.d = new ScreenContentLambda3(owner, playSound, index, 3);
         }
     }
 
@@ -794,7 +793,7 @@ public abstract class Animations {
         boolean recreateTask = composer.g(visible) | composer.h(alfa) | composer.d(400);
         Object task = composer.L();
         if (recreateTask || task == empty) {
-            task = new AlphaAnimationTask(visible, alfa, 400, null);
+            task = new FadeToggleCoroutine(visible, alfa, 400, null);
             composer.g0(task);
         }
         g5.e_2 taskEffect = (g5.e_2) task;

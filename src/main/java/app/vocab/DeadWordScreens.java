@@ -461,7 +461,7 @@ public abstract class DeadWordScreens {
             // uses a fixed 2.
             float columnSpacing = modern ? 8.0F * factor : 2;
             S.h_2 centerVertically = S.b_2.s;
-            r.v_2 columnPolicy = r.u_2.a(new r.h_2(columnSpacing, false, new r.j_2(2, 2)), alignStart, composer, 48);
+            r.v_2 columnPolicy = r.u_2.a(new r.h_2(columnSpacing, false, new r.j_2(centerVertically)), alignStart, composer, 48);
             int columnKey = composer.P;
             G.o0 columnLocals = composer.m();
             S.q_2 columnMaterialized = S.a_2.d(composer, paddedModifier);
@@ -1447,7 +1447,7 @@ public abstract class DeadWordScreens {
             A0.M_2 labelStyle = new A0.M_2(labelColor, labelSize, labelWeight, null, labelFamily, 0L, null, 0, 0L, null, 16777176);
             D.j1_2.b((String) action.i, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 0, 0, 65534);
-            UiComponents.iconWithLabel((f0.f_2) LazyPalette.arrow.getValue(), 18, ThemeTokens.colors().onPrimary, null, null, composer, 48, 24);
+            UiComponents.iconWithLabel((f0.f_2) AppIcons.chevronIcon.getValue(), 18, ThemeTokens.colors().onPrimary, null, null, composer, 48, 24);
             composer.p(true);
             composer.p(true);
         }
