@@ -55,6 +55,7 @@ class ReaderViewModel2(
     val session: SessionInfo?,
 ) : ViewModel() {
 
+    @JvmField
     var loaded: Boolean = false
     private var loadJob: Job? = null
     var bookProgress: PostupKnihy? = null
@@ -74,7 +75,8 @@ class ReaderViewModel2(
     private var annotateJob: Job? = null
     private var refreshJob: Job? = null
     var fallbackPage: Int = 0
-    private var loadGeneration: Int = 0
+    @JvmField
+    var loadGeneration: Int = 0
 
     private val tokenizer: (String, Language) -> List<WordSpan> = ::splitIntoWords
 
@@ -538,7 +540,7 @@ class ReaderViewModel2(
      * Despite the name, pending uploads are run immediately rather than dropped, so progress is
      * not lost when the source, chapter or book changes.
      */
-    private fun cancelPendingSaves() {
+    fun cancelPendingSaves() {
         synchronized(progressUploader) {
             if (progressUploader.pending.isNotEmpty()) {
                 progressUploader.flush()
