@@ -32,30 +32,56 @@ internal class SlovoGameViewModel(
 ) : ViewModel() {
     private val repository = host.prefStore.jazykUceniFlow.value as Language
 
-    var jePoslouchat by mutableStateOf(true)
+    @JvmField
+    val language: Language = repository
+
+    // The Java screens (WordQuizScreensKt, ComposableContent, ScreenContentLambda2) read these states
+    // themselves, under the names of the fields below.
+    @JvmField
+    val loading = mutableStateOf(true)
+
+    var jePoslouchat by loading
         private set
 
     var jePoslouchal by mutableStateOf(false)
         private set
 
-    var practiceMode by mutableStateOf(host.prefStore.poslechFlow.value as PracticeMode)
+    @JvmField
+    val sourceLanguage = mutableStateOf(host.prefStore.poslechFlow.value as PracticeMode)
+
+    var practiceMode by sourceLanguage
         private set
 
-    var loLevelFilter by mutableStateOf(host.prefStore.level)
+    @JvmField
+    val level = mutableStateOf(host.prefStore.level)
+
+    var loLevelFilter by level
         private set
 
-    var predmetFilter by mutableStateOf(host.prefStore.theme)
+    @JvmField
+    val topic = mutableStateOf(host.prefStore.theme)
+
+    var predmetFilter by topic
         private set
-    var categoryCounts by mutableStateOf(emptyMap<String, Int>())
+    @JvmField
+    val levels = mutableStateOf(emptyMap<String, Int>())
+    var categoryCounts by levels
         private set
-    var topicCounts by mutableStateOf(emptyMap<String, Int>())
+    @JvmField
+    val topics = mutableStateOf(emptyMap<String, Int>())
+    var topicCounts by topics
         private set
-    var matchingSlovoCount by mutableStateOf<Int?>(null)
+    @JvmField
+    val totalWords = mutableStateOf<Int?>(null)
+    var matchingSlovoCount by totalWords
         private set
     var round by mutableStateOf<QuizRound?>(null)
         private set
 
-    var pendingVysledek by mutableStateOf<StateProvider?>(null)
+    @JvmField
+    val feedback = mutableStateOf<StateProvider?>(null)
+
+    var pendingVysledek by feedback
         private set
 
     var typedText by mutableStateOf(TextFieldValue())
@@ -160,6 +186,10 @@ internal class SlovoGameViewModel(
 
     val selektor: QuizRound?
         get() = round
+
+    fun round(): QuizRound? = round
+
+    fun currentWord(): SlovoDto? = mapAnswerKey
 
     val mapAnswerKey: SlovoDto?
         get() {
