@@ -146,14 +146,22 @@ class ReaderViewModel2(
 
     var resumeMarker by mutableStateOf<ResumeMarker?>(null)
 
-    private val speech = services.playback
+    // The reading-aloud controller; ActionLambda drives its speed under this name.
+    @JvmField
+    val progressTimer = services.playback
+
+    private val speech = progressTimer
 
     var currentText: String = ""
 
     var speechPosition by mutableStateOf<Pair<String, Int>?>(null)
     var pinnedPosition by mutableStateOf<Pair<String, Int>?>(null)
     var speechActive by mutableStateOf(false)
-    var slowReading by mutableStateOf(services.preferences.prefs.getBoolean("pomalu_ctecky", false))
+    // ActionLambda toggles the state itself and reads it back through isSlowReading().
+    @JvmField
+    val slowReading = mutableStateOf(services.preferences.prefs.getBoolean("pomalu_ctecky", false))
+
+    fun isSlowReading(): Boolean = slowReading.value
 
     private val onSpeechFinished: () -> Boolean = { advanceOrFinish() }
 
@@ -166,8 +174,8 @@ class ReaderViewModel2(
             speech.speechRate = 0.9f
             speech.stateFlow.value = SpeechState(0, currentChapter()?.title ?: "Předčítání")
         }
-        if (slowReading) {
-            speech.setRate(0.6f)
+        if (isSlowReading()) {
+            speech.setSpeed(0.6f)
         }
     }
 

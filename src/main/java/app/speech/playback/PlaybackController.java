@@ -117,6 +117,11 @@ public final class PlaybackController {
         }
     }
 
+    /** The reader's name for setRate (ActionLambda's slow-reading toggle). */
+    public final void setSpeed(float rate) {
+        setRate(rate);
+    }
+
     public final void pause() {
         MutableStateFlow stateFlow = this.stateFlow;
         // Only a playing state is stopped; calling pause while paused does nothing.
