@@ -48,21 +48,26 @@ import tech.zalretro.eng.network.PostupCteniDto
 import ui.Debouncer
 import app.ui.LibraryBook
 import app.ui.MainViewModel
+import common.ViewModelRef
 
 class ReaderViewModel2(
     val services: MainViewModel,
     val session: SessionInfo?,
 ) : ViewModel() {
 
+    @JvmField
     var loaded: Boolean = false
     private var loadJob: Job? = null
     var bookProgress: PostupKnihy? = null
     var localProgressLoaded: Boolean = false
     private var currentKey: String? = null
-    private var lastProgress: Pair<String, Int>? = null
+    @JvmField
+    var lastProgress: Pair<String, Int>? = null
     private var spanCache: Pair<String, List<WordSpan>>? = null
-    private var lastChapterId: String? = null
-    private var speakingStarted: Boolean = false
+    @JvmField
+    var lastChapterId: String? = null
+    @JvmField
+    var speakingStarted: Boolean = false
     private var advanceOnLoad: Boolean = false
     private var continueText: String? = null
     var declensionTable: DeclensionTable? = null
@@ -70,7 +75,8 @@ class ReaderViewModel2(
     private var annotateJob: Job? = null
     private var refreshJob: Job? = null
     var fallbackPage: Int = 0
-    private var loadGeneration: Int = 0
+    @JvmField
+    var loadGeneration: Int = 0
 
     private val tokenizer: (String, Language) -> List<WordSpan> = ::splitIntoWords
 
@@ -140,27 +146,35 @@ class ReaderViewModel2(
 
     var resumeMarker by mutableStateOf<ResumeMarker?>(null)
 
-    private val speech = services.speech
+    // The reading-aloud controller; ActionLambda drives its speed under this name.
+    @JvmField
+    val progressTimer = services.playback
+
+    private val speech = progressTimer
 
     var currentText: String = ""
 
     var speechPosition by mutableStateOf<Pair<String, Int>?>(null)
     var pinnedPosition by mutableStateOf<Pair<String, Int>?>(null)
     var speechActive by mutableStateOf(false)
-    var slowReading by mutableStateOf(services.preferences.prefs.getBoolean("pomalu_ctecky", false))
+    // ActionLambda toggles the state itself and reads it back through isSlowReading().
+    @JvmField
+    val slowReading = mutableStateOf(services.preferences.prefs.getBoolean("pomalu_ctecky", false))
+
+    fun isSlowReading(): Boolean = slowReading.value
 
     private val onSpeechFinished: () -> Boolean = { advanceOrFinish() }
 
     init {
         // The identity check keeps a second reader from resetting speech that this listener
         // already owns; only a different owner is stopped and replaced.
-        if (speech.listener !== onSpeechFinished) {
+        if (speech.viewModelRef?.viewModel !== this) {
             speech.stop()
-            speech.listener = onSpeechFinished
+            speech.viewModelRef = ViewModelRef(this)
             speech.speechRate = 0.9f
-            speech.state.value = SpeechState(0, currentChapter()?.title ?: "Předčítání")
+            speech.stateFlow.value = SpeechState(0, currentChapter()?.title ?: "Předčítání")
         }
-        if (slowReading) {
+        if (isSlowReading()) {
             speech.setSpeed(0.6f)
         }
     }
@@ -461,7 +475,7 @@ class ReaderViewModel2(
         refreshSelection()
     }
 
-    private fun saveProgress(chapter: ReaderChapter, offset: Int, percent: Int?) {
+    fun saveProgress(chapter: ReaderChapter, offset: Int, percent: Int?) {
         lastProgress = Pair(chapter.key, offset)
         val value: Int
         if (percent != null) {
@@ -516,9 +530,9 @@ class ReaderViewModel2(
     }
 
     override fun onCleared() {
-        if (speech.listener === onSpeechFinished) {
+        if (speech.viewModelRef?.viewModel === this) {
             speech.stop()
-            speech.listener = null
+            speech.viewModelRef = null
         }
         cancelPendingSaves()
     }
@@ -534,7 +548,7 @@ class ReaderViewModel2(
      * Despite the name, pending uploads are run immediately rather than dropped, so progress is
      * not lost when the source, chapter or book changes.
      */
-    private fun cancelPendingSaves() {
+    fun cancelPendingSaves() {
         synchronized(progressUploader) {
             if (progressUploader.pending.isNotEmpty()) {
                 progressUploader.flush()
@@ -680,7 +694,7 @@ class ReaderViewModel2(
         val spans = wordSpans(text)
         if (spans.isEmpty()) return
         speakingStarted = true
-        speech.speakFrom(spanIndexAt(index, spans), true)
+        speech.play(spanIndexAt(index, spans), true)
     }
 
     // The opened file's book is restored from the reader's folder (persistAnswer keeps it there).

@@ -16,7 +16,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import app.vocab.AnswerChecker
 import app.vocab.BuildPracticeDeck
+import app.vocab.DictationResult
+import app.vocab.SimilarBooksSuspend
+import app.quiz.Verdict
 import app.vocab.QuizRound
 import app.vocab.StateProvider
 import app.vocab.loadWordsMap
@@ -28,30 +32,56 @@ internal class SlovoGameViewModel(
 ) : ViewModel() {
     private val repository = host.prefStore.jazykUceniFlow.value as Language
 
-    var jePoslouchat by mutableStateOf(true)
+    @JvmField
+    val language: Language = repository
+
+    // The Java screens (WordQuizScreensKt, ComposableContent, ScreenContentLambda2) read these states
+    // themselves, under the names of the fields below.
+    @JvmField
+    val loading = mutableStateOf(true)
+
+    var jePoslouchat by loading
         private set
 
     var jePoslouchal by mutableStateOf(false)
         private set
 
-    var practiceMode by mutableStateOf(host.prefStore.poslechFlow.value as PracticeMode)
+    @JvmField
+    val sourceLanguage = mutableStateOf(host.prefStore.poslechFlow.value as PracticeMode)
+
+    var practiceMode by sourceLanguage
         private set
 
-    var loLevelFilter by mutableStateOf(host.prefStore.level)
+    @JvmField
+    val level = mutableStateOf(host.prefStore.level)
+
+    var loLevelFilter by level
         private set
 
-    var predmetFilter by mutableStateOf(host.prefStore.theme)
+    @JvmField
+    val topic = mutableStateOf(host.prefStore.theme)
+
+    var predmetFilter by topic
         private set
-    var categoryCounts by mutableStateOf(emptyMap<String, Int>())
+    @JvmField
+    val levels = mutableStateOf(emptyMap<String, Int>())
+    var categoryCounts by levels
         private set
-    var topicCounts by mutableStateOf(emptyMap<String, Int>())
+    @JvmField
+    val topics = mutableStateOf(emptyMap<String, Int>())
+    var topicCounts by topics
         private set
-    var matchingSlovoCount by mutableStateOf<Int?>(null)
+    @JvmField
+    val totalWords = mutableStateOf<Int?>(null)
+    var matchingSlovoCount by totalWords
         private set
     var round by mutableStateOf<QuizRound?>(null)
         private set
 
-    var pendingVysledek by mutableStateOf<StateProvider?>(null)
+    @JvmField
+    val feedback = mutableStateOf<StateProvider?>(null)
+
+    var pendingVysledek by feedback
         private set
 
     var typedText by mutableStateOf(TextFieldValue())
@@ -157,6 +187,10 @@ internal class SlovoGameViewModel(
     val selektor: QuizRound?
         get() = round
 
+    fun round(): QuizRound? = round
+
+    fun currentWord(): SlovoDto? = mapAnswerKey
+
     val mapAnswerKey: SlovoDto?
         get() {
             val vybrano = selektor
@@ -198,7 +232,8 @@ internal class SlovoGameViewModel(
         val orderSeed = vybrano.seed + "-" + currentSlovo
         pendingAnswerJob = viewModelScope.launch {
             vysledek = withContext(Dispatchers.Default) {
-                Topics.vyberMoznosti(subjectRows, allTagsList, orderSeed)
+                // SimilarBooksSuspend is this block's body (the choices); it does not suspend.
+                SimilarBooksSuspend(subjectRows, null, orderSeed, allTagsList).invokeSuspend(Unit)
             }
         }
     }
@@ -239,10 +274,11 @@ internal class SlovoGameViewModel(
             val topics = srTopics
             viewModelScope.launch {
                 val hodnoceni = withContext(Dispatchers.Default) {
-                    Topics.vyhodnotit(slovo, text, lesson, topics)
+                    // AnswerChecker is this block's body (the dictation check); it does not suspend.
+                    DictationResult(AnswerChecker(lesson, null, text, topics).invokeSuspend(Unit) as app.quiz.DictationResult)
                 }
                 answerCommitInFlight = false
-                recordAnswer(hodnoceni, hodnoceni.correct)
+                recordAnswer(hodnoceni, hodnoceni.verdict() == Verdict.SPRAVNE)
             }
         }
     }
