@@ -1,6 +1,7 @@
 // Adapter: helpers.ComposeHelpers holds outlined composer steps under these files' names:
 // nextGroupValue(key, composer, ...) starts a replace group and reads its next remembered value;
-// concat3 joins three strings.
+// concat3 / concat join three strings; applyCompositeHash is a layout node's composite-key-hash
+// write (the slot updated, the hash applied to the node with the setter).
 package helpers;
 
 public final class ComposeHelpers {
@@ -14,5 +15,13 @@ public final class ComposeHelpers {
 
     public static String concat3(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static String concat(String first, Object second, String third) {
+        return first + second + third;
+    }
+
+    public static void applyCompositeHash(int remembered, Object composer, int hash, Object setter) {
+        composition.ComposeHelpers.setCompositeKeyHash(remembered, composer, hash, setter);
     }
 }

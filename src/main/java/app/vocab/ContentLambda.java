@@ -14,9 +14,7 @@ import app.quiz.TextNormalizer;
 import app.quiz.TextStyles;
 import app.quiz2.CollectionMapping;
 import app.quiz2.Collections2;
-import app.quiz2.EmptyItems;
 import app.quiz2.QuizUiKt;
-import app.quiz2.SetHelpers;
 import app.ui.IntentAction;
 import app.ui.LambdaAdapter;
 import app.ui.ScreenContentLambda;
@@ -26,57 +24,35 @@ import app.ui2.ShapeDefaults;
 import app.ui2.ThemeTokens;
 import app.ui2.UiComponents;
 import base.UnitValue;
-import callbacks.Callback0;
-import callbacks.Callback1;
-import callbacks.Callback2;
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
 import composition.EmptyMarker;
 import composition.LocalMap;
 import composition.MutableValue;
 import composition.NodeUpdater;
 import composition.Slots;
 import composition.UiComposer;
-import decoration.Decoration;
 import extras.ModifierHelpers;
-import font.FontFamilyRef;
-import font.Weight;
-import forms.TextFields;
-import graphics.Colors;
+import app.serialization.TextFields;
 import handlers.SelectAction;
 import helpers.ComposeHelpers;
-import interaction.Interactions;
 import intrinsics.Checks;
-import intrinsics.FunctionRef;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
 import layout.Boxes;
-import layout.ColumnPolicy;
-import layout.Columns;
-import layout.Spacing;
-import material.TextViews;
 import mathutil.Rounding;
-import measure.MeasureRule;
-import modifier.Alignments;
-import modifier.BoxAlignment;
+import ui.Alignments;
 import modifier.EmptyModifier;
-import modifier.HorizontalAlignment;
-import modifier.Materializer;
-import modifier.UiModifier;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import semantics.SemanticsModifiers;
-import shapes.RoundedShapes;
 import strings.Concat;
 import tech.zalretro.eng.app.obrazovky.ExamViewModel;
 import tech.zalretro.eng.app.obrazovky.TestViewModel;
-import text.RichText;
-import text.RichTextBuilder;
-import text.SpanStyling;
-import text.TextStyling;
-import textutil.StringUtils;
-import textutil.TextPattern;
-import vector.VectorIcon;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -93,7 +69,7 @@ import tech.zalretro.eng.network.PokusTestuDto;
  * that branch casts it to, or the cast fails with ClassCastException. The constructor does no
  * check, so the caller has to pair each index with the right object.
  */
-public final class ContentLambda implements Callback3 {
+public final class ContentLambda implements Function3 {
     public final int _idx;
     public final Object _thiz;
 
@@ -129,11 +105,11 @@ public final class ContentLambda implements Callback3 {
                         composer.updateRememberedValue(onTextChange);
                         remembered = onTextChange;
                     }
-                    FunctionRef ref = (FunctionRef) remembered;
+                    FunctionReference ref = (FunctionReference) remembered;
                     // Closes the group opened for the remembered callback. The cast below happens
                     // after the group has ended, so it reads only the value just stored.
                     composer.end(false);
-                    Callback1 onChange = (Callback1) ref;
+                    g5.c_2 onChange = (g5.c_2) ref;
                     AutoCompleteKt.autoComplete(text, inputModel.zdroj, onChange, composer, 0);
                     return unit;
                 }
@@ -148,8 +124,8 @@ public final class ContentLambda implements Callback3 {
                     // remember groups inside the loop reuse the same keys on every pass, so each
                     // pass uses its own slot positions.
                     for (RankCategory rankCategory : (Iterable<RankCategory>) RankCategory.ENTRIES) {
-                        LeaderboardViewModel leaderboardViewModel = (LeaderboardViewModel) captured;
-                        boolean selected = (RankCategory) leaderboardViewModel.selectedCategory.getValue() == rankCategory;
+                        LoadingViewModel leaderboardViewModel = (LoadingViewModel) captured;
+                        boolean selected = (RankCategory) leaderboardViewModel.category.getValue() == rankCategory;
                         String label = rankCategory.label;
                         composer.startReplaceGroup(-1720814276);
                         // The click action captures both the view model and the category, so a
@@ -160,7 +136,7 @@ public final class ContentLambda implements Callback3 {
                             rememberedClick = new SelectAction(leaderboardViewModel, 13, rankCategory);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        Callback0 onClick = (Callback0) rememberedClick;
+                        g5.a_2 onClick = (g5.a_2) rememberedClick;
                         composer.end(false);
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         composer.startReplaceGroup(-1720811528);
@@ -172,9 +148,9 @@ public final class ContentLambda implements Callback3 {
                             rememberedSemantics = new SemanticsLambda(3, selected);
                             composer.updateRememberedValue(rememberedSemantics);
                         }
-                        Callback1 semantics = (Callback1) rememberedSemantics;
+                        g5.c_2 semantics = (g5.c_2) rememberedSemantics;
                         composer.end(false);
-                        UiComponents.choiceChip(label, selected, onClick, null, false, null, SemanticsModifiers.withSemantics(modifier, false, semantics), 0.0f, composer, 0, 184);
+                        UiComponents.tabButton(label, selected, onClick, null, false, null, y0.o_2.a(modifier, false, semantics), 0.0f, composer, 0, 184);
                     }
                     return unit;
                 }
@@ -185,7 +161,7 @@ public final class ContentLambda implements Callback3 {
                 UiComposer composer = (UiComposer) composerObj;
                 if ((((Number) flags).intValue() & 17) != 16 || !composer.isSkipping()) {
                     long tint = ThemeTokens.colors().textSecondary;
-                    UiComponents.iconWithLabel((VectorIcon) captured, 13, tint, null, null, composer, 48, 24);
+                    UiComponents.iconWithLabel((f0.f_2) captured, 13, tint, null, null, composer, 48, 24);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -195,12 +171,12 @@ public final class ContentLambda implements Callback3 {
                 UiComposer composer = (UiComposer) composerObj;
                 if ((((Number) flags).intValue() & 17) != 16 || !composer.isSkipping()) {
                     Headings.cardTitle("Provozovatel a kontakt", true, composer, 54, 0);
-                    InfoRows.paragraph(new RichText(6, "Petr Ukázkový, fyzická osoba podnikající, IČ 00000000, se sídlem Vzorová 1/1, 100 00 Město, zapsán v živnostenském rejstříku vedeném Úřadem městské části Město.", null), composer, 6);
-                    UiModifier columnModifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7);
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    UiComponents.paragraph(new A0.g_2(6, "Petr Ukázkový, fyzická osoba podnikající, IČ 00000000, se sídlem Vzorová 1/1, 100 00 Město, zapsán v živnostenském rejstříku vedeném Úřadem městské části Město.", null), composer, 6);
+                    S.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7);
+                    r.v_2 columnPolicy = layout.RowLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int hash = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocalMap();
-                    UiModifier materialized = Materializer.materialize(composer, columnModifier);
+                    S.q_2 materialized = S.a_2.d(composer, columnModifier);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // Opens the reusable column node. The matching end(true) closes it, and
                     // everything emitted in between becomes a child of that node.
@@ -219,22 +195,22 @@ public final class ContentLambda implements Callback3 {
                         ComposeHelpers.applyCompositeHash(hash, composer, hash, setHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                    VectorIcon emailIcon = (VectorIcon) AppIcons.email.getValue();
+                    f0.f_2 emailIcon = (f0.f_2) AppIcons.email.getValue();
                     composer.startReplaceGroup(2004392231);
                     // All three contact actions capture the same link opener. The second
                     // constructor argument (0, 1, 2) is what tells them apart, so the values must
                     // stay distinct per row.
-                    Callback2 openLink = (Callback2) captured;
+                    Function2 openLink = (Function2) captured;
                     boolean changedEmail = composer.changed(openLink);
                     Object rememberedEmail = composer.rememberedValue();
                     if (changedEmail || rememberedEmail == empty) {
                         rememberedEmail = new ActionLambda2(openLink, 0);
                         composer.updateRememberedValue(rememberedEmail);
                     }
-                    Callback0 onEmail = (Callback0) rememberedEmail;
+                    g5.a_2 onEmail = (g5.a_2) rememberedEmail;
                     composer.end(false);
                     InfoRows.contactRow(emailIcon, "E-mail", "podpora@app.example", onEmail, composer, 432);
-                    VectorIcon telegramIcon = (VectorIcon) LazyPalette.send.getValue();
+                    f0.f_2 telegramIcon = (f0.f_2) LazyPalette.send.getValue();
                     composer.startReplaceGroup(2004396462);
                     boolean changedTelegram = composer.changed(openLink);
                     Object rememberedTelegram = composer.rememberedValue();
@@ -242,10 +218,10 @@ public final class ContentLambda implements Callback3 {
                         rememberedTelegram = new ActionLambda2(openLink, 1);
                         composer.updateRememberedValue(rememberedTelegram);
                     }
-                    Callback0 onTelegram = (Callback0) rememberedTelegram;
+                    g5.a_2 onTelegram = (g5.a_2) rememberedTelegram;
                     composer.end(false);
                     InfoRows.contactRow(telegramIcon, "Telegram", "t.me/exampleapp", onTelegram, composer, 432);
-                    VectorIcon webIcon = (VectorIcon) AppIcons.globeIcon.getValue();
+                    f0.f_2 webIcon = (f0.f_2) AppIcons.globeIcon.getValue();
                     composer.startReplaceGroup(2004400489);
                     boolean changedWeb = composer.changed(openLink);
                     Object rememberedWeb = composer.rememberedValue();
@@ -253,13 +229,13 @@ public final class ContentLambda implements Callback3 {
                         rememberedWeb = new ActionLambda2(openLink, 2);
                         composer.updateRememberedValue(rememberedWeb);
                     }
-                    Callback0 onWeb = (Callback0) rememberedWeb;
+                    g5.a_2 onWeb = (g5.a_2) rememberedWeb;
                     composer.end(false);
                     InfoRows.contactRow(webIcon, "Web", "app.example", onWeb, composer, 432);
                     // Closes the contact column. The paragraph that follows sits outside it, under
                     // the card's parent layout.
                     composer.end(true);
-                    InfoRows.paragraph(new RichText(6, "Zpětnou vazbu pošleš i v menu Zpětná vazba.", null), composer, 6);
+                    UiComponents.paragraph(new A0.g_2(6, "Zpětnou vazbu pošleš i v menu Zpětná vazba.", null), composer, 6);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -269,25 +245,25 @@ public final class ContentLambda implements Callback3 {
                 UiComposer composer = (UiComposer) composerObj;
                 if ((((Number) flags).intValue() & 17) != 16 || !composer.isSkipping()) {
                     Headings.cardTitle("Zdroje dat", true, composer, 54, 0);
-                    InfoRows.paragraph(new RichText(6, "Licence těchto zdrojů žádají uvedení:", null), composer, 6);
+                    UiComponents.paragraph(new A0.g_2(6, "Licence těchto zdrojů žádají uvedení:", null), composer, 6);
                     InfoRows.divider(0, composer);
-                    RichTextBuilder builder = new RichTextBuilder();
+                    A0.d_2 builder = new A0.d_2();
                     builder.append("Kontrola vět: ");
                     long linkColor = ThemeTokens.colors().textPrimary;
-                    Decoration decoration = Decoration.LINK;
+                    L0.h_2 decoration = L0.h_2.c;
                     // The link style is pushed around the link text only. Popping it in finally
                     // keeps the builder's style stack balanced even if append throws, so later
                     // text is not styled as a link.
-                    int styleIndex = builder.pushStyle(new SpanStyling(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61438));
+                    int styleIndex = builder.f(new A0.D_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61438));
                     try {
                         builder.append("LanguageTool");
                     } finally {
-                        builder.pop(styleIndex);
+                        builder.e(styleIndex);
                     }
-                    RichText sources = builder.build();
-                    TextStyling style = InfoRows.linkStyle();
+                    A0.g_2 sources = builder.g();
+                    A0.M_2 style = InfoRows.linkStyle();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    Interactions interactions = UiComponents.rememberInteractionSource(composer);
+                    q.i_2 interactions = UiComponents.rememberInteractionSource(composer);
                     composer.startReplaceGroup(-339377484);
                     Context context = (Context) captured;
                     boolean changed = composer.changedInstance(context);
@@ -298,9 +274,9 @@ public final class ContentLambda implements Callback3 {
                         remembered = new IntentAction(context, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback0 onClick = (Callback0) remembered;
+                    g5.a_2 onClick = (g5.a_2) remembered;
                     composer.end(false);
-                    TextViews.richText(sources, UiComponents.clickable(modifier, false, interactions, 0, onClick, composer, 5), 0L, 0L, null, null, null, 0L, null, null,
+                    D.j1_2.c(sources, UiComponents.klepnuti(modifier, false, interactions, 0, onClick, composer, 5), 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 131068);
                     return unit;
                 }
@@ -332,26 +308,26 @@ public final class ContentLambda implements Callback3 {
                 }
                 if ((intValue & 19) != 18 || !composer.isSkipping()) {
                     AdminUzivatelDto dto = (AdminUzivatelDto) captured;
-                    VerticalAlignElement element = new VerticalAlignElement();
-                    FontFamilyRef fontFamily = ShapeDefaults.largeShapes;
+                    VerticalAlignElement element = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+                    F0.p_2 fontFamily = ShapeDefaults.largeShapes;
                     long fontSize = Collections2.textUnit(15.5);
-                    Weight fontWeight = Weight.STRONG;
+                    F0.x_2 fontWeight = F0.x_2.p;
                     long nameColor = ThemeTokens.colors().textPrimary;
-                    TextStyling nameStyle = new TextStyling(nameColor, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0L, null, 16777176);
-                    TextViews.text(dto.name, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+                    A0.M_2 nameStyle = new A0.M_2(nameColor, fontSize, fontWeight, null, fontFamily, 0L, null, 0, 0L, null, 16777176);
+                    D.j1_2.b(dto.name, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                             composer, 0, 0, 65532);
                     // The badge sits inside its own replace group, so a user switching between
                     // guest and non-guest changes only this group. The slots that follow keep
                     // their positions.
                     composer.startReplaceGroup(-306744948);
-                    BoxAlignment topStart = Alignments.TOP_START;
+                    S.i_2 topStart = S.b_2.i;
                     // The account badge is shown only for non-guest users.
                     if (!dto.host) {
-                        VerticalAlignElement badgeElement = new VerticalAlignElement();
-                        MeasureRule boxPolicy = Boxes.measurePolicy(topStart, false);
+                        VerticalAlignElement badgeElement = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+                        p0.H_2 boxPolicy = Boxes.measurePolicy(topStart, false);
                         int hash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocalMap();
-                        UiModifier materialized = Materializer.materialize(composer, badgeElement);
+                        S.q_2 materialized = S.a_2.d(composer, badgeElement);
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -366,8 +342,8 @@ public final class ContentLambda implements Callback3 {
                             ComposeHelpers.applyCompositeHash(hash, composer, hash, setHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                        UiComponents.badge("ÚČET", ThemeTokens.colors().badgeText, null, ThemeTokens.colors().badgeBackground, Colors.NEUTRAL, RoundedShapes.percent(999),
-                                Collections2.textUnit(10.5), Weight.HEAVY, null, 0L, composer, 14180358, 772);
+                        UiComponents.pillLabel("ÚČET", ThemeTokens.colors().badgeText, null, ThemeTokens.colors().badgeBackground, Z.t_2.f, w.e_2.a,
+                                Collections2.textUnit(10.5), F0.x_2.q, null, 0L, composer, 14180358, 772);
                         composer.end(true);
                     }
                     composer.end(false);
@@ -376,13 +352,13 @@ public final class ContentLambda implements Callback3 {
                     // A mutable copy, so the current client's platform can be added without
                     // touching dto.clients. Because it is a set, a platform listed twice counts
                     // once.
-                    Set clientSet = SetHelpers.toMutableSet(clients);
+                    Set clientSet = T4.l_2.x1(clients);
                     String client = dto.client;
                     String clientPlatform;
                     // The current client string is reduced to its part before '/', which is then
                     // matched as a platform id. A null client adds nothing.
                     if (client != null) {
-                        clientPlatform = StringUtils.beforeChar(client, '/');
+                        clientPlatform = StringsKt.substringBefore(client, '/', client);
                     } else {
                         clientPlatform = null;
                     }
@@ -401,7 +377,7 @@ public final class ContentLambda implements Callback3 {
                     }
                     // Passing 10 sizes the list to the filtered count when that is known, and to
                     // 10 otherwise.
-                    int capacity = CollectionMapping.sizeOrDefault(known, 10);
+                    int capacity = CollectionMapping.collectionSizeOrDefault(known, 10);
                     ArrayList matched = new ArrayList<>(capacity);
                     for (String platformId : (ArrayList<String>) known) {
                         // getValueOrFail throws if an id from CellValues.platforms has no entry in
@@ -413,7 +389,7 @@ public final class ContentLambda implements Callback3 {
                     // badges: "—" when the user has never logged in, "neznámý" when they have but
                     // the client is unknown.
                     if (matched.isEmpty()) {
-                        EmptyItems none = EmptyItems.INSTANCE;
+                        List none = CollectionsKt.emptyList();
                         String placeholder = dto.lastLogin == null ? "—" : "neznámý";
                         clientState = new ClientState(placeholder, none);
                     } else {
@@ -423,11 +399,11 @@ public final class ContentLambda implements Callback3 {
                     // is emitted only in that case. The placeholder text is not drawn by this
                     // branch.
                     if (clientState.emptyText == null) {
-                        VerticalAlignElement clientsElement = new VerticalAlignElement();
-                        MeasureRule boxPolicy = Boxes.measurePolicy(topStart, false);
+                        VerticalAlignElement clientsElement = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+                        p0.H_2 boxPolicy = Boxes.measurePolicy(topStart, false);
                         int hash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocalMap();
-                        UiModifier materialized = Materializer.materialize(composer, clientsElement);
+                        S.q_2 materialized = S.a_2.d(composer, clientsElement);
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -453,7 +429,7 @@ public final class ContentLambda implements Callback3 {
             case 7: {
                 UiComposer composer = (UiComposer) composerObj;
                 if ((((Number) flags).intValue() & 17) != 16 || !composer.isSkipping()) {
-                    UiComponents.sectionTitle("Dřívější pokusy", null, (VectorIcon) AppIcons.historyIcon.getValue(), null, composer, 6, 10);
+                    UiComponents.headlineWithSubtitle("Dřívější pokusy", null, (f0.f_2) AppIcons.historyIcon.getValue(), null, composer, 6, 10);
                     VocabScreensKt.separator(androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 6, 7), null, composer, 6, 2);
                     List attempts = (List) captured;
                     Iterator iterator = attempts.iterator();
@@ -482,8 +458,8 @@ public final class ContentLambda implements Callback3 {
             case 8: {
                 UiComposer composer = (UiComposer) composerObj;
                 if ((((Number) flags).intValue() & 17) != 16 || !composer.isSkipping()) {
-                    UiComponents.sectionTitle("Jak se úroveň určuje", null, null, null, composer, 6, 14);
-                    UiComponents.bodyText(new RichText(6,
+                    UiComponents.headlineWithSubtitle("Jak se úroveň určuje", null, null, null, composer, 6, 14);
+                    UiComponents.annotatedText(new A0.g_2(6,
                             ComposeHelpers.concat("Platí nejvyšší úroveň, kterou zvládneš spolu se všemi nižšími (aspoň ",
                             Rounding.roundToInt(60.0), " % správně)."), null), null, composer, 0, 2);
                     composer.startReplaceGroup(-1332363773);
@@ -493,17 +469,17 @@ public final class ContentLambda implements Callback3 {
                     if (changed || remembered == empty) {
                         // The start action captures the test view model and is rebuilt only when
                         // that instance changes.
-                        remembered = new ActionRef(0, testViewModel, TestViewModel.class, "zacni", "zacni()V", 0, 5);
+                        remembered = new ActionLambda(0, testViewModel, TestViewModel.class, "zacni", "zacni()V", 0, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    FunctionRef ref = (FunctionRef) remembered;
+                    FunctionReference ref = (FunctionReference) remembered;
                     composer.end(false);
-                    Callback0 onStart = (Callback0) ref;
+                    g5.a_2 onStart = (g5.a_2) ref;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     float top = 14;
-                    UiComponents.primaryButton("Spustit test", onStart,
+                    UiComponents.actionButton("Spustit test", onStart,
                             androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, top, 0.0f, 0.0f, 13),
-                            (VectorIcon) AppIcons.play.getValue(), false, 0L, 0L, 0L, composer, 390, 240);
+                            (f0.f_2) AppIcons.play.getValue(), false, 0L, 0L, 0L, composer, 390, 240);
                     // A start error, when present, is shown below the button with the same top
                     // gap.
                     String error = (String) testViewModel.startError.getValue();
@@ -520,13 +496,13 @@ public final class ContentLambda implements Callback3 {
                 UiComposer composer = (UiComposer) composerObj;
                 if ((((Number) flags).intValue() & 17) != 16 || !composer.isSkipping()) {
                     WordsViewModel wordsViewModel = (WordsViewModel) captured;
-                    String query = wordsViewModel.getQuery();
-                    TextPattern wordPattern = TextNormalizer.WORD_PATTERN;
-                    String trimmed = StringUtils.trim(query).toString();
+                    String query = wordsViewModel.getCurrentQuery();
+                    Regex wordPattern = TextNormalizer.wordPattern;
+                    String trimmed = StringsKt.trim((CharSequence) query).toString();
                     // The lookup button appears only when the trimmed query is non-empty, matches
                     // WORD_PATTERN, and no lookup result is held yet. Once a result arrives, the
                     // button disappears.
-                    if (trimmed.length() > 0 && TextNormalizer.WORD_PATTERN.matches(trimmed) && (DohledaniOdpoved) wordsViewModel.lookupResult.getValue() == null) {
+                    if (trimmed.length() > 0 && TextNormalizer.wordPattern.matches(trimmed) && (DohledaniOdpoved) wordsViewModel.getVerification().getValue() == null) {
                         MutableValue lookingUp = wordsViewModel.lookingUp;
                         // The label and the enabled flag both read lookingUp, so while a lookup
                         // runs the button says so and cannot be pressed again.
@@ -536,14 +512,14 @@ public final class ContentLambda implements Callback3 {
                         boolean changed = composer.changedInstance(wordsViewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ActionRef(0, wordsViewModel, WordsViewModel.class, "dohledej", "dohledej()V", 0, 6);
+                            remembered = new ActionLambda(0, wordsViewModel, WordsViewModel.class, "dohledej", "dohledej()V", 0, 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        FunctionRef ref = (FunctionRef) remembered;
+                        FunctionReference ref = (FunctionReference) remembered;
                         composer.end(false);
-                        UiComponents.textButton(label, (Callback0) ref,
+                        UiComponents.chipButton(label, (g5.a_2) ref,
                                 androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 0.0f, 14, 0.0f, 0.0f, 13),
-                                (VectorIcon) AppIcons.globeIcon.getValue(), !(Boolean) lookingUp.getValue(), false, composer, 384, 32);
+                                (f0.f_2) AppIcons.globeIcon.getValue(), !(Boolean) lookingUp.getValue(), false, composer, 384, 32);
                     }
                     return unit;
                 }
@@ -559,12 +535,12 @@ public final class ContentLambda implements Callback3 {
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         // The retry action is remembered per ExamViewModel instance.
-                        remembered = new ActionRef(0, examViewModel, ExamViewModel.class, "zkusZnovu", "zkusZnovu()V", 0, 9);
+                        remembered = new ActionLambda(0, examViewModel, ExamViewModel.class, "zkusZnovu", "zkusZnovu()V", 0, 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    FunctionRef ref = (FunctionRef) remembered;
+                    FunctionReference ref = (FunctionReference) remembered;
                     composer.end(false);
-                    UiComponents.textButton("Zkusit znovu", (Callback0) ref,
+                    UiComponents.chipButton("Zkusit znovu", (g5.a_2) ref,
                             androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 0.0f, 14, 0.0f, 0.0f, 13), null,
                             false, false, composer, 390, 56);
                     return unit;
@@ -575,18 +551,18 @@ public final class ContentLambda implements Callback3 {
             default: {
                 UiComposer composer = (UiComposer) composerObj;
                 if ((((Number) flags).intValue() & 17) != 16 || !composer.isSkipping()) {
-                    TextStyling introStyle = TextStyles.secondary();
+                    A0.M_2 introStyle = TextStyles.secondary();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    TextViews.text("Napiš, co ti chybí, co nefunguje nebo co se ti líbí. Zprávu čte provozovatel aplikace.",
+                    D.j1_2.b("Napiš, co ti chybí, co nefunguje nebo co se ti líbí. Zprávu čte provozovatel aplikace.",
                             androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 14, 7), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 54, 0, 65532);
-                    UiModifier formModifier = ModifierHelpers.formModifier(composer, modifier);
-                    Spacing spacing = Arrangements.spacedBy(12);
-                    HorizontalAlignment start = Alignments.START;
-                    ColumnPolicy outerPolicy = Columns.measurePolicy(spacing, start, composer, 6);
+                    S.q_2 formModifier = ModifierHelpers.formModifier(composer, modifier);
+                    r.h_2 spacing = Arrangements.spacedBy(12);
+                    S.g_2 start = Alignments.START;
+                    r.v_2 outerPolicy = layout.RowLayouts.columnMeasurePolicy(spacing, start, composer, 6);
                     int outerHash = composer.compoundKeyHash;
                     LocalMap outerLocals = composer.currentLocalMap();
-                    UiModifier outerMaterialized = Materializer.materialize(composer, formModifier);
+                    S.q_2 outerMaterialized = S.a_2.d(composer, formModifier);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // Two nested columns are opened here. The outer one spaces its children 12
                     // apart, and the inner one stacks the message field and counter with no
@@ -607,10 +583,10 @@ public final class ContentLambda implements Callback3 {
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, outerMaterialized);
-                    ColumnPolicy innerPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 0);
+                    r.v_2 innerPolicy = layout.RowLayouts.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
                     int innerHash = composer.compoundKeyHash;
                     LocalMap innerLocals = composer.currentLocalMap();
-                    UiModifier innerMaterialized = Materializer.materialize(composer, modifier);
+                    S.q_2 innerMaterialized = S.a_2.d(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -636,9 +612,9 @@ public final class ContentLambda implements Callback3 {
                         rememberedText = new LambdaAdapter(1, sentenceInputViewModel, SentenceInputViewModel.class, "zmenText", "zmenText(Ljava/lang/String;)V", 0, 26);
                         composer.updateRememberedValue(rememberedText);
                     }
-                    FunctionRef onTextRef = (FunctionRef) rememberedText;
+                    FunctionReference onTextRef = (FunctionReference) rememberedText;
                     composer.end(false);
-                    TextFields.input("Zpráva", text, (Callback1) onTextRef, false, 0, false, 6, "Co vylepšit?", composer,
+                    TextFields.showEditableField("Zpráva", text, (g5.c_2) onTextRef, false, 0, false, 6, "Co vylepšit?", composer,
                             14155782, 56);
                     // Read again after the input is emitted, so the counter matches the current
                     // state value. For 137 characters it reads "137 / 2000", with both numbers
@@ -646,13 +622,13 @@ public final class ContentLambda implements Callback3 {
                     // cap it.
                     String currentText = (String) textState.getValue();
                     String counter = Concat.join(ShareCardRenderer.groupThousands(currentText.length()), " / ", ShareCardRenderer.groupThousands(2000));
-                    FontFamilyRef fontFamily = ShapeDefaults.largeShapes;
+                    F0.p_2 fontFamily = ShapeDefaults.largeShapes;
                     long fontSize = Collections2.textUnit(11.5);
                     long counterColor = ThemeTokens.colors().textSecondary;
-                    TextStyling counterStyle = new TextStyling(counterColor, fontSize, null, null, fontFamily, 0L, null, 6, 0L, null, 16744412);
-                    UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+                    A0.M_2 counterStyle = new A0.M_2(counterColor, fontSize, null, null, fontFamily, 0L, null, 6, 0L, null, 16744412);
+                    S.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     float gap = 4;
-                    TextViews.text(counter, androidx.compose.foundation.layout.a_2.k(fullWidth, 0.0f, gap, 0.0f, 0.0f, 13), 0L, 0L,
+                    D.j1_2.b(counter, androidx.compose.foundation.layout.a_2.k(fullWidth, 0.0f, gap, 0.0f, 0.0f, 13), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 48, 0, 65532);
                     // Closes the inner column, so the contact field, messages and button below are
                     // spaced by the outer column's 12.
@@ -665,37 +641,37 @@ public final class ContentLambda implements Callback3 {
                         rememberedContact = new LambdaAdapter(1, sentenceInputViewModel, SentenceInputViewModel.class, "zmenKontakt", "zmenKontakt(Ljava/lang/String;)V", 0, 27);
                         composer.updateRememberedValue(rememberedContact);
                     }
-                    FunctionRef onContactRef = (FunctionRef) rememberedContact;
+                    FunctionReference onContactRef = (FunctionReference) rememberedContact;
                     composer.end(false);
-                    TextFields.input("E-mail pro odpověď (nepovinné)", contact, (Callback1) onContactRef, false, 6, true,
+                    TextFields.showEditableField("E-mail pro odpověď (nepovinné)", contact, (g5.c_2) onContactRef, false, 6, true,
                             0, null, composer, 221190, 200);
                     String error = (String) sentenceInputViewModel.errorMessage.getValue();
                     // The error and success messages each sit in their own replace group, so
                     // showing or hiding one does not shift the slots of the button that follows.
                     composer.startReplaceGroup(-1076286392);
                     if (error != null) {
-                        TextFields.error(error, composer, 0);
+                        TextFields.showNoticeBanner(error, composer, 0);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1076285085);
                     // done only controls whether the thank-you line is shown. The form fields stay
                     // visible.
                     if ((Boolean) sentenceInputViewModel.done.getValue()) {
-                        TextFields.success("Díky, zpráva dorazila.", composer, 6);
+                        TextFields.showInfoBanner("Díky, zpráva dorazila.", composer, 6);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1076281601);
                     boolean changedSend = composer.changedInstance(sentenceInputViewModel);
                     Object rememberedSend = composer.rememberedValue();
                     if (changedSend || rememberedSend == empty) {
-                        rememberedSend = new ActionRef(0, sentenceInputViewModel, SentenceInputViewModel.class, "odeslat", "odeslat()V", 0, 15);
+                        rememberedSend = new ActionLambda(0, sentenceInputViewModel, SentenceInputViewModel.class, "odeslat", "odeslat()V", 0, 15);
                         composer.updateRememberedValue(rememberedSend);
                     }
-                    FunctionRef onSendRef = (FunctionRef) rememberedSend;
+                    FunctionReference onSendRef = (FunctionReference) rememberedSend;
                     composer.end(false);
                     // The send button is enabled only while canSubmit() returns true. Whatever
                     // canSubmit checks decides when sending is allowed.
-                    UiComponents.primaryButton("Odeslat", (Callback0) onSendRef,
+                    UiComponents.actionButton("Odeslat", (g5.a_2) onSendRef,
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0f), 0.0f, gap, 0.0f, 0.0f, 13), null, sentenceInputViewModel.canSubmit(), 0L, 0L, 0L, composer, 390, 232);
                     // Closes the outer form column opened above.

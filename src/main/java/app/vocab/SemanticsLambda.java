@@ -10,15 +10,24 @@ import java.util.List;
 
 /**
  * Builds semantics for a list. Mode 0 stores the list under a semantics key. Any other mode writes
- * a Czech content description that joins the items with spaces.
+ * a Czech content description that joins the items with spaces. Mode 3 (ContentLambda's category
+ * chips, made with a flag) marks the node selected or not.
  */
 public final class SemanticsLambda implements Function1 {
     public final int mode;
     public final List items;
+    public final boolean selected;
 
     public SemanticsLambda(int mode, List items)  {
         this.mode = mode;
         this.items = items;
+        this.selected = false;
+    }
+
+    public SemanticsLambda(int mode, boolean selected) {
+        this.mode = mode;
+        this.items = null;
+        this.selected = selected;
     }
 
     @Override
@@ -33,6 +42,10 @@ public final class SemanticsLambda implements Function1 {
                 // The list goes to the 26th delegated semantics property, customActions.
                 label = this.items;
                 SemanticsPropertiesKt.setCustomActions(receiver, label);
+                return unit;
+            case 3:
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                SemanticsPropertiesKt.setSelected(receiver, this.selected);
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
