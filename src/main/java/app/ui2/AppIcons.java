@@ -10,6 +10,10 @@ import core.LazyFactory;
  */
 public abstract class AppIcons {
 
+    /** Envelope of the about page's e-mail contact (ContentLambda 3). */
+    public static final Lazy email = LazyFactory.lazy(() -> widgets.DtoWriter.buildIcon("Mail",
+            "M4 4h16a2 2 0 0 1 2 2v12a2 2 0 0 1-2 2H4a2 2 0 0 1-2-2V6a2 2 0 0 1 2-2z", "m22 6-10 7L2 6"));
+
     /**
      * Built from AlphabetSpec rather than IconProvider, so index 28 here does not necessarily mean
      * the same Server icon as serverIconAlt.

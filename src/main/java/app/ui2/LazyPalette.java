@@ -18,6 +18,9 @@ public abstract class LazyPalette {
 
     public static final Lazy rightLabel;
 
+    /** Paper plane of the about page's Telegram contact (ContentLambda 3). */
+    public static final Lazy send = LazyFactory.lazy(() -> widgets.DtoWriter.buildIcon("Send", "M22 2 11 13", "M22 2 15 22 11 13 2 9z"));
+
     static {
         // Labels come from IconFactory indices 25 to 29 and WordIndexCache; nothing is built until
         // a holder is read.

@@ -11,7 +11,6 @@ import app.quiz.Platform;
 import app.quiz.RankCategory;
 import app.quiz.ShareCardRenderer;
 import app.quiz.TextNormalizer;
-import app.quiz.TextStyles;
 import app.quiz2.CollectionMapping;
 import app.quiz2.Collections2;
 import app.quiz2.QuizUiKt;
@@ -33,7 +32,6 @@ import composition.MutableValue;
 import composition.NodeUpdater;
 import composition.Slots;
 import composition.UiComposer;
-import extras.ModifierHelpers;
 import app.serialization.TextFields;
 import handlers.SelectAction;
 import helpers.ComposeHelpers;
@@ -89,7 +87,7 @@ public final class ContentLambda implements Function3 {
                 // The body runs unless the flags show nothing changed and the composer is
                 // skipping. In that case skipToGroupEnd keeps the previous output.
                 if ((((Number) flags).intValue() & 17) != 16 || !composer.isSkipping()) {
-                    WordInputViewModel inputModel = (WordInputViewModel) captured;
+                    ReaderViewModel2 inputModel = (ReaderViewModel2) captured;
                     String text = (String) inputModel.text.getValue();
                     // Each startReplaceGroup must be closed by end(false) before the next sibling
                     // group starts. The group keys are fixed constants, so a changed key or a
@@ -101,7 +99,7 @@ public final class ContentLambda implements Function3 {
                     // is still empty. Otherwise the remembered instance is reused, so the child
                     // gets the same callback object on every recomposition.
                     if (changed || remembered == empty) {
-                        LambdaAdapter onTextChange = new LambdaAdapter(1, inputModel, WordInputViewModel.class, "zmenText", "zmenText(Ljava/lang/String;)V", 0, 2);
+                        LambdaAdapter onTextChange = new LambdaAdapter(1, inputModel, ReaderViewModel2.class, "zmenText", "zmenText(Ljava/lang/String;)V", 0, 2);
                         composer.updateRememberedValue(onTextChange);
                         remembered = onTextChange;
                     }
@@ -430,7 +428,7 @@ public final class ContentLambda implements Function3 {
                 UiComposer composer = (UiComposer) composerObj;
                 if ((((Number) flags).intValue() & 17) != 16 || !composer.isSkipping()) {
                     UiComponents.headlineWithSubtitle("Dřívější pokusy", null, (f0.f_2) AppIcons.historyIcon.getValue(), null, composer, 6, 10);
-                    VocabScreensKt.separator(androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 6, 7), null, composer, 6, 2);
+                    InfoRows.divider(androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 6, 7), null, composer, 6, 2);
                     List attempts = (List) captured;
                     Iterator iterator = attempts.iterator();
                     int index = 0;
@@ -446,7 +444,7 @@ public final class ContentLambda implements Function3 {
                         PokusTestuDto attempt = (PokusTestuDto) next;
                         // The last row is flagged by comparing with lastIndex. For an empty list
                         // the loop never runs and only the title and separator appear.
-                        VocabScreensKt.attemptRow(DateConverter.format(attempt.takenAt), attempt.celkemSpravne + " z " + attempt.celkemOtazek, index == Collections2.lastIndex(attempts), null,
+                        ResultLabels.showLabeledRow(DateConverter.formatIsoDateTime(attempt.takenAt), attempt.celkemSpravne + " z " + attempt.celkemOtazek, index == Collections2.lastIndex(attempts), null,
                                 ComposableLambdas.remember(-161984215, new ScreenContentLambda(7, attempt), composer), composer, 24576, 8);
                         index = nextIndex;
                     }
@@ -551,12 +549,12 @@ public final class ContentLambda implements Function3 {
             default: {
                 UiComposer composer = (UiComposer) composerObj;
                 if ((((Number) flags).intValue() & 17) != 16 || !composer.isSkipping()) {
-                    A0.M_2 introStyle = TextStyles.secondary();
+                    A0.M_2 introStyle = TextFields.defaultTextStyle();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     D.j1_2.b("Napiš, co ti chybí, co nefunguje nebo co se ti líbí. Zprávu čte provozovatel aplikace.",
                             androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, 14, 7), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 54, 0, 65532);
-                    S.q_2 formModifier = ModifierHelpers.formModifier(composer, modifier);
+                    S.q_2 formModifier = S.q_2.wrap(app.common.CommonUtils.bringIntoViewFocus((runtime.ComposerImpl) composer, modifier));
                     r.h_2 spacing = Arrangements.spacedBy(12);
                     S.g_2 start = Alignments.START;
                     r.v_2 outerPolicy = layout.RowLayouts.columnMeasurePolicy(spacing, start, composer, 6);
