@@ -296,7 +296,7 @@ public final class AuthScreenContent implements g5.f_2 {
                         composer.W(1118544515);
                         Object rememberedValue6 = composer.L();
                         if (rememberedValue6 == empty) {
-                            rememberedValue6 = new TextFieldUpdater(textState, messageState, 1);
+                            rememberedValue6 = new app.vocab.StateUpdater(textState, messageState, 1);
                             composer.g0(rememberedValue6);
                         }
                         g5.c_2 valueCallback3 = (g5.c_2) rememberedValue6;
