@@ -10,7 +10,7 @@ import app.vocab.AdminDtoHandler;
 import app.vocab.AdminPushViewModel;
 import app.vocab.AdminSingletons;
 import K6.ArticleActions;
-import K6.ChapterSelect;
+import app.vocab.DeferredCall;
 import K6.ContentLambda;
 import K6.FlashcardScreens;
 import app.vocab.LoadState;
@@ -20,7 +20,7 @@ import app.vocab.LeaderboardComponents;
 import app.vocab.QuizComposablesKt;
 import app.vocab.ResultLabels;
 import K6.ReaderScreens;
-import K6.ReaderViewModel;
+import app.vocab.ReaderViewModel2;
 import app.vocab.Animations;
 import app.vocab.WordEntry2;
 import app.vocab.WordsViewModel;
@@ -957,7 +957,7 @@ public final class ScreenContent implements Function3 {
                         if (article == null || (title = article.title) == null) {
                             title = "Texty ke \u010dten\u00ed";
                         }
-                        ReaderViewModel reader = (ReaderViewModel) extra;
+                        ReaderViewModel2 reader = (ReaderViewModel2) extra;
                         String subtitle;
                         // The subtitle appears only on the list view. It says whether the text
                         // levels for the reader language are estimated or checked against the CEFR
@@ -966,7 +966,7 @@ public final class ScreenContent implements Function3 {
                             subtitle = null;
                         } else {
                             Object languages = LanguageRegistry.languageInfo;
-                            subtitle = ((LanguageDescription) T4.B_2.F(reader.language, (Map) languages)).levelsEstimated
+                            subtitle = ((LanguageDescription) T4.B_2.F(reader.getLanguage(), (Map) languages)).levelsEstimated
                                     ? "\u00farove\u0148 u textu je n\u00e1\u0161 odhad"
                                     : "\u00farove\u0148 u textu je ov\u011b\u0159en\u00e1 proti CEFR seznamu";
                         }
@@ -976,16 +976,16 @@ public final class ScreenContent implements Function3 {
                             UiComponents.categoryBadge(article.level, null, composer, 0, 2);
                             composer.p(false);
                         } else {
-                            G.k0_2 articles = reader.articles;
+                            List articles = reader.getSectionsList();
                             // An empty article list is shown as a load failure, not as an empty
                             // state.
-                            if (((List) articles.getValue()).isEmpty()) {
+                            if (articles.isEmpty()) {
                                 composer.W(1795828482);
                                 UiComponents.emptyStateText("Texty se nepoda\u0159ilo na\u010d\u00edst.", null, null, composer, 6, 6);
                                 composer.p(false);
                             } else {
                                 composer.W(-163805879);
-                                Iterator iterator = ((List) articles.getValue()).iterator();
+                                Iterator iterator = articles.iterator();
                                 int index = 0;
                                 while (iterator.hasNext()) {
                                     Object item = iterator.next();
@@ -1004,7 +1004,7 @@ public final class ScreenContent implements Function3 {
                                     String wordCount = MathKt.roundToInt(header.length / 6.0) + " slov";
                                     // Marks the row whose index equals the value from T4.m_2.V on
                                     // the same list; that flag is passed to ListItemRow.
-                                    boolean last = index == T4.m_2.V((List) articles.getValue());
+                                    boolean last = index == T4.m_2.V(articles);
                                     S.n_2 modifier = S.n_2.i;
                                     q.i_2 indication = UiComponents.rememberInteractionSource(composer);
                                     composer.W(9136051);
@@ -1035,8 +1035,8 @@ public final class ScreenContent implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        ReaderViewModel reader = (ReaderViewModel) data;
-                        UiComponents.paragraphText("\u010cti cokoli " + LanguageRegistry.inflect(reader.language, "\u00e9ho")
+                        ReaderViewModel2 reader = (ReaderViewModel2) data;
+                        UiComponents.paragraphText("\u010cti cokoli " + LanguageRegistry.inflect(reader.getLanguage(), "\u00e9ho")
                                 + ". Zv\u00fdrazn\u00ed se slova, kter\u00e1 ve sv\u00e9m slovn\u00edku nem\u00e1\u0161 \u2014 klepnut\u00edm se d\u00e1 dohledat p\u0159eklad a rovnou si je p\u0159idat.",
                                 composer, 0);
                         ReaderScreens.SourcePicker(reader, composer, 0);
@@ -1082,7 +1082,7 @@ public final class ScreenContent implements Function3 {
                         androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) rememberedState;
                         composer.p(false);
                         composer.W(1905135862);
-                        List tokens = (List) reader.tokens.getValue();
+                        List tokens = reader.getTokens();
                         // The detail panel is shown only when the text has at least one non-blank token.
                         tokenCheck: {
                             if (tokens == null || !tokens.isEmpty()) {
@@ -1129,13 +1129,13 @@ public final class ScreenContent implements Function3 {
                                 throw null;
                             }
                             String title = ((Chapter) item).getTitle();
-                            ReaderViewModel reader = (ReaderViewModel) extra;
-                            boolean selected = reader.selectedPart.h() == index;
+                            ReaderViewModel2 reader = (ReaderViewModel2) extra;
+                            boolean selected = reader.getCustomChapter() == index;
                             composer.W(1809151446);
                             boolean changed = composer.h(reader) | composer.d(index);
                             Object remembered = composer.L();
                             if (changed || remembered == empty) {
-                                remembered = new ChapterSelect(reader, index, 0);
+                                remembered = new DeferredCall(reader, index, 0);
                                 composer.g0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -1237,15 +1237,15 @@ public final class ScreenContent implements Function3 {
                             if (StringsKt.isBlank(title)) {
                                 title = Outlines.concatNumber(nextIndex, "Kapitola ");
                             }
-                            ReaderViewModel reader = (ReaderViewModel) extra;
-                            Integer chapter = (Integer) reader.selectedChapter.getValue();
+                            ReaderViewModel2 reader = (ReaderViewModel2) extra;
+                            Integer chapter = reader.getLibraryChapter();
                             // A null selected chapter leaves every toggle off.
                             boolean selected = chapter != null && chapter.intValue() == index;
                             composer.W(612366983);
                             boolean changed = composer.h(reader) | composer.d(index);
                             Object remembered = composer.L();
                             if (changed || remembered == empty) {
-                                remembered = new ChapterSelect(reader, index, 1);
+                                remembered = new DeferredCall(reader, index, 1);
                                 composer.g0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 public final class DeferredCall implements Function0 {
 
     public final int variant;
-    public final BookRepository owner;
+    public final ReaderViewModel2 owner;
     public final int index;
 
-    public DeferredCall(BookRepository bookRepository, int index, int variant) {
+    public DeferredCall(ReaderViewModel2 bookRepository, int index, int variant) {
         this.variant = variant;
         this.owner = bookRepository;
         this.index = index;
