@@ -75,6 +75,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import p2.WordComponents;
+import app.helpers.Helpers;
 
 import p5.StringsKt;
 
@@ -876,7 +877,7 @@ public final class ScreenContent implements Function3 {
                     composer.p(false);
                 } else {
                     composer.W(43391333);
-                    WordComponents.resultsList(viewModel, shown, composer, 0);
+                    Helpers.wordsScreen(viewModel, shown, composer, 0);
                     composer.p(false);
                 }
                 // The lookup card is drawn below whichever of the three states above was shown,
