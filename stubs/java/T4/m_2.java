@@ -140,14 +140,4 @@ public final class m_2 {
             Object composer, int changed) {
         app.vocab.RankCard.rankCard(icon, title, value, subtitle, onClick, modifier, composer, changed);
     }
-
-    /** The side menu's line between its groups: app.ui.MenuChips.menuDivider. */
-    public static void a(int changed, Object composer) {
-        app.ui.MenuChips.menuDivider(composer, changed);
-    }
-
-    /** One screen of the side menu (icon, label, selected, tap): app.ui.MenuChips.menuItem. */
-    public static void h(app.ui.Section section, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        app.ui.MenuChips.menuItem(section, selected, onClick, composer, changed);
-    }
 }
