@@ -53,7 +53,7 @@ public final class ScreenRestartLambda implements Function2 {
             case 2:
                 {
                     flags.intValue();
-                    T4.m_2.a(G.e_2.b0(changed | 1), composer);
+                    app.quiz2.Collections2Kt.renderStatusBar(G.e_2.b0(changed | 1), composer);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -38,7 +38,7 @@ public final class DispatchLambda implements g5.e_2 {
                 // Each case sets the low bit on the stored flags before G.e_2.b0 and passes them
                 // with the tag.
                 int width = G.e_2.b0(this.flags | 1);
-                T4.m_2.d(this.tag, composer, width);
+                app.quiz2.Collections2Kt.sectionHeader(this.tag, composer, width);
                 return S4.A_2.a;
             }
             case 1: {

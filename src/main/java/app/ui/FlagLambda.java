@@ -31,7 +31,7 @@ public final class FlagLambda implements g5.e_2 {
             case 0: {
                 num.intValue();
                 int width = G.e_2.b0(this.flags | 1);
-                MenuChips.chip(this.text, this.visible, this.callback, G.q_2.unwrap(composer), width);
+                app.quiz2.Collections2Kt.choiceChip(this.text, this.visible, this.callback, composer, width);
                 return S4.A_2.a;
             }
             case 1: {

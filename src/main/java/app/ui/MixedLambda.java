@@ -60,7 +60,7 @@ public final class MixedLambda implements g5.e_2 {
 
                 num.intValue();
                 int width = G.e_2.b0(this.flags | 1);
-                T4.m_2.h((Section) this.first, this.enabled, (g5.a_2) this.second, composer, width);
+                app.quiz2.Collections2Kt.navItem((Section) this.first, this.enabled, (g5.a_2) this.second, composer, width);
 
                 return S4.A_2.a;
             }
@@ -82,7 +82,7 @@ public final class MixedLambda implements g5.e_2 {
                 String message = (String) this.first;
                 boolean enabled = this.enabled;
                 S.q_2 modifier2 = (S.q_2) this.second;
-                T4.m_2.c(message, enabled, modifier2, composer, width);
+                app.quiz2.Collections2Kt.weekendCountdown(message, enabled, modifier2, composer, width);
 
                 return S4.A_2.a;
             }

@@ -937,7 +937,7 @@ public final class ScreenContent implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.p(false);
-                            MenuChips.chip(label, selected, onClick, G.q_2.unwrap(composer), 0);
+                            app.quiz2.Collections2Kt.choiceChip(label, selected, g5.a_2.of(onClick), composer, 0);
                         }
                     }
                     return unit;

@@ -77,7 +77,7 @@ public final class ScreenLambda implements g5.e_2 {
                 String title = this.title;
                 g5.a_2 action = this.action;
                 Object first = this.first;
-                T4.m_2.n((Section) first, enabled, (Language) second, (g5.c_2) third, title, action, composer, width);
+                app.quiz2.Collections2Kt.cardContainer((Section) first, enabled, (Language) second, (g5.c_2) third, title, action, composer, width);
                 return S4.A_2.a;
             }
             case 1: {

@@ -228,7 +228,7 @@ public final class ScreenLambda2 implements Function3 {
                             // nothing.
                             if (group.title == null) {
                                 composer.W(158517857);
-                                T4.m_2.a(0, composer);
+                                app.quiz2.Collections2Kt.renderStatusBar(0, composer);
                                 composer.p(false);
                             } else if (index > 0) {
                                 composer.W(158588909);
@@ -298,14 +298,14 @@ public final class ScreenLambda2 implements Function3 {
                                 }
                                 Function0 onClick = (Function0) clickBlock;
                                 composer.p(false);
-                                T4.m_2.h(item, selected, onClick, composer, 0);
+                                app.quiz2.Collections2Kt.navItem(item, selected, g5.a_2.of(onClick), composer, 0);
                             }
                             composer.p(false);
                             composer.p(true);
                             index = nextIndex;
                         }
                         composer.p(false);
-                        T4.m_2.a(0, composer);
+                        app.quiz2.Collections2Kt.renderStatusBar(0, composer);
                         S.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         float spacing = 4;
                         // After the groups, a full-width row of chips with 4 spacing and 4
@@ -318,7 +318,7 @@ public final class ScreenLambda2 implements Function3 {
                         // label is the version appended to the fixed prefix.
                         if (updateVersion != null) {
                             r.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
-                            MenuChips.chip("Aktualizovat na ".concat(updateVersion), false, (Function0) fifth, G.q_2.unwrap(composer), 48);
+                            app.quiz2.Collections2Kt.choiceChip("Aktualizovat na ".concat(updateVersion), false, g5.a_2.of((Function0) fifth), composer, 48);
                         }
                         composer.p(false);
                         composer.p(true);
