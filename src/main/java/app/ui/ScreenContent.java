@@ -971,7 +971,7 @@ public final class ScreenContent implements Function3 {
                                     ? "\u00farove\u0148 u textu je n\u00e1\u0161 odhad"
                                     : "\u00farove\u0148 u textu je ov\u011b\u0159en\u00e1 proti CEFR seznamu";
                         }
-                        UiComponents.blockHeader(title, subtitle, null, O.d_2.c(-1826744283, new ArticleLambda(article, 1, reader), composer), composer, 3072, 4);
+                        UiComponents.blockHeader(title, subtitle, null, O.d_2.c(-1826744283, new ComposeBlockLambda(article, 1, reader), composer), composer, 3072, 4);
                         if (article != null) {
                             composer.W(1795826386);
                             UiComponents.categoryBadge(article.level, null, composer, 0, 2);
@@ -1018,7 +1018,7 @@ public final class ScreenContent implements Function3 {
                                     Function0 onClick = (Function0) remembered;
                                     composer.p(false);
                                     ResultLabels.showLabeledRow(headerTitle, wordCount, last, UiComponents.klepnuti(modifier, false, indication, 0, g5.a_2.of(onClick), composer, 5),
-                                            O.d_2.c(1657904306, new HeaderLambda(2, header), composer), composer, 24576, 0);
+                                            O.d_2.c(1657904306, new ScreenContentLambda(2, header), composer), composer, 24576, 0);
                                     index = nextIndex;
                                 }
                                 composer.p(false);
