@@ -152,7 +152,7 @@ public final class LambdaAdapter extends h5.i_2 implements Function1, g5.c_2 {
                 // Input is cleared before the coroutine starts, so the filter toggle runs against
                 // an empty input.
                 quizViewModel.setInput(null);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(quizViewModel), null, null, new ToggleProfanityFilter(quizViewModel, enabled5, null), 3);
+                concurrency.Builders.launch(ViewModelKt.getViewModelScope(quizViewModel), null, null, new ToggleProfanityFilter(quizViewModel, enabled5, null), 3);
                 return Unit.INSTANCE;
             case 12:
                 TranslationDirection translationDirection2 = (TranslationDirection) obj;
@@ -187,7 +187,7 @@ public final class LambdaAdapter extends h5.i_2 implements Function1, g5.c_2 {
                         // save carries its own sequence number, e.g. the third answer saves with
                         // 3.
                         errorsReviewViewModel2.counter++;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(errorsReviewViewModel2), null, null, new WordAnswerSaver(errorsReviewViewModel2, selectedWord, answer, errorsReviewViewModel2.counter, ulozenaOprava, null), 3);
+                        concurrency.Builders.launch(ViewModelKt.getViewModelScope(errorsReviewViewModel2), null, null, new WordAnswerSaver(errorsReviewViewModel2, selectedWord, answer, errorsReviewViewModel2.counter, ulozenaOprava, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -205,7 +205,7 @@ public final class ScreenContent implements Function3 {
         if ((changedFlags & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            SettingsScreen2.SectionHeader("Dokumenty", true, composer, 54, 0);
+            SettingsScreen2.SectionHeader("Dokumenty", true, G.q_2.unwrap(composer), 54, 0);
             f0.f_2 painter = (f0.f_2) AppIcons.clipboardIcon.getValue();
             composer.W(-339410226);
             Function2 openDocument = (Function2) data;
@@ -325,7 +325,7 @@ public final class ScreenContent implements Function3 {
             UiComponents.paragraphText("Provozn\u00ed p\u0159ehled \u2014 ciz\u00ed osobn\u00ed \u00fadaje, ne dal\u0161\u00ed re\u017eim u\u010den\u00ed. Vid\u00ed ho jen \u00fa\u010det s administr\u00e1torsk\u00fdm pr\u00e1vem; server data ov\u011b\u0159uje s\u00e1m, menu je jen skr\u00fdt, ne z\u00e1mek.",
                     composer, 6);
             AdminPushViewModel adminPushViewModel = (AdminPushViewModel) data;
-            G.k0_2 activityState = adminPushViewModel.activityState;
+            androidx.compose.runtime.MutableState activityState = adminPushViewModel.activityState;
             // The trend card and the 30-day activity card both read activityState, so a single
             // load feeds both.
             AdminComposablesKt.renderTrendCard((PanelState) activityState.getValue(), composer, 0);
@@ -798,7 +798,7 @@ public final class ScreenContent implements Function3 {
                 if (noResults && !((List) viewModel.remoteResults.getValue()).isEmpty()) {
                     // A null topic or a null level filter means that filter is left out, so with
                     // both null every remote hit is kept.
-                    String levelFilter = Topics.levelFilter((String) selectedLevel.getValue(), viewModel.selectedTopic());
+                    String levelFilter = Topics.levelFilter((String) selectedLevel.getValue(), (String) viewModel.getSelectedTopic().getValue());
                     Iterable remote = (List) viewModel.remoteResults.getValue();
                     ArrayList filtered = new ArrayList<>();
                     shown = filtered;
@@ -806,7 +806,7 @@ public final class ScreenContent implements Function3 {
                         WordEntry2 hit = (WordEntry2) item;
                         // A hit is dropped when the topic is set and differs, or when the level
                         // filter is set and differs.
-                        if (viewModel.selectedTopic() != null && !Intrinsics.areEqual(hit.dto.tema, viewModel.selectedTopic()) || levelFilter != null && !Intrinsics.areEqual(hit.dto.level, levelFilter)) {
+                        if (((String) viewModel.getSelectedTopic().getValue()) != null && !Intrinsics.areEqual(hit.dto.tema, ((String) viewModel.getSelectedTopic().getValue())) || levelFilter != null && !Intrinsics.areEqual(hit.dto.level, levelFilter)) {
                             continue;
                         }
                         filtered.add(item);
@@ -846,7 +846,7 @@ public final class ScreenContent implements Function3 {
                 h5.i_2 levelReference = (h5.i_2) rememberedLevel;
                 composer.p(false);
                 Function1 onLevel = (Function1) levelReference;
-                String topic = viewModel.selectedTopic();
+                String topic = (String) viewModel.getSelectedTopic().getValue();
                 Map topicCounts = (Map) viewModel.getGroups().getValue();
                 composer.W(43365335);
                 boolean changedTopic = composer.h(viewModel);
@@ -971,7 +971,7 @@ public final class ScreenContent implements Function3 {
                                     ? "\u00farove\u0148 u textu je n\u00e1\u0161 odhad"
                                     : "\u00farove\u0148 u textu je ov\u011b\u0159en\u00e1 proti CEFR seznamu";
                         }
-                        UiComponents.blockHeader(title, subtitle, null, O.d_2.c(-1826744283, new ComposeBlockLambda(article, 1, reader), composer), composer, 3072, 4);
+                        UiComponents.headlineWithSubtitle(title, subtitle, null, O.d_2.c(-1826744283, new ComposeBlockLambda(article, 1, reader), composer), composer, 3072, 4);
                         if (article != null) {
                             composer.W(1795826386);
                             UiComponents.categoryBadge(article.level, null, composer, 0, 2);
