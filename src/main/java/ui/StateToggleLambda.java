@@ -84,7 +84,7 @@ public final class StateToggleLambda implements Function0, g5.a_2 {
                 return unit;
             case 14:
                 {
-                    List items = app.vocab.VocabularyScreens.getArticles();
+                    List items = app.vocab.VocabularyScreens.articles;
                     state.setValue(!(Boolean) state.getValue());
                     return unit;
                 }
