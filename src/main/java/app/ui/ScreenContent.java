@@ -10,7 +10,7 @@ import app.vocab.AdminDtoHandler;
 import app.vocab.AdminPushViewModel;
 import app.vocab.AdminSingletons;
 import K6.ArticleActions;
-import K6.ChapterSelect;
+import app.vocab.DeferredCall;
 import K6.ContentLambda;
 import K6.FlashcardScreens;
 import app.vocab.LoadState;
@@ -20,7 +20,7 @@ import app.vocab.LeaderboardComponents;
 import app.vocab.QuizComposablesKt;
 import app.vocab.ResultLabels;
 import K6.ReaderScreens;
-import K6.ReaderViewModel;
+import app.vocab.ReaderViewModel2;
 import app.vocab.Animations;
 import app.vocab.WordEntry2;
 import app.vocab.WordsViewModel;
@@ -75,6 +75,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import p2.WordComponents;
+import app.helpers.Helpers;
 
 import p5.StringsKt;
 
@@ -204,7 +205,7 @@ public final class ScreenContent implements Function3 {
         if ((changedFlags & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            SettingsScreen2.SectionHeader("Dokumenty", true, composer, 54, 0);
+            SettingsScreen2.SectionHeader("Dokumenty", true, G.q_2.unwrap(composer), 54, 0);
             f0.f_2 painter = (f0.f_2) AppIcons.clipboardIcon.getValue();
             composer.W(-339410226);
             Function2 openDocument = (Function2) data;
@@ -324,7 +325,7 @@ public final class ScreenContent implements Function3 {
             UiComponents.paragraphText("Provozn\u00ed p\u0159ehled \u2014 ciz\u00ed osobn\u00ed \u00fadaje, ne dal\u0161\u00ed re\u017eim u\u010den\u00ed. Vid\u00ed ho jen \u00fa\u010det s administr\u00e1torsk\u00fdm pr\u00e1vem; server data ov\u011b\u0159uje s\u00e1m, menu je jen skr\u00fdt, ne z\u00e1mek.",
                     composer, 6);
             AdminPushViewModel adminPushViewModel = (AdminPushViewModel) data;
-            G.k0_2 activityState = adminPushViewModel.activityState;
+            androidx.compose.runtime.MutableState activityState = adminPushViewModel.activityState;
             // The trend card and the 30-day activity card both read activityState, so a single
             // load feeds both.
             AdminComposablesKt.renderTrendCard((PanelState) activityState.getValue(), composer, 0);
@@ -797,7 +798,7 @@ public final class ScreenContent implements Function3 {
                 if (noResults && !((List) viewModel.remoteResults.getValue()).isEmpty()) {
                     // A null topic or a null level filter means that filter is left out, so with
                     // both null every remote hit is kept.
-                    String levelFilter = Topics.levelFilter((String) selectedLevel.getValue(), viewModel.selectedTopic());
+                    String levelFilter = Topics.levelFilter((String) selectedLevel.getValue(), (String) viewModel.getSelectedTopic().getValue());
                     Iterable remote = (List) viewModel.remoteResults.getValue();
                     ArrayList filtered = new ArrayList<>();
                     shown = filtered;
@@ -805,7 +806,7 @@ public final class ScreenContent implements Function3 {
                         WordEntry2 hit = (WordEntry2) item;
                         // A hit is dropped when the topic is set and differs, or when the level
                         // filter is set and differs.
-                        if (viewModel.selectedTopic() != null && !Intrinsics.areEqual(hit.dto.tema, viewModel.selectedTopic()) || levelFilter != null && !Intrinsics.areEqual(hit.dto.level, levelFilter)) {
+                        if (((String) viewModel.getSelectedTopic().getValue()) != null && !Intrinsics.areEqual(hit.dto.tema, ((String) viewModel.getSelectedTopic().getValue())) || levelFilter != null && !Intrinsics.areEqual(hit.dto.level, levelFilter)) {
                             continue;
                         }
                         filtered.add(item);
@@ -845,7 +846,7 @@ public final class ScreenContent implements Function3 {
                 h5.i_2 levelReference = (h5.i_2) rememberedLevel;
                 composer.p(false);
                 Function1 onLevel = (Function1) levelReference;
-                String topic = viewModel.selectedTopic();
+                String topic = (String) viewModel.getSelectedTopic().getValue();
                 Map topicCounts = (Map) viewModel.getGroups().getValue();
                 composer.W(43365335);
                 boolean changedTopic = composer.h(viewModel);
@@ -876,7 +877,7 @@ public final class ScreenContent implements Function3 {
                     composer.p(false);
                 } else {
                     composer.W(43391333);
-                    WordComponents.resultsList(viewModel, shown, composer, 0);
+                    Helpers.wordsScreen(viewModel, shown, composer, 0);
                     composer.p(false);
                 }
                 // The lookup card is drawn below whichever of the three states above was shown,
@@ -936,7 +937,7 @@ public final class ScreenContent implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.p(false);
-                            MenuChips.chip(label, selected, onClick, G.q_2.unwrap(composer), 0);
+                            app.quiz2.Collections2Kt.choiceChip(label, selected, g5.a_2.of(onClick), composer, 0);
                         }
                     }
                     return unit;
@@ -957,7 +958,7 @@ public final class ScreenContent implements Function3 {
                         if (article == null || (title = article.title) == null) {
                             title = "Texty ke \u010dten\u00ed";
                         }
-                        ReaderViewModel reader = (ReaderViewModel) extra;
+                        ReaderViewModel2 reader = (ReaderViewModel2) extra;
                         String subtitle;
                         // The subtitle appears only on the list view. It says whether the text
                         // levels for the reader language are estimated or checked against the CEFR
@@ -966,26 +967,26 @@ public final class ScreenContent implements Function3 {
                             subtitle = null;
                         } else {
                             Object languages = LanguageRegistry.languageInfo;
-                            subtitle = ((LanguageDescription) T4.B_2.F(reader.language, (Map) languages)).levelsEstimated
+                            subtitle = ((LanguageDescription) T4.B_2.F(reader.getLanguage(), (Map) languages)).levelsEstimated
                                     ? "\u00farove\u0148 u textu je n\u00e1\u0161 odhad"
                                     : "\u00farove\u0148 u textu je ov\u011b\u0159en\u00e1 proti CEFR seznamu";
                         }
-                        UiComponents.blockHeader(title, subtitle, null, O.d_2.c(-1826744283, new ArticleLambda(article, 1, reader), composer), composer, 3072, 4);
+                        UiComponents.headlineWithSubtitle(title, subtitle, null, O.d_2.c(-1826744283, new ComposeBlockLambda(article, 1, reader), composer), composer, 3072, 4);
                         if (article != null) {
                             composer.W(1795826386);
                             UiComponents.categoryBadge(article.level, null, composer, 0, 2);
                             composer.p(false);
                         } else {
-                            G.k0_2 articles = reader.articles;
+                            List articles = reader.getSectionsList();
                             // An empty article list is shown as a load failure, not as an empty
                             // state.
-                            if (((List) articles.getValue()).isEmpty()) {
+                            if (articles.isEmpty()) {
                                 composer.W(1795828482);
                                 UiComponents.emptyStateText("Texty se nepoda\u0159ilo na\u010d\u00edst.", null, null, composer, 6, 6);
                                 composer.p(false);
                             } else {
                                 composer.W(-163805879);
-                                Iterator iterator = ((List) articles.getValue()).iterator();
+                                Iterator iterator = articles.iterator();
                                 int index = 0;
                                 while (iterator.hasNext()) {
                                     Object item = iterator.next();
@@ -1004,7 +1005,7 @@ public final class ScreenContent implements Function3 {
                                     String wordCount = MathKt.roundToInt(header.length / 6.0) + " slov";
                                     // Marks the row whose index equals the value from T4.m_2.V on
                                     // the same list; that flag is passed to ListItemRow.
-                                    boolean last = index == T4.m_2.V((List) articles.getValue());
+                                    boolean last = index == T4.m_2.V(articles);
                                     S.n_2 modifier = S.n_2.i;
                                     q.i_2 indication = UiComponents.rememberInteractionSource(composer);
                                     composer.W(9136051);
@@ -1017,7 +1018,7 @@ public final class ScreenContent implements Function3 {
                                     Function0 onClick = (Function0) remembered;
                                     composer.p(false);
                                     ResultLabels.showLabeledRow(headerTitle, wordCount, last, UiComponents.klepnuti(modifier, false, indication, 0, g5.a_2.of(onClick), composer, 5),
-                                            O.d_2.c(1657904306, new HeaderLambda(2, header), composer), composer, 24576, 0);
+                                            O.d_2.c(1657904306, new ScreenContentLambda(2, header), composer), composer, 24576, 0);
                                     index = nextIndex;
                                 }
                                 composer.p(false);
@@ -1035,8 +1036,8 @@ public final class ScreenContent implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        ReaderViewModel reader = (ReaderViewModel) data;
-                        UiComponents.paragraphText("\u010cti cokoli " + LanguageRegistry.inflect(reader.language, "\u00e9ho")
+                        ReaderViewModel2 reader = (ReaderViewModel2) data;
+                        UiComponents.paragraphText("\u010cti cokoli " + LanguageRegistry.inflect(reader.getLanguage(), "\u00e9ho")
                                 + ". Zv\u00fdrazn\u00ed se slova, kter\u00e1 ve sv\u00e9m slovn\u00edku nem\u00e1\u0161 \u2014 klepnut\u00edm se d\u00e1 dohledat p\u0159eklad a rovnou si je p\u0159idat.",
                                 composer, 0);
                         ReaderScreens.SourcePicker(reader, composer, 0);
@@ -1082,7 +1083,7 @@ public final class ScreenContent implements Function3 {
                         androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) rememberedState;
                         composer.p(false);
                         composer.W(1905135862);
-                        List tokens = (List) reader.tokens.getValue();
+                        List tokens = reader.getTokens();
                         // The detail panel is shown only when the text has at least one non-blank token.
                         tokenCheck: {
                             if (tokens == null || !tokens.isEmpty()) {
@@ -1129,13 +1130,13 @@ public final class ScreenContent implements Function3 {
                                 throw null;
                             }
                             String title = ((Chapter) item).getTitle();
-                            ReaderViewModel reader = (ReaderViewModel) extra;
-                            boolean selected = reader.selectedPart.h() == index;
+                            ReaderViewModel2 reader = (ReaderViewModel2) extra;
+                            boolean selected = reader.getCustomChapter() == index;
                             composer.W(1809151446);
                             boolean changed = composer.h(reader) | composer.d(index);
                             Object remembered = composer.L();
                             if (changed || remembered == empty) {
-                                remembered = new ChapterSelect(reader, index, 0);
+                                remembered = new DeferredCall(reader, index, 0);
                                 composer.g0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -1237,15 +1238,15 @@ public final class ScreenContent implements Function3 {
                             if (StringsKt.isBlank(title)) {
                                 title = Outlines.concatNumber(nextIndex, "Kapitola ");
                             }
-                            ReaderViewModel reader = (ReaderViewModel) extra;
-                            Integer chapter = (Integer) reader.selectedChapter.getValue();
+                            ReaderViewModel2 reader = (ReaderViewModel2) extra;
+                            Integer chapter = reader.getLibraryChapter();
                             // A null selected chapter leaves every toggle off.
                             boolean selected = chapter != null && chapter.intValue() == index;
                             composer.W(612366983);
                             boolean changed = composer.h(reader) | composer.d(index);
                             Object remembered = composer.L();
                             if (changed || remembered == empty) {
-                                remembered = new ChapterSelect(reader, index, 1);
+                                remembered = new DeferredCall(reader, index, 1);
                                 composer.g0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
