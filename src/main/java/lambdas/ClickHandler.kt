@@ -6,15 +6,16 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.ui2.ThemeTokens
 
 /**
- * Blocks of the daily screen (DeadWordScreens) that capture nothing, remembered once; kind picks
- * the block. 25 is the semantics block of the lion tile, which only merges the tile's texts into
- * one node (it sets nothing itself); 26 draws the soft glow behind the mascot on its Canvas: the
- * accent's soft colour fading out to the edge of the circle.
+ * Blocks of the daily screen (DeadWordScreens) and the flame label (ComposeContent 1) that capture
+ * nothing, remembered once; kind picks the block. 14 and 25 are semantics blocks that only merge
+ * their texts into one node (the flame label's, the lion tile's; they set nothing themselves);
+ * 26 draws the soft glow behind the mascot on its Canvas: the accent's soft colour fading out to
+ * the edge of the circle.
  */
 class ClickHandler(@JvmField val kind: Int) : g5.c_2 {
     override fun l(p1: Any?): Any? {
         when (kind) {
-            25 -> Unit
+            14, 25 -> Unit
             26 -> {
                 val scope = p1 as DrawScope
                 val glow = Color(ThemeTokens.getSettings().accentSoft.toULong())

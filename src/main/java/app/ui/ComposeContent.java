@@ -9,7 +9,7 @@ import collections.CommonKt;
 import composition.ComposeHelpers;
 import font.FontFamily;
 import font.FontWeight;
-import handlers.ClickHandler;
+import lambdas.ClickHandler;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.RowLayouts;

@@ -206,7 +206,7 @@ public final class ResultPage implements g5.f_2 {
                 String buttonText = loading ? "Načítám nová slova…" : "Další kolo · nová slova";
                 S.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 24, 0.0f, 0.0f, 13), 1.0f);
                 S.q_2 sizedButtonModifier = androidx.compose.foundation.layout.c_2.b(0.0f, 48, 1, buttonModifier);
-                // While the next round is loading the button is drawn outlined, not filled
+                // The button stays disabled while the next round is loading
                 app.ui2.UiComponents.actionButton(buttonText, this.onContinueClick, sizedButtonModifier, null, !loading, 0L, 0L, 0L, composer, 384, 232);
                 composer.W(2089749798);
                 String error = nextRoundState.error;
