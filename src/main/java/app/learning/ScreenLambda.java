@@ -39,7 +39,6 @@ import app.ui.ReaderToolbar;
 import app.ui.ReaderViewModel;
 import app.vocab.FlashcardUiState;
 import app.ui.SpeakWordAction;
-import app.ui.StaticSection;
 import app.ui.StatsEmptyContent;
 import app.vocab.StudyViewModel;
 import app.vocab.SentenceInputViewModel;
