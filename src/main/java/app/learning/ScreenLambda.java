@@ -1959,10 +1959,10 @@ public final class ScreenLambda implements g5.f_2 {
                                     : noNote;
                             if (ThemeTokens.isHeavy()) {
                                 composer.W(-1733232850);
-                                StatsUi.lionDetail(lion, today, (g5.c_2) this.third, note, composer, 0);
+                                app.level.LevelComponents.levelDetail(lion, today, (g5.c_2) this.third, note, G.q_2.unwrap(composer), 0);
                             } else {
                                 composer.W(-1733231570);
-                                StatsUi.lionSummary(lion, (g5.c_2) this.third, note, composer, 0);
+                                app.level.LevelComponents.levelTile(lion, (g5.c_2) this.third, note, G.q_2.unwrap(composer), 0);
                             }
                             composer.p(false);
                         }
