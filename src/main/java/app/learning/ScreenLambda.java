@@ -1223,7 +1223,7 @@ public final class ScreenLambda implements g5.f_2 {
             OtazkaDto question = (OtazkaDto) first;
             String word = question.englishWord;
             MainViewModel appViewModel = (MainViewModel) second;
-            String languageCode = ((Language) ((v5.P_2) appViewModel.getPrefStore().jazykUceniFlow.i).getValue()).code;
+            String languageCode = ((Language) ((v5.P_2) appViewModel.prefStore.jazykUceniFlow.i).getValue()).code;
             F0.p_2 wordFont = ShapeDefaults.buttonShapes();
             long wordSize = T4.m_2.X(28);
             x_2 bold = x_2.p;
@@ -1322,7 +1322,7 @@ public final class ScreenLambda implements g5.f_2 {
                 QuizScreenState quizState = (QuizScreenState) this.third;
                 // All options are disabled once the question has been answered.
                 boolean enabled = !(Boolean) quizState.answered.getValue();
-                Language optionLanguage = (Language) ((v5.P_2) appViewModel.getPrefStore().jazykUceniFlow.i).getValue();
+                Language optionLanguage = (Language) ((v5.P_2) appViewModel.prefStore.jazykUceniFlow.i).getValue();
                 composer.W(-1529353320);
                 // The answer action is remembered per quiz state and option text.
                 boolean answerChanged = composer.h(quizState) | composer.f(option);
@@ -1948,7 +1948,7 @@ public final class ScreenLambda implements g5.f_2 {
                             if (today == null || (lion = today.lev) == null) {
                                 lion = new LevDto();
                             }
-                            Language language = (Language) G.e_2.x(((MainViewModel) second).getPrefStore().jazykUceniFlow, composer).getValue();
+                            Language language = (Language) G.e_2.x(((MainViewModel) second).prefStore.jazykUceniFlow, composer).getValue();
                             h5.k_2.e(language, "jazyk");
                             LanguageDescription description = (LanguageDescription) B_2.F(language, (Map) app.quiz.LanguageRegistry.languageInfo);
                             // The note appears only for languages without a level test; otherwise

@@ -181,7 +181,7 @@ public abstract class ResultLabels {
             if (alignDefault != 0) {
                 align = null;
             }
-            G.X0_2 language = G.e_2.x(((MainViewModel) composer.k(ModelHolder.instance)).prefStore.selectedLanguage, composer);
+            G.X0_2 language = G.e_2.x(((MainViewModel) composer.k(ModelHolder.instance)).prefStore.jazykUceniFlow, composer);
             Object info = LanguageRegistry.languageInfo;
             // The note is only shown for languages whose level lists are estimated.
             if (!((LanguageDescription) T4.B_2.F((Language) language.getValue(), (Map) info)).levelsEstimated) {
