@@ -24,7 +24,7 @@ import app.ui.ScreenContent;
 import app.ui.StateUpdater;
 
 import app.ui.AddWordAction;
-import app.ui.AnswerAction;
+import app.vocab.DeferredAction;
 import app.vocab.SharedMarker;
 import app.ui.EmailLinkListener;
 import app.vocab.StartupViewModel;
@@ -108,7 +108,7 @@ import r.j0_2;
 import r.w_2;
 
 import tech.zalretro.eng.app.obrazovky.SlovoGameViewModel;
-import tech.zalretro.eng.app.obrazovky.QuizScreenState;
+import tech.zalretro.eng.app.obrazovky.TestViewModel;
 import tech.zalretro.eng.network.AdminHistoriePushDto;
 import tech.zalretro.eng.network.DenAktivityDto;
 import tech.zalretro.eng.network.DnesDto;
@@ -1319,16 +1319,16 @@ public final class ScreenLambda implements g5.f_2 {
                 if (letterText == null) {
                     letterText = "";
                 }
-                QuizScreenState quizState = (QuizScreenState) this.third;
+                TestViewModel quizState = (TestViewModel) this.third;
                 // All options are disabled once the question has been answered.
-                boolean enabled = !(Boolean) quizState.answered.getValue();
+                boolean enabled = !(Boolean) quizState.isChecked.getValue();
                 Language optionLanguage = (Language) ((v5.P_2) appViewModel.prefStore.jazykUceniFlow.i).getValue();
                 composer.W(-1529353320);
                 // The answer action is remembered per quiz state and option text.
                 boolean answerChanged = composer.h(quizState) | composer.f(option);
                 Object answerAction = composer.L();
                 if (answerChanged || answerAction == empty) {
-                    answerAction = new AnswerAction(quizState, 0, option);
+                    answerAction = new DeferredAction(quizState, 0, option);
                     composer.g0(answerAction);
                 }
                 g5.a_2 onAnswer = (g5.a_2) answerAction;

@@ -24,7 +24,7 @@ import tech.zalretro.eng.network.SlovoDto;
  * A parameterless callback whose branch picks the action; receiver and argument are typed per
  * branch and cast when run.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0, g5.a_2 {
     public final int branch;
     public final Object receiver;
     public final Object argument;
@@ -33,6 +33,12 @@ public final class DeferredAction implements Function0 {
         this.branch = i;
         this.receiver = obj;
         this.argument = obj2;
+    }
+
+    /** The same call under the short name the g5.a_2 callers use (AccountUi, VoiceSectionLambda, ScreenLambda). */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
