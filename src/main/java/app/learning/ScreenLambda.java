@@ -16,7 +16,7 @@ import G.k0_2;
 import G.o0;
 
 import app.ui.MainViewModel;
-import app.screens.DeclineAction;
+import app.ui.SettingsToggleAction;
 import app.ui.LaunchRequest;
 import app.screens.MistakeContent;
 import app.screens.ReaderSection;
@@ -38,7 +38,6 @@ import app.ui.ReaderHeaderAction;
 import app.ui.ReaderToolbar;
 import app.ui.ReaderViewModel;
 import app.vocab.FlashcardUiState;
-import app.ui.SpeakWordAction;
 import app.ui.StatsEmptyContent;
 import app.vocab.StudyViewModel;
 import app.vocab.SentenceInputViewModel;
@@ -1416,7 +1415,7 @@ public final class ScreenLambda implements g5.f_2 {
             boolean speakChanged = composer.h(appViewModel) | composer.h(word);
             Object speakAction = composer.L();
             if (speakChanged || speakAction == G.m_2.a) {
-                speakAction = new SpeakWordAction(appViewModel, word, 1);
+                speakAction = new DeferredAction(appViewModel, 3, word.slovo);
                 composer.g0(speakAction);
             }
             g5.a_2 onSpeak = (g5.a_2) speakAction;
@@ -2034,7 +2033,7 @@ public final class ScreenLambda implements g5.f_2 {
                         Object declineAction = composer.L();
                         if (viewModelChanged || declineAction == empty) {
                             d0_2 shownState = (d0_2) this.third;
-                            declineAction = new DeclineAction(appViewModel, shownState, 1);
+                            declineAction = new SettingsToggleAction(appViewModel, shownState, 1);
                             composer.g0(declineAction);
                         }
                         g5.a_2 onDecline = (g5.a_2) declineAction;

@@ -19,7 +19,7 @@ import java.util.List;
  * Each instance runs one fixed action chosen by mode; every branch returns Unit so it can serve as
  * a no-argument callback.
  */
-public final class SettingsToggleAction implements Function0 {
+public final class SettingsToggleAction implements Function0, g5.a_2 {
     public final int mode;
     public final G.d0_2 stateHolder;
     public final MainViewModel viewModel;
@@ -28,6 +28,12 @@ public final class SettingsToggleAction implements Function0 {
         this.mode = mode;
         this.viewModel = mainViewModel;
         this.stateHolder = stateHolder;
+    }
+
+    /** The same call under the short name the g5.a_2 callers use (ScreenLambda's league card). */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
