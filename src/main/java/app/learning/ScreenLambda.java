@@ -44,7 +44,7 @@ import app.vocab.SentenceInputViewModel;
 import app.ui.TodayTiles;
 import app.ui.TodayViewModel;
 import app.vocab.UiSemanticsLambda;
-import app.ui.VocabularyViewModel;
+import app.vocab.VocabularyViewModel;
 import app.ui.WordListViewModel;
 
 import app.quiz.DayActivity;
