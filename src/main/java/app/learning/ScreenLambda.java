@@ -16,7 +16,7 @@ import G.k0_2;
 import G.o0;
 
 import app.ui.MainViewModel;
-import app.screens.DeclineAction;
+import app.ui.SettingsToggleAction;
 import app.ui.LaunchRequest;
 import app.screens.MistakeContent;
 import app.screens.ReaderSection;
@@ -24,7 +24,7 @@ import app.ui.ScreenContent;
 import app.ui.StateUpdater;
 
 import app.ui.AddWordAction;
-import app.ui.AnswerAction;
+import app.vocab.DeferredAction;
 import app.vocab.SharedMarker;
 import app.ui.EmailLinkListener;
 import app.vocab.StartupViewModel;
@@ -38,15 +38,13 @@ import app.ui.ReaderHeaderAction;
 import app.ui.ReaderToolbar;
 import app.ui.ReaderViewModel;
 import app.vocab.FlashcardUiState;
-import app.ui.SpeakWordAction;
-import app.ui.StaticSection;
 import app.ui.StatsEmptyContent;
 import app.vocab.StudyViewModel;
 import app.vocab.SentenceInputViewModel;
 import app.ui.TodayTiles;
 import app.ui.TodayViewModel;
 import app.vocab.UiSemanticsLambda;
-import app.ui.VocabularyViewModel;
+import app.vocab.VocabularyViewModel;
 import app.ui.WordListViewModel;
 
 import app.quiz.DayActivity;
@@ -109,7 +107,7 @@ import r.j0_2;
 import r.w_2;
 
 import tech.zalretro.eng.app.obrazovky.SlovoGameViewModel;
-import tech.zalretro.eng.app.obrazovky.QuizScreenState;
+import tech.zalretro.eng.app.obrazovky.TestViewModel;
 import tech.zalretro.eng.network.AdminHistoriePushDto;
 import tech.zalretro.eng.network.DenAktivityDto;
 import tech.zalretro.eng.network.DnesDto;
@@ -1224,7 +1222,7 @@ public final class ScreenLambda implements g5.f_2 {
             OtazkaDto question = (OtazkaDto) first;
             String word = question.englishWord;
             MainViewModel appViewModel = (MainViewModel) second;
-            String languageCode = ((Language) ((v5.P_2) appViewModel.getPrefStore().jazykUceniFlow.i).getValue()).code;
+            String languageCode = ((Language) ((v5.P_2) appViewModel.prefStore.jazykUceniFlow.i).getValue()).code;
             F0.p_2 wordFont = ShapeDefaults.buttonShapes();
             long wordSize = T4.m_2.X(28);
             x_2 bold = x_2.p;
@@ -1320,16 +1318,16 @@ public final class ScreenLambda implements g5.f_2 {
                 if (letterText == null) {
                     letterText = "";
                 }
-                QuizScreenState quizState = (QuizScreenState) this.third;
+                TestViewModel quizState = (TestViewModel) this.third;
                 // All options are disabled once the question has been answered.
-                boolean enabled = !(Boolean) quizState.answered.getValue();
-                Language optionLanguage = (Language) ((v5.P_2) appViewModel.getPrefStore().jazykUceniFlow.i).getValue();
+                boolean enabled = !(Boolean) quizState.isChecked.getValue();
+                Language optionLanguage = (Language) ((v5.P_2) appViewModel.prefStore.jazykUceniFlow.i).getValue();
                 composer.W(-1529353320);
                 // The answer action is remembered per quiz state and option text.
                 boolean answerChanged = composer.h(quizState) | composer.f(option);
                 Object answerAction = composer.L();
                 if (answerChanged || answerAction == empty) {
-                    answerAction = new AnswerAction(quizState, 0, option);
+                    answerAction = new DeferredAction(quizState, 0, option);
                     composer.g0(answerAction);
                 }
                 g5.a_2 onAnswer = (g5.a_2) answerAction;
@@ -1417,7 +1415,7 @@ public final class ScreenLambda implements g5.f_2 {
             boolean speakChanged = composer.h(appViewModel) | composer.h(word);
             Object speakAction = composer.L();
             if (speakChanged || speakAction == G.m_2.a) {
-                speakAction = new SpeakWordAction(appViewModel, word, 1);
+                speakAction = new DeferredAction(appViewModel, 3, word.slovo);
                 composer.g0(speakAction);
             }
             g5.a_2 onSpeak = (g5.a_2) speakAction;
@@ -1949,7 +1947,7 @@ public final class ScreenLambda implements g5.f_2 {
                             if (today == null || (lion = today.lev) == null) {
                                 lion = new LevDto();
                             }
-                            Language language = (Language) G.e_2.x(((MainViewModel) second).getPrefStore().jazykUceniFlow, composer).getValue();
+                            Language language = (Language) G.e_2.x(((MainViewModel) second).prefStore.jazykUceniFlow, composer).getValue();
                             h5.k_2.e(language, "jazyk");
                             LanguageDescription description = (LanguageDescription) B_2.F(language, (Map) app.quiz.LanguageRegistry.languageInfo);
                             // The note appears only for languages without a level test; otherwise
@@ -1960,10 +1958,10 @@ public final class ScreenLambda implements g5.f_2 {
                                     : noNote;
                             if (ThemeTokens.isHeavy()) {
                                 composer.W(-1733232850);
-                                StatsUi.lionDetail(lion, today, (g5.c_2) this.third, note, composer, 0);
+                                app.level.LevelComponents.levelDetail(lion, today, (g5.c_2) this.third, note, G.q_2.unwrap(composer), 0);
                             } else {
                                 composer.W(-1733231570);
-                                StatsUi.lionSummary(lion, (g5.c_2) this.third, note, composer, 0);
+                                app.level.LevelComponents.levelTile(lion, (g5.c_2) this.third, note, G.q_2.unwrap(composer), 0);
                             }
                             composer.p(false);
                         }
@@ -2035,7 +2033,7 @@ public final class ScreenLambda implements g5.f_2 {
                         Object declineAction = composer.L();
                         if (viewModelChanged || declineAction == empty) {
                             d0_2 shownState = (d0_2) this.third;
-                            declineAction = new DeclineAction(appViewModel, shownState, 1);
+                            declineAction = new SettingsToggleAction(appViewModel, shownState, 1);
                             composer.g0(declineAction);
                         }
                         g5.a_2 onDecline = (g5.a_2) declineAction;
