@@ -194,6 +194,14 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
         }
     }
 
+    /**
+     * The exhausted-level page's "Pokračovat" (ScreenContent): the celebration that handleExhausted
+     * showed through lastVerdict is closed; the move to the next level was already started there.
+     */
+    fun pokracovatPoVycerpani() {
+        lastVerdict.value = null
+    }
+
     fun selectFilter(newFilter: String?, newTopic: String?) {
         if (isLocked()) return
         session.prefStore.setLevel(newFilter)
