@@ -310,7 +310,7 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
 
             case 20: {
                 TranslateViewModel vm = (TranslateViewModel)this.j;
-                float[] samples = vm.getSamples();
+                float[] samples = vm.samples;
 
                 // Playback starts only when samples exist; without them the call does nothing.
                 if (samples != null) {

@@ -179,11 +179,11 @@ class ModelLoader(internal val storage: ModelDownloader) {
 
     /**
      * Scores one recording of the word (TranslateViewModel): [translate] with the word's gender
-     * for its articles. The view model hands no phoneme lookup on, so spellings are compared as
-     * written; [document] is not read.
+     * for its articles and the screen's phoneme lookup; without one, spellings are compared as
+     * written.
      */
-    suspend fun evaluate(frames: FloatArray, text: String, document: ((Int, Int) -> Unit)?, rod: String?): TranslationResult =
-        withContext(calculator) { translate(frames, text, { null }, rod.orEmpty()) }
+    suspend fun evaluate(frames: FloatArray, text: String, lookup: (suspend (String) -> PhonemePair?)?, rod: String?): TranslationResult =
+        withContext(calculator) { translate(frames, text, lookup ?: { null }, rod.orEmpty()) }
 
     /**
      * Frees the loaded model for good (a language switch or the view model's end): later loads are

@@ -8,6 +8,7 @@ import app.audio.DtoWriter.trimSilence
 import app.translate.ModelDownloader as TextMapper
 import app.translate.ModelLoader as PronunciationPredictor
 import app.quiz.Language
+import app.quiz.PhonemePair
 import app.quiz.WordRating
 import app.session.PlaybackControl
 import app.ui.MainViewModel
@@ -45,15 +46,17 @@ class TranslateViewModel(context: Context, private val engine: (String, WordRati
 
     // Úklid modelů běží mimo viewModelScope, aby doběhl i po zrušení ViewModelu.
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    // The Java callers (ActionLambda 19-21, CallbackDispatcher) set it as a v5.P_2.
     @JvmField
-    internal val uiState = MutableStateFlow<EvaluationState>(EvaluationState.Idle)
-    val uiStateFlow: StateFlow<EvaluationState> = uiState.asStateFlow()
+    internal val uiState = v5.F_2.b(EvaluationState.Idle)
+    @Suppress("UNCHECKED_CAST")
+    val uiStateFlow: StateFlow<EvaluationState> = (uiState as MutableStateFlow<EvaluationState>).asStateFlow()
 
     private var playback: PlaybackControl? = null
 
     /** Oříznutá nahrávka posledního pokusu. */
+    @JvmField
     var samples: FloatArray? = null
-        private set
 
     private var searchJob: Job? = null
     private var speechJob: Job? = null
@@ -61,7 +64,7 @@ class TranslateViewModel(context: Context, private val engine: (String, WordRati
 
     private suspend fun runSearch(
         control: PlaybackControl, slovo: String, def: String?, fontPath: String?,
-        document: ((Int, Int) -> Unit)?
+        document: (suspend (String) -> PhonemePair?)?
     ) {
         uiState.value = EvaluationState.Recording(0.0f)
         val levels = ArrayList<Float>()
@@ -177,13 +180,23 @@ class TranslateViewModel(context: Context, private val engine: (String, WordRati
         }
     }
 
-    fun search(slovo: String, def: String?, jazyk: Language, fontPath: String?, document: ((Int, Int) -> Unit)?) {
+    fun search(slovo: String, def: String?, jazyk: Language, fontPath: String?, document: (suspend (String) -> PhonemePair?)?) {
         val mapper = resolveSession(jazyk)
 
         // Nové hledání ruší předchozí.
         searchJob?.cancel()
         searchJob = viewModelScope.launch { runSearch(mapper, slovo, def, fontPath, document) }
     }
+
+    /**
+     * The Java screens' form of search (WordActionCallback): the word's id and gender, and the
+     * screen's phoneme lookup for comparing what was heard.
+     */
+    fun playWord(slovo: String, wordId: String?, jazyk: Language, rod: String?, lookup: suspend (String) -> PhonemePair?) =
+        search(slovo, wordId, jazyk, rod, lookup)
+
+    /** The Java screens' name for the language's session (WordActionCallback). */
+    fun translatorFor(jazyk: Language): PlaybackControl = resolveSession(jazyk)
 
     private fun saveAttempt(slovo: String, def: String?, rating: WordRating?, levels: ArrayList<Float>) {
         viewModelScope.launch { engine(slovo, rating) }

@@ -35,7 +35,7 @@ public final class ViewModelFactory implements g5.c_2 {
             default:
                 h5.k_2.e(creationExtras, "$this$viewModel");
                 h5.k_2.b(context);
-                return new TranslateViewModel(context, new PronunciationRequestCoroutine(mainViewModel, null));
+                return new TranslateViewModel(context, mainViewModel);
         }
     }
 
