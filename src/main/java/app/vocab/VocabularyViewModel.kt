@@ -16,6 +16,14 @@ class VocabularyViewModel(mainViewModel: MainViewModel) : ReaderViewModel(mainVi
     @JvmField
     val scrollState: G.h0_2 = debouncer
 
+    /** The word import's failure (ImportWordsCoroutine), the screen's error banner. */
+    @JvmField
+    val errorMessage: G.k0_2 = importError
+
+    /** The word import's result ("Přidáno …"), the screen's status line. */
+    @JvmField
+    val statusMessage: G.k0_2 = importMessage
+
     fun allWords(): List<*> = getWords()
 
     fun filteredWords(): List<*> = computeFilteredWords()
