@@ -35,6 +35,12 @@ internal class WordsViewModel(internal val app: MainViewModel) : ViewModel() {
     val total = mutableStateOf<Int?>(null)
     val selectedTopic = mutableStateOf<String?>(null)
 
+    // ScreenContent's dialect: selectedLevel is the level state above (LambdaAdapter's zmenUroven
+    // sets it; applyFilter counts topics under it), selectedTopic() the topic filter (zmenTema).
+    @JvmField val selectedLevel = G.k0_2(selectedTopic)
+
+    fun selectedTopic(): String? = filter.value
+
     // Pagination limit — 60 words per page.
     // BitmapTask raises it by reading the Java field as G.h0_2 (a MutableIntState).
     @JvmField val limit: G.h0_2 = G.e_2.O(60)
