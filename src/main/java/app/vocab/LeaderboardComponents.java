@@ -413,7 +413,7 @@ public abstract class LeaderboardComponents {
             composer.end(false);
             ResultLauncher launcher = ActivityResults.rememberLauncher(permissionContract, onResult, composer);
             T4.m_2.l(null, null, null, ComposableLambdas.remember(93702463,
-                    new LeagueContent(leagueViewModel, darkTheme, onNavigate, mainViewModel, askPermission, launcher,
+                    new LeagueContent(leagueViewModel, darkTheme, onNavigate, mainViewModel, askPermission, launcher.real,
                             errorMessage, session),
                     composer), composer, 3072, 7);
             String message = (String) errorMessage.getValue();

@@ -134,7 +134,7 @@ public final class UiActions implements g5.c_2 {
                         // one particle's rotation never carries over to the next.
                         e02.j().e();
                         try {
-                            ((Z2.i_2) e02.j_3).o(f3, g);
+                            ((p2.g_2.TransformOps) e02.j_3).o(f3, g);
                             long color = ((Z.t_2) list.get(k.color)).a;
                             float x = Y.c_2.d(g);
                             float half = 2;
