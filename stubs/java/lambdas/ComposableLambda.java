@@ -13,4 +13,9 @@ public class ComposableLambda extends O.c_2 {
     public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
         super(real);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block), as composables.ComposableLambdas. */
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return O.c_2.remember(key, block, composer);
+    }
 }

@@ -124,7 +124,7 @@ public final class WordCardLambda implements Function2 {
                         // 0.
                         int idResult = this.flag ? ((IndexProvider) this.source).lookupIndex(slovo.wordId) : 0;
                         p2.f_2 brush = this.modifier;
-                        QuizScreens.showAnswerPanel(correctMode, (String) this.extra, idResult, (Function0) this.callback, slovo, brush, this.flag, (String) this.owner, composer, 0);
+                        QuizScreens.showAnswerPanel(correctMode, (String) this.extra, idResult, (g5.a_2) this.callback, slovo, brush, this.flag, (String) this.owner, (G.q_2) composer, 0);
                         // Closes the movable group opened above.
                         composer.end(false);
                     }

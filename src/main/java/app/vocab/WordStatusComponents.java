@@ -51,7 +51,7 @@ public abstract class WordStatusComponents {
             // The lambda is rebuilt when the Context instance changes, so it never holds a stale
             // Context.
             if (isChanged || rememberedValue2 == snapshotPolicy) {
-                rememberedValue2 = new ContextLambda(context, 1, state);
+                rememberedValue2 = functions.ComposableFunction2.of(new CallbackDispatcher(context, 1, state));
                 composer.updateRememberedValue(rememberedValue2);
             }
             functions.ComposableFunction2 contextLambda = (functions.ComposableFunction2) rememberedValue2;
