@@ -155,7 +155,7 @@ public abstract class LeaderboardComponents {
             // A non-null photoPath always takes precedence, even when avatarId is also set.
             if (photoPath != null) {
                 composer.startReplaceGroup(516964226);
-                ImageWidget.asyncImage(mainViewModel.httpClient.resolve(photoPath), "Avatar – ".concat(name),
+                ImageWidget.asyncImage(mainViewModel.httpClient.resolveUrl(photoPath), "Avatar – ".concat(name),
                         avatarModifier, crop, composer, 1572864, 4024);
                 composer.end(false);
             } else if (avatarId != null && AvatarCatalog.avatarIdSet.contains(avatarId)) {
@@ -320,7 +320,7 @@ public abstract class LeaderboardComponents {
                     composer);
             composer.end(false);
             LeagueSoundViewModel leagueViewModel = (LeagueSoundViewModel) viewModel;
-            MutableState session = ComposeUtils.collectAsState(mainViewModel.sessionStore.state, composer);
+            MutableState session = ComposeUtils.collectAsState(mainViewModel.sessionStore.getCurrentUser(), composer);
             composer.startReplaceGroup(-855791437);
             Object errorValue = composer.rememberedValue();
             SnapshotPolicy policy = SnapshotPolicy.structural;
@@ -352,7 +352,7 @@ public abstract class LeaderboardComponents {
                         }
                         // Even when blocked, the prompt appears only once, until the
                         // "upozorneni_dotazano" preference becomes true.
-                        if (!mainViewModel.prefStore.preferences.getBoolean("upozorneni_dotazano", false)) {
+                        if (!mainViewModel.prefStore.prefs.getBoolean("upozorneni_dotazano", false)) {
                             shouldAsk = true;
                         } else {
                             shouldAsk = false;
@@ -695,7 +695,7 @@ public abstract class LeaderboardComponents {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String apiHost = ((MainViewModel) composer.consume(ModelHolder.instance)).apiHost;
+            String apiHost = ((MainViewModel) composer.consume(ModelHolder.instance)).getApiHost();
             Object scopeValue = composer.rememberedValue();
             SnapshotPolicy empty = ComposerEmpty.empty;
             // The coroutine scope is remembered, so share jobs survive recomposition and end when
@@ -1116,7 +1116,7 @@ public abstract class LeaderboardComponents {
                     composer);
             composer.end(false);
             LoadingViewModel loadingViewModel = (LoadingViewModel) viewModel;
-            MutableState session = ComposeUtils.collectAsState(mainViewModel.sessionStore.state, composer);
+            MutableState session = ComposeUtils.collectAsState(mainViewModel.sessionStore.getCurrentUser(), composer);
             composer.startReplaceGroup(1682656815);
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {

@@ -104,7 +104,7 @@ public final class WordCardLambda implements Function2 {
                         boolean flag = this.flag;
                         // screenLayout receives the card content, the type selector, and the quiz
                         // body as separate slots.
-                        app.quiz2.Collections2Kt.toolbarWithActions(null, (g5.e_2) cardContent, (g5.e_2) typeSelector, (O.c_2) ComposableLambdaKt.composableLambda(43576869, new QuizScreenLambda(examViewModel, content, callback, flag, mainViewModel, mutableState, mutableState1), composer), (G.q_2) composer, 3456, 1);
+                        app.quiz2.Collections2Kt.toolbarWithActions(null, (g5.e_2) cardContent, (g5.e_2) typeSelector, (O.c_2) ComposableLambdaKt.composableLambda(43576869, new QuizScreenLambda(examViewModel, (O.c_2) content, (g5.c_2) callback, flag, mainViewModel, mutableState, mutableState1), composer), (G.q_2) composer, 3456, 1);
                     }
                     return Unit.INSTANCE;
                 }
