@@ -3,8 +3,10 @@ package app.vocab
 import androidx.compose.runtime.MutableState
 import app.account.*
 import app.ui.MainViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 internal class AuthSubmit(
     private val viewModel: MainViewModel,
@@ -15,7 +17,11 @@ internal class AuthSubmit(
     private val password: MutableState<String>,
     private val passwordConfirm: MutableState<String>,
     private val loading: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** SubmitRoundAction builds it with a trailing null continuation and launches it: runs [submit]. */
+    override suspend fun invoke(scope: CoroutineScope) = submit()
+
     suspend fun submit() {
         // Forgot-password mode runs its own action on IO and returns early, so it never goes
         // through authCall.

@@ -55,7 +55,7 @@ public final class PrejdiAction implements g5.a_2 {
                     // While loading is true a second tap does nothing, which prevents starting two
                     // loads at once.
                     if (!((Boolean) loadingState.getValue()).booleanValue()) {
-                        if (mainViewModel.sessionStore.current() == null) {
+                        if (mainViewModel.sessionStore.token() == null) {
                             retry.c();
                         } else {
                             // Loading is set before the launch so a fast repeat tap sees it.

@@ -275,7 +275,7 @@ public abstract class SentenceScreens {
                 g5.a_2 onNext = (g5.a_2) nextSlot;
                 composer.p(false);
                 VocabularyScreens.showWordEditor(word, lookup, onAction, onNext, androidx.lifecycle.S_2.h(vm),
-                        composer, 0);
+                        G.q_2.unwrap(composer), 0);
             }
             Object bannerSlot = A.q_2.h(-1787840197, composer, false);
             // The banner flag is computed once, when the slot is first created. A later change to

@@ -1,5 +1,6 @@
 package app.vocab;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.MainViewModel;
 
 /**
@@ -54,8 +55,8 @@ public final class SubmitRoundAction implements g5.a_2 {
                     error.setValue(null);
                     G.d0_2 notice = this.notice;
                     notice.setValue(null);
-                    AuthSubmit submit = new AuthSubmit(this.viewModel, mode, email, notice, error, password, this.result,
-                            loading, null);
+                    AuthSubmit submit = new AuthSubmit(this.viewModel, (MutableState) mode, (MutableState) email, (MutableState) notice,
+                            (MutableState) error, (MutableState) password, (MutableState) this.result, (MutableState) loading, null);
                     // Launches AuthSubmit in the given scope; the trailing 3 accompanies the two
                     // null arguments.
                     s5.B_2.y(this.scope, null, null, submit, 3);

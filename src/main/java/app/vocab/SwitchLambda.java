@@ -52,7 +52,7 @@ public final class SwitchLambda implements g5.e_2 {
                 return S4.A_2.a;
             case 6:
                 num.getClass();
-                SettingsScreen2.NotificationSettings(this.content, composer, G.e_2.b0(this.flags | 1));
+                SettingsScreen2.NotificationSettings(this.content, G.q_2.unwrap(composer), G.e_2.b0(this.flags | 1));
                 return S4.A_2.a;
             case 7:
                 num.intValue();

@@ -112,7 +112,7 @@ public final class TokenSelectionHandler implements ValueCallback {
                     toggleFlags.enabled = false;
                     List articles = VocabularyScreens.articles;
                     textState.setValue(str);
-                    VocabularyScreens.setChecked(selectionState, false);
+                    VocabularyScreens.setChecked((androidx.compose.runtime.MutableState) selectionState, false);
                     ((MutableState) answerState).setValue(null);
                     return unit;
                 }

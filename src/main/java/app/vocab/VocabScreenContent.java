@@ -169,7 +169,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                 // language. They are passed to the search field, presumably for an
                                 // input helper row.
                                 List characters = ((LanguageDescription) T4.B_2.F(
-                                        ((v5.P_2) mainViewModel.prefStore.settings.languageState).getValue(),
+                                        ((v5.P_2) mainViewModel.prefStore._jazykUceniFlow).getValue(),
                                         (Map) languages)).characters;
                                 c.i_2 firstLauncher = (c.i_2) errorOrLauncher;
                                 c.i_2 secondLauncher = (c.i_2) busyOrLauncher;
@@ -264,7 +264,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                 // Topic counts are restricted to the selected level. buildSummary
                                 // is called twice with the same arguments, once for the counts and
                                 // once for the total, so both reflect the same level.
-                                TopicCounts topicCounts = Topics.buildSummary(vocabularyViewModel.allWords(),
+                                TopicCounts topicCounts = Topics.topicCounts(vocabularyViewModel.allWords(),
                                         vocabularyViewModel.filter().level, new SemanticsLambdas(26), new SemanticsLambdas(27));
                                 composer.W(-1690617258);
                                 boolean topicChanged = composer.h(vocabularyViewModel) | composer.h(filter);
@@ -277,7 +277,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                 composer.p(false);
                                 Boolean rememberCheckedState = QuizComposablesKt.rememberCheckedState(mainViewModel, composer);
                                 S.q_2 weighted = rowScope.a(modifier, 1.0F, true);
-                                Integer topicTotal = Topics.buildSummary(vocabularyViewModel.allWords(),
+                                Integer topicTotal = Topics.topicCounts(vocabularyViewModel.allWords(),
                                         vocabularyViewModel.filter().level, new SemanticsLambdas(26),
                                         new SemanticsLambdas(27)).total;
                                 Map counts = topicCounts.counts;
@@ -393,7 +393,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                     composer.p(true);
                                     composer.p(false);
                                 }
-                                String errorMessage = (String) vocabularyViewModel.errorMessage.getValue();
+                                String errorMessage = (String) vocabularyViewModel.importError.getValue();
                                 composer.W(-76673070);
                                 S.i_2 topCenter = S.b_2.i;
                                 // The error, status and import preview each get their own padded
@@ -425,7 +425,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                     composer.p(true);
                                 }
                                 composer.p(false);
-                                String statusMessage = (String) vocabularyViewModel.statusMessage.getValue();
+                                String statusMessage = (String) vocabularyViewModel.importMessage.getValue();
                                 composer.W(-76669964);
                                 if (statusMessage != null) {
                                     S.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, 0.0F,
@@ -543,7 +543,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                     MainViewModel listSession = this.session;
                                     UiComponents.panel(null, padding,
                                             O.d_2.c(-1066188792, new SlovoListPanel(maxHeight, words, vocabularyViewModel,
-                                                    listIndexHolder, listSession, usernameState, modeState), composer),
+                                                    listIndexHolder, listSession, (runtime.MutableState) usernameState, (runtime.MutableState) modeState), composer),
                                             composer, 432, 1);
                                     composer.p(false);
                                 }

@@ -421,7 +421,7 @@ public final class VocabScreenLambda implements g5.f_2 {
                 if ((fff & 17) == 16 && ncc.B()) {
                     ncc.P();
                 } else {
-                    SettingsScreen2.SectionHeader("LexiLeo", true, ncc, 54, 0);
+                    SettingsScreen2.SectionHeader("LexiLeo", true, G.q_2.unwrap(ncc), 54, 0);
                     WordStatusComponents.SubtitleText(new A0.g_2(6, "Trena\u017e\u00e9r slovn\u00ed z\u00e1soby postaven\u00fd kolem tv\u00fdch chyb: co splete\u0161, to se ti vr\u00e1t\u00ed k opakov\u00e1n\u00ed. Pokrok se ukl\u00e1d\u00e1 k \u00fa\u010dtu, tak\u017ee pokra\u010duje\u0161 na webu i v telefonu.", null), ncc, 6);
                     WordStatusComponents.SubtitleText(new A0.g_2(6, "P\u0159es 22 000 slov s \u00farovn\u00ed A1\u2013C2.", null), ncc, 6);
                     D.j1_2.b("Verze 1.1.71", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, WordStatusComponents.smallTextStyle(), ncc, 0, 0, 65534);
