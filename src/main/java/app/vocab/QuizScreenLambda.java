@@ -191,7 +191,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                     if ((flags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        String title = "N\u00e1hled: " + ((ImportPreview) this.primary).title;
+                        String title = "N\u00e1hled: " + ((ImportPreview) this.primary).jmeno;
                         F0.p_2 titleFont = AppFonts.current();
                         long titleSize = T4.m_2.X(15);
                         F0.x_2 weight = F0.x_2.p;
@@ -315,7 +315,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                 L0.g_2 shw = new L0.g_2(6);
                                 // The translation takes the remaining row width with fill set, so
                                 // the word keeps its own width and the translation gets the rest.
-                                D.j1_2.b(row.translation, rdv, 0L, 0L, null, null, null, 0L, null, shw, 0L, 0, false, 0, 0, null,
+                                D.j1_2.b(row.czech, rdv, 0L, 0L, null, null, null, 0L, null, shw, 0L, 0, false, 0, 0, null,
                                         faze, composer, 0, 0, 65020);
                                 composer.p(true);
                             }
@@ -417,7 +417,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                 // dalších 3…".
                                 for (SkippedLine line : (List<SkippedLine>) T4.l_2.q1(chybne2, 8)) {
                                     int lineNumber = line.lineNumber;
-                                    String content = line.content;
+                                    String content = line.text;
                                     // The quoted content and the dash are added only when the line
                                     // is non-empty, so an empty line shows just its number and
                                     // reason.
@@ -679,7 +679,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                                 float progress = (float) (index.h() + answered) / Math.max(1, vm.missionSize());
                                                 String counter = A.q_2.i(ShareCardRenderer.groupThousands(position), " / ", ShareCardRenderer.groupThousands(vm.missionSize()));
                                                 SlovoDto current = trener.currentWord();
-                                                String currentId = current != null ? current.id : null;
+                                                String currentId = current != null ? current.wordId : null;
                                                 SessionStats stats = vm.sessionStats;
                                                 ProgressLabel label = vm.progressLabel;
                                                 CreaturePanels.ProgressHeader(progress, counter, vm.roundInfo, stats, label, currentId, this.uploading, mainViewModel.settings, composer, 0);
