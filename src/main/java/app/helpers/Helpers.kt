@@ -26,7 +26,7 @@ import app.vocab.WordsViewModel
  * its level and the pack it comes from at the end; lines between the rows. Run on the caller's
  * composer (wrapper or real).
  */
-fun wordsScreen(viewModel: WordsViewModel, entries: List<*>, composer: Any, changed: Int) = composeIn(composer) {
+internal fun wordsScreen(viewModel: WordsViewModel, entries: List<*>, composer: Any, changed: Int) = composeIn(composer) {
     val palette = ThemeTokens.getSettings()
     Column(Modifier.fillMaxWidth()) {
         entries.forEachIndexed { index, item ->
