@@ -15,7 +15,7 @@ import H5.r_2;
 
 import app.vocab.FormState;
 import app.vocab.DigiGuardViewModel;
-import app.vocab.SettingsScreen2Kt;
+import app.vocab.SettingsScreen2;
 import app.vocab.SaveSettingValueKt;
 import app.vocab.QuizViewModel;
 
@@ -207,7 +207,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1, g5.c_2, d
                 QuizViewModel quizViewModel = (QuizViewModel) obj2;
                 // The selected index maps through goalOptions. The progress state updates at once,
                 // while the coroutine persists the same value.
-                int intValue4 = ((Number) SettingsScreen2Kt.getGoalOptions().get(intValue3)).intValue();
+                int intValue4 = ((Number) SettingsScreen2.goalOptions.get(intValue3)).intValue();
                 quizViewModel.progress.i(intValue4);
                 quizViewModel.setInput(null);
                 BuildersKt.y(S_2.h(quizViewModel), null, null, (scope, continuation) -> SaveSettingValueKt.SaveSettingValue(quizViewModel, intValue4, (kotlin.coroutines.Continuation) continuation), 3);

@@ -508,8 +508,8 @@ public abstract class CommonUtils {
     public static final boolean animationsEnabled(ComposerImpl composer) {
         composer.startReplaceGroup(637032895);
         MainViewModel viewModel = (MainViewModel) composer.consume(ModelHolder.local);
-        State animationState = ComposeUtils.collectAsState(viewModel.preferences.animation, composer);
-        State styleState = ComposeUtils.collectAsState(viewModel.preferences.style, composer);
+        State animationState = ComposeUtils.collectAsState(viewModel.preferences.vzhledAnimaceFlow, composer);
+        State styleState = ComposeUtils.collectAsState(viewModel.preferences.vzhledStylFlow, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(-1032154482);
         boolean changed = composer.changed(context);

@@ -124,17 +124,17 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
                 // Pending saves are cancelled first so that none of them can write the article
                 // back after the stored key has been removed.
                 vm.cancelPendingSaves();
-                vm.articleState.setValue(null);
+                vm.setArticle(null);
 
-                AppPreferences prefs = vm.services.preferences;
+                AppPreferences prefs = vm.getServices().preferences;
 
-                String key = prefs.languageKey(vm.language, "clanek_ctecky");
+                String key = prefs.languageKey(vm.getLanguage(), "clanek_ctecky");
                 SharedPreferences.Editor editor = prefs.prefs.edit();
                 editor.remove(key);
                 editor.apply();
 
-                vm.setPage(null);
-                vm.reloadContent();
+                vm.setSelection(null);
+                vm.refreshSelection();
 
                 return S4.A_2.a;
             }
@@ -148,17 +148,17 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
                 ReaderViewModel2 vm = (ReaderViewModel2)this.j;
 
                 // The new value is written first; the preference and the speed are then both read
-                // back from isSlowReading(), so all three agree.
-                boolean newValue = !vm.isSlowReading();
-                vm.slowReading.setValue(newValue);
+                // back from the slowReading state, so all three agree.
+                boolean newValue = !vm.getSlowReading();
+                vm.setSlowReading(newValue);
 
-                AppPreferences prefs = vm.services.preferences;
-                boolean slow = vm.isSlowReading();
+                AppPreferences prefs = vm.getServices().preferences;
+                boolean slow = vm.getSlowReading();
 
                 prefs.prefs.edit().putBoolean("pomalu_ctecky", slow).apply();
 
                 // Slow reading runs the progress timer at 0.6, normal reading at 0.9.
-                float speed = vm.isSlowReading() ? 0.6f : 0.9f;
+                float speed = vm.getSlowReading() ? 0.6f : 0.9f;
 
                 vm.progressTimer.setSpeed(speed);
 
@@ -346,21 +346,21 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
                 // stale once this reset has happened.
                 vm.loadGeneration = vm.loadGeneration + 1;
 
-                vm.bookTitle.setValue(null);
-                vm.contentState.setValue(null);
-                vm.pageIndex.setValue(null);
+                vm.setBookTitle(null);
+                vm.setLibraryBook(null);
+                vm.setLibraryChapter(null);
 
-                vm.setPage(null);
+                vm.setSelection(null);
 
-                AppPreferences prefs = vm.services.preferences;
+                AppPreferences prefs = vm.getServices().preferences;
 
-                String key = prefs.languageKey(vm.language, "kniha_ctecky");
+                String key = prefs.languageKey(vm.getLanguage(), "kniha_ctecky");
 
                 SharedPreferences.Editor editor = prefs.prefs.edit();
                 editor.remove(key);
                 editor.apply();
 
-                vm.reloadContent();
+                vm.refreshSelection();
 
                 return S4.A_2.a;
             }
@@ -372,7 +372,7 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
 
                 // Book data is loaded only when progress is flagged and it is not loaded yet, so
                 // an earlier load is not repeated.
-                if (hasProgress && !vm.loaded) {
+                if (hasProgress && !vm.getLoaded()) {
                     vm.loadBookData();
                 }
 

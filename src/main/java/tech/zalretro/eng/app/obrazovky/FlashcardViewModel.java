@@ -32,7 +32,7 @@ import app.vocab.ScreenRefreshKt;
 import app.vocab.SelfAssessmentState;
 import app.vocab.SemanticsLambdas;
 import app.vocab.SharedMarker;
-import app.vocab.SubmitAnswerJob;
+import app.vocab.SelfAssessmentJob;
 import app.vocab.WordTrainer;
 
 import androidx.lifecycle.ViewModel;
@@ -132,7 +132,7 @@ public final class FlashcardViewModel extends ViewModel {
         this.streak = G.e_2.P(0, X_2.n);
         // Both decks share one answer callback. They differ only in the storage key their session
         // is kept under.
-        SubmitAnswerJob batchCallback = new SubmitAnswerJob(this, null);
+        SelfAssessmentJob batchCallback = new SelfAssessmentJob(this, null);
         this.defaultDeck = new WordTrainer(new KeyedStorage(context.pendingStore, "karticky"), batchCallback);
         this.customDeck = new WordTrainer(new KeyedStorage(context.pendingStore, "karticky.vlastni"), batchCallback);
         this.customSetState = G.e_2.P(context.pendingSync.current(), X_2.n);

@@ -7,6 +7,7 @@ import G.k0_2;
 import app.ui.MainViewModel;
 
 import app.vocab.HistoryLoadTask;
+import app.vocab.LoadQuestionsContinuationKt;
 import app.vocab.LoadTodayStatsCoroutine;
 
 import T4.u_2;
@@ -62,6 +63,16 @@ public final class TestViewModel extends ViewModel {
 
         B_2.y(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> new HistoryLoadTask(this).run((kotlin.coroutines.Continuation) continuation), 3);
         B_2.y(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> new LoadTodayStatsCoroutine(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /**
+     * Starts a test (the intro's "Spustit test", the result page's restart): the last result and
+     * message are cleared, so the screen leaves the result page, and the questions load.
+     */
+    public final void zacni() {
+        this.inputText.setValue(null);
+        this.selectedWord.setValue(null);
+        B_2.y(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> LoadQuestionsContinuationKt.loadQuestions(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void setInput(String text) {
