@@ -372,7 +372,7 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
 
                 // Book data is loaded only when progress is flagged and it is not loaded yet, so
                 // an earlier load is not repeated.
-                if (hasProgress && !vm.getLoaded()) {
+                if (hasProgress && !vm.loaded) {
                     vm.loadBookData();
                 }
 
