@@ -11,7 +11,7 @@ internal suspend fun TestViewModel.loadQuestions() {
     } else {
         // Answers and index reset only on success, so a failed reload keeps the current test.
         answers.clear()
-        currentIndex.intValue = 0
+        currentIndex.setIntValue(0)
         testWords.value = questions
         saveTest()
     }
