@@ -140,7 +140,7 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
             }
 
             case 7: {
-                ((ReaderViewModel2)this.j).progressTimer.reset();
+                ((ReaderViewModel2)this.j).getServices().getPlayback().pause();
                 return S4.A_2.a;
             }
 
@@ -157,10 +157,10 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
 
                 prefs.prefs.edit().putBoolean("pomalu_ctecky", slow).apply();
 
-                // Slow reading runs the progress timer at 0.6, normal reading at 0.9.
+                // Slow reading speaks at rate 0.6, normal reading at 0.9.
                 float speed = vm.getSlowReading() ? 0.6f : 0.9f;
 
-                vm.progressTimer.setSpeed(speed);
+                vm.getServices().getPlayback().setRate(speed);
 
                 return S4.A_2.a;
             }
