@@ -344,6 +344,16 @@ public final class FlashcardViewModel extends ViewModel {
         return (List) words.getValue();
     }
 
+    /** The card the screen shows: the active deck's current word, null once its words are done. */
+    public final SlovoDto currentCard() {
+        return getActiveDeck().currentWord();
+    }
+
+    /** The active deck's cards. */
+    public final List cards() {
+        return getActiveDeck().getWords();
+    }
+
     /**
      * The custom deck takes over whenever a custom set exists, even if it has no words.
      */
