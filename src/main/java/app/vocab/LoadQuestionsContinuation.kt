@@ -2,7 +2,7 @@ package app.vocab
 
 import tech.zalretro.eng.app.obrazovky.TestViewModel
 
-private suspend fun TestViewModel.loadQuestions() {
+internal suspend fun TestViewModel.loadQuestions() {
     val response = runCatching { app.httpClient.service.getLevelTestQuestions() }.getOrNull()
     val questions = response?.body()?.otazky
     // A null response, a missing body and an empty list all show the same error.
