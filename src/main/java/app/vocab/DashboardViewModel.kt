@@ -26,6 +26,9 @@ class DashboardViewModel(val repository: MainViewModel) : ViewModel() {
     }
     val loadingState = mutableStateOf(false)
     val filterState = mutableStateOf(ExerciseOptions())
+    // The load of further words for a finished mission: running, all done for today, or its error.
+    @JvmField
+    val loadState = mutableStateOf(NextRoundState(false, false, null, null, null))
 
     /** Today's overview from the server; null when the request fails. */
     suspend fun fetchToday(): PerechoDto? =

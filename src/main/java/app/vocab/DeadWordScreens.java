@@ -2164,7 +2164,7 @@ public abstract class DeadWordScreens {
 
     public static final S4.q_2 createActionState(DashboardViewModel viewModel, MiseCard progress, DialogMessage texts,
             g5.c_2 onNavigate) {
-        WordLoadState loadState = (WordLoadState) viewModel.loadState.getValue();
+        NextRoundState loadState = (NextRoundState) viewModel.loadState.getValue();
         MenuActions openMission = new MenuActions(0, onNavigate);
         StudyStatus status = progress.kind;
         StudyStatus done = StudyStatus.HOTOVA;
@@ -2175,7 +2175,7 @@ public abstract class DeadWordScreens {
         return status == done && !progress.continues
                 ? new S4.q_2(label = loadState.loading ? "Na\u010d\u00edt\u00e1m nov\u00e1 slova\u2026" : label,
                 new ActionLambda(viewModel, 8, openMission),
-                loadState.allDone ? "Pro dne\u0161ek m\u00e1\u0161 v\u0161echno hotov\u00e9." : loadState.message)
+                loadState.finished ? "Pro dne\u0161ek m\u00e1\u0161 v\u0161echno hotov\u00e9." : loadState.error)
                 : new S4.q_2(label, openMission, null);
     }
 

@@ -70,7 +70,7 @@ public final class SlovoContentLambda implements g5.e_2 {
                     if ((from != null ? ((app.quiz.LanguageDescription) T4.B_2.F(from, (Map) app.quiz.LanguageRegistry.languageInfo)).hasPronunciation : false) && !j5.a_2.J(slovoDto.partOfSpeech)) {
                         app.translate.EvaluationState value = (app.translate.EvaluationState) this.answerState$delegate.getValue();
                         app.translate.TranslateViewModel translateViewModel = (app.translate.TranslateViewModel) this.$onAnswerProvided;
-                        boolean hasSamples = translateViewModel.samples != null;
+                        boolean hasSamples = translateViewModel.getSamples() != null;
                         // Each W/p(false) pair wraps one remembered value; the group keys and
                         // their order must stay fixed across recompositions or cached entries are
                         // handed to the wrong slot.

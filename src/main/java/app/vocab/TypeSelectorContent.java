@@ -84,8 +84,8 @@ public final class TypeSelectorContent implements g5.e_2 {
                     f0.f_2 painter3 = (f0.f_2) AppIcons.newspaperIconAlt.getValue();
                     UiComponents.tabButton("\u010cl\u00e1nky", v15, f7, changed2 ? painter3 : null, false, null, null, 8, f, 12582918, 112);
                     // The library option shows when lists exist, or while it is selected with no items loaded.
-                    if (!vm.getAvailableLists().isEmpty()
-                            || vm.getSourceType() == SourceType.KNIHOVNA && ((List) vm.libraryItems.getValue()) == null) {
+                    if (!vm.getPages().isEmpty()
+                            || vm.getSourceType() == SourceType.KNIHOVNA && ((List) vm.pagesOverride.getValue()) == null) {
                         // This button is drawn inside its own remember group only when the
                         // condition holds, so the group's key stays separate from the others.
                         boolean v19 = vm.getSourceType() == SourceType.KNIHOVNA;

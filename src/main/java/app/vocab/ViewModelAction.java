@@ -16,27 +16,27 @@ public final class ViewModelAction implements g5.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                this.repository.refresh();
+                this.repository.refreshSelection();
                 return S4.A_2.a;
             case 1: {
                 ReaderViewModel2 repository = this.repository;
-                // Loading is started only when available and knihovnaState is false.
-                if (repository.knihovnaAvailable() && !repository.knihovnaState) {
-                    repository.loadKnihovna();
+                // Loading is started only when the library is the source and no load is running.
+                if (repository.getSourceType() == SourceType.KNIHOVNA && !repository.isLoading.getValue()) {
+                    repository.loadBookData();
                 }
                 return S4.A_2.a;
             }
             case 2:
                 // Passing all nulls to select.
-                this.repository.select(null, null, null);
+                this.repository.setBookWord(null, null, null);
                 return S4.A_2.a;
             case 3: {
                 ReaderViewModel2 repository = this.repository;
-                // Repeats the last lookup if there was one; i holds the string and j the number.
-                S4.k_2 value = (S4.k_2) repository.lastLookup.getValue();
+                // Reads aloud from the selected word if there is one; first holds the text and second the index.
+                kotlin.Pair<String, Integer> value = repository.getSelectionState();
                 if (value != null) {
-                    String s = (String) value.i;
-                    repository.lookup(((Number) value.j).intValue(), s);
+                    String s = value.getFirst();
+                    repository.selectWordAt(value.getSecond(), s);
                 }
                 return S4.A_2.a;
             }

@@ -43,7 +43,11 @@ internal class SlovoGameViewModel(
     var jePoslouchat by loading
         private set
 
-    var jePoslouchal by mutableStateOf(false)
+    // The failed-load flag as the Java screens read it.
+    @JvmField
+    val failed = mutableStateOf(false)
+
+    var jePoslouchal by failed
         private set
 
     @JvmField
@@ -89,7 +93,11 @@ internal class SlovoGameViewModel(
     var vysledek: Any? by mutableStateOf<Any?>(null)
         private set
 
-    var precteno by mutableStateOf(0)
+    // The attempt count as the Java screens read it.
+    @JvmField
+    val attempts = mutableStateOf(0)
+
+    var precteno by attempts
         private set
 
     var napovedaVisible by mutableStateOf(false)
@@ -97,6 +105,10 @@ internal class SlovoGameViewModel(
 
     var showHidden by mutableStateOf(false)
         private set
+
+    // Set when the server rejected the last answer's write; the quiz shows it under the task.
+    @JvmField
+    val saveFailed = mutableStateOf(false)
 
     private var srSlovicka: List<SlovoDto> = emptyList()
     private var srTopics: List<ListeningWord> = emptyList()
@@ -313,8 +325,10 @@ internal class SlovoGameViewModel(
         val gen = ++loadGeneration
         val slovoId = selectedSlovo.wordId
         viewModelScope.launch {
-            host.answerRepository.poslech(slovoId, correct)
+            val vysledek = host.answerRepository.poslech(slovoId, correct)
             if (gen != loadGeneration) return@launch
+            // Only an explicit rejection counts as not saved (a queued answer is still delivered).
+            saveFailed.value = !vysledek.odeslano
         }
     }
 }
