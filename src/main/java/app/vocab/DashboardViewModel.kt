@@ -13,7 +13,9 @@ import tech.zalretro.eng.network.SlozeniDto
 
 class DashboardViewModel(val repository: MainViewModel) : ViewModel() {
     val visibleState = mutableStateOf(true)
+    @JvmField
     val dataState = mutableStateOf<PerechoDto?>(null)
+    @JvmField
     val resultState = mutableStateOf(DailyMenuParams(null, null, null))
     val errorState = mutableStateOf<String?>(null)
     init {
