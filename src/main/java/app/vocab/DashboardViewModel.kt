@@ -13,7 +13,9 @@ import tech.zalretro.eng.network.SlozeniDto
 
 class DashboardViewModel(val repository: MainViewModel) : ViewModel() {
     val visibleState = mutableStateOf(true)
+    @JvmField
     val dataState = mutableStateOf<PerechoDto?>(null)
+    @JvmField
     val resultState = mutableStateOf(DailyMenuParams(null, null, null))
     val errorState = mutableStateOf<String?>(null)
     init {
@@ -26,6 +28,9 @@ class DashboardViewModel(val repository: MainViewModel) : ViewModel() {
     }
     val loadingState = mutableStateOf(false)
     val filterState = mutableStateOf(ExerciseOptions())
+    // The load of further words for a finished mission: running, all done for today, or its error.
+    @JvmField
+    val loadState = mutableStateOf(NextRoundState(false, false, null, null, null))
 
     /** Today's overview from the server; null when the request fails. */
     suspend fun fetchToday(): PerechoDto? =
