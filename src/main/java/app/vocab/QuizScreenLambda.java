@@ -20,13 +20,11 @@ import app.ui.ContentSectionLambda;
 import ui.StateToggleLambda;
 import app.ui.MainViewModel;
 import app.ui.ScreenContent;
-import screens.ValueActionLambda;
 import tech.zalretro.eng.app.obrazovky.ExamViewModel;
 import tech.zalretro.eng.network.MiseOdpoved;
 import tech.zalretro.eng.network.SlovoDto;
 import tech.zalretro.eng.network.StavSlovaDto;
 import text.Plurals;
-import text.ProgressLabel;
 import theme.AppFonts;
 import app.ui2.AppIcons;
 import app.ui2.ThemeTokens;
@@ -543,7 +541,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                         // are.
                         composer.W(236556787);
                         ExamViewModel vm = (ExamViewModel) this.primary;
-                        boolean loading = vm.isLoading();
+                        boolean loading = vm.isStarted();
                         O.c_2 header = (O.c_2) this.secondary;
                         if (loading) {
                             header.i(composer, 6);
@@ -552,34 +550,34 @@ public final class QuizScreenLambda implements g5.f_2 {
                         } else {
                             composer.p(false);
                             composer.W(236561091);
-                            if ((Boolean) vm.loadFailed.getValue()) {
+                            if ((Boolean) vm.getWaiting().getValue()) {
                                 UiComponents.MessageBox("Kolo se nepoda\u0159ilo na\u010d\u00edst. Zkontroluj p\u0159ipojen\u00ed a zkus to znovu.",
                                         O.d_2.c(-723733543, new ContentLambda(10, vm), composer), composer, 54, 0);
                                 composer.p(false);
                             } else {
                                 composer.p(false);
                                 composer.W(236575462);
-                                boolean loadingNext = (Boolean) vm.loadingNextRound.getValue();
-                                G.k0_2 nextRoundError = vm.nextRoundError;
+                                boolean loadingNext = (Boolean) vm.getFinishRequested().getValue();
+                                G.k0_2 nextRoundError = new G.k0_2(vm.getPendingDialog());
                                 g5.c_2 onNavigate = (g5.c_2) this.tertiary;
                                 // Round content is shown only while no next round is loading, the
                                 // day is not finished and no next-round error is set. Anything
                                 // else goes to the message box at the end.
-                                if (!loadingNext && !vm.isDayFinished() && (String) nextRoundError.getValue() == null) {
+                                if (!loadingNext && !vm.isDismissed() && (String) nextRoundError.getValue() == null) {
                                     composer.p(false);
                                     composer.W(236624156);
-                                    WordTrainer trener = vm.trainer;
+                                    WordTrainer trener = vm.getTrainer();
                                     int roundSize = trener.wordCount();
                                     G.X_2 empty = G.m_2.a;
-                                    G.k0_2 statusMessage = vm.statusMessage;
+                                    G.k0_2 statusMessage = new G.k0_2(vm.getFeedbackMessage());
                                     // A round of zero while the mission is non-empty means the
                                     // current round has been used up. In that case the
                                     // finished-round screen is shown with its next-round and close
                                     // actions.
-                                    if (roundSize == 0 && vm.missionSize() > 0) {
+                                    if (roundSize == 0 && vm.totalItemCount() > 0) {
                                         header.i(composer, 6);
-                                        int dneska = vm.roundNumber();
-                                        int celaVyprava = vm.missionSize();
+                                        int dneska = vm.currentLevel();
+                                        int celaVyprava = vm.totalItemCount();
                                         String message = (String) statusMessage.getValue();
                                         composer.W(236628714);
                                         boolean vmChanged = composer.h(vm);
@@ -611,7 +609,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                     } else {
                                         composer.p(false);
                                         composer.W(236631784);
-                                        if ((Boolean) vm.selectionEmpty.getValue()) {
+                                        if ((Boolean) vm.getRefreshPending().getValue()) {
                                             header.i(composer, 6);
                                             String message = (String) statusMessage.getValue();
                                             composer.W(236638614);
@@ -625,7 +623,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                             composer.p(false);
                                         } else {
                                             composer.p(false);
-                                            MiseOdpoved vzorky = vm.mission();
+                                            MiseOdpoved vzorky = vm.currentResponse();
                                             composer.W(236643863);
                                             // Both the round and the mission are empty here,
                                             // because the case with a non-empty mission was
@@ -650,7 +648,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                                 UiComponents.TopBar(topBar, directionPicker, null, hintToggle, headerHeight, composer, 27702);
                                                 composer.W(236682198);
                                                 if ((Boolean) showHint.getValue()) {
-                                                    int snidane = vm.roundNumber();
+                                                    int snidane = vm.currentLevel();
                                                     UiComponents.HintText(snidane > 1
                                                             ? V3.c_2.i("Dal\u0161\u00ed kolo (", snidane,
                                                             ".) \u2014 jen slova, na kter\u00e1 dnes je\u0161t\u011b nepadla odpov\u011b\u010f.")
@@ -662,7 +660,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                                 // mission size minus the current round size, clamped
                                                 // at 0. For example, a mission of 20 with a round of
                                                 // 8 means 12 are already done.
-                                                int doneBefore = vm.missionSize() - trener.wordCount();
+                                                int doneBefore = vm.totalItemCount() - trener.wordCount();
                                                 int done = doneBefore < 0 ? 0 : doneBefore;
                                                 boolean finished = trener.isFinished();
                                                 G.h0_2 index = trener.index;
@@ -671,27 +669,27 @@ public final class QuizScreenLambda implements g5.f_2 {
                                                 // For example, 12 done plus index 2 gives position
                                                 // 15 of 20.
                                                 int position = done + (finished ? trener.wordCount() : index.h() + 1);
-                                                int answeredBefore = vm.missionSize() - trener.wordCount();
+                                                int answeredBefore = vm.totalItemCount() - trener.wordCount();
                                                 int answered = answeredBefore < 0 ? 0 : answeredBefore;
                                                 // Progress counts only answered cards and excludes
                                                 // the current one. The max(1, …) guards against
                                                 // dividing by zero when the mission size is 0.
-                                                float progress = (float) (index.h() + answered) / Math.max(1, vm.missionSize());
-                                                String counter = A.q_2.i(ShareCardRenderer.groupThousands(position), " / ", ShareCardRenderer.groupThousands(vm.missionSize()));
+                                                float progress = (float) (index.h() + answered) / Math.max(1, vm.totalItemCount());
+                                                String counter = A.q_2.i(ShareCardRenderer.groupThousands(position), " / ", ShareCardRenderer.groupThousands(vm.totalItemCount()));
                                                 SlovoDto current = trener.currentWord();
-                                                String currentId = current != null ? current.id : null;
-                                                SessionStats stats = vm.sessionStats;
-                                                ProgressLabel label = vm.progressLabel;
-                                                CreaturePanels.ProgressHeader(progress, counter, vm.roundInfo, stats, label, currentId, this.uploading, mainViewModel.settings, composer, 0);
+                                                String currentId = current != null ? current.wordId : null;
+                                                Object stats = vm.getSummary().getValue();
+                                                Object label = vm.getXpPopup().getValue();
+                                                CreaturePanels.ProgressHeader(progress, counter, vm.getExperienceTracker(), stats, label, currentId, this.uploading, mainViewModel.preferences, composer, 0);
                                                 composer.W(236697764);
-                                                if ((Boolean) trener.saveFailed.getValue()) {
+                                                if ((Boolean) LearningViewModelNames.getUlozeniSelhalo(trener).getValue()) {
                                                     UiComponents.ErrorText("Posledn\u00ed odpov\u011b\u010f se nepoda\u0159ilo ulo\u017eit \u2014 pokra\u010duje\u0161, ale server o n\u00ed nev\u00ed.",
                                                             null, composer, 6, 2);
                                                 }
                                                 composer.p(false);
                                                 SlovoDto karanteny3 = trener.currentWord();
                                                 if (karanteny3 != null) {
-                                                    Map slovniky2 = (Map) vm.wordStates.getValue();
+                                                    Map slovniky2 = (Map) vm.getWordStates().getValue();
                                                     String wordId = karanteny3.wordId;
                                                     StavSlovaDto hah = (StavSlovaDto) slovniky2.get(wordId);
                                                     boolean isNew = vm.isNewWord(wordId);
@@ -730,8 +728,8 @@ public final class QuizScreenLambda implements g5.f_2 {
                                                     // The introduction for new words appears only for a
                                                     // new word, when direct testing is off and before an
                                                     // answer is given.
-                                                    if (vm.isNewWord(wordId) && !(Boolean) vm.testDirectly.getValue() && !vm.isAnswered()) {
-                                                        int newCount = vm.newWords().size();
+                                                    if (vm.isNewWord(wordId) && !(Boolean) vm.getHintsEnabled().getValue() && !(vm.selectedItem.getValue() != null)) {
+                                                        int newCount = vm.getFilteredWords().size();
                                                         composer.W(236721591);
                                                         // A bitwise or is used so both change checks run and
                                                         // both record their slots; a short-circuit or would
@@ -739,7 +737,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                                         boolean startChanged = composer.h(vm) | composer.f(onNavigate);
                                                         Object rememberedStart = composer.L();
                                                         if (startChanged || rememberedStart == empty) {
-                                                            rememberedStart = new ScreenActionLambda(vm, onNavigate, 0);
+                                                            rememberedStart = new ScreenActionCallback(vm, functions.ValueCallback.of(onNavigate), 0);
                                                             composer.g0(rememberedStart);
                                                         }
                                                         g5.a_2 dejbVedet = (g5.a_2) rememberedStart;
@@ -760,7 +758,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                                         composer.p(false);
                                                     } else {
                                                         composer.p(false);
-                                                        G.k0_2 promptKey = vm.promptKey;
+                                                        G.k0_2 promptKey = new G.k0_2(vm.getRoundId());
                                                         // The key includes the word, the prompt and the
                                                         // index, so auto-speech fires again for each new
                                                         // card or prompt but not on recomposition.
@@ -784,20 +782,20 @@ public final class QuizScreenLambda implements g5.f_2 {
                                                         // spoken only after an answer, with a delay of 450
                                                         // and its own key suffix so it does not collide with
                                                         // the prompt key.
-                                                        if (vm.isAnswered() && (TranslationDirection) directionState.getValue() == TranslationDirection.RODNY_UCENY) {
+                                                        if ((vm.selectedItem.getValue() != null) && (TranslationDirection) directionState.getValue() == TranslationDirection.RODNY_UCENY) {
                                                             String answerKey = V3.c_2.x(speechKey, "-odpoved");
                                                             Language language = Languages.detect(back);
                                                             DtoWriter.AutoSpeak(answerKey, karanteny3.slovo, language, 450L, composer, 3072, 0);
                                                         }
                                                         composer.p(false);
-                                                        String answerInput = (String) vm.answerInput.getValue();
+                                                        String answerInput = vm.getInputState().getText().toString();
                                                         String promptValue = (String) promptKey.getValue();
-                                                        QuizState quizState = (QuizState) vm.quizState.getValue();
+                                                        Object quizState = vm.getQuizOptions().getValue();
                                                         composer.W(236756971);
                                                         boolean recordChanged = composer.h(vm);
                                                         Object rememberedRecord = composer.L();
                                                         if (recordChanged || rememberedRecord == empty) {
-                                                            ValueActionLambda record = new ValueActionLambda(1, vm,
+                                                            app.ui.LambdaAdapter record = new app.ui.LambdaAdapter(1, vm,
                                                                     ExamViewModel.class,
                                                                     "zaznamenej", "zaznamenej(Z)V", 0, 20);
                                                             composer.g0(record);
@@ -814,17 +812,17 @@ public final class QuizScreenLambda implements g5.f_2 {
                                     }
                                 } else {
                                     composer.W(236580119);
-                                    if (vm.isDayFinished()) {
+                                    if (vm.isDismissed()) {
                                         header.i(composer, 6);
                                     }
                                     composer.p(false);
                                     // The message is chosen in this order: day finished with a
                                     // level or topic filter set, then day finished with no filter,
                                     // then a next-round error, and otherwise still loading.
-                                    UiComponents.MessageBox(vm.isDayFinished()
-                                            && ((String) vm.levelFilter.getValue() != null || (String) vm.topicFilter.getValue() != null)
+                                    UiComponents.MessageBox(vm.isDismissed()
+                                            && ((String) vm.getFilter().getValue() != null || (String) vm.getTopic().getValue() != null)
                                             ? "V tomhle v\u00fdb\u011bru u\u017e dnes nic nov\u00e9ho nezbylo. Zkus naho\u0159e jinou \u00farove\u0148 nebo t\u00e9ma."
-                                            : vm.isDayFinished()
+                                            : vm.isDismissed()
                                             ? "Pro dne\u0161ek m\u00e1\u0161 v\u0161echno hotov\u00e9 \u2014 nov\u00e1 slova u\u017e dnes nezbyla."
                                             : (String) nextRoundError.getValue() != null
                                             ? "Dal\u0161\u00ed kolo se nepoda\u0159ilo na\u010d\u00edst. Zkontroluj p\u0159ipojen\u00ed a zkus to znovu."

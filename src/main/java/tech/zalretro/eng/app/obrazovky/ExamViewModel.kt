@@ -28,6 +28,7 @@ import app.vocab.VerdictSubmitJob
 import app.vocab.WordTrainer
 import tech.zalretro.eng.network.MiseOdpoved
 import tech.zalretro.eng.network.SlovoDto
+import tech.zalretro.eng.network.StavSlovaDto
 import tech.zalretro.eng.network.VycerpanaDto
 import util.wordIdsOf
 
@@ -50,6 +51,8 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
     /** The verdict of the card just answered (known or not), null while a card is open; the exam's answer panel shows it. */
     @JvmField val selectedItem = mutableStateOf<Boolean?>(null)
     val wordStats = mutableStateOf<Map<String, Int>>(emptyMap())
+    /** The server's word states by word id (loadScreenData), read by the exam card's status chips. */
+    val wordStates = mutableStateOf<Map<String, StavSlovaDto>>(emptyMap())
     val quizOptions = mutableStateOf(QuizOptionBuilder(emptyList<SlovoDto>()))
     val filter = mutableStateOf(session.prefStore.level)
     val topic = mutableStateOf(session.prefStore.theme)
@@ -226,6 +229,15 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
 
     fun currentLevel(): Int = level.value
 
+    /** The finished round's "next round" button (bound by name): loads the next round as [requestFinish]. */
+    fun dalsiKolo() = requestFinish()
+
+    /** The new-words intro's "test right away": the intro is not shown again (as its "learn first" marks it). */
+    fun zkousetRovnou() {
+        hintsEnabled.value = true
+        session.pendingStore.put("zkouseni.upozorneniUceni", Boolean.serializer(), true)
+    }
+
     fun currentResponse(): MiseOdpoved = response.value
 
     fun isStarted(): Boolean = started.value
@@ -260,6 +272,9 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
     }
 
     fun isDismissed(): Boolean = dismissed.value
+
+    /** Whether the mission marks this word as new (the intro to new words is shown for it). */
+    fun isNewWord(id: String): Boolean = currentResponse().items.any { it.id == id && it.isNew }
 
     fun isPaused(): Boolean = paused.value
 
