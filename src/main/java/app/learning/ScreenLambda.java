@@ -36,13 +36,14 @@ import app.vocab.LoadState2;
 import app.vocab.QuizComposablesKt;
 import app.ui.ReaderHeaderAction;
 import app.ui.ReaderToolbar;
-import app.ui.ReaderViewModel;
+import app.vocab.ReaderViewModel2;
+import app.speech.playback.PlaybackState;
 import app.vocab.FlashcardUiState;
 import app.ui.StatsEmptyContent;
 import app.vocab.StudyViewModel;
 import app.vocab.SentenceInputViewModel;
 import app.ui.TodayTiles;
-import app.ui.TodayViewModel;
+import app.vocab.ScaleFactor;
 import app.vocab.UiSemanticsLambda;
 import app.vocab.VocabularyViewModel;
 import app.ui.WordListViewModel;
@@ -1598,9 +1599,9 @@ public final class ScreenLambda implements g5.f_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
                         composer.P();
                     } else {
-                        ReaderViewModel reader = (ReaderViewModel) first;
-                        boolean playing = (Boolean) reader.playing.getValue();
-                        boolean slow = reader.isSlow();
+                        ReaderViewModel2 reader = (ReaderViewModel2) first;
+                        boolean playing = ((PlaybackState) G.e_2.x(reader.progressTimer.stateFlow, composer).getValue()).playing;
+                        boolean slow = reader.isSlowReading();
                         composer.W(-759152141);
                         boolean readerChanged = composer.h(reader);
                         s.t_2 scrollState = (s.t_2) second;
@@ -1617,7 +1618,7 @@ public final class ScreenLambda implements g5.f_2 {
                         boolean pauseChanged = composer.h(reader);
                         Object pauseAction = composer.L();
                         if (pauseChanged || pauseAction == empty) {
-                            ActionLambda pauseReference = new ActionLambda(0, reader, ReaderViewModel.class, "pauzaPredcitani", "pauzaPredcitani()V", 0, 7);
+                            ActionLambda pauseReference = new ActionLambda(0, reader, ReaderViewModel2.class, "pauzaPredcitani", "pauzaPredcitani()V", 0, 7);
                             composer.g0(pauseReference);
                             pauseAction = pauseReference;
                         }
@@ -1628,7 +1629,7 @@ public final class ScreenLambda implements g5.f_2 {
                         boolean slowChanged = composer.h(reader);
                         Object slowAction = composer.L();
                         if (slowChanged || slowAction == empty) {
-                            ActionLambda slowReference = new ActionLambda(0, reader, ReaderViewModel.class, "prepniPomalu", "prepniPomalu()V", 0, 8);
+                            ActionLambda slowReference = new ActionLambda(0, reader, ReaderViewModel2.class, "prepniPomalu", "prepniPomalu()V", 0, 8);
                             composer.g0(slowReference);
                             slowAction = slowReference;
                         }
@@ -1755,8 +1756,8 @@ public final class ScreenLambda implements g5.f_2 {
                             title = "Otev\u0159\u00edt knihu";
                         }
                         UiComponents.headlineWithSubtitle(title, "EPUB \u00b7 PDF \u00b7 TXT", null, null, composer, 48, 12);
-                        ReaderViewModel reader = (ReaderViewModel) second;
-                        k0_2 loadingState = reader.loading;
+                        ReaderViewModel2 reader = (ReaderViewModel2) second;
+                        k0_2 loadingState = new k0_2(reader.isLoading);
                         // While loading the button says so and is disabled; otherwise the label
                         // depends on whether a book is already open.
                         String buttonLabel = ((Boolean) loadingState.getValue()).booleanValue() ? "Na\u010d\u00edt\u00e1m\u2026"
@@ -1780,7 +1781,7 @@ public final class ScreenLambda implements g5.f_2 {
                         UiComponents.appendEmphasis(builder, "ve tv\u00e9m telefonu");
                         builder.c(" a nikam se neodes\u00edl\u00e1 \u2014 server o knize nic nev\u00ed. Naskenovan\u00e9 PDF bez textov\u00e9 vrstvy p\u0159e\u010d\u00edst nejde. Otev\u0159en\u00e1 kniha z\u016fstane ulo\u017een\u00e1 v aplikaci, dokud neotev\u0159e\u0161 jinou.");
                         UiComponents.annotatedText(builder.g(), androidx.compose.foundation.layout.a_2.k(base, 0.0F, gap, 0.0F, 0.0F, 13), composer, 48, 0);
-                        String error = (String) reader.error.getValue();
+                        String error = (String) reader.errorState.getValue();
                         composer.W(2056346835);
                         if (error != null) {
                             UiComponents.ErrorText(error, null, composer, 0, 2);
@@ -1837,7 +1838,7 @@ public final class ScreenLambda implements g5.f_2 {
                         }
                         g5.a_2 onPractice = (g5.a_2) practiceAction;
                         composer.p(false);
-                        TodayViewModel today = (TodayViewModel) second;
+                        ScaleFactor today = (ScaleFactor) second;
                         TodayTiles.practiceTile((DnesDto) first, today, practiceModifier, onPractice, composer, 0);
                         S.q_2 goalModifier = androidx.compose.foundation.layout.c_2.c(scope.a(base, 1.0F, true), 1.0F);
                         TodayTiles.goalTile((DnesDto) first, today, goalModifier, (g5.c_2) this.third, composer, 0);
@@ -1856,7 +1857,7 @@ public final class ScreenLambda implements g5.f_2 {
                         composer.P();
                     } else {
                         ReaderSection section = (ReaderSection) first;
-                        ReaderViewModel reader = (ReaderViewModel) this.third;
+                        ReaderViewModel2 reader = (ReaderViewModel2) this.third;
                         O.c_2 trailing = O.d_2.c(781027307, new ReaderHeaderAction(reader, 1), composer);
                         UiComponents.headlineWithSubtitle(section.title, null, null, trailing, composer, 3072, 6);
                         composer.W(168393465);
