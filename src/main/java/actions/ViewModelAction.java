@@ -22,7 +22,7 @@ public final class ViewModelAction implements Function0 {
     public final Object invoke() {
         if (kind == 11) {
             ExamViewModel exam = (ExamViewModel) target;
-            exam.getSession().pendingStore.save("zkouseni.xp", IntSerializer.INSTANCE, exam.getExperienceTracker().gainedXp.getIntValue());
+            exam.getSession().pendingStore.save("zkouseni.xp", IntSerializer.INSTANCE, exam.getExperienceTracker().getGainedXp().getIntValue());
         }
         return Unit.INSTANCE;
     }

@@ -93,7 +93,7 @@ public final class LambdaAdapter extends h5.i_2 implements Function1, g5.c_2 {
                 flashcardViewModel2.sourceLanguage.setValue(str3);
                 // The chosen source is persisted before stats are recomputed, so the refresh sees
                 // the same id that is stored.
-                flashcardViewModel2.app.prefStore.setFlashcardSourceId(str3);
+                flashcardViewModel2.app.prefStore.setLevel(str3);
                 flashcardViewModel2.recomputeStats();
                 flashcardViewModel2.requestRefresh(false);
                 return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class LambdaAdapter extends h5.i_2 implements Function1, g5.c_2 {
                 String str4 = (String) obj;
                 FlashcardViewModel flashcardViewModel3 = (FlashcardViewModel) this.receiver;
                 flashcardViewModel3.targetLanguage.setValue(str4);
-                flashcardViewModel3.app.prefStore.setFlashcardTargetId(str4);
+                flashcardViewModel3.app.prefStore.setTheme(str4);
                 flashcardViewModel3.recomputeStats();
                 flashcardViewModel3.requestRefresh(false);
                 return Unit.INSTANCE;

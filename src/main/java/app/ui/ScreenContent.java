@@ -1161,7 +1161,7 @@ public final class ScreenContent implements Function3 {
                             composer.W(-373472158);
                             UiComponents.sectionCard("Na\u010d\u00edt\u00e1m slov\u00ed\u010dka\u2026", null, composer, 6, 2);
                             composer.p(false);
-                        } else if (viewModel.currentCard() == null && ((Boolean) viewModel.loadFailed.getValue() || viewModel.cards().isEmpty())) {
+                        } else if (viewModel.currentCard() == null && ((Boolean) viewModel.isSkipped.getValue() || viewModel.cards().isEmpty())) {
                             composer.W(-373465755);
                             UiComponents.sectionCard("Slov\u00ed\u010dka se nepoda\u0159ilo na\u010d\u00edst. Zkus to pros\u00edm znovu.",
                                     null, composer, 6, 2);
