@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements g5.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    app.quiz2.Collections2Kt.navigationScreen((NavigationViewModel) ((HlavniAktivita) payload).getNavigationViewModel().getValue(), composer, 0);
+                    app.quiz2.Collections2Kt.navigationScreen((NavigationViewModel) ((HlavniAktivita) payload).navigationViewModel.getValue(), composer, 0);
                 }
                 return unit;
             }
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements g5.e_2 {
                     composer9.P();
                 } else {
                     ExamViewModel viewModel = (ExamViewModel) payload;
-                    String s = (String) viewModel.mode.getValue();
+                    String s = (String) viewModel.getExamMode().getValue();
                     composer9.W(-89791674);
                     boolean changed = composer9.h(viewModel);
                     Object value = composer9.L();
