@@ -357,7 +357,7 @@ public final class ScreenContent implements Function3 {
                     break;
                 case 1:
                     composer.W(1740613094);
-                    AdminComposablesKt.showLoadResult("Trycht\u00fd\u0159", (PanelState) adminPushViewModel.trychtyrState.getValue(), AdminComposablesKt.getStateColor((OverviewTab) selectedTab.getValue()), AdminSingletons.funnelContent, composer, 3078,
+                    AdminComposablesKt.showLoadResult("Trycht\u00fd\u0159", (PanelState) adminPushViewModel.funnelState.getValue(), AdminComposablesKt.getStateColor((OverviewTab) selectedTab.getValue()), AdminSingletons.funnelContent, composer, 3078,
                             0);
                     composer.p(false);
                     break;
@@ -1037,7 +1037,7 @@ public final class ScreenContent implements Function3 {
                         composer.P();
                     } else {
                         ReaderViewModel2 reader = (ReaderViewModel2) data;
-                        UiComponents.paragraphText("\u010cti cokoli " + LanguageRegistry.inflect(reader.getLanguage(), "\u00e9ho")
+                        UiComponents.paragraphText("\u010cti cokoli " + LanguageRegistry.adverbWithSuffix(reader.getLanguage(), "\u00e9ho")
                                 + ". Zv\u00fdrazn\u00ed se slova, kter\u00e1 ve sv\u00e9m slovn\u00edku nem\u00e1\u0161 \u2014 klepnut\u00edm se d\u00e1 dohledat p\u0159eklad a rovnou si je p\u0159idat.",
                                 composer, 0);
                         ReaderScreens.SourcePicker(reader, composer, 0);
