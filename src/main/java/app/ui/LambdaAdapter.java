@@ -61,10 +61,10 @@ public final class LambdaAdapter extends h5.i_2 implements Function1, g5.c_2 {
                 ReaderViewModel2 readerViewModel = (ReaderViewModel2) this.receiver;
                 // The text state is set and the page reset before the preference write, so the
                 // view model shows the new text even when it is too long to persist.
-                readerViewModel.textValue.setValue(str);
-                readerViewModel.setPage(null);
-                AppPreferences readerPrefs = readerViewModel.services.appPrefs;
-                Language language = readerViewModel.language;
+                readerViewModel.setCurrentQuery(str);
+                readerViewModel.setSelection(null);
+                AppPreferences readerPrefs = readerViewModel.getServices().prefStore;
+                Language language = readerViewModel.getLanguage();
                 // The stored key is scoped by language, so each language keeps its own reader
                 // text.
                 String readerKey = readerPrefs.languageKey(language, "text_ctecky");
@@ -79,7 +79,7 @@ public final class LambdaAdapter extends h5.i_2 implements Function1, g5.c_2 {
                     editor.remove(readerKey);
                 }
                 editor.apply();
-                readerViewModel.reloadContent();
+                readerViewModel.refreshSelection();
                 return Unit.INSTANCE;
             case 3:
                 String str2 = (String) obj;

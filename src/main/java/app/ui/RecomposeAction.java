@@ -99,7 +99,7 @@ public final class RecomposeAction implements Function2 {
                 Intrinsics.checkNotNullParameter(t, "t");
                 // Example: index 3 with a stored value of 10 selects position 13.
                 Integer valueOf = Integer.valueOf(intValue + this.changed);
-                ((ReaderViewModel2) this.first).setSelection(t, (String) this.second, valueOf);
+                ((ReaderViewModel2) this.first).setBookWord(t, (String) this.second, valueOf);
                 return Unit.INSTANCE;
             case 5:
                 G.q_2 composer5 = G.q_2.of(obj);
