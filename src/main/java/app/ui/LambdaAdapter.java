@@ -61,10 +61,10 @@ public final class LambdaAdapter extends h5.i_2 implements Function1, g5.c_2 {
                 ReaderViewModel2 readerViewModel = (ReaderViewModel2) this.receiver;
                 // The text state is set and the page reset before the preference write, so the
                 // view model shows the new text even when it is too long to persist.
-                readerViewModel.textValue.setValue(str);
-                readerViewModel.setPage(null);
-                AppPreferences readerPrefs = readerViewModel.services.appPrefs;
-                Language language = readerViewModel.language;
+                readerViewModel.setCurrentQuery(str);
+                readerViewModel.setSelection(null);
+                AppPreferences readerPrefs = readerViewModel.getServices().prefStore;
+                Language language = readerViewModel.getLanguage();
                 // The stored key is scoped by language, so each language keeps its own reader
                 // text.
                 String readerKey = readerPrefs.languageKey(language, "text_ctecky");
@@ -79,7 +79,7 @@ public final class LambdaAdapter extends h5.i_2 implements Function1, g5.c_2 {
                     editor.remove(readerKey);
                 }
                 editor.apply();
-                readerViewModel.reloadContent();
+                readerViewModel.refreshSelection();
                 return Unit.INSTANCE;
             case 3:
                 String str2 = (String) obj;
@@ -93,7 +93,7 @@ public final class LambdaAdapter extends h5.i_2 implements Function1, g5.c_2 {
                 flashcardViewModel2.sourceLanguage.setValue(str3);
                 // The chosen source is persisted before stats are recomputed, so the refresh sees
                 // the same id that is stored.
-                flashcardViewModel2.app.prefStore.setFlashcardSourceId(str3);
+                flashcardViewModel2.app.prefStore.setLevel(str3);
                 flashcardViewModel2.recomputeStats();
                 flashcardViewModel2.requestRefresh(false);
                 return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class LambdaAdapter extends h5.i_2 implements Function1, g5.c_2 {
                 String str4 = (String) obj;
                 FlashcardViewModel flashcardViewModel3 = (FlashcardViewModel) this.receiver;
                 flashcardViewModel3.targetLanguage.setValue(str4);
-                flashcardViewModel3.app.prefStore.setFlashcardTargetId(str4);
+                flashcardViewModel3.app.prefStore.setTheme(str4);
                 flashcardViewModel3.recomputeStats();
                 flashcardViewModel3.requestRefresh(false);
                 return Unit.INSTANCE;
