@@ -17,6 +17,7 @@ import app.quiz.Language
 import app.quiz.MatchResult
 import app.quiz.PhonemePair
 import app.translate.EvaluationState
+import app.translate.ModelMissing
 import app.translate.TranslateViewModel
 import tech.zalretro.eng.network.SlovoDto
 
@@ -67,6 +68,7 @@ fun PronunciationPractice(
             }
             EvaluationState.NotHeard -> Text("Nic jsem neslyšel, zkus to hlasitěji.", style = MaterialTheme.typography.bodySmall)
             EvaluationState.Failed -> Text("Nahrávání se nepovedlo.", style = MaterialTheme.typography.bodySmall)
+            ModelMissing -> Text("Model pro tento jazyk ještě není stažený.", style = MaterialTheme.typography.bodySmall)
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
             val busy = state is EvaluationState.Recording || state == EvaluationState.Preparing || state is EvaluationState.Evaluating

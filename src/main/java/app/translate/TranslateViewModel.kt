@@ -58,9 +58,12 @@ class TranslateViewModel(context: Context, private val engine: (String, WordRati
     @JvmField
     var samples: FloatArray? = null
 
-    private var searchJob: Job? = null
+    // WordActionCallback cancels, replaces and hands on these two.
+    @JvmField
+    internal var searchJob: Job? = null
     private var speechJob: Job? = null
-    private var prefetchJob: Job? = null
+    @JvmField
+    internal var prefetchJob: Job? = null
 
     private suspend fun runSearch(
         control: PlaybackControl, slovo: String, def: String?, fontPath: String?,
@@ -194,6 +197,18 @@ class TranslateViewModel(context: Context, private val engine: (String, WordRati
      */
     fun playWord(slovo: String, wordId: String?, jazyk: Language, rod: String?, lookup: suspend (String) -> PhonemePair?) =
         search(slovo, wordId, jazyk, rod, lookup)
+
+    /**
+     * WordActionCallback's spoken sequence (SpeakSequenceJob): waits until the replaced attempt has
+     * stopped, then runs the attempt in the given session.
+     */
+    suspend fun speakSequence(
+        previous: Job?, control: PlaybackControl, slovo: String, wordId: String?, rod: String?,
+        lookup: suspend (String) -> PhonemePair?
+    ) {
+        previous?.join()
+        runSearch(control, slovo, wordId, rod, lookup)
+    }
 
     /** The Java screens' name for the language's session (WordActionCallback). */
     fun translatorFor(jazyk: Language): PlaybackControl = resolveSession(jazyk)

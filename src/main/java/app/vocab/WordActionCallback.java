@@ -7,12 +7,12 @@ import app.translate.SpeakSequenceJob;
 import app.translate.TranslateViewModel;
 import core.Unit;
 import coroutines.Builders;
-import coroutines.Job;
-import flow.MutableFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 import jvm.Intrinsics;
-import media.PlaybackControl;
+import app.session.PlaybackControl;
 import tech.zalretro.eng.network.SlovoDto;
 
 /**
@@ -48,13 +48,13 @@ public final class WordActionCallback implements Function0 {
                     Intrinsics.e(language, "jazyk");
                     // If the translator model is not downloaded yet, the UI state is set to
                     // ModelMissing rather than trying playback.
-                    if (((ModelDownloader) translateViewModel.translatorFor(language).downloader).isReady()) {
+                    if (((ModelDownloader) translateViewModel.translatorFor(language).getMapper()).hasAllFiles()) {
                         translateViewModel.playWord(word6, word.wordId, language, word.rod, textLookupAction);
                     } else {
                         ModelMissing missing = ModelMissing.INSTANCE;
-                        MutableFlow uiState = translateViewModel.uiState;
+                        MutableStateFlow uiState = translateViewModel.uiState;
                         uiState.getClass();
-                        uiState.updateState(null, missing);
+                        uiState.setValue(missing);
                     }
                     return Unit.a;
                 }
@@ -68,16 +68,16 @@ public final class WordActionCallback implements Function0 {
                     Language language = this.language;
                     Intrinsics.e(language, "jazyk");
                     PlaybackControl playback = translateViewModel.translatorFor(language);
-                    Job speakJob = translateViewModel.speakJob;
+                    Job speakJob = translateViewModel.searchJob;
                     // The running speak job is cancelled before a new one is launched, and it is
                     // also passed to the new job along with the load job.
                     if (speakJob != null) {
-                        speakJob.a(null);
+                        speakJob.cancel(null);
                     }
-                    Job loadJob = translateViewModel.loadJob;
-                    // The new job is stored in speakJob so the next call can cancel it.
-                    translateViewModel.speakJob = Builders.launch(androidx.lifecycle.S_2.h(translateViewModel), null, null,
-                            new SpeakSequenceJob(translateViewModel, speakJob, loadJob, playback, word6, word.wordId, word.rod, action, null), 3);
+                    Job loadJob = translateViewModel.prefetchJob;
+                    // The new job is stored in searchJob so the next call can cancel it.
+                    translateViewModel.searchJob = Builders.launch(androidx.lifecycle.S_2.h(translateViewModel), null, null,
+                            new SpeakSequenceJob(translateViewModel, speakJob, loadJob, playback, word6, word.wordId, word.rod, action, null), 3).job;
                     return Unit.a;
                 }
             default:
