@@ -25,6 +25,22 @@ public final class a_2 {
         S.Composers.mirror(composer);
     }
 
+    /**
+     * The translate screen's pronunciation panel (app.pronunciation.PronunciationPanel): the word, its language, the
+     * attempt's state, whether an own recording exists, the six actions, the modifier (null: none) and the open
+     * setter; the change mask is left to the callee.
+     */
+    @SuppressWarnings("unchecked")
+    public static void t(String word, app.quiz.Language language, app.translate.EvaluationState state, boolean hasRecording,
+            kotlin.jvm.functions.Function0 onRecord, kotlin.jvm.functions.Function0 onSpeak, kotlin.jvm.functions.Function0 onRecordAgain,
+            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onPlayOwn, kotlin.jvm.functions.Function0 onNoMicrophone,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onOpenChange, Object composer, int changed, int defaults) {
+        app.pronunciation.PronunciationPanelKt.PronunciationPanel(word, language, state, hasRecording, onRecord, onSpeak, onRecordAgain,
+                onRetry, onPlayOwn, onNoMicrophone, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, onOpenChange,
+                S.Composers.realComposer(composer), 0, 0);
+        S.Composers.mirror(composer);
+    }
+
     /** The items of a comma-separated list (a word's variants), trimmed, empty ones left out; none for null. */
     public static java.util.List<String> X(String text) {
         java.util.List<String> items = new java.util.ArrayList<>();

@@ -1117,7 +1117,7 @@ public abstract class AccountUi {
             composer.P();
         } else {
             // Collecting the state here makes this host recompose when the session state changes.
-            G.d0_2 state = G.e_2.x(((MainViewModel) composer.k(ModelHolder.local)).session.state, composer);
+            G.d0_2 state = G.e_2.x(((MainViewModel) composer.k(ModelHolder.local)).sessionStore.getCurrentUser(), composer);
             T4.m_2.l(null, null, null, O.d_2.c(-1315590315, new ScreenContent(navigace, 18, state), composer),
                     composer, 3072, 7);
         }

@@ -895,7 +895,7 @@ public abstract class DeadWordScreens {
                     owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
             composer.p(false);
             DashboardViewModel viewModel = (DashboardViewModel) model;
-            G.d0_2 sessionState = G.e_2.x(mainViewModel.session.state, composer);
+            G.d0_2 sessionState = G.e_2.x(mainViewModel.sessionStore.getCurrentUser(), composer);
             DnesDto today = (DnesDto) viewModel.dataState.getValue();
             boolean modern = ThemeTokens.isModernStyle();
             r.d_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
@@ -926,7 +926,7 @@ public abstract class DeadWordScreens {
             boolean modern = ThemeTokens.isModernStyle();
             A0.M_2 titleStyle = LanguagePickerStyles.largeTextStyle;
             composer.W(-255974898);
-            G.X0_2 language = G.e_2.x(((MainViewModel) composer.k(ModelHolder.local)).settings.language, composer);
+            G.X0_2 language = G.e_2.x(((MainViewModel) composer.k(ModelHolder.local)).prefStore.jazykUceniFlow, composer);
             A0.K_2 measurer = app.widget.util.I_2.U(composer);
             G.Y0_2 localDensity = s0.e0_2.f;
             M0.b_2 density = (M0.b_2) composer.k(localDensity);

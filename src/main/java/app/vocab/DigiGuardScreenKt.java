@@ -108,7 +108,7 @@ public abstract class DigiGuardScreenKt {
             app.ui.MainViewModel appContainer = (app.ui.MainViewModel) $composer.consume(ModelHolder.local);
             boolean guest;
             // A null current user means the person is a guest.
-            if ((UzivatelDto) ComposeUtils.collectAsState(appContainer.sessionStore.currentUser, $composer).getValue() == null) {
+            if ((UzivatelDto) ComposeUtils.collectAsState(appContainer.sessionStore.getCurrentUser(), $composer).getValue() == null) {
                 guest = true;
             } else {
                 guest = false;

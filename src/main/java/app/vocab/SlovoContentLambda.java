@@ -70,7 +70,7 @@ public final class SlovoContentLambda implements g5.e_2 {
                     if ((from != null ? ((app.quiz.LanguageDescription) T4.B_2.F(from, (Map) app.quiz.LanguageRegistry.languageInfo)).hasPronunciation : false) && !j5.a_2.J(slovoDto.partOfSpeech)) {
                         app.translate.EvaluationState value = (app.translate.EvaluationState) this.answerState$delegate.getValue();
                         app.translate.TranslateViewModel translateViewModel = (app.translate.TranslateViewModel) this.$onAnswerProvided;
-                        boolean hasSamples = translateViewModel.getSamples() != null;
+                        boolean hasSamples = translateViewModel.samples != null;
                         // Each W/p(false) pair wraps one remembered value; the group keys and
                         // their order must stay fixed across recompositions or cached entries are
                         // handed to the wrong slot.
@@ -87,7 +87,7 @@ public final class SlovoContentLambda implements g5.e_2 {
                             // The trailing number (0, 1, 2) selects which of the three word
                             // actions this callback runs; the three slots differ only in that
                             // index.
-                            WordActionCallback action = new WordActionCallback(translateViewModel, slovoDto, language, callback, 0);
+                            WordActionCallback action = new WordActionCallback(translateViewModel, slovoDto, language, functions.ValueCallback.of(callback), 0);
                             composer2.g0(action);
                             firstCached = action;
                         }
@@ -97,7 +97,7 @@ public final class SlovoContentLambda implements g5.e_2 {
                         boolean secondChanged = composer2.h(translateViewModel) | composer2.h(slovoDto) | composer2.f(language) | composer2.f(callback);
                         Object secondCached = composer2.L();
                         if (secondChanged || secondCached == empty) {
-                            WordActionCallback action = new WordActionCallback(translateViewModel, slovoDto, language, callback, 1);
+                            WordActionCallback action = new WordActionCallback(translateViewModel, slovoDto, language, functions.ValueCallback.of(callback), 1);
                             composer2.g0(action);
                             secondCached = action;
                         }
@@ -107,7 +107,7 @@ public final class SlovoContentLambda implements g5.e_2 {
                         boolean thirdChanged = composer2.h(translateViewModel) | composer2.h(slovoDto) | composer2.f(language) | composer2.f(callback);
                         Object thirdCached = composer2.L();
                         if (thirdChanged || thirdCached == empty) {
-                            WordActionCallback action = new WordActionCallback(translateViewModel, slovoDto, language, callback, 2);
+                            WordActionCallback action = new WordActionCallback(translateViewModel, slovoDto, language, functions.ValueCallback.of(callback), 2);
                             composer2.g0(action);
                             thirdCached = action;
                         }
