@@ -92,7 +92,7 @@ public final class DeferredAction implements Function0, g5.a_2 {
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
                 TtsEngine today = mainViewModel.getToday();
                 // Speaks in the language currently held in preferences, read at call time.
-                Language language = (Language) ((v5.P_2) mainViewModel.prefStore.languagePref.state).getValue();
+                Language language = (Language) ((v5.P_2) mainViewModel.prefStore._jazykUceniFlow).getValue();
                 TtsEngine.speak(today, (String) this.argument, language);
                 return unit;
             case 4:

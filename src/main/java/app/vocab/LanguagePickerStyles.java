@@ -80,7 +80,7 @@ public abstract class LanguagePickerStyles {
             MainViewModel zavislosti = (MainViewModel) composer.k(ModelHolder.local);
             // Collects the language preference as state so the label recomposes when the stored
             // language changes.
-            G.d0_2 languageState = G.e_2.x(zavislosti.preferences.languageFlow, composer);
+            G.d0_2 languageState = G.e_2.x(zavislosti.preferences.jazykUceniFlow, composer);
             composer.W(-1171216725);
             Object cachedMenuOpen = composer.L();
             G.X_2 emptySlot = G.m_2.a;

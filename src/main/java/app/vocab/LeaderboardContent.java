@@ -307,7 +307,7 @@ public final class LeaderboardContent implements g5.f_2 {
                                 // which may itself be null.
                                 Integer cardRank = displayRank == null ? rank : displayRank;
                                 StatsPeriod period = StatsPeriod.CELKOVE;
-                                app.quiz.Language cardTheme = (app.quiz.Language) ((v5.P_2) ((MainViewModel) captionValue).prefStore.languagePref.state).getValue();
+                                app.quiz.Language cardTheme = (app.quiz.Language) ((v5.P_2) ((MainViewModel) captionValue).prefStore._jazykUceniFlow).getValue();
                                 int totalXp = response.xpTotal;
                                 LeaderboardComponents.shareCardSection(new CardData(displayName, totalXp, cardTier, cardRank, period, cardTheme), composer, 0);
                                 composer.p(false);

@@ -238,7 +238,7 @@ public final class LeagueContent implements ComposableFunction3 {
                 str3 = uzivatelDto != null ? uzivatelDto.username : "J\u00e1";
             }
             StatsPeriod statsPeriod = StatsPeriod.TYDEN;
-            Language language = (Language) ((StateFlow) mainViewModel.prefStore.languageHolder.languageState).getValue();
+            Language language = (Language) ((StateFlow) mainViewModel.prefStore._jazykUceniFlow).getValue();
             int i3 = value.xpWeek;
             Integer num3 = value.rank;
             // The share card always uses the weekly period and the language current at
