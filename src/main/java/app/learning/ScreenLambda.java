@@ -18,17 +18,14 @@ import G.o0;
 import app.ui.MainViewModel;
 import app.ui.SettingsToggleAction;
 import app.ui.LaunchRequest;
-import app.screens.MistakeContent;
-import app.screens.ReaderSection;
+import app.ui.ScreenContentLambda;
 import app.ui.ScreenContent;
 import app.ui.StateUpdater;
 
-import app.ui.AddWordAction;
 import app.vocab.DeferredAction;
 import app.vocab.SharedMarker;
 import app.ui.EmailLinkListener;
 import app.vocab.StartupViewModel;
-import app.ui.ListRows;
 import app.vocab.MenuActions;
 import app.vocab.MissingWordsState;
 import app.vocab.ContentLambda;
@@ -42,11 +39,9 @@ import app.vocab.FlashcardUiState;
 import app.ui.StatsEmptyContent;
 import app.vocab.StudyViewModel;
 import app.vocab.SentenceInputViewModel;
-import app.ui.TodayTiles;
 import app.vocab.ScaleFactor;
 import app.vocab.UiSemanticsLambda;
 import app.vocab.VocabularyViewModel;
-import app.ui.WordListViewModel;
 
 import app.quiz.DayActivity;
 import app.quiz.TranslationDirection;
@@ -77,14 +72,12 @@ import app.ui2.ThemeTokens;
 import app.ui2.UiComponents;
 
 import app.actions.BoundAction;
-import app.vocab.Book;
-import app.common.CommonUi;
+import book.Book;
 import app.glance.WidgetParts;
 import app.util.PluralKt;
 import app.stats.StatsUi;
 import app.text.WordText;
 import app.util.Helpers;
-import app.widgets.WordRows;
 
 import Z.K_2;
 
@@ -156,7 +149,7 @@ public final class ScreenLambda implements g5.f_2 {
     }
 
     /**
-     * Kind 8: a row of two text buttons, one adding a word through the vocabulary view model and
+     * Kind 8: a row of two text buttons, one opening the word sheet empty for a new word (first: the list's IndexHolder, third: the sheet) and
      * one navigating to learning.
      */
     private final Object addWordActions(Object receiver, Object composerArg, Object changedArg) {
@@ -193,14 +186,14 @@ public final class ScreenLambda implements g5.f_2 {
             }
             G.e_2.X(composer, r0.j_2.d, materialized);
             composer.W(2037390568);
-            VocabularyViewModel viewModel = (VocabularyViewModel) first;
+            app.vocab.IndexHolder viewModel = (app.vocab.IndexHolder) first;
             boolean viewModelChanged = composer.h(viewModel);
             Object addAction = composer.L();
             X_2 empty = G.m_2.a;
             // The lambda is rebuilt only when the view model changed or the slot is still empty,
             // so the button keeps a stable callback between recompositions.
             if (viewModelChanged || addAction == empty) {
-                addAction = new AddWordAction(viewModel, (d0_2) third, 1);
+                addAction = new app.vocab.ResetSessionAction(viewModel, (d0_2) third, 1);
                 composer.g0(addAction);
             }
             g5.a_2 onAdd = (g5.a_2) addAction;
@@ -499,7 +492,7 @@ public final class ScreenLambda implements g5.f_2 {
             G.e_2.X(composer, setModifier, materialized);
             composer.W(332603214);
             if (ThemeTokens.isHeavy()) {
-                CommonUi.mascot(MascotMood.PREMYSLI, androidx.compose.foundation.layout.c_2.j(base, 88), null, composer, 54, 4);
+                app.common.CommonUtils.mascotImage(MascotMood.PREMYSLI, androidx.compose.foundation.layout.c_2.j(base, 88), null, (runtime.ComposerImpl) composer, 54, 4);
             }
             composer.p(false);
             F0.p_2 titleFont = ShapeDefaults.buttonShapes();
@@ -560,7 +553,7 @@ public final class ScreenLambda implements g5.f_2 {
             Object words = second;
             Iterator iterator = ((Iterable) words).iterator();
             while (iterator.hasNext()) {
-                WordRows.wordRow((SlovoDto) iterator.next(), composer, 0);
+                app.serialization.TextFields.showSlovoDetail((SlovoDto) iterator.next(), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -666,7 +659,7 @@ public final class ScreenLambda implements g5.f_2 {
                     ProfilDto profile = (ProfilDto) ((d0_2) second).getValue();
                     // In the loaded state a null profile renders nothing rather than failing.
                     if (profile != null) {
-                        CommonUi.profileCard(profile, composer, 0);
+                        app.common.CommonUtils.profileContent(profile, (runtime.ComposerImpl) composer, 0);
                     }
                     composer.p(false);
                 }
@@ -1155,8 +1148,8 @@ public final class ScreenLambda implements g5.f_2 {
                             correct > 0 ? V3.c_2.l(" \u00b7 ", ShareCardRenderer.groupThousands(correct), "\u00d7 spr\u00e1vn\u011b") : "");
                     // The last row is flagged, typically so it draws no trailing divider.
                     boolean last = index == T4.m_2.V(hardest);
-                    O.c_2 trailing = O.d_2.c(1724205377, new MistakeContent(6, weighted), composer);
-                    ListRows.row(mistake.word, subtitle, last, null, trailing, composer, 24576, 8);
+                    O.c_2 trailing = O.d_2.c(1724205377, new ScreenContentLambda(6, weighted), composer);
+                    app.vocab.ResultLabels.showLabeledRow(mistake.word, subtitle, last, null, trailing, composer, 24576, 8);
                     index = nextIndex;
                 }
                 composer.p(false);
@@ -1404,7 +1397,7 @@ public final class ScreenLambda implements g5.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            Map statuses = (Map) ((WordListViewModel) first).statuses.getValue();
+            Map statuses = (Map) ((app.vocab.ErrorsReviewViewModel) first).wordStates.getValue();
             SlovoDto word = (SlovoDto) second;
             // A word without a stored status passes null to the badge.
             QuizComposablesKt.ChybyStatistiky((StavSlovaDto) statuses.get(word.wordId),
@@ -1752,7 +1745,7 @@ public final class ScreenLambda implements g5.f_2 {
                     } else {
                         Book book = (Book) first;
                         String title;
-                        if (book == null || (title = book.title) == null) {
+                        if (book == null || (title = book.getTitle()) == null) {
                             title = "Otev\u0159\u00edt knihu";
                         }
                         UiComponents.headlineWithSubtitle(title, "EPUB \u00b7 PDF \u00b7 TXT", null, null, composer, 48, 12);
@@ -1839,9 +1832,9 @@ public final class ScreenLambda implements g5.f_2 {
                         g5.a_2 onPractice = (g5.a_2) practiceAction;
                         composer.p(false);
                         ScaleFactor today = (ScaleFactor) second;
-                        TodayTiles.practiceTile((DnesDto) first, today, practiceModifier, onPractice, composer, 0);
+                        app.vocab.DeadWordScreens.leagueCard((DnesDto) first, today, practiceModifier, onPractice, composer, 0);
                         S.q_2 goalModifier = androidx.compose.foundation.layout.c_2.c(scope.a(base, 1.0F, true), 1.0F);
-                        TodayTiles.goalTile((DnesDto) first, today, goalModifier, (g5.c_2) this.third, composer, 0);
+                        app.vocab.DeadWordScreens.rankingCard((DnesDto) first, today, goalModifier, (g5.c_2) this.third, composer, 0);
                     }
                     return A_2.a;
                 }
@@ -1856,10 +1849,10 @@ public final class ScreenLambda implements g5.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        ReaderSection section = (ReaderSection) first;
+                        book.Book section = (book.Book) first;
                         ReaderViewModel2 reader = (ReaderViewModel2) this.third;
                         O.c_2 trailing = O.d_2.c(781027307, new ReaderHeaderAction(reader, 1), composer);
-                        UiComponents.headlineWithSubtitle(section.title, null, null, trailing, composer, 3072, 6);
+                        UiComponents.headlineWithSubtitle(section.getTitle(), null, null, trailing, composer, 3072, 6);
                         composer.W(168393465);
                         S.n_2 base = S.n_2.i;
                         HlavickaKnihyDto header = (HlavickaKnihyDto) second;
@@ -1892,7 +1885,7 @@ public final class ScreenLambda implements g5.f_2 {
                             composer.p(true);
                         }
                         composer.p(false);
-                        if (section.parts.size() > 1) {
+                        if (section.getChapters().size() > 1) {
                             S.q_2 panelModifier = T4.m_2.L0(androidx.compose.foundation.layout.c_2.h(0.0F, 132, 1,
                                     androidx.compose.foundation.layout.a_2.k(base, 0.0F, 14, 0.0F, 0.0F, 13)),
                                     T4.m_2.w0(composer));

@@ -60,7 +60,7 @@ public final class WordListLoader3 implements Function0 {
                         }
                     }
                     // The save happens before navigation, so the test screen sees the new list.
-                    viewModel.repository.save(zkouskaDnes, "slovnik", dtos);
+                    viewModel.repository.saveMistakes(zkouskaDnes, "slovnik", dtos);
                     Section section = Section.ZKOUSENI;
                     callback.invoke(section);
                     return Unit.INSTANCE;
