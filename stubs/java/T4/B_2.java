@@ -5,7 +5,8 @@ import java.util.Map;
 
 /**
  * Adapter: T4.B_2 gathers top-level functions under one short name. Here: the
- * kotlin.collections.MapsKt ones, each handing on to the real function; pairs come as S4.k_2.
+ * kotlin.collections.MapsKt ones, each handing on to the real function; pairs come as S4.k_2; and
+ * Glance's Text (l), Button (a) and fillMaxWidth (B).
  */
 public final class B_2 {
     private B_2() {
@@ -61,5 +62,34 @@ public final class B_2 {
             real[index] = pairs[index].toPair();
         }
         return real;
+    }
+
+    /**
+     * Glance's Text(text, modifier, style, maxLines) with the mask of defaults (2: no modifier, 4: no
+     * style, 8: no line limit).
+     */
+    public static void l(String text, A1.t_2 modifier, L1.g_2 style, int maxLines, G.q_2 composer, int changed, int defaults) {
+        androidx.glance.text.TextKt.Text(text, A1.t_2.of((defaults & 2) != 0 ? null : modifier),
+                (defaults & 4) != 0 || style == null ? null : style.real, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines,
+                G.q_2.unwrap(composer), 0, 0);
+        composer.mirror();
+    }
+
+    /**
+     * Glance's Button(text, onClick, modifier, enabled, style, colors, maxLines) with the mask of
+     * defaults (4: no modifier, 8: enabled, 16: no style, 32: the default colours, 64: no line limit).
+     */
+    public static void a(String text, D1.e_2 onClick, A1.t_2 modifier, boolean enabled, L1.g_2 style, A1.f_2 colors,
+            int maxLines, G.q_2 composer, int changed, int defaults) {
+        androidx.glance.ButtonKt.Button(text, onClick.real, A1.t_2.of((defaults & 4) != 0 ? null : modifier),
+                (defaults & 8) != 0 || enabled, (defaults & 16) != 0 || style == null ? null : style.real,
+                colors == null ? null : colors.real, (defaults & 64) != 0 ? Integer.MAX_VALUE : maxLines,
+                G.q_2.unwrap(composer), 0, (defaults & 32) != 0 || colors == null ? 32 : 0);
+        composer.mirror();
+    }
+
+    /** Glance's fillMaxWidth of a modifier. */
+    public static A1.t_2 B(A1.t_2 modifier) {
+        return modifier.fillMaxWidth();
     }
 }

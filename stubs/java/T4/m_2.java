@@ -8,7 +8,7 @@ import java.util.List;
  * kotlin.collections ones (CollectionsKt), Compose's text units (TextUnitKt) and offsets
  * (OffsetKt), scroll state and modifiers (ScrollKt), MaterialTheme, DataStore files (F), and java.time's
  * LocalDate.parse, rememberSaveable (v0); each hands on to the real function. b is the project's
- * standing tile (app.vocab.RankCard) under this name.
+ * standing tile (app.vocab.RankCard) under this name; o0 is Glance's padding of a modifier.
  */
 public final class m_2 {
     private m_2() {
@@ -139,5 +139,10 @@ public final class m_2 {
     public static void b(f0.f_2 icon, String title, String value, String subtitle, g5.a_2 onClick, androidx.compose.ui.Modifier modifier,
             Object composer, int changed) {
         app.vocab.RankCard.rankCard(icon, title, value, subtitle, onClick, modifier, composer, changed);
+    }
+
+    /** Glance's padding(all) of a modifier, in dp. */
+    public static A1.t_2 o0(A1.t_2 modifier, float all) {
+        return modifier.padding(all);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * default), as an F0.D_2. U (EngAplikace, when a daily-goal widget is placed) refreshes the
  * widget: one run of its WidgetWorker through WorkManager. c is foundation's Image(painter,
  * contentDescription, modifier, alignment, contentScale, alpha, colorFilter) (bit n of defaults:
- * parameter n left at its default).
+ * parameter n left at its default). a is Glance's Row (H1.r_2.row).
  */
 public final class s_2 {
     private s_2() {
@@ -53,5 +53,14 @@ public final class s_2 {
         androidx.compose.foundation.ImageKt.Image(painter.real, contentDescription, m, a, scale, opacity, filter,
                 G.q_2.unwrap(composer), changed & 0x7f, 0);
         composer.mirror();
+    }
+
+    /**
+     * Glance's Row(modifier, horizontalAlignment, verticalAlignment, content) with the mask of defaults
+     * (2: Start, 4: Top); the content gets the row's scope as an H1.r_2.
+     */
+    public static void a(A1.t_2 modifier, int horizontalAlignment, int verticalAlignment, Object content, G.q_2 composer,
+            int changed, int defaults) {
+        H1.r_2.row(modifier, horizontalAlignment, verticalAlignment, content, composer, defaults);
     }
 }

@@ -4,7 +4,7 @@ package j5;
  * Adapter: j5.a_2 gathers top-level functions of several libraries under one short name. Here:
  * TextOverflow's equals (D), kotlin.math's roundToInt (O for a Double, P for a Float), CollectionsKt's toHashSet (i0) and
  * GroupingKt's eachCount (C, over a T4.x_2), StringsKt's isBlank (J; a missing text counts as blank), Compose's
- * Dialog (d), and the items of a comma-separated list (X), each handing on to the real function.
+ * Dialog (d), the pronunciation result's buttons (a), and the items of a comma-separated list (X), each handing on to the real function.
  */
 public final class a_2 {
     private a_2() {
@@ -38,6 +38,16 @@ public final class a_2 {
         app.pronunciation.PronunciationPanelKt.PronunciationPanel(word, language, state, hasRecording, onRecord, onSpeak, onRecordAgain,
                 onRetry, onPlayOwn, onNoMicrophone, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, onOpenChange,
                 S.Composers.realComposer(composer), 0, 0);
+        S.Composers.mirror(composer);
+    }
+
+    /**
+     * The buttons under a rated pronunciation attempt (app.pronunciation.PronunciationResultActions):
+     * playing one's own recording (action, when enabled) and recording again (retry).
+     */
+    public static void a(boolean enabled, g5.a_2 action, g5.a_2 retry, Object composer, int changed) {
+        app.pronunciation.PronunciationResultActionsKt.PronunciationResultActions(enabled, action, retry,
+                S.Composers.realComposer(composer), 0);
         S.Composers.mirror(composer);
     }
 

@@ -12,7 +12,7 @@ import java.util.Set;
  * (1: one, 2 to 4: few, else many), i0 the count followed by it ("3 slova"), g0 the result screens'
  * line of hints used in a round ("Nápověda použita 2×."). Its other members
  * belong to other libraries or the app. Q is Glance's isDecorative of an image (A1.o_2): no content
- * description.
+ * description. m is Glance's Spacer(modifier).
  */
 public final class c_2 {
     private c_2() {
@@ -52,5 +52,11 @@ public final class c_2 {
 
     public static boolean Q(A1.o_2 image) {
         return androidx.glance.ImageKt.isDecorative((androidx.glance.EmittableImage) image.real);
+    }
+
+    /** Glance's Spacer(modifier). */
+    public static void m(A1.t_2 modifier, G.q_2 composer, int changed) {
+        androidx.glance.layout.SpacerKt.Spacer(A1.t_2.of(modifier), G.q_2.unwrap(composer), 0, 0);
+        composer.mirror();
     }
 }

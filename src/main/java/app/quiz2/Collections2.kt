@@ -2038,7 +2038,7 @@ fun cardContainer(
     selected: Boolean,
     snapshot: ProfileSnapshot,
     onSelect: g5.c_2,
-    title: String,
+    title: String?,
     onClick: g5.a_2,
     composer: G.q_2,
     changed: Int

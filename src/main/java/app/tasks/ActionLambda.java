@@ -148,19 +148,19 @@ public final class ActionLambda extends h5.i_2 implements g5.a_2 {
                 ReaderViewModel2 vm = (ReaderViewModel2)this.j;
 
                 // The new value is written first; the preference and the speed are then both read
-                // back from the slowReading state, so all three agree.
-                boolean newValue = !vm.getSlowReading();
-                vm.setSlowReading(newValue);
+                // back from isSlowReading(), so all three agree.
+                boolean newValue = !vm.isSlowReading();
+                vm.slowReading.setValue(newValue);
 
                 AppPreferences prefs = vm.getServices().preferences;
-                boolean slow = vm.getSlowReading();
+                boolean slow = vm.isSlowReading();
 
                 prefs.prefs.edit().putBoolean("pomalu_ctecky", slow).apply();
 
-                // Slow reading speaks at rate 0.6, normal reading at 0.9.
-                float speed = vm.getSlowReading() ? 0.6f : 0.9f;
+                // Slow reading runs the progress timer at 0.6, normal reading at 0.9.
+                float speed = vm.isSlowReading() ? 0.6f : 0.9f;
 
-                vm.getServices().getPlayback().setRate(speed);
+                vm.progressTimer.setSpeed(speed);
 
                 return S4.A_2.a;
             }

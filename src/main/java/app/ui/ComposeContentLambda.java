@@ -97,7 +97,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 Function0 function0 = (Function0) objRememberedValue2;
                 composer.p(false);
-                T4.m_2.n(obrazovka, z, value, valueCallback, notes, function0, composer, 0);
+                app.quiz2.Collections2Kt.cardContainer(obrazovka, z, value, g5.c_2.of(valueCallback), notes, g5.a_2.of(function0), composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -116,7 +116,7 @@ public final class ComposeContentLambda implements Function3 {
                 M1.a_2 layout = (M1.a_2) this.third;
                 Context context = (Context) this.extra;
                 WidgetState state = (WidgetState) this.state;
-                h2.s_2.a(padded, 0, 0, O.d_2.c(1551191439, new RowContentLambda(state, font, palette, layout, large, context, 2), composer2), composer2, 3072, 6);
+                h2.s_2.a(padded, 0, 0, O.d_2.c(1551191439, new ScreenLambda2(state, font, palette, layout, large, context, 2), composer2), composer2, 3072, 6);
                 return Unit.INSTANCE;
             }
         }

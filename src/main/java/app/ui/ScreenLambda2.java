@@ -533,7 +533,7 @@ public final class ScreenLambda2 implements Function3 {
                         A1.f_2 buttonColors = new A1.f_2(buttonColor, buttonContentColor);
                         composer.p(false);
                         A1.t_2 buttonModifier = B_2.B(fillWidth);
-                        B_2.a(state.buttonLabel(), action, buttonModifier, false, null, buttonColors, 0, composer, 0);
+                        B_2.a(state.buttonLabel(), action, buttonModifier, false, null, buttonColors, 0, composer, 0, 88);
                     }
                     return unit;
                 }

@@ -1,0 +1,6 @@
+// Adapter: M1.a_2 is Glance's ColorProvider (androidx.glance.unit.ColorProvider), wrapped.
+package M1
+
+import androidx.glance.unit.ColorProvider
+
+class a_2(@JvmField val real: ColorProvider)
