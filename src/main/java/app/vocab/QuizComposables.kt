@@ -189,9 +189,9 @@ fun CheckResultMessage(evaluation: EnglishEvaluation, typed: AnnotatedString?, e
 fun WordStateRow(state: StavSlovaDto, composer: Any, changed: Int) =
     composeIn(composer) { WordStatsContent(state, Modifier) }
 
-/** A word's answer statistics (right, wrong, streak, next review). */
-fun ChybyStatistiky(state: StavSlovaDto, modifier: Modifier?, composer: Any, changed: Int) =
-    composeIn(composer) { WordStatsContent(state, modifier ?: Modifier) }
+/** A word's answer statistics (right, wrong, streak, next review); nothing for a word without a stored state (null). */
+fun ChybyStatistiky(state: StavSlovaDto?, modifier: Modifier?, composer: Any, changed: Int) =
+    composeIn(composer) { if (state != null) WordStatsContent(state, modifier ?: Modifier) }
 
 /** A screen header: [title], a back button when [onBack] is given, [subtitle], [actions] at the end. */
 fun HeaderSection(title: String, onBack: (() -> Unit)?, subtitle: String?, actions: Any?, composer: Any, changed: Int,
