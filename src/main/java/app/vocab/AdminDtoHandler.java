@@ -25,13 +25,13 @@ public final class AdminDtoHandler implements g5.f_2 {
                 G.q_2 composer = (G.q_2) obj2;
                 // Fails fast if the DTO is null before it reaches the screen.
                 h5.k_2.e(adminUzivateleDto, "d");
-                AdminComposablesKt.UsersScreen(this.viewModel, adminUzivateleDto, null, composer, (changed << 3) & 112);
+                AdminPushScreens.UsersScreen(this.viewModel, adminUzivateleDto, null, composer, (changed << 3) & 112);
                 return S4.A_2.a;
             default:
                 AdminHistoriePushDto adminHistoriePushDto = (AdminHistoriePushDto) obj;
                 G.q_2 composer2 = (G.q_2) obj2;
                 h5.k_2.e(adminHistoriePushDto, "d");
-                AdminComposablesKt.sendPushScreen(this.viewModel, adminHistoriePushDto, composer2, (changed << 3) & 112);
+                AdminPushScreens.sendPushScreen(this.viewModel, adminHistoriePushDto, composer2, (changed << 3) & 112);
                 return S4.A_2.a;
         }
     }

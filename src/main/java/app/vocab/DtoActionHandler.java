@@ -75,7 +75,7 @@ public final class DtoActionHandler implements g5.e_2 {
             case 7:
                 G.q_2 composer8 = (G.q_2) obj;
                 ((Number) obj2).intValue();
-                AdminComposablesKt.PushPanel((AdminPushViewModel) this.target, composer8, G.e_2.b0(this.changed | 1));
+                AdminPushScreens.PushPanel((AdminPushViewModel) this.target, composer8, G.e_2.b0(this.changed | 1));
                 return S4.A_2.a;
             case 8:
                 G.q_2 composer9 = (G.q_2) obj;

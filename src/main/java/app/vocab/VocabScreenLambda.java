@@ -10,8 +10,8 @@ import app.quiz.CellValues;
 import app.quiz.FitStatus;
 import app.quiz.FormatUtils;
 import app.quiz.Language;
-import app.common.LanguageCodes;
-import app.common.NumberText;
+import app.quiz.LanguageRegistry;
+import app.quiz.ShareCardRenderer;
 import app.quiz.Places;
 import app.quiz.Thresholds;
 import app.ui2.ThemeTokens;
@@ -78,7 +78,7 @@ public final class VocabScreenLambda implements g5.f_2 {
 
         switch (index) {
             case 0: {
-                D.c1_2 repo = (D.c1_2) it;
+                androidx.compose.material3.SliderState repo = (androidx.compose.material3.SliderState) it;
                 G.q_2 c = (G.q_2) composer;
                 int flags = ((Number) changed).intValue();
 
@@ -101,7 +101,7 @@ public final class VocabScreenLambda implements g5.f_2 {
                 return unit;
             }
             case 1: {
-                D.c1_2 stav = (D.c1_2) it;
+                androidx.compose.material3.SliderState stav = (androidx.compose.material3.SliderState) it;
                 G.q_2 captured = (G.q_2) composer;
                 int composedFlags = ((Number) changed).intValue();
 
@@ -119,11 +119,11 @@ public final class VocabScreenLambda implements g5.f_2 {
                 if ((needsRecomposition & 19) == 18 && captured.B()) {
                     captured.P();
                 } else {
-                    D.c1_2 model = stav;
-                    float currentValue = model.l.h();
-                    m5.a_2 range = model.k;
-                    float rangeStart = range.a;
-                    float rangeEnd = range.b;
+                    androidx.compose.material3.SliderState model = stav;
+                    float currentValue = model.getValue();
+                    kotlin.ranges.ClosedFloatingPointRange<Float> range = model.getValueRange();
+                    float rangeStart = range.getStart();
+                    float rangeEnd = range.getEndInclusive();
 
                     // Maps the current value into the range, e.g. value 30 in 20..60 gives 0.25; a
                     // zero-width range divides by zero and yields NaN or infinity before clamping.
@@ -183,38 +183,38 @@ public final class VocabScreenLambda implements g5.f_2 {
                 int ff = ((Number) changed).intValue();
                 // Only the lowest change bits are passed through, the ones describing the row
                 // argument.
-                AdminVocabScreen.renderTrendList(d, cc2, ff & 14);
+                AdminComposablesKt.renderTrendList(d, cc2, ff & 14);
                 return unit;
             }
             case 3: {
                 AdminMrtveSlovoDto cardValue2 = (AdminMrtveSlovoDto) it;
                 // Percent of c out of b, shown with a trailing percent sign.
-                TextFields.numberCell(CellValues.percent(cardValue2.c, cardValue2.b) + " %", null, (G.q_2) composer, 0);
+                TextFields.numberCell(CellValues.percent(cardValue2.videno, cardValue2.celkem) + " %", null, (G.q_2) composer, 0);
                 return unit;
             }
             case 4: {
                 AdminVyslovnostSouhrnDto cardValue1 = (AdminVyslovnostSouhrnDto) it;
-                TextFields.textCell(cardValue1.a != null ? cardValue1.a : "nezn\u00e1m\u00fd", null, (G.q_2) composer, 0);
+                TextFields.textCell(cardValue1.klient != null ? cardValue1.klient : "nezn\u00e1m\u00fd", null, (G.q_2) composer, 0);
                 return unit;
             }
             case 5: {
                 AdminVyslovnostSouhrnDto dashRow = (AdminVyslovnostSouhrnDto) it;
-                TextFields.numberCell(CellValues.percent(dashRow.d, dashRow.b) + " %", null, (G.q_2) composer, 0);
+                TextFields.numberCell(CellValues.percent(dashRow.sedi, dashRow.pokusu) + " %", null, (G.q_2) composer, 0);
                 return unit;
             }
             case 6: {
                 AdminVelikostTabulkyDto dashRow1 = (AdminVelikostTabulkyDto) it;
-                TextFields.textCell(NumberText.groupThousands(dashRow1.b), null, (G.q_2) composer, 0);
+                TextFields.textCell(ShareCardRenderer.groupThousands(dashRow1.rowCount), null, (G.q_2) composer, 0);
                 return unit;
             }
             case 7: {
                 AdminChybaUzivateleDto dashRow2 = (AdminChybaUzivateleDto) it;
-                TextFields.textCell(dashRow2.c ? "ano" : "ne", null, (G.q_2) composer, 0);
+                TextFields.textCell(dashRow2.zvladnute ? "ano" : "ne", null, (G.q_2) composer, 0);
                 return unit;
             }
             case 8: {
                 AdminVyslovnostZaznamDto dashRow3 = (AdminVyslovnostZaznamDto) it;
-                TextFields.textCell(dashRow3.b != null ? dashRow3.b : "\u2014", null, (G.q_2) composer, 0);
+                TextFields.textCell(dashRow3.prepis != null ? dashRow3.prepis : "\u2014", null, (G.q_2) composer, 0);
                 return unit;
             }
             case 9: {
@@ -242,24 +242,24 @@ public final class VocabScreenLambda implements g5.f_2 {
                 }
                 G.e_2.X(out, r0.j_2.d, composedModifier);
 
-                Double cells = slovoCounter.c;
+                Double cells = slovoCounter.rozdil;
                 // Locale.ROOT keeps the dot decimal separator whatever the device locale; a
                 // missing score shows a dash.
                 String cellText = cells != null ? String.format(Locale.ROOT, "%.2f", cells) : "\u2014";
                 TextFields.textCell(cellText, null, out, 0);
 
                 FitStatus cardValue = null;
-                String readStatus = slovoCounter.d;
-                Language language = LanguageCodes.parse(readStatus);
+                String readStatus = slovoCounter.jazyk;
+                Language language = LanguageRegistry.fromCodeOrDefault(readStatus);
 
                 List suffixes = FormatUtils.dayAbbreviations;
 
                 // Assess pronunciation score
-                String s23 = slovoCounter.a;
+                String s23 = slovoCounter.slovo;
                 // Both the expected word a and the heard text b are normalized per language before
                 // comparing; a missing b becomes empty and so can never count as a match below.
                 String normalized = AnswerChecker.normalize(language, s23);
-                String s4 = slovoCounter.b;
+                String s4 = slovoCounter.prepis;
                 String s3 = s4 != null ? AnswerChecker.normalize(language, s4) : "";
                 // A whole-text match is tried first; the per-word loop runs only when that fails.
                 boolean if2 = AnswerChecker.wordsMatch(language, s3, normalized);
@@ -294,10 +294,10 @@ public final class VocabScreenLambda implements g5.f_2 {
                         // Scores are compared to negated thresholds, so a score of -0.3 with a
                         // solid threshold of 0.5 counts as a fit, and anything below the near
                         // threshold is a miss.
-                        if (cells >= -thresholds3.solidThreshold) {
+                        if (cells >= -thresholds3.sedi()) {
                             cardValue = fits;
                         } else {
-                            cardValue = cells.doubleValue() >= -thresholds3.nearThreshold ? FitStatus.SKORO : FitStatus.NESEDI;
+                            cardValue = cells.doubleValue() >= -thresholds3.skoro() ? FitStatus.SKORO : FitStatus.NESEDI;
                         }
                     }
                 }
@@ -305,7 +305,7 @@ public final class VocabScreenLambda implements g5.f_2 {
                 // Render status chip if status known
                 out.W(813981899);
                 if (cardValue != null) {
-                    AdminVocabScreen.renderStatusChip(cardValue, androidx.compose.foundation.layout.a_2.k(m, 8, 0.0F, 0.0F, 0.0F, 14), out, 48);
+                    AdminComposablesKt.renderStatusChip(cardValue, androidx.compose.foundation.layout.a_2.k(m, 8, 0.0F, 0.0F, 0.0F, 14), out, 48);
                 }
                 out.p(false);
 
@@ -316,7 +316,7 @@ public final class VocabScreenLambda implements g5.f_2 {
             case 10: {
                 AdminMistoDto row = (AdminMistoDto) it;
                 G.q_2 cc6 = (G.q_2) composer;
-                String logTextStyle = row.a;
+                String logTextStyle = row.mesto;
                 if (logTextStyle != null) {
                     // Raw code is replaced by its mapped name when the map knows it; unknown codes
                     // are shown as they are, and null shows the fallback text.
@@ -331,9 +331,9 @@ public final class VocabScreenLambda implements g5.f_2 {
             case 11: {
                 AdminMistoDto dr = (AdminMistoDto) it;
                 G.q_2 dc = (G.q_2) composer;
-                String dayAbbreviations = dr.b;
+                String dayAbbreviations = dr.zeme;
                 if (dayAbbreviations != null) {
-                    String mapped = (String) ((Map) Places.regions).get(dayAbbreviations);
+                    String mapped = (String) ((Map) Places.countries).get(dayAbbreviations);
                     if (mapped != null) {
                         dayAbbreviations = mapped;
                     }
@@ -344,49 +344,49 @@ public final class VocabScreenLambda implements g5.f_2 {
             case 12: {
                 AdminZdrojDto sr = (AdminZdrojDto) it;
                 G.q_2 sc = (G.q_2) composer;
-                TextFields.textCell(sr.a != null ? sr.a : "nezn\u00e1mo", null, sc, 0);
+                TextFields.textCell(sr.zdroj != null ? sr.zdroj : "nezn\u00e1mo", null, sc, 0);
                 return unit;
             }
             case 13: {
                 AdminRetenceDto ret = (AdminRetenceDto) it;
                 G.q_2 rc = (G.q_2) composer;
                 int rf = ((Number) changed).intValue();
-                AdminVocabScreen.showRetention(ret, rc, rf & 14);
+                AdminComposablesKt.RetenceCard(ret, rc, rf & 14);
                 return unit;
             }
             case 14: {
                 AdminTrychtyrDto t = (AdminTrychtyrDto) it;
                 G.q_2 tc = (G.q_2) composer;
                 int tff = ((Number) changed).intValue();
-                AdminVocabScreen.showTrychtyrScreen(t, tc, tff & 14);
+                AdminComposablesKt.TrychtyrCard(t, tc, tff & 14);
                 return unit;
             }
             case 15: {
                 AdminObsahDto obs = (AdminObsahDto) it;
                 G.q_2 oc = (G.q_2) composer;
                 int off = ((Number) changed).intValue();
-                AdminVocabScreen.renderContentStats(obs, oc, off & 14);
+                AdminComposablesKt.ObsahCard(obs, oc, off & 14);
                 return unit;
             }
             case 16: {
                 AdminProvozDto pr = (AdminProvozDto) it;
                 G.q_2 pc = (G.q_2) composer;
                 int pf = ((Number) changed).intValue();
-                AdminVocabScreen.showOperations(pr, pc, pf & 14);
+                AdminComposablesKt.ProvozCard(pr, pc, pf & 14);
                 return unit;
             }
             case 17: {
                 AdminPuvodDto puv = (AdminPuvodDto) it;
                 G.q_2 pc2 = (G.q_2) composer;
                 int pf2 = ((Number) changed).intValue();
-                AdminVocabScreen.showOrigins(puv, pc2, pf2 & 14);
+                AdminComposablesKt.PuvodCard(puv, pc2, pf2 & 14);
                 return unit;
             }
             case 18: {
                 AdminZpetnaVazbaDto zv = (AdminZpetnaVazbaDto) it;
                 G.q_2 zc = (G.q_2) composer;
                 int zf = ((Number) changed).intValue();
-                AdminVocabScreen.showMessages(zv, zc, zf & 14);
+                AdminComposablesKt.feedbackRow(zv, zc, zf & 14);
                 return unit;
             }
             case 19: {
@@ -397,7 +397,7 @@ public final class VocabScreenLambda implements g5.f_2 {
             case 20: {
                 AdminMrtveSlovoDto level = (AdminMrtveSlovoDto) it;
                 G.q_2 lc = (G.q_2) composer;
-                String levelName = level.a;
+                String levelName = level.level;
                 TextFields.textCell(levelName == null ? "bez \u00farovn\u011b" : levelName, null, lc, 0);
                 return unit;
             }
@@ -410,7 +410,7 @@ public final class VocabScreenLambda implements g5.f_2 {
                 if ((off2 & 17) == 16 && oc2.B()) {
                     oc2.P();
                 } else {
-                    UiComponents.loadingText("Na\u010d\u00edt\u00e1m kolo\u2026", null, oc2, 6, 2);
+                    UiComponents.sectionCard("Na\u010d\u00edt\u00e1m kolo\u2026", null, oc2, 6, 2);
                 }
                 return unit;
             }
