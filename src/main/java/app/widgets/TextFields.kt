@@ -2,6 +2,7 @@
 
 package app.widgets
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -17,9 +18,9 @@ import S.composeIn
 fun textCell(text: String, modifier: Modifier?, composer: Any, changed: Int) =
     composeIn(composer) { Cell(text, modifier ?: Modifier, TextAlign.Start) }
 
-/** A number cell: the value aligned to the column's end, so the figures line up. */
+/** A number cell: the value aligned to the end of its column's width, so the figures line up. */
 fun numberCell(text: String, modifier: Modifier?, composer: Any, changed: Int) =
-    composeIn(composer) { Cell(text, modifier ?: Modifier, TextAlign.End) }
+    composeIn(composer) { Cell(text, (modifier ?: Modifier).fillMaxWidth(), TextAlign.End) }
 
 @Composable
 private fun Cell(text: String, modifier: Modifier, align: TextAlign) {
