@@ -73,6 +73,7 @@ import app.ui2.UiComponents;
 
 import app.actions.BoundAction;
 import book.Book;
+import app.glance.WidgetParts;
 import app.util.PluralKt;
 import app.stats.StatsUi;
 import app.text.WordText;
@@ -1487,7 +1488,7 @@ public final class ScreenLambda implements g5.f_2 {
      * text color.
      */
     private final Object widgetHeader(Object receiver, Object composerArg, Object changedArg) {
-        Object scope = receiver;
+        H1.h_2 scope = (H1.h_2) receiver;
         G.q_2 composer = (G.q_2) composerArg;
         ((Number) changedArg).intValue();
         h5.k_2.e(scope, "$this$Column");
@@ -1498,7 +1499,7 @@ public final class ScreenLambda implements g5.f_2 {
         L1.b_2 weight = new L1.b_2(700);
         M1.a_2 color = (M1.a_2) second;
         B_2.l(title, null, new L1.g_2(color, size, weight, null, 120), 1, composer, 3072, 2);
-        app.widget.WidgetComposables.progressRow(state, (a4.s_2) this.third, 5, composer, 384);
+        WidgetParts.actions(state, (a4.s_2) this.third, 5, composer, 384);
         return A_2.a;
     }
 
@@ -2115,12 +2116,12 @@ public final class ScreenLambda implements g5.f_2 {
             // streak line in the color from third.
             default:
                 {
-                    Object scope = receiver;
+                    H1.h_2 scope = (H1.h_2) receiver;
                     G.q_2 composer = (G.q_2) composerArg;
                     ((Number) changedArg).intValue();
                     h5.k_2.e(scope, "$this$Column");
                     WidgetState state = (WidgetState) first;
-                    app.widget.WidgetIcon.stateIcon(state, 64, composer, 48);
+                    WidgetParts.mascot(state, 64, composer, 48);
                     String title = state.greeting();
                     long fontSize = T4.m_2.X(15);
                     M0.m_2 size = new M0.m_2(fontSize);
