@@ -10,9 +10,9 @@ import tech.zalretro.eng.app.PostupKnihy;
  */
 public final class SavePostupCoroutine extends Y4.i_2 implements g5.e_2 {
     public Object value;
-    public final BookRepository owner;
+    public final ReaderViewModel2 owner;
 
-    public SavePostupCoroutine(BookRepository owner, kotlin.coroutines.Continuation continuation) {
+    public SavePostupCoroutine(ReaderViewModel2 owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -39,9 +39,9 @@ public final class SavePostupCoroutine extends Y4.i_2 implements g5.e_2 {
         // Rethrows a failure passed in from the previous step before anything is written.
         S4.a_2.e(result);
         PostupKnihy postupKnihy = (PostupKnihy) this.value;
-        BookStorage bookStorage = this.owner.services.storage;
+        BookStorage bookStorage = this.owner.getServices().getReader();
         bookStorage.getClass();
-        Language language = this.owner.language;
+        Language language = this.owner.getLanguage();
         h5.k_2.e(language, "jazyk");
         h5.k_2.e(postupKnihy, "p");
         // The progress file depends on the owner's language at the moment of running, and the

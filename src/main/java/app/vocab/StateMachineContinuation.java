@@ -21,6 +21,6 @@ public final class StateMachineContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks the label as resumed so fetchResult reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        return DashboardViewModel.fetchResult(this.viewModel, this);
+        return this.viewModel.fetchResult(this);
     }
 }

@@ -17,7 +17,7 @@ public final class SupportEmailAction {
      * Only reports failure: when no app can take the email intent, the error text goes into shared
      * state for the screen to show.
      */
-    public final void onLinkClick(A0.m_2 it) {
+    public final void onLinkClick(androidx.compose.ui.text.LinkAnnotation it) {
         h5.k_2.e(it, "it");
         Intent intent = IntentHelper.emailIntent("podpora@mail.example");
         if (!IntentHelper.canResolve(this.$context, intent)) {
