@@ -1,7 +1,7 @@
 package app.vocab
 
 import androidx.compose.runtime.MutableState
-import app.quiz.ShareCardRenderer
+import app.quiz.groupThousands
 import tech.zalretro.eng.network.AdminPushOdpoved
 
 /**
@@ -20,8 +20,8 @@ internal suspend fun AdminPushViewModel.sendPush(
     val b = body.value.trim()
     val kvuli: AdminPushOdpoved? = pushAdminMessage(t, b, token)
     if (kvuli != null) {
-        result.value = "Odesláno: ${ShareCardRenderer.groupThousands(kvuli.sent)}, " +
-            "chyb: ${ShareCardRenderer.groupThousands(kvuli.failed)}"
+        result.value = "Odesláno: ${groupThousands(kvuli.sentCount)}, " +
+            "chyb: ${groupThousands(kvuli.errorCount)}"
         error.value = null
         // The fields are cleared only after a non-null result. On failure they keep the text so it
         // can be resent.
