@@ -26,7 +26,7 @@ import tech.zalretro.eng.network.AdminZpetnaVazbaDto
  * Holds one LoadResult per admin screen section, so each section shows its own loading, data or
  * error state independently of the others.
  */
-class AdminPushViewModel(private val app: MainViewModel) : ViewModel() {
+class AdminPushViewModel(val app: MainViewModel) : ViewModel() {
     @JvmField val loginState = mutableStateOf(LoadResult<String>())
     @JvmField val usersState = mutableStateOf(LoadResult<AdminUzivateleDto>())
     @JvmField val contentState = mutableStateOf(LoadResult<AdminContentDto>())
