@@ -6,10 +6,10 @@ package app.vocab;
  */
 public final class ScreenComposable implements g5.e_2 {
     public final int kind;
-    public final AdminScreenState holder;
+    public final PanelState holder;
     public final int changedFlags;
 
-    public ScreenComposable(AdminScreenState state, int changedFlags, int kind) {
+    public ScreenComposable(PanelState state, int changedFlags, int kind) {
         this.kind = kind;
         this.holder = state;
         this.changedFlags = changedFlags;
@@ -26,7 +26,7 @@ public final class ScreenComposable implements g5.e_2 {
                     // Bit 1 forces the restarted call to recompose rather than skip. The caller's
                     // original flags are reused and the argument passed in is ignored.
                     int flags = G.e_2.b0(changedFlags | 1);
-                    AdminComposablesKt.renderOverview(holder, composer, flags);
+                    AdminComposablesKt.showSummary(holder, composer, flags);
                     return S4.A_2.a;
                 }
             case 1:
