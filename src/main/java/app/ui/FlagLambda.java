@@ -37,7 +37,7 @@ public final class FlagLambda implements g5.e_2 {
             case 1: {
                 num.intValue();
                 int width = G.e_2.b0(this.flags | 1);
-                SettingsScreen2.ExpandableRow(this.text, this.visible, this.callback, composer, width);
+                SettingsScreen2.ExpandableRow(this.text, this.visible, this.callback, G.q_2.unwrap(composer), width);
                 return S4.A_2.a;
             }
             // Any kind other than 0 or 1 renders the selectable chip.

@@ -129,7 +129,7 @@ public final class PredcitaniSluzba extends Service {
         app.speech.playback.PlaybackState startState;
         // With no controller or no state yet, a default PlayerState is used so a notification can
         // still be built.
-        if (controller == null || (stateHolder = controller.state) == null
+        if (controller == null || (stateHolder = controller.stateView) == null
                 || (startState = (app.speech.playback.PlaybackState) ((P_2) stateHolder.i).getValue()) == null) {
             startState = new app.speech.playback.PlaybackState(63, null);
         }
@@ -189,7 +189,7 @@ public final class PredcitaniSluzba extends Service {
 
         controller = playerController;
         if (controller != null) {
-            A_2 holder = controller.state;
+            A_2 holder = controller.stateView;
             if (holder != null) {
                 app.speech.playback.PlaybackState state = (app.speech.playback.PlaybackState) ((P_2) holder.i).getValue();
                 if (state != null) {
@@ -202,7 +202,7 @@ public final class PredcitaniSluzba extends Service {
         // an active state keeps the service running.
         controller = playerController;
         if (controller != null) {
-            A_2 holder = controller.state;
+            A_2 holder = controller.stateView;
             if (holder != null) {
                 app.speech.playback.PlaybackState state = (app.speech.playback.PlaybackState) ((P_2) holder.i).getValue();
                 if (state != null && state.active) {
