@@ -1,5 +1,7 @@
 package app.tasks;
 
+import app.quiz.SessionState;
+
 /**
  * Callbacks that take the current time and the session state.
  */

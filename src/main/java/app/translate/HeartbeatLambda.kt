@@ -9,7 +9,7 @@ suspend fun heartbeatLambda(viewModel: TranslateViewModel) {
     while (true) {
         delay(1000)
         seconds++
-        val state = viewModel.uiStateFlow
+        val state = viewModel.uiState
         // The elapsed seconds are written only while a calculation is shown, so other states are
         // never overwritten.
         if (state.value is Calculating) {

@@ -5,6 +5,6 @@ import app.widget.util.WidgetSupport
 /**
  * Only bumps the widget version for the app context.
  */
-internal suspend fun restartSignInJob(controller: AppSession) {
-    WidgetSupport.incrementVersion(controller.aplikace)
+internal suspend fun restartSignInJob(controller: MainViewModel) {
+    WidgetSupport.incrementVersion(controller.appContext)
 }

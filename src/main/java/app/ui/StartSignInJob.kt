@@ -5,6 +5,6 @@ import app.widget.util.WidgetSupport
 /**
  * Only bumps the widget version for the app context.
  */
-internal suspend fun startSignInJob(controller: AppSession) {
-    WidgetSupport.incrementVersion(controller.aplikace)
+internal suspend fun startSignInJob(controller: MainViewModel) {
+    WidgetSupport.incrementVersion(controller.appContext)
 }
