@@ -31,6 +31,11 @@ public final class ComposeRuntime {
         return first + second + third + fourth;
     }
 
+    /** The four-part string template (Texts' messages), as concat. */
+    public static String concatAll(String first, String second, String third, String fourth) {
+        return concat(first, second, third, fourth);
+    }
+
     private ComposeRuntime() {
     }
 }

@@ -5,6 +5,8 @@ object LanguageRegistry {
     // Výchozí jazyk kurzu (angličtina) a jazyk rozhraní (čeština).
     val enLang: Language get() = Language.EN
     val csLang: Language get() = Language.CS
+    // Java callers (Texts) read the interface language as a static field.
+    @JvmField val czech: Language = Language.CS
 
     // Metadata každého jazyka na jednom místě. Položky řazeny abecedně
     // podle českého názvu jazyka.

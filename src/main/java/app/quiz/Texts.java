@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
-import lazyinit.Lazies;
-import support.JsonElements;
-import support.LazyValue;
+import F3.b_2;
+import app.support.JsonElements;
+import kotlinx.serialization.json.Json;
 import text.StringUtils;
-import ui.ComposeRuntime;
+import support.ComposeRuntime;
 
 /**
  * Ceske texty hlasek a cteni textovych hodnot z JSON.
@@ -23,7 +23,7 @@ public abstract class Texts {
      */
     public static final List separators = kotlin.collections.CollectionsKt.listOf(";", "\t", ",");
 
-    public static final LazyValue lazyDelegate = Lazies.of(new TextMapper(2));
+    public static final Json lazyDelegate = b_2.c(new TextMapper(2));
 
     /** Hlaska o chybejicim oddelovaci mezi danym jazykem a cestinou. */
     public static final String errorBetween(Language language) {
@@ -67,7 +67,7 @@ public abstract class Texts {
                 if (element != null && !(element instanceof JsonNull)) {
                     // Assumes a primitive element; an object or array under the key is not handled
                     // by this branch.
-                    return StringUtils.trim(JsonElements.primitive(element).content()).toString();
+                    return StringUtils.trim(JsonElements.jsonPrimitive(element).getContent()).toString();
                 }
             }
             return "";
