@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function8;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.TypeIntrinsics;
 
@@ -79,6 +80,11 @@ public class c_2 implements O.ComposableLambda, composition.ComposableLambda, co
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return real.invoke(p1, p2, G.q_2.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, G.q_2.unwrap(composer), (Integer) changed);
     }
 
     @Override
@@ -197,6 +203,8 @@ public class c_2 implements O.ComposableLambda, composition.ComposableLambda, co
                     return new Block4(block);
                 case 5:
                     return new Block5(block);
+                case 8:
+                    return new Block8(block);
                 default:
                     return new Block2(block);
             }
@@ -263,6 +271,17 @@ public class c_2 implements O.ComposableLambda, composition.ComposableLambda, co
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
             return call(block, p1, p2, p3, G.q_2.of(composer), changed);
+        }
+    }
+
+    static final class Block8 extends Block implements Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+        Block8(Object block) {
+            super(block, 8);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
+            return call(block, p1, p2, p3, p4, p5, p6, G.q_2.of(composer), changed);
         }
     }
 }
