@@ -4,7 +4,7 @@ package j5;
  * Adapter: j5.a_2 gathers top-level functions of several libraries under one short name. Here:
  * TextOverflow's equals (D), kotlin.math's roundToInt (O for a Double, P for a Float), CollectionsKt's toHashSet (i0) and
  * GroupingKt's eachCount (C, over a T4.x_2), StringsKt's isBlank (J; a missing text counts as blank), Compose's
- * Dialog (d), and the items of a comma-separated list (X), each handing on to the real function.
+ * Dialog (d), the hardest words' weight line (q), and the items of a comma-separated list (X), each handing on to the real function.
  */
 public final class a_2 {
     private a_2() {
@@ -39,6 +39,16 @@ public final class a_2 {
                 onRetry, onPlayOwn, onNoMicrophone, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, onOpenChange,
                 S.Composers.realComposer(composer), 0, 0);
         S.Composers.mirror(composer);
+    }
+
+    /**
+     * The hardest-words row's trailing weight (ScreenContentLambda 6, a WeightedMistake's weight): the number in Czech
+     * form with at most two decimals ("14,1"), in the secondary text line (app.quiz.QuizTextViews).
+     */
+    public static void q(double weight, G.q_2 composer, int changed) {
+        java.text.NumberFormat format = java.text.NumberFormat.getNumberInstance(new java.util.Locale("cs", "CZ"));
+        format.setMaximumFractionDigits(2);
+        app.quiz.QuizTextViews.secondaryText(format.format(weight), G.q_2.unwrap(composer), 0);
     }
 
     /** The items of a comma-separated list (a word's variants), trimmed, empty ones left out; none for null. */

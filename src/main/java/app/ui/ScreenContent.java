@@ -9,10 +9,10 @@ import app.vocab.AdminComposablesKt;
 import app.vocab.AdminDtoHandler;
 import app.vocab.AdminPushViewModel;
 import app.vocab.AdminSingletons;
-import K6.ArticleActions;
+import app.vocab.DeferredAction;
 import app.vocab.DeferredCall;
 import K6.ContentLambda;
-import K6.FlashcardScreens;
+import app.vocab.VocabUiKt;
 import app.vocab.LoadState;
 import app.vocab.OverviewTab;
 import app.vocab.PanelState;
@@ -27,12 +27,12 @@ import app.vocab.WordsViewModel;
 import app.vocab.SettingsScreen2;
 import app.vocab.ValueSetter;
 import app.vocab.VocabularyScreens;
-import K6.WordEditViewModel;
+import app.vocab.ToggleFlags;
 import app.vocab.WordStatusComponents;
 
 import H5.SearchRequestAction;
 
-import J6.ScreenLambda;
+import app.learning.ScreenLambda;
 
 import book.Book;
 import book.Chapter;
@@ -635,7 +635,7 @@ public final class ScreenContent implements Function3 {
             G.X_2 empty = G.m_2.a;
             S.n_2 modifier = S.n_2.i;
             G.d0_2 selectedArticle = (G.d0_2) extra;
-            WordEditViewModel viewModel = (WordEditViewModel) data;
+            ToggleFlags viewModel = (ToggleFlags) data;
             while (iterator.hasNext()) {
                 Pair pair = (Pair) iterator.next();
                 String article = (String) pair.first;
@@ -660,7 +660,7 @@ public final class ScreenContent implements Function3 {
             boolean changedNone = composer.h(viewModel);
             Object rememberedNone = composer.L();
             if (changedNone || rememberedNone == empty) {
-                rememberedNone = new ArticleActions(viewModel, 2, selectedArticle);
+                rememberedNone = new DeferredAction(viewModel, 2, selectedArticle);
                 composer.g0(rememberedNone);
             }
             Function0 onNone = (Function0) rememberedNone;
@@ -798,7 +798,7 @@ public final class ScreenContent implements Function3 {
                 if (noResults && !((List) viewModel.remoteResults.getValue()).isEmpty()) {
                     // A null topic or a null level filter means that filter is left out, so with
                     // both null every remote hit is kept.
-                    String levelFilter = Topics.levelFilter((String) selectedLevel.getValue(), (String) viewModel.getSelectedTopic().getValue());
+                    String levelFilter = Topics.valueOutsideSpecialTopics((String) selectedLevel.getValue(), (String) viewModel.getSelectedTopic().getValue());
                     Iterable remote = (List) viewModel.remoteResults.getValue();
                     ArrayList filtered = new ArrayList<>();
                     shown = filtered;
@@ -832,7 +832,7 @@ public final class ScreenContent implements Function3 {
                 Object languages = LanguageRegistry.languageInfo;
                 WordComponents.searchField(query, onQuery, languageName + " nebo " + ((LanguageDescription) T4.B_2.F(LanguageRegistry.INSTANCE.getEnLang(), (Map) languages)).adverb + "\u2026",
                         Strings.join(ShareCardRenderer.groupThousands(shown.size()), " z ", ShareCardRenderer.groupThousands(((List) viewModel.getItems().getValue()).size())),
-                        ((LanguageDescription) T4.B_2.F(((v5.P_2) session.prefStore._jazykUceniFlow).getValue(), (Map) languages)).voice, null, composer, 0, 32);
+                        ((LanguageDescription) T4.B_2.F(((v5.P_2) session.prefStore._jazykUceniFlow).getValue(), (Map) languages)).characters, null, composer, 0, 32);
                 String level = (String) selectedLevel.getValue();
                 Map levelCounts = (Map) viewModel.getCounts().getValue();
                 composer.W(43363769);
@@ -1096,7 +1096,7 @@ public final class ScreenContent implements Function3 {
                                 // Both the bottom panel and the token detail also need a selected
                                 // token.
                                 if (selection != null) {
-                                    UiComponents.bottomPanel(0.0F, 384, composer, O.d_2.c(-1565857412, new ScreenLambda(reader, listState, selection, 1), composer), null);
+                                    UiComponents.bottomPanel(0.0F, 384, composer, O.d_2.c(-1565857412, new ScreenLambda(reader, new s.t_2(listState), selection, 1), composer), null);
                                     ReaderScreens.TokenDetail(reader, listState, composer, 0);
                                 }
                             }
@@ -1168,7 +1168,7 @@ public final class ScreenContent implements Function3 {
                             composer.p(false);
                         } else {
                             composer.W(-373462880);
-                            FlashcardScreens.FlashcardContent(viewModel, (Boolean) ((G.d0_2) extra).getValue(), composer, 0);
+                            VocabUiKt.VocabContent(viewModel, (Boolean) ((G.d0_2) extra).getValue(), G.q_2.unwrap(composer), 0);
                             composer.p(false);
                         }
                     }
@@ -1185,7 +1185,7 @@ public final class ScreenContent implements Function3 {
                     } else {
                         // One-sided and two-sided toggles read the same flag, so exactly one of
                         // them is on at a time.
-                        float cardWidth = FlashcardScreens.cardWidth;
+                        float cardWidth = VocabUiKt.LargeGap;
                         G.X0_2 oneSided = (G.d0_2) extra;
                         boolean oneSidedValue = (Boolean) oneSided.getValue();
                         composer.W(-378061457);
@@ -1193,7 +1193,7 @@ public final class ScreenContent implements Function3 {
                         boolean changedOne = composer.h(session);
                         Object rememberedOne = composer.L();
                         if (changedOne || rememberedOne == empty) {
-                            rememberedOne = new SessionAction(session, 12);
+                            rememberedOne = new ViewModelActions(session, 12);
                             composer.g0(rememberedOne);
                         }
                         Function0 onOneSide = (Function0) rememberedOne;
@@ -1205,7 +1205,7 @@ public final class ScreenContent implements Function3 {
                         boolean changedTwo = composer.h(session);
                         Object rememberedTwo = composer.L();
                         if (changedTwo || rememberedTwo == empty) {
-                            rememberedTwo = new SessionAction(session, 13);
+                            rememberedTwo = new ViewModelActions(session, 13);
                             composer.g0(rememberedTwo);
                         }
                         Function0 onTwoSides = (Function0) rememberedTwo;

@@ -9,6 +9,8 @@ import kotlinx.coroutines.launch
  * without a signed-in user there is nothing to sign out. AccountSettingsContent's "Odhlásit se".
  * The reader's PlaybackController is given two: kind 2 hands it the speaker (`owner.today`), kind 3
  * starts the reading-aloud service when continuous reading begins (a failure to start it is dropped).
+ * 12 and 13 are the card settings' "1 strana" and "2 strany" (ScreenContent): the translation shown
+ * at once ("preklad_hned") on or off.
  */
 class ViewModelActions(@JvmField val owner: MainViewModel, private val kind: Int) : () -> Unit {
     override fun invoke() {
@@ -18,6 +20,8 @@ class ViewModelActions(@JvmField val owner: MainViewModel, private val kind: Int
                     Intent().setClassName(owner.appContext, "tech.zalretro.eng.app.predcitani.PredcitaniSluzba")
                 )
             }
+            12 -> CardSettings(owner.prefStore).setShowBothSides(true)
+            13 -> CardSettings(owner.prefStore).setShowBothSides(false)
             14 -> owner.sessionStore.currentUser.value?.let { ucet -> owner.scope.launch { owner.logout(ucet) } }
         }
     }

@@ -449,7 +449,7 @@ public final class VoiceSectionLambda implements g5.f_2 {
                         noteBuilder.c(". Napi\u0161 \u010desk\u00fd p\u0159eklad a slovo se p\u0159id\u00e1 do tv\u00e9ho slovn\u00edku.");
                     }
                     UiComponents.annotatedText(noteBuilder.g(), null, composer, 0, 2);
-                    S.q_2 actionsModifier = a.a_2.K(composer, modifierCompanion);
+                    S.q_2 actionsModifier = S.q_2.wrap(app.common.CommonUtils.bringIntoViewFocus((runtime.ComposerImpl) composer, modifierCompanion));
                     r.i0_2 actionsPolicy = r.g0_2.b(r.k_2.g(10), S.b_2.r, composer, 6);
                     int actionsKeyHash = composer.P;
                     G.o0 actionsLocalMap = composer.m();

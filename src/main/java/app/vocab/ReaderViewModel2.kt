@@ -727,6 +727,14 @@ class ReaderViewModel2(
         }
         BookStorage.writeFile(customBookFile(), JSONObject().put("title", result.book.title).put("chapters", chapters).toString())
     }
+    // An article of the list opened (ScreenContent's article rows, F5.ActionHandler 4): its id is kept as the
+    // reader's article (clanek_ctecky), as the start reopens it, and the article is loaded.
+    fun openArticle(header: tech.zalretro.eng.network.HlavickaClankuDto) {
+        services.preferences.prefs.edit().putString(services.preferences.languageKey(language, "clanek_ctecky"), header.articleId).apply()
+        cancelPendingSaves()
+        setSelection(null)
+        viewModelScope.launch { openSavedArticle(header.articleId) }
+    }
     private suspend fun loadGermanData() { }
     private suspend fun loadSpanishData() { }
     private suspend fun openSavedArticle(id: String) { }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import tech.zalretro.eng.network.DohledaniOdpoved
@@ -49,6 +50,10 @@ internal class WordsViewModel(internal val app: MainViewModel) : ViewModel() {
     val selected = mutableStateOf(emptyList<WordEntry2>())
     val isSaving = mutableStateOf(false)
     val verification = mutableStateOf<DohledaniOdpoved?>(null)
+    // The server dictionary's hits for a query the catalogue has no word for, and whether that search
+    // runs (ScreenContent's search page; SearchQueryJob's suggestions and searching).
+    @JvmField val remoteResults = mutableStateOf(emptyList<WordEntry2>())
+    @JvmField val searchingRemote = mutableStateOf(false)
     // True while dohledej's lookup runs (ContentLambda reads it as a MutableValue).
     @JvmField val lookingUp = G.k0_2(mutableStateOf(false))
     val isAdding = mutableStateOf(false)
@@ -126,6 +131,19 @@ internal class WordsViewModel(internal val app: MainViewModel) : ViewModel() {
                     (fil == null || entry.dto.deckId == fil) &&
                         (text.isEmpty() || entry.dto.slovo?.contains(text, ignoreCase = true) == true)
                 }
+            }
+            // As SearchQueryJob does: a query of two or more characters without a catalogue hit is
+            // searched in the server's dictionary after 300 ms (a newer query cancels it first); a
+            // failed request or a missing body gives no hits.
+            if (text.length >= 2 && tempWords.value.isEmpty()) {
+                searchingRemote.value = true
+                delay(300)
+                val remote = runCatching { app.httpClient.service.searchDictionary(text) }.getOrNull()?.body()?.items.orEmpty()
+                remoteResults.value = remote.map { dto -> WordEntry2(dto as SlovoDto, "Slovník") }
+                searchingRemote.value = false
+            } else {
+                remoteResults.value = emptyList()
+                searchingRemote.value = false
             }
         }
     }
