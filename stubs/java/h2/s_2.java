@@ -54,4 +54,12 @@ public final class s_2 {
                 G.q_2.unwrap(composer), changed & 0x7f, 0);
         composer.mirror();
     }
+
+    /**
+     * A single line of text, the composable whose restart is app.ui.DispatchLambda kind 4 (no file of the
+     * first commit calls it, only its restart names it): the text in app.quiz.QuizTextViews' secondary line.
+     */
+    public static void h(String text, G.q_2 composer, int changed) {
+        app.quiz.QuizTextViews.secondaryText(text, G.q_2.unwrap(composer), 0);
+    }
 }

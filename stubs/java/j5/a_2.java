@@ -95,4 +95,12 @@ public final class a_2 {
             }
         });
     }
+
+    /**
+     * A single line of text, the composable whose restart is app.ui.DispatchLambda kind 13 (its default) (no file of the
+     * first commit calls it, only its restart names it): the text in app.quiz.QuizTextViews' secondary line.
+     */
+    public static void r(String text, G.q_2 composer, int changed) {
+        app.quiz.QuizTextViews.secondaryText(text, G.q_2.unwrap(composer), 0);
+    }
 }

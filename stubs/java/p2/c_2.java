@@ -53,4 +53,12 @@ public final class c_2 {
     public static boolean Q(A1.o_2 image) {
         return androidx.glance.ImageKt.isDecorative((androidx.glance.EmittableImage) image.real);
     }
+
+    /**
+     * A single line of text, the composable whose restart is app.ui.DispatchLambda kind 11 (no file of the
+     * first commit calls it, only its restart names it): the text in app.quiz.QuizTextViews' secondary line.
+     */
+    public static void a(String text, G.q_2 composer, int changed) {
+        app.quiz.QuizTextViews.secondaryText(text, G.q_2.unwrap(composer), 0);
+    }
 }

@@ -256,13 +256,13 @@ public final class LambdaAdapter extends h5.i_2 implements Function1, g5.c_2 {
                     examViewModel3.setPaused(false);
                     WordTrainer wordTrainer = examViewModel3.getTrainer();
                     IntState index = wordTrainer.index;
-                    // Advancing adds one to the index and hides the answer; the session tracker is
-                    // updated only when that step finishes the round.
+                    // Advancing adds one to the index and hides the answer; the session signals a refresh
+                    // (emitRefresh) only when that step finishes the round.
                     index.setIntValue(index.getIntValue() + 1);
                     wordTrainer.answerPending = false;
                     wordTrainer.saveSession();
                     if (wordTrainer.isFinished()) {
-                        mainViewModel.sessionTracker.update();
+                        mainViewModel.emitRefresh();
                     }
                 }
                 return Unit.INSTANCE;
