@@ -11,7 +11,7 @@ import app.vocab.AdminPushViewModel;
 import app.vocab.AdminSingletons;
 import app.vocab.DeferredAction;
 import app.vocab.DeferredCall;
-import K6.ContentLambda;
+import app.vocab.ContentLambda;
 import app.vocab.VocabUiKt;
 import app.vocab.LoadState;
 import app.vocab.OverviewTab;
@@ -43,7 +43,7 @@ import app.quiz.LanguageDescription;
 import app.quiz.LanguageRegistry;
 import app.quiz.ShareCardRenderer;
 import app.quiz.Token;
-import R6.TokenSelection;
+import app.quiz.TextSummary;
 import app.quiz.Topics;
 
 import S4.Pair;
@@ -1043,7 +1043,7 @@ public final class ScreenContent implements Function3 {
                         ReaderScreens.SourcePicker(reader, composer, 0);
                         // Four reader modes, ordinals 0 to 3; any other ordinal reaches the
                         // default branch, which throws.
-                        switch (reader.mode().ordinal()) {
+                        switch (reader.getSourceType().ordinal()) {
                             case 0:
                                 composer.W(1905117397);
                                 UiComponents.roundedContainer(null, null, O.d_2.c(-1438082432, new ContentLambda(0, reader), composer), composer, 384, 3);
@@ -1069,7 +1069,7 @@ public final class ScreenContent implements Function3 {
                                 composer.p(false);
                                 throw new C2.e_2(0);
                         }
-                        TokenSelection selection = (TokenSelection) reader.selection.getValue();
+                        TextSummary selection = (TextSummary) reader.selection.getValue();
                         String textKey = reader.textKey();
                         composer.W(1905132326);
                         boolean changedKey = composer.f(textKey);
@@ -1096,7 +1096,7 @@ public final class ScreenContent implements Function3 {
                                 // Both the bottom panel and the token detail also need a selected
                                 // token.
                                 if (selection != null) {
-                                    UiComponents.bottomPanel(0.0F, 384, composer, O.d_2.c(-1565857412, new ScreenLambda(reader, new s.t_2(listState), selection, 1), composer), null);
+                                    UiComponents.flowRowSection(0.0F, 384, composer, O.d_2.c(-1565857412, new ScreenLambda(reader, new s.t_2(listState), selection, 1), composer), null);
                                     ReaderScreens.TokenDetail(reader, listState, composer, 0);
                                 }
                             }

@@ -735,6 +735,15 @@ class ReaderViewModel2(
         setSelection(null)
         viewModelScope.launch { openSavedArticle(header.articleId) }
     }
+    // The summary of the text read (words, unknown ones, the share known) that the reader page's tool
+    // panel shows (ScreenContent 2, learning ScreenLambda 1); set with the tokens by the annotation pass.
+    @JvmField
+    val selection = mutableStateOf<app.quiz.TextSummary?>(null)
+
+    // The key of the text shown: the chapter's key, or the source for a text without chapters (typed
+    // text); the reader page keeps its scroll position while it stays the same (ScreenContent 2).
+    fun textKey(): String = currentChapter()?.key ?: sourceType.name
+
     private suspend fun loadGermanData() { }
     private suspend fun loadSpanishData() { }
     private suspend fun openSavedArticle(id: String) { }
