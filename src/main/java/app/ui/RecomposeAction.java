@@ -15,6 +15,7 @@ import app.common.CommonUtils;
 import app.ui2.UiComponents;
 import app.vocab.AccountUi;
 import app.vocab.AdminComposablesKt;
+import app.vocab.AdminPushScreens;
 import app.vocab.AdminPushViewModel;
 import app.vocab.ArticleActions;
 import app.vocab.DigiGuardScreenKt;
@@ -144,7 +145,7 @@ public final class RecomposeAction implements Function2 {
             case 13:
                 G.q_2 composer13 = G.q_2.of(obj);
                 ((Integer) obj2).intValue();
-                AdminComposablesKt.sendPushScreen((AdminPushViewModel) this.first, (AdminHistoriePushDto) this.second, composer13, G.e_2.updateChangedFlags(this.changed | 1));
+                AdminPushScreens.sendPushScreen((AdminPushViewModel) this.first, (AdminHistoriePushDto) this.second, composer13, G.e_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 14:
                 G.q_2 composer14 = G.q_2.of(obj);

@@ -26,7 +26,7 @@ import tech.zalretro.eng.network.AdminZpetnaVazbaDto
  * Holds one LoadResult per admin screen section, so each section shows its own loading, data or
  * error state independently of the others.
  */
-internal class AdminPushViewModel(private val app: MainViewModel) : ViewModel(), AdminPushSender {
+internal class AdminPushViewModel(private val app: MainViewModel) : ViewModel() {
     @JvmField val loginState = mutableStateOf(LoadResult<String>())
     @JvmField val usersState = mutableStateOf(LoadResult<AdminUzivateleDto>())
     @JvmField val contentState = mutableStateOf(LoadResult<AdminContentDto>())
@@ -111,7 +111,7 @@ internal class AdminPushViewModel(private val app: MainViewModel) : ViewModel(),
         safeCall { block(app.httpClient.service) }
 
     // Calls the backend to send a push notification and returns the immediate API response.
-    override suspend fun pushAdminMessage(
+    suspend fun pushAdminMessage(
         targetUserId: String?,
         title: String?,
         body: String?
