@@ -148,7 +148,7 @@ abstract class Collections2 {
         @JvmStatic fun buildList(rows: MutableList<Any?>): List<Any?> = java.util.Collections.unmodifiableList(rows)
 
         /** The widget's start padding (paddingAll), as ScreenContent2's widget rows call it. */
-        @JvmStatic fun padding(modifier: androidx.glance.GlanceModifier, all: Float): androidx.glance.GlanceModifier = modifier.paddingAll(all)
+        @JvmStatic fun padding(modifier: widget.WidgetModifier, all: Float): widget.WidgetModifier = widget.WidgetModifier(modifier.paddingAll(all))
 
         /** The league's week-end countdown (weekendCountdown), as LeagueContent calls it. */
         @JvmStatic fun scoreBar(weekEnd: String, animate: Boolean, modifier: Modifier, composer: Any, changed: Int) =
@@ -159,8 +159,8 @@ abstract class Collections2 {
             iconTextCard(icon as f0.f_2, label, value, description, g5.a_2.of(onClick), S.q_2.wrap(modifier), G.q_2.of(composer), changed)
 
         /** The app's page (toolbarWithActions) as WordStatusComponents calls it. */
-        @JvmStatic fun scaffold(modifier: S.q_2?, title: g5.e_2?, bottomBar: g5.e_2?, content: O.c_2, composer: G.q_2, changed: Int, defaults: Int) =
-            toolbarWithActions(modifier, title, bottomBar, content, composer, changed, defaults)
+        @JvmStatic fun scaffold(modifier: S.q_2?, title: g5.e_2?, bottomBar: g5.e_2?, content: O.c_2, composer: Any, changed: Int, defaults: Int) =
+            toolbarWithActions(modifier, title, bottomBar, content, G.q_2.of(composer), changed, defaults)
     }
 }
 

@@ -1331,4 +1331,11 @@ public abstract class QuizUiKt {
     public static final boolean sameInt(int first, int second) {
         return first == second;
     }
+
+    /** Glance's Text (the widget row's streak label): defaults bit 1 modifier, 2 style, 3 max lines as Text's. */
+    public static void label(String text, widget.WidgetModifier modifier, widgettext.WidgetTextStyle style, int maxLines,
+            runtime.Composer composer, int changed, int defaults) {
+        androidx.glance.text.TextKt.Text(text, modifier, style == null ? null : style.real, maxLines, composer.real, changed, defaults);
+        composer.mirror();
+    }
 }

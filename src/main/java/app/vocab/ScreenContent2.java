@@ -79,7 +79,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
     * Kind 5 (username form): second is the name state, fourth the error state, third the view
     * model, first the nav controller.
     */
-   public ScreenContent2(MutableState nameState, MutableState errorState, MainViewModel viewModel, kotlinx.coroutines.CoroutineScope navController) {
+   public ScreenContent2(G.d0_2 nameState, G.d0_2 errorState, MainViewModel viewModel, kotlinx.coroutines.CoroutineScope navController) {
       kind = 5;
       second = nameState;
       this.first = navController;
@@ -549,7 +549,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                ColorSource contentColor = (ColorSource) third;
                WidgetHost host = (WidgetHost) fourth;
                Layout.row(paddedWidth, 0, 0, ComposableLambdas.rememberLambda(-863249491, new ScreenLambda(state, contentColor, host, 23), composer), composer, 3072, 6);
-               int streak = state.streak;
+               int streak = state.streak();
                // The streak label appears only for a positive streak; zero or negative values hide
                // it.
                if (streak > 0) {

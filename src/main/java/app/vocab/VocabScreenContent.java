@@ -541,7 +541,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                     G.d0_2 usernameState = this.usernameState;
                                     IndexHolder listIndexHolder = (IndexHolder) statusOrIndex;
                                     MainViewModel listSession = this.session;
-                                    UiComponents.panel(null, padding,
+                                    UiComponents.roundedContainer(null, padding,
                                             O.d_2.c(-1066188792, new SlovoListPanel(maxHeight, words, vocabularyViewModel,
                                                     listIndexHolder, listSession, (runtime.MutableState) usernameState, (runtime.MutableState) modeState), composer),
                                             composer, 432, 1);

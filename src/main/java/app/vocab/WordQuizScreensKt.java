@@ -118,13 +118,13 @@ public abstract class WordQuizScreensKt {
             boolean inputsChanged = composer.h(mainViewModel) | composer.h(word) | composer.f(language);
             Object remembered3 = composer.L();
             if (inputsChanged || remembered3 == empty) {
-                remembered3 = new WordActions(mainViewModel, word, language, 3);
+                remembered3 = new UiActions(mainViewModel, word, language, 3);
                 composer.g0(remembered3);
             }
             g5.c_2 wordAction = (g5.c_2) remembered3;
             composer.p(false);
             UiComponents.obsahOpory(null, null, O.d_2.c(-1288033030,
-                    new WordScreenContent(task, feedback, language, focusRequester, wordAction, viewModel, word, reduceMotion),
+                    new DictationScreen(task, feedback, language, focusRequester, functions.ValueCallback.of(wordAction), viewModel, word, reduceMotion),
                     composer), composer, 384, 3);
         }
         // The restart lambda captures the original arguments and mask, so a recomposition of this
@@ -242,7 +242,7 @@ public abstract class WordQuizScreensKt {
             g5.c_2 headerSemantics = (g5.c_2) remembered3;
             composer.p(false);
             UiComponents.HeaderBox(y0.o_2.a(base, false, headerSemantics), false, false,
-                    O.d_2.c(-189462530, new SlovoViewModelContent(viewModel, 0), composer), composer, 3072, 6);
+                    O.d_2.c(-189462530, new ScreenContentLambda2(viewModel, 0), composer), composer, 3072, 6);
             // A weighted filler with weight 1 and fill true pushes the counter to the right end of
             // the header row.
             r.d_2.b(composer, rowScope.a(base, 1.0F, true));
@@ -318,7 +318,7 @@ public abstract class WordQuizScreensKt {
                 composer.W(-752292282);
                 UiComponents.emptyStateText("Hotovo \u2014 spr\u00e1vn\u011b " + ShareCardRenderer.groupThousands(round.score) + " z "
                         + ShareCardRenderer.groupThousands(size) + ".", null,
-                        O.d_2.c(-272134583, new SlovoViewModelContent(viewModel, 1), composer), composer, 48, 2);
+                        O.d_2.c(-272134583, new ScreenContentLambda2(viewModel, 1), composer), composer, 48, 2);
                 composer.p(false);
             } else if (word != null && task != null) {
                 composer.W(-1867268083);
@@ -543,7 +543,7 @@ public abstract class WordQuizScreensKt {
             composer.p(false);
             SlovoGameViewModel viewModel = (SlovoGameViewModel) model;
             boolean reduceMotion = app.common.CommonUtils.animationsEnabled((runtime.ComposerImpl) composer);
-            G.X0_2 engineState = G.e_2.x(mainViewModel.speech().engineState, composer);
+            G.X0_2 engineState = G.e_2.x(mainViewModel.getToday().initStateView, composer);
             composer.W(-1240268007);
             Object remembered2 = composer.L();
             if (remembered2 == empty) {
@@ -575,7 +575,7 @@ public abstract class WordQuizScreensKt {
             if (inputsChanged || remembered4 == empty) {
                 // The support check is cached and rerun only when the engine state, the language
                 // or the retry count changes.
-                remembered4 = mainViewModel.speech().supportsLanguage(language);
+                remembered4 = mainViewModel.getToday().isLanguageAvailable(language);
                 composer.g0(remembered4);
             }
             Boolean supported = (Boolean) remembered4;
@@ -596,7 +596,7 @@ public abstract class WordQuizScreensKt {
                     if ((EngineState) engineState.getValue() == EngineState.SELHALA) {
                         missing = MissingItem.CHYBI_MODUL;
                     } else {
-                        missing = mainViewModel.speech().missingFor(language);
+                        missing = mainViewModel.getToday().availabilityError(language);
                         if (missing == null) {
                             missing = MissingItem.CHYBI_JAZYK;
                         }
@@ -620,7 +620,7 @@ public abstract class WordQuizScreensKt {
             }
             composer.p(false);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
-            G.d0_2 haptics = G.e_2.x(mainViewModel.prefs.hapticFeedback, composer);
+            G.d0_2 haptics = G.e_2.x(mainViewModel.getPrefStore().vzhledVibraceFlow, composer);
             StateProvider feedback = (StateProvider) viewModel.feedback.getValue();
             composer.W(-1240227177);
             boolean effectInputsChanged = composer.h(feedback) | composer.f(haptics) | composer.h(view);
@@ -639,7 +639,7 @@ public abstract class WordQuizScreensKt {
             // The bottom feedback area exists only when there is both feedback and a current word;
             // otherwise null leaves that slot empty.
             O.c_2 bottomContent = feedback != null && word != null
-                    ? O.d_2.c(-1247406919, new FeedbackContent(1, viewModel, feedback, word, reduceMotion), composer) : null;
+                    ? O.d_2.c(-1247406919, new ResultListContent(1, viewModel, feedback, word, reduceMotion), composer) : null;
             composer.p(false);
             T4.m_2.l(null, bottomContent, null,
                     O.d_2.c(-225271056, new ComposableContent(2, viewModel, reduceMotion), composer), composer, 3072, 5);
