@@ -1,5 +1,5 @@
 // Adapter: helpers.ComposeRuntime holds steps Kotlin inlines into composables, under these files'
-// names: updateCompositeKeyHash (as util.ComposeRuntime.updateKeyHash) and a two-part string
+// names: updateCompositeKeyHash and applyCompositeKeyHash (as util.ComposeRuntime.updateKeyHash) and a two-part string
 // template, withCount(count, prefix): the prefix, then the count.
 package helpers;
 
@@ -8,6 +8,11 @@ public final class ComposeRuntime {
     }
 
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        util.ComposeRuntime.updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** updateCompositeKeyHash under DictationScreen's name. */
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         util.ComposeRuntime.updateKeyHash(hash, composer, value, setter);
     }
 

@@ -24,6 +24,7 @@ public final class Arrangements {
     public static final KeyHashSetter setKeyHash = SET_COMPOSITE_KEY_HASH;
     public static final KeyHashSetter helper = SET_COMPOSITE_KEY_HASH;
     public static final KeyHashSetter setCompoundKey = SET_COMPOSITE_KEY_HASH;
+    public static final KeyHashSetter setCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
     public static final NodeSetter setDensity = new NodeSetter(ComposeUiNode.Companion.getSetDensity());
 
     private Arrangements() {

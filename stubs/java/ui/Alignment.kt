@@ -15,6 +15,9 @@ class Alignment private constructor() {
         @JvmField val start = START
         @JvmField val centerVertically = CENTER_VERTICALLY
         @JvmField val top = TOP
+        /** A Row's and a Column's default alignments (Top, Start), as DictationScreen names them. */
+        @JvmField val rowAlignment = TOP
+        @JvmField val columnAlignment = START
         @JvmField val center: S.i_2 = S.b_2.m
         @JvmField val topStart: S.i_2 = S.b_2.i
         @JvmField val centerStart: S.i_2 = S.b_2.l

@@ -15,6 +15,10 @@ public final class StringUtils {
         return StringsKt.getOrNull(text, index);
     }
 
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
     public static boolean contains(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }

@@ -3,7 +3,10 @@ package app.actions;
 import app.quiz.Language;
 import app.ui.MainViewModel;
 import app.ui.TtsEngine;
+import app.vocab.ChoiceResult;
 import app.vocab.ReaderViewModel2;
+import tech.zalretro.eng.app.obrazovky.SlovoGameViewModel;
+import tech.zalretro.eng.network.SlovoDto;
 import tech.zalretro.eng.network.OtazkaDto;
 import tech.zalretro.eng.network.RadekLigyDto;
 import tech.zalretro.eng.network.RadekZebrickuDto;
@@ -64,6 +67,18 @@ public final class BoundAction implements g5.a_2 {
                 MainViewModel app = (MainViewModel) this.owner;
                 Language language = (Language) app.prefStore.jazykUceniFlow.getValue();
                 TtsEngine.speak(app.getToday(), ((OtazkaDto) this.value).englishWord, language);
+                break;
+            }
+            case 19: {
+                // A listening task's offered word picked (DictationScreen): recorded as the choice,
+                // right when it is the task's word.
+                SlovoGameViewModel game = (SlovoGameViewModel) this.owner;
+                SlovoDto picked = (SlovoDto) this.value;
+                SlovoDto current = game.currentWord();
+                if (current != null) {
+                    boolean correct = picked.wordId.equals(current.wordId);
+                    game.recordAnswer(new ChoiceResult(picked.wordId, correct), correct);
+                }
                 break;
             }
             default:

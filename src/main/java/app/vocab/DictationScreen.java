@@ -3,38 +3,37 @@ package app.vocab;
 import java.util.List;
 import java.util.Map;
 
-import app.actions.ClickActions;
+import app.actions.BoundAction;
 import app.ui2.UiComponents;
 import kotlin.Unit;
-import app.focus.SyncService;
+import X.p_2;
 import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 import app.groups.GroupHelpers;
-import app.helpers.ComposeRuntime;
-import app.input.Article;
+import helpers.ComposeRuntime;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import app.keyboard.KeyboardKt;
-import app.layout.Arrangement;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnScope;
-import app.layout.HorizontalArrangement;
-import app.layout.IconRow;
-import app.layout.RowLayouts;
-import app.layout.RowMeasurePolicy;
-import app.layout.RowScopeInstance;
-import app.layout.SpacedArrangement;
+import layout.Arrangement;
+import r.v_2;
+import layout.ColumnScope;
+import r.c_2;
+import layout.IconRow;
+import layout.RowLayouts;
+import r.i0_2;
+import layout.RowScopeInstance;
+import layout.SpacedArrangement;
 import app.quiz.Language;
 import app.quiz.LanguageDescription;
 import app.quiz.LanguageRegistry;
 import app.quiz.ListeningTask;
 import app.quiz.PracticeMode;
-import app.modifiers.ModifierUtils;
-import app.node.ArrangementKey;
-import app.node.Arrangements;
-import app.node.ColorHolder;
-import app.node.ComposeHelper;
+import node.ArrangementKey;
+import node.Arrangements;
+import node.ColorHolder;
+import node.ComposeHelper;
 import kotlin.collections.EmptyList;
 import app.quiz2.QuizUiKt;
 import app.runtime.ComposeUtils;
@@ -43,15 +42,15 @@ import app.runtime.ComposerEmpty;
 import app.runtime.CompositionContext;
 import app.runtime.EmptyMarker;
 import app.runtime.StateHolder;
-import app.semantics.SemanticsModifiers;
+import semantics.Semantics;
 import app.tasks.ActionLambda;
 import app.text.StringUtils;
-import app.ui.Alignment;
-import app.ui.Alignment2;
-import app.ui.CrossAxisAlignment;
-import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
-import app.ui.ModifierChain;
+import ui.Alignment;
+import ui.Alignment2;
+import S.g_2;
+import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierChain;
 import tech.zalretro.eng.app.obrazovky.SlovoGameViewModel;
 import tech.zalretro.eng.network.SlovoDto;
 
@@ -64,13 +63,13 @@ public final class DictationScreen implements ComposableFunction3 {
     public final ListeningTask state;
     public final StateProvider answer;
     public final Language level;
-    public final SyncService focusRequester;
+    public final p_2 focusRequester;
     public final ValueCallback onCheck;
     public final SlovoGameViewModel viewModel;
     public final SlovoDto word;
     public final boolean showHints;
 
-    public DictationScreen(ListeningTask listeningTask, StateProvider stateProvider, Language language, SyncService focusRequester, ValueCallback valueCallback, SlovoGameViewModel slovoGameViewModel, SlovoDto slovoDto, boolean showHints) {
+    public DictationScreen(ListeningTask listeningTask, StateProvider stateProvider, Language language, p_2 focusRequester, ValueCallback valueCallback, SlovoGameViewModel slovoGameViewModel, SlovoDto slovoDto, boolean showHints) {
         this.state = listeningTask;
         this.answer = stateProvider;
         this.level = language;
@@ -97,14 +96,14 @@ public final class DictationScreen implements ComposableFunction3 {
         PracticeMode vyber = PracticeMode.VYBER;
         // The prompt wording depends only on whether the task is a choice task; every other status
         // gets the typing prompt.
-        UiComponents.uppercaseText(status == vyber ? "Poslechni si a vyber, co zazn\u011blo" : "Poslechni si a napi\u0161, co sly\u0161\u00ed\u0161", null, null, composer, 0, 6);
+        UiComponents.sectionLabel(status == vyber ? "Poslechni si a vyber, co zazn\u011blo" : "Poslechni si a napi\u0161, co sly\u0161\u00ed\u0161", null, null, composer, 0, 6);
         Alignment2 i$default = Alignment2.INSTANCE;
         Modifier nodeModifier$default = androidx.compose.foundation.layout.c_2.d(i$default, 1.0f);
         Modifier k$default = androidx.compose.foundation.layout.a_2.k(nodeModifier$default, 0.0f, 12, 0.0f, 2, 5);
-        HorizontalArrangement alignment = Arrangement.start;
+        c_2 alignment = Arrangement.start;
         SpacedArrangement arrangement = Arrangement.spacedByHorizontal(14);
         HorizontalAlignment alignment2 = Alignment.rowAlignment;
-        RowMeasurePolicy rowMeasurePolicy = IconRow.rowMeasurePolicy(arrangement, alignment2, composer, 54);
+        i0_2 rowMeasurePolicy = IconRow.rowMeasurePolicy(arrangement, alignment2, composer, 54);
         int compoundKeyHash = composer.compoundKeyHash;
         CompositionContext ctx = composer.currentCompositionLocalMap();
         Modifier materializedModifier = ModifierChain.materialize(composer, k$default);
@@ -130,7 +129,7 @@ public final class DictationScreen implements ComposableFunction3 {
         }
         ComposeHelper modifierFactory = Arrangements.setModifier;
         ComposeUtils.set(composer, modifierFactory, materializedModifier);
-        Modifier focusRequester = androidx.compose.ui.focus.a_2.b(i$default, this.focusRequester);
+        S.q_2 focusRequester = androidx.compose.ui.focus.a_2.b(i$default, this.focusRequester);
         composer.startReplaceGroup(1708641751);
         ValueCallback onCheck = this.onCheck;
         boolean changed = composer.changed(onCheck);
@@ -144,7 +143,7 @@ public final class DictationScreen implements ComposableFunction3 {
         }
         Function0 onAction = (Function0) it;
         composer.endGroup(false);
-        WordQuizScreensKt.ActionBar(0, composer, focusRequester, onAction);
+        WordQuizScreensKt.ActionBar(0, composer, focusRequester, g5.a_2.of(onAction));
         composer.startReplaceGroup(1708643806);
         boolean changed2 = composer.changed(onCheck);
         Object footerAction = composer.rememberedValue();
@@ -157,7 +156,7 @@ public final class DictationScreen implements ComposableFunction3 {
         WordQuizScreensKt.MascotFooter(g5.a_2.of(onFooterAction), composer, 0);
         // Closes the top row node that was opened by startReusableNode.
         composer.endGroup(true);
-        CrossAxisAlignment rowMeasurePolicy4 = Alignment.columnAlignment;
+        g_2 rowMeasurePolicy4 = Alignment.columnAlignment;
         StateProvider answerState = this.answer;
         // Choice mode lists the offered words; otherwise a text field with a check button is shown.
         if (status == vyber) {
@@ -177,8 +176,8 @@ public final class DictationScreen implements ComposableFunction3 {
             }
             ValueCallback semanticsBlock = (ValueCallback) rememberedValue;
             composer.endGroup(false);
-            Modifier focusForViewTreeService2 = SemanticsModifiers.semantics(k$default2, false, semanticsBlock);
-            ColumnMeasurePolicy rowMeasurePolicy6 = RowLayouts.columnMeasurePolicy(Arrangement.spacedBy(7), rowMeasurePolicy4, composer, 6);
+            Modifier focusForViewTreeService2 = Semantics.semantics(k$default2, false, semanticsBlock);
+            v_2 rowMeasurePolicy6 = RowLayouts.columnMeasurePolicy(Arrangement.spacedBy(7), rowMeasurePolicy4, composer, 6);
             int compoundKeyHash2 = composer.compoundKeyHash;
             CompositionContext ctx6 = composer.currentCompositionLocalMap();
             Modifier materializedModifier2 = ModifierChain.materialize(composer, focusForViewTreeService2);
@@ -205,7 +204,7 @@ public final class DictationScreen implements ComposableFunction3 {
                 // Once an answer exists, the correct word is TRUE, the picked wrong word is FALSE
                 // and the rest are null; with no answer all are null.
                 Boolean streak = answerState != null ? Intrinsics.areEqual(option.wordId, this.word.wordId) ? Boolean.TRUE : Intrinsics.areEqual(option.wordId, cid) ? Boolean.FALSE : null : null;
-                String highlightLabel = option.word;
+                String highlightLabel = option.slovo;
                 if (answerState == null) {
                     // Options can be selected only until an answer is recorded.
                     selectable = true;
@@ -216,12 +215,12 @@ public final class DictationScreen implements ComposableFunction3 {
                 boolean changed3 = composer.changedInstance(this.viewModel) | composer.changedInstance(option);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed3 || rememberedValue2 == empty) {
-                    rememberedValue2 = new ClickActions(this.viewModel, 19, option);
+                    rememberedValue2 = new BoundAction(this.viewModel, 19, option);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 onSelectedIndex = (Function0) rememberedValue2;
                 composer.endGroup(false);
-                QuizComposablesKt.AnswerFeedback(null, highlightLabel, streak, selectable, this.showHints, option.rod, option.sourceLanguage, null, onSelectedIndex, composer, 6, 128);
+                QuizComposablesKt.AnswerFeedback(null, highlightLabel, streak, selectable, this.showHints, option.rod, LanguageRegistry.fromCodeOrDefault(option.jazyk), null, onSelectedIndex, composer, 6, 128);
             }
             // Closes the option column, its node and the choice-mode group in one call.
             GroupHelpers.endGroups(composer, false, true, false);
@@ -232,17 +231,17 @@ public final class DictationScreen implements ComposableFunction3 {
             if (rememberedValue3 == empty) {
                 // The input focus requester is remembered once, so the text field and the
                 // character bar share the same instance.
-                rememberedValue3 = new SyncService();
+                rememberedValue3 = new p_2();
                 composer.updateRememberedValue(rememberedValue3);
             }
-            SyncService inputFocus = (SyncService) rememberedValue3;
+            p_2 inputFocus = (p_2) rememberedValue3;
             composer.endGroup(false);
-            Object object = LanguageRegistry.languages;
+            Object object = LanguageRegistry.languageInfo;
             // Fails if level has no entry in the language registry, so every Language used here
             // needs a description there.
             LanguageDescription description = (LanguageDescription) QuizUiKt.getValueOrFail(this.level, (Map) object);
-            Modifier focusable = ModifierUtils.composedModifier(composer, androidx.compose.foundation.layout.a_2.k(i$default, 0.0f, 16, 0.0f, 0.0f, 13));
-            ColumnMeasurePolicy coordinates = RowLayouts.columnMeasurePolicy(Arrangement.top, rowMeasurePolicy4, composer, 0);
+            Modifier focusable = ModifierChain.materialize(composer, androidx.compose.foundation.layout.a_2.k(i$default, 0.0f, 16, 0.0f, 0.0f, 13));
+            v_2 coordinates = RowLayouts.columnMeasurePolicy(Arrangement.top, rowMeasurePolicy4, composer, 0);
             int compoundKeyHash3 = composer.compoundKeyHash;
             CompositionContext ctx7 = composer.currentCompositionLocalMap();
             Modifier materializedModifier3 = ModifierChain.materialize(composer, focusable);
@@ -258,7 +257,7 @@ public final class DictationScreen implements ComposableFunction3 {
                 ComposeRuntime.applyCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, factory3);
             }
             ComposeUtils.set(composer, modifierFactory, materializedModifier3);
-            RowMeasurePolicy measurePolicy = IconRow.rowMeasurePolicy(Arrangement.spacedBy(10), alignment2, composer, 54);
+            i0_2 measurePolicy = IconRow.rowMeasurePolicy(Arrangement.spacedBy(10), alignment2, composer, 54);
             int compoundKeyHash4 = composer.compoundKeyHash;
             CompositionContext ctx8 = composer.currentCompositionLocalMap();
             Modifier materializedModifier4 = ModifierChain.materialize(composer, i$default);
@@ -275,8 +274,8 @@ public final class DictationScreen implements ComposableFunction3 {
             }
             ComposeUtils.set(composer, modifierFactory, materializedModifier4);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            StateHolder typedText = this.viewModel.typedText;
-            Article typedValue = (Article) typedText.getValue();
+            androidx.compose.runtime.MutableState typedText = this.viewModel.typedTextState;
+            TextFieldValue typedValue = (TextFieldValue) typedText.getValue();
             // The field stays editable only while no answer has been recorded.
             boolean inputEnabled = answerState == null;
             composer.startReplaceGroup(815083587);
@@ -298,7 +297,7 @@ public final class DictationScreen implements ComposableFunction3 {
             }
             ValueCallback focusForViewTreeService3 = (ValueCallback) rememberedValue6;
             composer.endGroup(false);
-            Modifier focusForViewTreeService4 = SemanticsModifiers.semantics(a2, false, focusForViewTreeService3);
+            Modifier focusForViewTreeService4 = Semantics.semantics(a2, false, focusForViewTreeService3);
             composer.startReplaceGroup(815078440);
             boolean changed7 = composer.changedInstance(this.viewModel);
             Object rememberedValue7 = composer.rememberedValue();
@@ -315,21 +314,21 @@ public final class DictationScreen implements ComposableFunction3 {
             boolean changed8 = composer.changedInstance(this.viewModel);
             Object rememberedValue8 = composer.rememberedValue();
             if (changed8 || rememberedValue8 == empty) {
-                rememberedValue8 = new CheckAnswerReference(0, this.viewModel, SlovoGameViewModel.class, "zkontroluj", "zkontroluj()V", 0, 0);
+                rememberedValue8 = new ActionLambda(0, this.viewModel, SlovoGameViewModel.class, "zkontroluj", "zkontroluj()V", 0, 29);
                 composer.updateRememberedValue(rememberedValue8);
             }
             FunctionReference function03 = (FunctionReference) rememberedValue8;
             composer.endGroup(false);
             // The button is enabled only before an answer exists and while the typed text is not
             // blank.
-            UiComponents.actionButton("Zkontrolovat", (Function0) function03, null, null, answerState == null && !StringUtils.isBlank(((Article) typedText.getValue()).content.text), 0L, 0L, 0L, composer, 6, 236);
+            UiComponents.actionButton("Zkontrolovat", (Function0) function03, null, null, answerState == null && !StringUtils.isBlank(((TextFieldValue) typedText.getValue()).getText()), 0L, 0L, 0L, composer, 6, 236);
             composer.endGroup(true);
             composer.startReplaceGroup(1708712800);
             // The special-character bar appears only while typing is still allowed, and it types
             // into the field through the shared focus requester.
             if (answerState == null) {
                 List characters = description.characters;
-                Article articleProvider = (Article) typedText.getValue();
+                TextFieldValue articleProvider = (TextFieldValue) typedText.getValue();
                 composer.startReplaceGroup(1708715337);
                 boolean changed9 = composer.changedInstance(this.viewModel);
                 Object rememberedValue9 = composer.rememberedValue();

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import tech.zalretro.eng.app.obrazovky.SlovoGameViewModel;
-import textinput.Article;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Both kinds currently do the same thing: forward the article to setTypedText.
@@ -25,7 +25,7 @@ public final class ScreenActionHandler implements ValueCallback {
         int kind = this.kind;
         // The cast runs before the null check, so a wrong type fails with ClassCastException
         // first.
-        Article article = (Article) value;
+        TextFieldValue article = (TextFieldValue) value;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(article, "it");

@@ -32,7 +32,7 @@ public final class SwitchLambda implements g5.e_2 {
                 return S4.A_2.a;
             case 1:
                 num.getClass();
-                VocabUiKt.VocabScreenHost(this.content, composer, G.e_2.b0(this.flags | 1));
+                screens.WordsScreenKt.WordsScreen(this.content, composer, G.e_2.b0(this.flags | 1));
                 return S4.A_2.a;
             case 2:
                 num.intValue();

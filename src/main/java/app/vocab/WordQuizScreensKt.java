@@ -123,7 +123,7 @@ public abstract class WordQuizScreensKt {
             }
             g5.c_2 wordAction = (g5.c_2) remembered3;
             composer.p(false);
-            UiComponents.obsahOpory(null, null, O.d_2.c(-1288033030,
+            UiComponents.roundedContainer(null, null, O.d_2.c(-1288033030,
                     new DictationScreen(task, feedback, language, focusRequester, functions.ValueCallback.of(wordAction), viewModel, word, reduceMotion),
                     composer), composer, 384, 3);
         }
@@ -241,7 +241,7 @@ public abstract class WordQuizScreensKt {
             }
             g5.c_2 headerSemantics = (g5.c_2) remembered3;
             composer.p(false);
-            UiComponents.HeaderBox(y0.o_2.a(base, false, headerSemantics), false, false,
+            UiComponents.toolbarSurface(y0.o_2.a(base, false, headerSemantics), false, false,
                     O.d_2.c(-189462530, new ScreenContentLambda2(viewModel, 0), composer), composer, 3072, 6);
             // A weighted filler with weight 1 and fill true pushes the counter to the right end of
             // the header row.
@@ -620,7 +620,7 @@ public abstract class WordQuizScreensKt {
             }
             composer.p(false);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
-            G.d0_2 haptics = G.e_2.x(mainViewModel.getPrefStore().vzhledVibraceFlow, composer);
+            G.d0_2 haptics = G.e_2.x(mainViewModel.prefStore.vzhledVibraceFlow, composer);
             StateProvider feedback = (StateProvider) viewModel.feedback.getValue();
             composer.W(-1240227177);
             boolean effectInputsChanged = composer.h(feedback) | composer.f(haptics) | composer.h(view);

@@ -88,9 +88,13 @@ internal class SlovoGameViewModel(
     var pendingVysledek by feedback
         private set
 
-    var typedText by mutableStateOf(TextFieldValue())
+    @JvmField
+    val typedTextState = mutableStateOf(TextFieldValue())
+    var typedText by typedTextState
 
-    var vysledek: Any? by mutableStateOf<Any?>(null)
+    @JvmField
+    val lastResult = mutableStateOf<Any?>(null)
+    var vysledek: Any? by lastResult
         private set
 
     // The attempt count as the Java screens read it.
