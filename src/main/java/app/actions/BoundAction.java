@@ -81,6 +81,14 @@ public final class BoundAction implements g5.a_2 {
                 }
                 break;
             }
+            case 20: {
+                // A listening practice mode chip (ScreenContentLambda2): the mode taken, a new round
+                // built in it.
+                SlovoGameViewModel game = (SlovoGameViewModel) this.owner;
+                game.sourceLanguage.setValue((app.quiz.PracticeMode) this.value);
+                game.resetSession();
+                break;
+            }
             default:
                 throw new IllegalStateException("No bound action of kind " + this.kind);
         }

@@ -321,7 +321,7 @@ public final class DictationScreen implements ComposableFunction3 {
             composer.endGroup(false);
             // The button is enabled only before an answer exists and while the typed text is not
             // blank.
-            UiComponents.actionButton("Zkontrolovat", (Function0) function03, null, null, answerState == null && !StringUtils.isBlank(((TextFieldValue) typedText.getValue()).getText()), 0L, 0L, 0L, composer, 6, 236);
+            UiComponents.actionButton("Zkontrolovat", g5.a_2.of((Function0) function03), null, null, answerState == null && !StringUtils.isBlank(((TextFieldValue) typedText.getValue()).getText()), 0L, 0L, 0L, composer, 6, 236);
             composer.endGroup(true);
             composer.startReplaceGroup(1708712800);
             // The special-character bar appears only while typing is still allowed, and it types
