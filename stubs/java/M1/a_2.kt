@@ -3,4 +3,4 @@ package M1
 
 import androidx.glance.unit.ColorProvider
 
-class a_2(@JvmField val real: ColorProvider)
+open class a_2(@JvmField val real: ColorProvider)

@@ -4,7 +4,7 @@ package a4
 
 import androidx.glance.color.ColorProviders
 
-class s_2(@JvmField val real: ColorProviders) {
+open class s_2(@JvmField val real: ColorProviders) {
     @JvmField val c = M1.a_2(real.primaryContainer)
     @JvmField val d = M1.a_2(real.onPrimaryContainer)
 }

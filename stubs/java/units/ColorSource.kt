@@ -1,6 +1,7 @@
-// Adapter: units.ColorSource is Glance's ColorProvider (androidx.glance.unit.ColorProvider), wrapped.
+// Adapter: units.ColorSource is Glance's ColorProvider under ScreenContent2's name: an M1.a_2 (the
+// wrapper the widget's other parts take).
 package units
 
 import androidx.glance.unit.ColorProvider
 
-class ColorSource(@JvmField val real: ColorProvider)
+class ColorSource(real: ColorProvider) : M1.a_2(real)

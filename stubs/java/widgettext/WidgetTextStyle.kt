@@ -1,21 +1,10 @@
-// Adapter: widgettext.WidgetTextStyle is Glance's TextStyle (androidx.glance.text.TextStyle) made by
-// its default-mask constructor: bit 0 colour, 1 font size, 2 weight, 3 style, 4 alignment,
-// 5 decoration, 6 family left at Glance's defaults; weight and style are Glance's boxed FontWeight
-// and FontStyle.
+// Adapter: widgettext.WidgetTextStyle is Glance's TextStyle under ScreenContent2's name, made as
+// L1.g_2 makes it (colour, size, weight, style, the mask of defaults).
 package widgettext
 
-import androidx.glance.text.FontStyle
-import androidx.glance.text.FontWeight
-import androidx.glance.text.TextDefaults
-import androidx.glance.text.TextStyle
 import sizes.TextSize
 import units.ColorSource
 
-class WidgetTextStyle(color: ColorSource?, fontSize: TextSize?, fontWeight: Any?, fontStyle: Any?, mask: Int) {
-    @JvmField val real: TextStyle = TextStyle(
-        color = if (mask and 1 != 0 || color == null) TextDefaults.defaultTextColor else color.real,
-        fontSize = if (mask and 2 != 0) null else fontSize?.real,
-        fontWeight = if (mask and 4 != 0) null else fontWeight as FontWeight?,
-        fontStyle = if (mask and 8 != 0) null else fontStyle as FontStyle?,
-    )
+class WidgetTextStyle(color: ColorSource?, fontSize: TextSize?, fontWeight: L1.b_2?, fontStyle: Any?, mask: Int) {
+    @JvmField val real = L1.g_2(color, fontSize?.let { M0.m_2(it.value) }, fontWeight, fontStyle, mask).real
 }
