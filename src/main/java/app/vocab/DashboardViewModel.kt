@@ -17,6 +17,7 @@ class DashboardViewModel(val repository: MainViewModel) : ViewModel() {
     val dataState = mutableStateOf<PerechoDto?>(null)
     @JvmField
     val resultState = mutableStateOf(DailyMenuParams(null, null, null))
+    @JvmField
     val errorState = mutableStateOf<String?>(null)
     init {
         // User status and profile loads only start when a session already exists at construction;

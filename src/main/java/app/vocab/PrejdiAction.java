@@ -36,7 +36,7 @@ public final class PrejdiAction implements g5.a_2 {
             case 0:
                 DashboardViewModel holder = this.holder;
                 DnesDto dnesDto = this.dto;
-                app.ui.MainViewModel mainViewModel = holder.repository;
+                app.ui.MainViewModel mainViewModel = holder.getRepository();
                 g5.c_2 prejdi = this.onPass;
                 // A count of zero means no words today, so the sync state becomes CHYBNE and the
                 // user goes to the dictionary; a null dto goes to the other branch.
@@ -51,7 +51,7 @@ public final class PrejdiAction implements g5.a_2 {
                     // after the coroutine finishes.
                     PrejdiAction retry = new PrejdiAction(holder, dnesDto, this.retry, prejdi);
                     h5.k_2.e(prejdi, "prejdi");
-                    G.k0_2 loadingState = holder.loadingState;
+                    G.k0_2 loadingState = new G.k0_2(holder.getLoadingState());
                     // While loading is true a second tap does nothing, which prevents starting two
                     // loads at once.
                     if (!((Boolean) loadingState.getValue()).booleanValue()) {

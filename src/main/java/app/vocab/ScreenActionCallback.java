@@ -39,8 +39,8 @@ public final class ScreenActionCallback implements Function0 {
                 // word set is saved only for a non-empty list, and navigation to KARTICKY always
                 // follows.
                 List words = this.screen.getFilteredWords();
-                this.screen.hintsEnabled.setValue(Boolean.TRUE);
-                MainViewModel mainViewModel2 = this.screen.session;
+                this.screen.getHintsEnabled().setValue(Boolean.TRUE);
+                MainViewModel mainViewModel2 = this.screen.getSession();
                 mainViewModel2.pendingStore.put("zkouseni.upozorneniUceni", BooleanSerializer.INSTANCE, Boolean.TRUE);
                 if (!words.isEmpty()) {
                     mainViewModel2.pendingSync.save(words, "Nov\u00e1 slova ze Zkou\u0161en\u00ed", null);
@@ -49,15 +49,15 @@ public final class ScreenActionCallback implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 // Clears the dismissed flag and the pending dialog before navigating to DNES.
-                this.screen.dismissed.setValue(Boolean.FALSE);
-                this.screen.pendingDialog.setValue(null);
+                this.screen.getDismissed().setValue(Boolean.FALSE);
+                this.screen.getPendingDialog().setValue(null);
                 this.onNavigate.invoke(Section.DNES);
                 return Unit.INSTANCE;
             default:
                 // An empty visible list saves nothing, but navigation to KARTICKY still happens.
                 List visibleWords = this.screen.resolveVisibleWords();
                 if (!visibleWords.isEmpty()) {
-                    MainViewModel mainViewModel = this.screen.session;
+                    MainViewModel mainViewModel = this.screen.getSession();
                     VlastniSada currentSet = mainViewModel.pendingSync.current();
                     // A current set with any other purpose, or no current set at all, is replaced
                     // by a new "prestavka" set.

@@ -45,11 +45,11 @@ public final class ValueSetter implements g5.c_2 {
                 h5.k_2.e(event, "it");
                 // This read of a static field has no effect on the stored value; the branch always
                 // stores TRUE whatever the event holds.
-                float f = VocabUiKt.LargeGap;
+                float f = VocabUiKt.getLargeGap();
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 4:
-                float f2 = VocabUiKt.LargeGap;
+                float f2 = VocabUiKt.getLargeGap();
                 // Unlike the other cases there is no null check, so a null argument is stored as
                 // is.
                 state.setValue((Boolean) obj);

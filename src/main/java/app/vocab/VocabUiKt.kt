@@ -137,6 +137,7 @@ import tech.zalretro.eng.network.SlovoDto
 import tech.zalretro.eng.network.StavSlovaDto
 import tech.zalretro.eng.network.StavySlovOdpoved
 
+@get:JvmName("getLargeGap")
 val LargeGap = 26.dp
 val MediumGap = 18.dp
 val SmallGap = 8.dp
