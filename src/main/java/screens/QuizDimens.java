@@ -6,6 +6,8 @@ package screens;
  */
 public final class QuizDimens {
     public static final float baseSize = 16;
+    /** The gap (dp) between the exam header's title, direction picker and hint toggle. */
+    public static final float headerHeight = 8;
 
     private QuizDimens() {
     }

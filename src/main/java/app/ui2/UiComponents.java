@@ -2482,4 +2482,23 @@ public abstract class UiComponents {
         A0.M_2 style = new A0.M_2(ThemeTokens.colors().error, T4.m_2.X(13), F0.x_2.n, null, ShapeDefaults.largeShapes, 0L, null, 0, 0L, null, 16777176);
         j1_2.b(text, modifierOut, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed & 0xe, 0, 65532);
     }
+
+    /**
+     * emptyStateText without a modifier (the exam's round messages, with the retry or navigation
+     * buttons as content). Bit 2 of defaults means the content was left out.
+     */
+    public static final void MessageBox(String text, g5.f_2 content, G.q_2 composer, int changed, int defaults) {
+        emptyStateText(text, null, content, composer, (changed & 0xe) | (changed << 3 & 0x380), 2 | (defaults & 2) << 1);
+    }
+
+    /** threeSlotLayout under the name the exam's header row calls it by. */
+    public static final void TopBar(O.c_2 primaryContent, O.c_2 secondaryContent, S.q_2 modifier, g5.e_2 extraContent, float spacing,
+            G.q_2 composer, int changed) {
+        threeSlotLayout(primaryContent, secondaryContent, modifier, extraContent, spacing, composer, changed);
+    }
+
+    /** noteText under the name the exam's round hint calls it by. */
+    public static final void HintText(String text, S.q_2 modifier, G.q_2 composer, int changed) {
+        noteText(text, modifier, composer, changed);
+    }
 }

@@ -6,19 +6,20 @@ import java.util.List;
 import java.util.Map;
 
 import format.WordFormat;
-import learn.DtoWriter;
+import app.common.CommonScreens;
 import app.vocab.SentenceScreens;
 import app.quiz.CardStatus;
 import app.quiz.ChipRowLayout;
 import app.quiz.ImportRow;
 import app.quiz.Language;
-import quiz.Languages;
+import app.quiz.LanguageRegistry;
 import app.quiz.TranslationDirection;
 import app.quiz.ShareCardRenderer;
 import app.quiz.SkippedLine;
 import app.ui.ContentSectionLambda;
 import ui.StateToggleLambda;
 import app.ui.MainViewModel;
+import screens.QuizDimens;
 import app.ui.ScreenContent;
 import tech.zalretro.eng.app.obrazovky.ExamViewModel;
 import tech.zalretro.eng.network.MiseOdpoved;
@@ -631,7 +632,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                             if (trener.wordCount() == 0) {
                                                 header.i(composer, 6);
                                                 QuizScreens.EmptyMission("Dnes nem\u00e1\u0161 co opakovat \u2014 a fronta nov\u00fdch slov je taky pr\u00e1zdn\u00e1.\nDobr\u00e1 chv\u00edle u\u010dit se d\u00e1l: v U\u010den\u00ed najde\u0161 cel\u00fd katalog, ne jen v\u00fdb\u011br pro dne\u0161n\u00ed misi.",
-                                                        O.d_2.c(2067063024, new ScreenContentLambda(vm, onNavigate, 1), composer), composer, 54);
+                                                        O.d_2.c(2067063024, new CardContentRenderer(vm, functions.ValueCallback.of(onNavigate), 1), composer), composer, 54);
                                                 composer.p(false);
                                             } else {
                                                 composer.p(false);
@@ -754,7 +755,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                                         }
                                                         h5.i_2 testRef = (h5.i_2) rememberedTest;
                                                         composer.p(false);
-                                                        SentenceScreens.NewWordsIntro(newCount, dejbVedet, (g5.a_2) testRef, composer, 0);
+                                                        app.serialization.TextFields.showLearnPrompt(newCount, dejbVedet, (g5.a_2) testRef, composer, 0);
                                                         composer.p(false);
                                                     } else {
                                                         composer.p(false);
@@ -767,14 +768,12 @@ public final class QuizScreenLambda implements g5.f_2 {
                                                         composer.W(236738432);
                                                         TranslationDirection currentDirection = (TranslationDirection) directionState.getValue();
                                                         TranslationDirection learnedFirst = TranslationDirection.UCENY_RODNY;
-                                                        String back = karanteny3.preklad;
+                                                        String back = karanteny3.jazyk;
                                                         // In the learned-to-native direction the prompt is
-                                                        // spoken right away. The language is detected from
-                                                        // the back text even though the front text is
-                                                        // spoken.
+                                                        // spoken right away, in the word's own language.
                                                         if (currentDirection == learnedFirst) {
-                                                            Language language = Languages.detect(back);
-                                                            DtoWriter.AutoSpeak(speechKey, karanteny3.slovo, language, 0L, composer, 0, 8);
+                                                            Language language = LanguageRegistry.fromCodeOrDefault(back);
+                                                            CommonScreens.SpeakOnce(speechKey, karanteny3.slovo, language, 0L, G.q_2.unwrap(composer), 0, 8);
                                                         }
                                                         composer.p(false);
                                                         composer.W(236742341);
@@ -784,8 +783,8 @@ public final class QuizScreenLambda implements g5.f_2 {
                                                         // the prompt key.
                                                         if ((vm.selectedItem.getValue() != null) && (TranslationDirection) directionState.getValue() == TranslationDirection.RODNY_UCENY) {
                                                             String answerKey = V3.c_2.x(speechKey, "-odpoved");
-                                                            Language language = Languages.detect(back);
-                                                            DtoWriter.AutoSpeak(answerKey, karanteny3.slovo, language, 450L, composer, 3072, 0);
+                                                            Language language = LanguageRegistry.fromCodeOrDefault(back);
+                                                            CommonScreens.SpeakOnce(answerKey, karanteny3.slovo, language, 450L, G.q_2.unwrap(composer), 3072, 0);
                                                         }
                                                         composer.p(false);
                                                         String answerInput = vm.getInputState().getText().toString();
@@ -827,7 +826,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                             : (String) nextRoundError.getValue() != null
                                             ? "Dal\u0161\u00ed kolo se nepoda\u0159ilo na\u010d\u00edst. Zkontroluj p\u0159ipojen\u00ed a zkus to znovu."
                                             : "Na\u010d\u00edt\u00e1m dal\u0161\u00ed kolo\u2026",
-                                            O.d_2.c(1530558648, new ScreenContentLambda(vm, onNavigate, 0), composer), composer, 48, 0);
+                                            O.d_2.c(1530558648, new CardContentRenderer(vm, functions.ValueCallback.of(onNavigate), 0), composer), composer, 48, 0);
                                     composer.p(false);
                                 }
                             }
