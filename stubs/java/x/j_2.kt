@@ -3,6 +3,7 @@
 // visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox), with the mask
 // of the arguments left at their defaults. The decoration box is handed the inner field as a
 // functions.ComposableFunction2 that the files call with the composer (wrapped or real).
+// x.j_2.a is the same for a TextFieldValue (a G0.A_2; the new value is handed on as one).
 package x
 
 import S.composeIn
@@ -31,6 +32,39 @@ class j_2 private constructor() {
             BasicTextField(
                 value = value,
                 onValueChange = { onValueChange.invoke(it) },
+                modifier = if (given(mask, 2) && modifier != null) modifier else Modifier,
+                enabled = if (given(mask, 3)) enabled else true,
+                readOnly = if (given(mask, 4)) readOnly else false,
+                textStyle = if (given(mask, 5) && textStyle != null) textStyle.real else TextStyle.Default,
+                keyboardOptions = if (given(mask, 6) && keyboardOptions != null) keyboardOptions.real else KeyboardOptions.Default,
+                keyboardActions = if (given(mask, 7) && keyboardActions is KeyboardActions) keyboardActions else KeyboardActions.Default,
+                singleLine = if (given(mask, 8)) singleLine else false,
+                maxLines = if (given(mask, 9)) maxLines else if (singleLine) 1 else Int.MAX_VALUE,
+                minLines = if (given(mask, 10)) minLines else 1,
+                visualTransformation = if (given(mask, 11) && visualTransformation != null) visualTransformation else VisualTransformation.None,
+                cursorBrush = if (given(mask, 14) && cursorBrush != null) cursorBrush.real else SolidColor(Color.Black),
+                decorationBox = { inner ->
+                    if (given(mask, 15) && decorationBox != null) {
+                        val field = functions.ComposableFunction2.of { c: Any?, ch: Any? ->
+                            (inner as (Composer, Int) -> Unit).invoke(realComposer(c!!), (ch as? Int) ?: 0)
+                        }
+                        decorationBox.invoke(field, currentComposer, 0)
+                    } else {
+                        inner()
+                    }
+                },
+            )
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun a(value: G0.A_2, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+              textStyle: A0.M_2?, keyboardOptions: Z_2?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
+              visualTransformation: G0.J_2?, onTextLayout: Any?, interactionSource: Any?, cursorBrush: Z.S_2?,
+              decorationBox: Function3<Any?, Any?, Any?, Any?>?, composer: Any, changed: Int, changed1: Int, mask: Int) = composeIn(composer) {
+            BasicTextField(
+                value = value.real,
+                onValueChange = { onValueChange.invoke(G0.A_2(it)) },
                 modifier = if (given(mask, 2) && modifier != null) modifier else Modifier,
                 enabled = if (given(mask, 3)) enabled else true,
                 readOnly = if (given(mask, 4)) readOnly else false,

@@ -1205,6 +1205,11 @@ public abstract class QuizUiKt {
      * A defaulted modifier is replaced by the empty modifier before layout, and the text always
      * fills the full width.
      */
+    /** bodyText for the callers that hold their composer as a runtime.Composer (the exam's message cards). */
+    public static final void bodyText(String text, S.q_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        bodyText(text, modifier, (G.q_2) composer, changed, defaults);
+    }
+
     public static final void bodyText(String text, S.q_2 modifier, G.q_2 composer, int changed, int defaults) {
         h5.k_2.e(text, "text");
         composer.Y(2097745528);

@@ -787,6 +787,11 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         return result;
     }
 
+    /** showDrawing under the name the dashboard's loading placeholder calls it by (its modifier and composer as it holds them). */
+    public static final void loadingBar(androidx.compose.ui.Modifier modifier, g5.c_2 onDraw, runtime.Composer composer, int changed) {
+        showDrawing(S.q_2.wrap(modifier), onDraw, (G.q_2) composer, changed);
+    }
+
     public static final void showDrawing(q_2 modifier, g5.c_2 onDraw, G.q_2 composer, int changed) {
         composer.Y(-932836462);
         int dirty;
@@ -1136,6 +1141,11 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
         // The result is false when startActivity threw a RuntimeException. In that case nothing
         // was started.
         return started;
+    }
+
+    /** showBreak under the name the exam's break page calls it by (its composer and action as it holds them). */
+    public static final void showBreakContent(List list, kotlin.jvm.functions.Function0 naNaucit, runtime.Composer composer, int changed) {
+        showBreak(list, g5.a_2.of(naNaucit), (G.q_2) composer, changed);
     }
 
     public static final void showBreak(List list, g5.a_2 naNaucit, G.q_2 composer, int changed) {

@@ -2501,4 +2501,15 @@ public abstract class UiComponents {
     public static final void HintText(String text, S.q_2 modifier, G.q_2 composer, int changed) {
         noteText(text, modifier, composer, changed);
     }
+
+    /** chipButton under the name the exam's message cards call it by (their composer and action as they hold them). */
+    public static final void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, S.q_2 modifier, f0.f_2 ikona, boolean filled, boolean compact,
+            runtime.Composer composer, int changed, int defaults) {
+        chipButton(text, onClick == null ? null : g5.a_2.of(onClick), modifier, ikona, filled, compact, (G.q_2) composer, changed, defaults);
+    }
+
+    /** captionText under the name the import form's input row calls it by. */
+    public static final void TrailingLabel(String text, S.q_2 modifier, G.q_2 composer, int changed, int defaults) {
+        captionText(text, modifier, composer, changed, defaults);
+    }
 }

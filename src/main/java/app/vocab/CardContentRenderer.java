@@ -6,15 +6,13 @@ import app.quiz2.QuizUiKt;
 import app.serialization.TextFields;
 import app.ui2.AppIcons;
 import app.ui2.UiComponents;
-import columns.ColumnScope;
+import layout.ColumnScope;
 import core.Unit;
 import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
-import icons.IconImage;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.MethodReference;
-import modifiers.Alignment2;
+import ui.Alignment2;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.SnapshotPolicy;
@@ -50,7 +48,7 @@ public final class CardContentRenderer implements ComposableFunction3 {
                     // when the inner if is not taken, or the group structure goes out of step.
                     composer.startReplaceGroup(-89866864);
                     ExamViewModel viewModel = screen;
-                    String str = (String) viewModel.pendingDialog.getValue();
+                    String str = (String) viewModel.getPendingDialog().getValue();
                     SnapshotPolicy a = ComposerEmpty.EMPTY;
                     Alignment2 modifier = Alignment2.INSTANCE;
                     // The retry button appears only while pendingDialog holds a message.
@@ -61,11 +59,11 @@ public final class CardContentRenderer implements ComposableFunction3 {
                         // The retry reference is rebuilt only when the view model instance changes
                         // or nothing is remembered yet.
                         if (changed || remembered == a) {
-                            ScreenFunctionReference reference = new ScreenFunctionReference(0, viewModel, ExamViewModel.class, "dalsiKolo", "dalsiKolo()V", 0, 11);
+                            ActionLambda reference = new ActionLambda(0, viewModel, ExamViewModel.class, "dalsiKolo", "dalsiKolo()V", 0, 11);
                             composer.updateRememberedValue(reference);
                             remembered = reference;
                         }
-                        MethodReference retry = (MethodReference) remembered;
+                        h5.i_2 retry = (h5.i_2) remembered;
                         composer.endGroup(false);
                         UiComponents.primaryButton("Zkusit znovu", (Function0) retry, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 14, 0.0f, 0.0f, 13), null, false, false, composer, 390, 56);
                     }
@@ -73,7 +71,7 @@ public final class CardContentRenderer implements ComposableFunction3 {
                     composer.endGroup(false);
                     composer.startReplaceGroup(-89861471);
                     // The home button appears only while finishRequested is false.
-                    if (!((Boolean) viewModel.finishRequested.getValue()).booleanValue()) {
+                    if (!((Boolean) viewModel.getFinishRequested().getValue()).booleanValue()) {
                         composer.startReplaceGroup(-89859226);
                         // The callback is recreated when either the view model or onNavigate
                         // changes.
@@ -91,7 +89,7 @@ public final class CardContentRenderer implements ComposableFunction3 {
                     // Feedback text is shown only when the screen is dismissed and a message
                     // exists.
                     if (viewModel.isDismissed()) {
-                        String str2 = (String) viewModel.feedbackMessage.getValue();
+                        String str2 = (String) viewModel.getFeedbackMessage().getValue();
                         if (str2 != null) {
                             QuizUiKt.bodyText(str2, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 12, 0.0f, 0.0f, 13), composer, 48, 0);
                         }
@@ -107,7 +105,7 @@ public final class CardContentRenderer implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$KartaSeZpravouLva");
                 // This uses the same skip rule as variant 0.
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    String str3 = (String) screen.feedbackMessage.getValue();
+                    String str3 = (String) screen.getFeedbackMessage().getValue();
                     composer2.startReplaceGroup(-89810863);
                     Alignment2 modifier2 = Alignment2.INSTANCE;
                     if (str3 != null) {
@@ -125,7 +123,7 @@ public final class CardContentRenderer implements ComposableFunction3 {
                     }
                     Function0 function0 = (Function0) remembered3;
                     composer2.endGroup(false);
-                    UiComponents.primaryButton("P\u0159ej\u00edt do U\u010den\u00ed", function0, androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, 14, 0.0f, 0.0f, 13), (IconImage) AppIcons.serverIcon.getValue(), false, false, composer2, 390, 48);
+                    UiComponents.primaryButton("P\u0159ej\u00edt do U\u010den\u00ed", function0, androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, 14, 0.0f, 0.0f, 13), (f0.f_2) AppIcons.serverIcon.getValue(), false, false, composer2, 390, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

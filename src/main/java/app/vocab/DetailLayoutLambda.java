@@ -21,7 +21,7 @@ import runtime.SnapshotPolicy;
 import tech.zalretro.eng.network.DnesDto;
 import tech.zalretro.eng.network.UzivatelDto;
 import text.StringUtils;
-import widgets.TextFields;
+import app.serialization.TextFields;
 
 // Branch 0 lays out the tile row of the daily cards, branch 1 the scaled dashboard content.
 public final class DetailLayoutLambda implements Function3 {

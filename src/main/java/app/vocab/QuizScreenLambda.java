@@ -25,7 +25,7 @@ import tech.zalretro.eng.app.obrazovky.ExamViewModel;
 import tech.zalretro.eng.network.MiseOdpoved;
 import tech.zalretro.eng.network.SlovoDto;
 import tech.zalretro.eng.network.StavSlovaDto;
-import text.Plurals;
+import app.util.PluralKt;
 import theme.AppFonts;
 import app.ui2.AppIcons;
 import app.ui2.ThemeTokens;
@@ -159,7 +159,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                             A0.g_2 content = WordFormat.buildEntry(8, front, str, back, extra);
                             g5.a_2 function0 = (g5.a_2) this.onConfirm;
                             h5.k_2.b(function0);
-                            String note = card.note;
+                            String note = card.nerikej;
                             // A note that is null, or that p5.n_2.c1 rejects, gives no note
                             // marker. The check for null comes first so c1 never receives null.
                             boolean hasNote = !(note == null || p5.n_2.c1(note));
@@ -212,7 +212,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                         }
                         // The plural form is picked from the same count that was printed in bold.
                         // For example, 1 gives "slovo", 3 gives "slova" and 7 gives "slov".
-                        b.c(" ".concat(Plurals.plural(((List) words).size(), "slovo", "slova", "slov")));
+                        b.c(" ".concat(PluralKt.plural(((List) words).size(), "slovo", "slova", "slov")));
                         List chybne2 = (List) this.tertiary;
                         // The skipped-lines clause appears only when at least one line was
                         // skipped. The sentence always ends with a period either way.
@@ -273,7 +273,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                 // The draw lambda is remembered once per slot, so it is not
                                 // reallocated on every recomposition.
                                 if (remembered == empty) {
-                                    remembered = new DrawLambda(25);
+                                    remembered = new SemanticsLambdas(25);
                                     composer.g0(remembered);
                                 }
                                 g5.c_2 zalamovani = (g5.c_2) remembered;
@@ -465,7 +465,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                         String buttonText = uploading ? "Nahr\u00e1v\u00e1m\u2026" : "P\u0159idat do slovn\u00edku";
                         boolean canConfirm = !uploading && !((Collection) words).isEmpty();
                         UiComponents.actionButton(buttonText, (g5.a_2) this.onConfirm, null, null, canConfirm, 0L, 0L, 0L, composer, 0, 236);
-                        Buttons.SecondaryButton("Zru\u0161it", (g5.a_2) this.onCancel, null, composer, 6, 4);
+                        UiComponents.chipButton("Zru\u0161it", (g5.a_2) this.onCancel, null, null, false, false, composer, 6, 60);
                         composer.p(true);
                     }
                     return S4.A_2.a;
@@ -505,7 +505,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                         }
                         G.e_2.X(composer, r0.j_2.d, materialized);
                         r.k0_2 rowScope = r.k0_2.a;
-                        UiComponents.iconWithLabel((f0.f_2) AppIcons.inputIcon.getValue(), 17, ThemeTokens.colors().secondaryText, null, null, composer, 48, 24);
+                        UiComponents.iconWithLabel((f0.f_2) AppIcons.pencilIcon.getValue(), 17, ThemeTokens.colors().secondaryText, null, null, composer, 48, 24);
                         F0.p_2 font = AppFonts.regular;
                         long fontSize = T4.m_2.X(15);
                         long textColor = ThemeTokens.colors().primaryText;

@@ -510,4 +510,9 @@ public abstract class QuizScreens {
             scope.d = new CountContentLambda(xp, changed, defaults, delayMillis, modifier);
         }
     }
+
+    /** showLinkHeader (the message card with the mascot) under the name the exam's empty mission calls it by. */
+    public static final void EmptyMission(String title, g5.f_2 content, G.q_2 composer, int changed) {
+        showLinkHeader(title, content, composer, changed);
+    }
 }

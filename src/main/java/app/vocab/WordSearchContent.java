@@ -1,6 +1,6 @@
 package app.vocab;
 
-import app.ui2.Notices;
+import app.ui2.UiComponents;
 import app.ui2.ShapeDefaults;
 import app.ui2.ThemeTokens;
 
@@ -58,7 +58,7 @@ public final class WordSearchContent implements g5.f_2 {
                         composer.W(679376330);
                         // Zástupný text jen u prázdného pole
                         if (this.$query.length() == 0) {
-                            F0.p_2 font = ShapeDefaults.regularShapes;
+                            F0.p_2 font = ShapeDefaults.largeShapes;
                             long fontSize = T4.m_2.X(14);
                             long color = ThemeTokens.getSettings().textColor;
                             A0.M_2 style = new A0.M_2(color, fontSize, null, null, font, 0L, null, 0, 0L, null, 16777180);
@@ -86,7 +86,7 @@ public final class WordSearchContent implements g5.f_2 {
                     } else {
                         // The query is quoted inside the message; an empty query yields empty
                         // quotes.
-                        Notices.notice(V3.c_2.p(new StringBuilder("Sv\u011btov\u00fd slovn\u00edk o slov\u011b \u201e"), this.$query,
+                        UiComponents.emptyStateText(V3.c_2.p(new StringBuilder("Sv\u011btov\u00fd slovn\u00edk o slov\u011b \u201e"), this.$query,
                                 "\" nic nev\u00ed \u2014 nebo je zrovna nedostupn\u00fd."), null, null, composer, 0, 6);
                     }
                     return S4.A_2.a;
@@ -102,7 +102,7 @@ public final class WordSearchContent implements g5.f_2 {
                     } else {
                         // Only the top padding of 12 is given; mask 13 defaults the other sides.
                         S.q_2 modifier = androidx.compose.foundation.layout.a_2.k(S.n_2.i, 0.0F, 12, 0.0F, 0.0F, 13);
-                        T4.B_2.n(this.$query, modifier, composer, 48, 0);
+                        app.quiz2.QuizUiKt.bodyText(this.$query, modifier, composer, 48, 0);
                     }
                     return S4.A_2.a;
                 }
