@@ -166,7 +166,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                             // This moves the modifier's change bits from the low position into the
                             // slot TappableWord expects for its fifth argument.
                             int shifted = flags << 12 & 0xe000;
-                            VocabUiKt.TappableWord(content, ckStyle, card.slovo, function0, modifier, hasNote, composer, shifted);
+                            VocabUiKt.SentenceCard(content.real, ckStyle.real, card.slovo, function0, modifier, hasNote, G.q_2.unwrap(composer), shifted);
                             composer.p(false);
                         } else {
                             composer.W(2096151657);

@@ -40,7 +40,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
-import androidx.compose.foundation.clickable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -1004,15 +1003,3 @@ suspend fun loadWordsMap(container: AppContainer): Map<String, StavSlovaDto> =
         val odpoved: StavySlovOdpoved? = container.network.words.getWordStates().body
         (odpoved?.states ?: emptyList()).associateBy { st -> st.wordId }
     }.getOrDefault(emptyMap())
-
-/**
- * The dictionary entry's tappable text (QuizScreenLambda 0) in the Java screens' types: tapping it
- * runs [onTap] (announced with the [word]); a word with a note gets a small dot after it.
- */
-fun TappableWord(text: A0.g_2, style: A0.M_2, word: String, onTap: g5.a_2, modifier: S.q_2, hasNote: Boolean, composer: Any, changed: Int) =
-    S.composeIn(composer) {
-        Row(modifier, verticalAlignment = Alignment.CenterVertically) {
-            Text(text.real, Modifier.clickable(onClickLabel = word) { onTap.invoke() }, style = style.real)
-            if (hasNote) Text(" •", style = style.real.copy(color = ThemeTokens.colors.secondaryText))
-        }
-    }
