@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import app.translate.RecordingStarted;
 import app.translate.TranslateViewModel;
-import F3.AppHelpersKt;
+import helpers.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,11 +31,11 @@ public final class CallbackDispatcher implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                l0.s_2 change = (l0.s_2) first;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) first;
                 float fFloatValue = ((Float) second).floatValue();
                 // The change's a() is called before the adjuster coroutine is launched with the
                 // second value.
-                change.a();
+                change.consume();
                 s5.B_2.y((CoroutineScope) this.target, null, null, new FloatStateAdjuster((m.c_2) this.value, fFloatValue, null), 3);
                 return Unit.INSTANCE;
             case 1:
@@ -45,7 +45,7 @@ public final class CallbackDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(str, "hlaska");
                 // When the activity cannot be started, the message is written to the state holder
                 // instead.
-                if (!AppHelpersKt.tryStartActivity((Context) this.target, intent)) {
+                if (!AppHelpers.tryStartActivity((Context) this.target, intent)) {
                     ((G.d0_2) this.value).setValue(str);
                 }
                 return Unit.INSTANCE;
