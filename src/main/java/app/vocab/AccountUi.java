@@ -587,7 +587,7 @@ public abstract class AccountUi {
             boolean vmChanged2 = composer.h(vm);
             Object L15 = composer.L();
             if (vmChanged2 || L15 == empty) {
-                L15 = new LoginMessageEffect(vm, sentence, null);
+                L15 = new StringFetcher(vm, sentence, null);
                 composer.g0(L15);
             }
             g5.e_2 effect2 = (g5.e_2) L15;
@@ -685,7 +685,7 @@ public abstract class AccountUi {
             boolean vmChanged = composer.h(vm);
             Object L11 = composer.L();
             if (vmChanged || L11 == empty) {
-                L11 = new ProfileSyncEffect(vm, email, name, null);
+                L11 = new UserLoad(vm, email, name, null);
                 composer.g0(L11);
             }
             g5.e_2 effect = (g5.e_2) L11;

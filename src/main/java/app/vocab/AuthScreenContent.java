@@ -7,7 +7,7 @@ import java.util.Map;
 
 import app.account.AttemptCount;
 import app.quiz.LanguageDescription;
-import app.sentence.ListScreens;
+import app.grammar.AppUtils;
 import ui.StateToggleLambda;
 import app.ui.MainViewModel;
 import app.ui.StateUpdater;
@@ -232,7 +232,7 @@ public final class AuthScreenContent implements g5.f_2 {
                         }
                         g5.a_2 function02 = (g5.a_2) rememberedValue3;
                         composer.p(false);
-                        ListScreens.showSuggestions(sentence, entry, map, function02, composer, 0);
+                        AppUtils.Companion.showSentenceExample(sentence, entry, map, function02, G.q_2.unwrap(composer), 0);
                     }
                     composer.p(false);
                     composer.W(1611036962);
@@ -389,7 +389,7 @@ public final class AuthScreenContent implements g5.f_2 {
                         }
                         g5.f_2 replaceAction = (g5.f_2) rememberedValue11;
                         composer.p(false);
-                        ListScreens.showResults(checkedWord, details, entry.language, replaceAction, composer, 0);
+                        AppUtils.Companion.showErrorList(checkedWord, details, entry.language, replaceAction, G.q_2.unwrap(composer), 0);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -88,7 +88,7 @@ public final class ContentLambda implements Function3 {
                 // skipping. In that case skipToGroupEnd keeps the previous output.
                 if ((((Number) flags).intValue() & 17) != 16 || !composer.isSkipping()) {
                     ReaderViewModel2 inputModel = (ReaderViewModel2) captured;
-                    String text = (String) inputModel.text.getValue();
+                    String text = inputModel.getCurrentQuery();
                     // Each startReplaceGroup must be closed by end(false) before the next sibling
                     // group starts. The group keys are fixed constants, so a changed key or a
                     // missing end misaligns the slot table.
@@ -480,7 +480,7 @@ public final class ContentLambda implements Function3 {
                             (f0.f_2) AppIcons.play.getValue(), false, 0L, 0L, 0L, composer, 390, 240);
                     // A start error, when present, is shown below the button with the same top
                     // gap.
-                    String error = (String) testViewModel.startError.getValue();
+                    String error = (String) testViewModel.inputText.getValue();
                     if (error != null) {
                         UiComponents.ErrorText(error, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, top, 0.0f, 0.0f, 13), composer,
                                 48, 0);
