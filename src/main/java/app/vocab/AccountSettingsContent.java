@@ -279,7 +279,7 @@ public final class AccountSettingsContent implements Function3 {
             r.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(alignment2, spacingLarge));
             // The pending photo card gets its own restartable group key, so its state changes
             // recompose only that card.
-            AccountUi.ContentBox(O.d_2.c(-254552041, new ScreenContent2(this.pendingPhotoState, this.pendingPhotoUriState, mainViewModel, navController2), composer), composer, 6);
+            AccountUi.ContentBox(O.d_2.c(-254552041, new ScreenContent2((runtime.MutableState) this.pendingPhotoState, (runtime.MutableState) this.pendingPhotoUriState, mainViewModel, navController2), composer), composer, 6);
             f0.f_2 logoutIcon = (f0.f_2) AppIcons.logOutIcon.getValue();
             S.q_2 modifier11 = androidx.compose.foundation.layout.a_2.k(alignment2, 0.0F, spacingAvatar, 0.0F, 0.0F, 13);
             composer.W(-977560839);

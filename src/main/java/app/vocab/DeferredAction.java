@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.quiz.Language;
 import app.quiz.LanguageRegistry;
-import app.quiz.QuizOption;
+import app.quiz.AnswerOption;
 import app.ui.MainViewModel;
 import app.ui.TtsEngine;
 import app.ui2.ColumnHeader;
@@ -85,7 +85,7 @@ public final class DeferredAction implements Function0, g5.a_2 {
                 ToggleFlags toggleFlags = (ToggleFlags) this.receiver;
                 toggleFlags.visible = true;
                 toggleFlags.selected = false;
-                list = CommonLists.defaults;
+                list = QuizComposablesKt.getOptionLabels();
                 ((G.d0_2) this.argument).setValue(null);
                 return unit;
             case 3:
@@ -96,7 +96,7 @@ public final class DeferredAction implements Function0, g5.a_2 {
                 TtsEngine.speak(today, (String) this.argument, language);
                 return unit;
             case 4:
-                ((Function1) this.receiver).invoke((QuizOption) this.argument);
+                ((Function1) this.receiver).invoke((AnswerOption) this.argument);
                 return unit;
             case 5:
                 SlovoDto slovoDto = (SlovoDto) this.argument;

@@ -51,7 +51,7 @@ public final class LeagueSoundViewModel extends androidx.lifecycle.ViewModel {
             // tier, or on a new celebration. A first-ever tier with no stored value never counts
             // as a promotion.
             if (previousTier != null && tier.ordinal() > previousTier.ordinal() || celebrate) {
-                source.widgetUpdater.update(app.quiz.NotificationType.POSTUP);
+                source.getNotifier().playSequence(java.util.Collections.singletonList(app.quiz.NotificationType.POSTUP));
             }
         }
     }

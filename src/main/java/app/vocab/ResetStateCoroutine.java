@@ -37,7 +37,7 @@ public final class ResetStateCoroutine extends Y4.i_2 implements g5.e_2 {
     public final Object o(Object result) {
         S4.a_2.e(result);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
-        G.k0_2 answersRevealed = this.owner.answersRevealed;
+        androidx.compose.runtime.MutableState answersRevealed = this.owner.answersRevealed;
         // Only a revealed state is reset; otherwise onDone is not called.
         if (((Boolean) answersRevealed.getValue()).booleanValue()) {
             // The flag is cleared before onDone runs, so a failing onDone still leaves answers

@@ -1,6 +1,6 @@
 package app.vocab;
 
-import tech.zalretro.eng.app.obrazovky.VocabScreen;
+import tech.zalretro.eng.app.obrazovky.FlashcardViewModel;
 import tech.zalretro.eng.network.UzivatelDto;
 
 /**
@@ -34,7 +34,7 @@ public final class ScreenContentLambda3 implements g5.e_2 {
             case 1: {
                 ((Integer) changedArg).intValue();
                 int i = G.e_2.b0(this.changed_1 | 1);
-                VocabUiKt.content((VocabScreen) this.item, this.changed, (G.q_2) composerArg, i);
+                VocabUiKt.VocabContent((FlashcardViewModel) this.item, this.changed, G.q_2.unwrap(composerArg), i);
                 return S4.A_2.a;
             }
             case 2: {

@@ -103,7 +103,12 @@ internal class SlovoGameViewModel(
     var napovedaVisible by mutableStateOf(false)
         private set
 
-    var showHidden by mutableStateOf(false)
+    // Whether the word's hidden answer is shown, as the Java screens read it: ResetStateCoroutine
+    // hides it again for each new word before focusing the input.
+    @JvmField
+    val answersRevealed = mutableStateOf(false)
+
+    var showHidden by answersRevealed
         private set
 
     // Set when the server rejected the last answer's write; the quiz shows it under the task.
