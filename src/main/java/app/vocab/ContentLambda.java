@@ -108,7 +108,7 @@ public final class ContentLambda implements Function3 {
                     // after the group has ended, so it reads only the value just stored.
                     composer.end(false);
                     g5.c_2 onChange = (g5.c_2) ref;
-                    AutoCompleteKt.autoComplete(text, inputModel.zdroj, onChange, composer, 0);
+                    AutoCompleteKt.autoComplete(text, inputModel.getLanguage(), onChange, composer, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
