@@ -10,7 +10,10 @@ import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
@@ -44,6 +47,18 @@ class u_2 private constructor() {
                     value = drawable?.let { BitmapPainter(it.toBitmap().asImageBitmap()) }
                 }
                 painter?.let { Image(it, contentDescription, modifier ?: Modifier, contentScale = contentScale) }
+            }
+
+        /**
+         * Coil's image content drawn from its painter (the restart in `DelegatingComposable`): foundation's
+         * Image with the alignment, scale, alpha and colour filter, clipped to its bounds when asked.
+         */
+        @JvmStatic
+        fun c(modifier: Modifier?, painter: Painter, contentDescription: String?, alignment: Alignment, contentScale: ContentScale,
+              alpha: Float, colorFilter: ColorFilter?, clipToBounds: Boolean, composer: Any, changed: Int) =
+            composeIn(composer) {
+                val base = modifier ?: Modifier
+                Image(painter, contentDescription, if (clipToBounds) base.clipToBounds() else base, alignment, contentScale, alpha, colorFilter)
             }
     }
 }

@@ -465,7 +465,7 @@ public abstract class Animations {
         }
         G.t0 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RewardSummaryRestart(progress, label, counterState, owner, rewardData, title,
+            restartScope.d = new DelegatingComposable(progress, label, counterState, owner, rewardData, title,
                     playSound, appPreferences, index);
         }
     }

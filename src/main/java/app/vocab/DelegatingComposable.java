@@ -21,7 +21,7 @@ public final class DelegatingComposable implements g5.e_2 {
      * Fields are reused across variants: here style holds prefs and modifier holds the style
      * string, unlike what their names say.
      */
-    public DelegatingComposable(float scale, String label, data.Repository icon, FormState colors, model.PanelState state, String style, boolean flags, app.account.AppPreferences prefs, int preferences) {
+    public DelegatingComposable(float scale, String label, app.state.CounterState icon, FormState colors, app.rewards.RewardData state, String style, boolean flags, app.account.AppPreferences prefs, int preferences) {
         this.variant = 0;
         this.scale = scale;
         this.label = label;
@@ -38,7 +38,7 @@ public final class DelegatingComposable implements g5.e_2 {
      * The second variant stores shape in colors, elevation in state and padding in scale; case 1
      * reads them back from those slots.
      */
-    public DelegatingComposable(S.q_2 modifier, u2.n_2 icon, String label, S.d_2 shape, p0.j_2 elevation, float padding, Z.m_2 typography, boolean weight, int changed) {
+    public DelegatingComposable(S.q_2 modifier, androidx.compose.ui.graphics.painter.Painter icon, String label, androidx.compose.ui.Alignment shape, androidx.compose.ui.layout.ContentScale elevation, float padding, androidx.compose.ui.graphics.ColorFilter typography, boolean weight, int changed) {
         this.variant = 1;
         this.modifier = modifier;
         this.icon = icon;
@@ -59,9 +59,9 @@ public final class DelegatingComposable implements g5.e_2 {
                 ((Integer) unused).intValue();
                 float scale = this.scale;
                 String heading = this.label;
-                data.Repository icon = (data.Repository) this.icon;
+                app.state.CounterState icon = (app.state.CounterState) this.icon;
                 FormState state = (FormState) this.colors;
-                model.PanelState colors = (model.PanelState) this.state;
+                app.rewards.RewardData colors = (app.rewards.RewardData) this.state;
                 String label = (String) this.modifier;
                 boolean enabled = this.enabled;
                 app.account.AppPreferences loadingColor = (app.account.AppPreferences) this.style;
@@ -74,12 +74,12 @@ public final class DelegatingComposable implements g5.e_2 {
                 G.q_2 composer2 = (G.q_2) composerRaw;
                 ((Integer) unused).intValue();
                 S.q_2 modifier = (S.q_2) this.modifier;
-                u2.n_2 icon2 = (u2.n_2) this.icon;
+                androidx.compose.ui.graphics.painter.Painter icon2 = (androidx.compose.ui.graphics.painter.Painter) this.icon;
                 String label2 = this.label;
-                S.d_2 colors2 = (S.d_2) this.colors;
-                p0.j_2 elevation = (p0.j_2) this.state;
+                androidx.compose.ui.Alignment colors2 = (androidx.compose.ui.Alignment) this.colors;
+                androidx.compose.ui.layout.ContentScale elevation = (androidx.compose.ui.layout.ContentScale) this.state;
                 float padding = this.scale;
-                Z.m_2 typography = (Z.m_2) this.style;
+                androidx.compose.ui.graphics.ColorFilter typography = (androidx.compose.ui.graphics.ColorFilter) this.style;
                 boolean weight = this.enabled;
                 int flags2 = G.e_2.b0(this.flags | 1);
                 u2.u_2.c(modifier, icon2, label2, colors2, elevation, padding, typography, weight, composer2, flags2);
