@@ -1,5 +1,5 @@
 // Adapter: b0.d_2 is DrawScope (androidx.compose.ui.graphics.drawscope.DrawScope), handed to the
-// first commit's draw lambdas: d() size, Q(dp) toPx, e0() drawContext (a p2.g_2), h0 drawArc; K drawLine, o drawRect, T drawRoundRect,
+// first commit's draw lambdas: d() size, Q(dp) toPx, e0() drawContext (a p2.g_2), h0 drawArc, U drawOval; K drawLine, o drawRect, T drawRoundRect,
 // p0 drawPath, each with the mask of the arguments left at their defaults. Colours, offsets,
 // sizes and corner radii travel as packed longs.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -30,9 +30,15 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real {
         real.drawArc(Color(color.toULong()), startAngle, sweepAngle, false, Offset(topLeft), Size(size), alpha, style(style),
             colorFilter, androidx.compose.ui.graphics.BlendMode(blendMode))
 
+    /** drawOval(color, topLeft, size, alpha, style, colorFilter, blendMode) */
+    fun U(color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?,
+          colorFilter: androidx.compose.ui.graphics.ColorFilter?, blendMode: Int) =
+        real.drawOval(Color(color.toULong()), Offset(topLeft), Size(size), alpha, style(style),
+            colorFilter, androidx.compose.ui.graphics.BlendMode(blendMode))
+
     companion object {
         private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
-        private fun style(s: Any?): DrawStyle = (s as? g_2)?.real ?: Fill
+        private fun style(s: Any?): DrawStyle = (s as? g_2)?.real ?: (s as? f_2)?.real ?: Fill
 
         /** drawLine(color, start, end, strokeWidth, pathEffect) */
         @JvmStatic

@@ -29,12 +29,12 @@ public final class AuthScreenWrapper implements g5.e_2 {
                 // Setting bit 1 marks the call as forced during recomposition, and b0 converts the
                 // stored flags into the form the composable expects.
                 int changedFlags = G.e_2.b0(this.flags | 1);
-                QuizScreens.QuizScreen(this.scope, this.viewModel, this.enabled, composer, changedFlags);
+                WordQuizScreensKt.QuizScreen(this.scope, this.viewModel, this.enabled, composer, changedFlags);
                 return S4.A_2.a;
             }
             default: {
                 int changedFlags = G.e_2.b0(this.flags | 1);
-                QuizScreens.QuizScreen(this.scope, this.viewModel, this.enabled, composer, changedFlags);
+                WordQuizScreensKt.QuizScreen(this.scope, this.viewModel, this.enabled, composer, changedFlags);
                 return S4.A_2.a;
             }
         }

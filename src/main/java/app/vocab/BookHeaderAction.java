@@ -10,10 +10,10 @@ import tech.zalretro.eng.network.HlavickaKnihyDto;
 public final class BookHeaderAction implements Function0 {
 
     public final int variant;
-    public final BookRepository owner;
+    public final ReaderViewModel2 owner;
     public final HlavickaKnihyDto dto;
 
-    public BookHeaderAction(BookRepository bookRepository, HlavickaKnihyDto hlavickaKnihyDto, int variant) {
+    public BookHeaderAction(ReaderViewModel2 bookRepository, HlavickaKnihyDto hlavickaKnihyDto, int variant) {
         this.variant = variant;
         this.owner = bookRepository;
         this.dto = hlavickaKnihyDto;

@@ -62,7 +62,7 @@ public final class CatalogWordFilter extends SuspendLambda implements Function2 
         // Rethrows when the coroutine is resumed with a failure result, before any catalog work
         // starts.
         ResultKt.throwOnFailure(result);
-        Language language = owner.language;
+        Language language = owner.getLanguage();
         // Spanish catalogs use the "sloves"/"přídav" grouping plus a second pass over
         // participSlova; every other language uses gender and the DeclensionTable instead.
         if (language == Language.ES) {

@@ -7,13 +7,13 @@ public final class CheckButtonContent implements g5.e_2 {
     public final boolean showAnswer;
     public final boolean enabled;
     public final String hint;
-    public final String note;
+    public final app.quiz.Language note;
     public final X.p_2 style;
     public final g5.a_2 onContinue;
     public final int changed;
     public final int defaults;
 
-    public CheckButtonContent(String question, String answer, Boolean isCorrect, boolean showAnswer, boolean enabled, String hint, String note, X.p_2 style, g5.a_2 onContinue, int changed, int defaults) {
+    public CheckButtonContent(String question, String answer, Boolean isCorrect, boolean showAnswer, boolean enabled, String hint, app.quiz.Language note, X.p_2 style, g5.a_2 onContinue, int changed, int defaults) {
         this.question = question;
         this.answer = answer;
         this.isCorrect = isCorrect;

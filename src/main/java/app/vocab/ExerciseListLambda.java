@@ -3,7 +3,7 @@ package app.vocab;
 import java.util.List;
 
 import app.quiz.PredictionRange;
-import app.widgets.TextFields;
+import app.serialization.TextFields;
 
 /**
  * Content of a fixed-height list: the lambda that builds the items is cached in the composition
@@ -21,7 +21,7 @@ public final class ExerciseListLambda implements g5.e_2 {
 
     public final PredictionRange category;
 
-    public final BookRepository shape;
+    public final ReaderViewModel2 shape;
 
     public final boolean enabled;
 
@@ -29,7 +29,7 @@ public final class ExerciseListLambda implements g5.e_2 {
 
     public final s.t_2 colors;
 
-    public ExerciseListLambda(float headerHeight, s.t_2 dimens, List items, int[] inventory, String style, PredictionRange textAlign, BookRepository adminRepository, boolean fontFamily, g5.i_2 enabled) {
+    public ExerciseListLambda(float headerHeight, s.t_2 dimens, List items, int[] inventory, String style, PredictionRange textAlign, ReaderViewModel2 adminRepository, boolean fontFamily, g5.i_2 enabled) {
         this.height = headerHeight;
         this.colors = dimens;
         this.items = items;
@@ -66,7 +66,7 @@ public final class ExerciseListLambda implements g5.e_2 {
             g5.c_2 formStyle = (g5.c_2) cb;
             c.p(false);
 
-            TextFields.lazyColumn(inner, colors, null, false, null, null, null, false, formStyle, c, 0);
+            TextFields.showLazyColumn(inner, colors, null, false, null, null, null, false, formStyle, c, 0);
         }
         return S4.A_2.a;
     }

@@ -10,7 +10,7 @@ class FetchListCoroutine(private val screen: ExamViewModel) {
         return try {
             // Every Throwable, cancellation included, becomes null, so callers cannot tell failure
             // from cancellation.
-            screen.session.repository.fetchList()
+            screen.fetchList()
         } catch (e: Throwable) {
             null
         }

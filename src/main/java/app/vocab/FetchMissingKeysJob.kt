@@ -19,8 +19,8 @@ private suspend fun fetchMissingKeysJob(
         if (hesloK in cache) continue
         val hledoDto: DohledaniOdpoved? = try {
             slovickari.httpClient.service
-                .lookupWordLocal(hesloK, null, jazyk.code)
-                .body
+                .lookupWord(hesloK, null, jazyk.code)
+                .body()
         } catch (e: Throwable) {
             // A network failure skips that word, and the loop goes on to the others.
             null
@@ -30,9 +30,9 @@ private suspend fun fetchMissingKeysJob(
 
         // Catalog hits keep their data in the nested entry, and other hits keep it at the top
         // level.
-        val vKatalogu = nalezeno.kind == "katalog"
-        val heslo = if (vKatalogu) nalezeno.entry?.headword else nalezeno.headword
-        val ziva = if (vKatalogu) nalezeno.entry?.translation else nalezeno.translation
+        val vKatalogu = nalezeno.source == "katalog"
+        val heslo = if (vKatalogu) nalezeno.item?.word else nalezeno.word
+        val ziva = if (vKatalogu) nalezeno.item?.translation else nalezeno.translation
         // A missing headword falls back to the looked-up key itself; each hit replaces the map so
         // state observers see a new value.
         cache2.value = cache2.value + (hesloK to Pair(heslo ?: hesloK, ziva))

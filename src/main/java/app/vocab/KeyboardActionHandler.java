@@ -22,11 +22,11 @@ public final class KeyboardActionHandler implements kotlin.jvm.functions.Functio
                 onAction.invoke();
                 break;
             case 1:
-                h5.Intrinsics.checkNotNullParameter((x.X_2) value, "$this$KeyboardActions");
+                h5.Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) value, "$this$KeyboardActions");
                 onAction.invoke();
                 break;
             default:
-                h5.Intrinsics.checkNotNullParameter((x.X_2) value, "$this$KeyboardActions");
+                h5.Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) value, "$this$KeyboardActions");
                 onAction.invoke();
                 break;
         }

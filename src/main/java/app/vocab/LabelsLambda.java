@@ -38,7 +38,7 @@ public final class LabelsLambda implements g5.f_2 {
                     F0.x_2 weight = F0.x_2.p;
                     long titleColor = ThemeTokens.getSettings().accent;
                     A0.M_2 titleStyle = new A0.M_2(titleColor, titleSize, weight, null, font, 0L, null, 0, 0L, null, 16777176);
-                    D.j1_2.b("Oprava chyb", new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null, null,
+                    D.j1_2.b("Oprava chyb", new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
                     // The remaining count is shown with thousands grouped, for example 12345 as a
                     // grouped figure after the label.
@@ -46,7 +46,7 @@ public final class LabelsLambda implements g5.f_2 {
                     long noteSize = T4.m_2.X(14);
                     long noteColor = ThemeTokens.getSettings().mutedText;
                     A0.M_2 noteStyle = new A0.M_2(noteColor, noteSize, null, null, font, 0L, null, 0, 0L, null, 16777180);
-                    D.j1_2.b(remaining, new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    D.j1_2.b(remaining, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, noteStyle, composer, 0, 0, 65532);
                 }
                 return S4.A_2.a;
@@ -57,14 +57,14 @@ public final class LabelsLambda implements g5.f_2 {
                 h5.k_2.e(it, "it");
                 // The share combines count and extraCount of the row against the total held in
                 // count; with 30 plus 10 of 200 the cell reads 20 %.
-                S5.l_2.s(CellValues.percent(it.count + it.extraCount, count) + " %", null, composer, 0);
+                app.widgets.TextFields.numberCell(CellValues.percent(it.hostu + it.uctu, count) + " %", null, composer, 0);
                 return S4.A_2.a;
             }
             default: {
                 AdminMistoDto it2 = (AdminMistoDto) receiver;
                 G.q_2 composer = (G.q_2) composerArg;
                 h5.k_2.e(it2, "it");
-                S5.l_2.s(CellValues.percent(it2.count + it2.extraCount, count) + " %", null, composer, 0);
+                app.widgets.TextFields.numberCell(CellValues.percent(it2.hostu + it2.uctu, count) + " %", null, composer, 0);
                 return S4.A_2.a;
             }
         }

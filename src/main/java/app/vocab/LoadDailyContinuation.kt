@@ -9,6 +9,6 @@ import tech.zalretro.eng.network.DnesDto
 internal suspend fun ExamViewModel.loadDaily(): DnesDto? =
     runCatching {
         session.httpClient.service.getToday()
-            .takeIf { it.raw.isSuccessful }
-            ?.body
+            .takeIf { it.isSuccessful }
+            ?.body()
     }.getOrNull()

@@ -1,0 +1,21 @@
+package app.vocab;
+
+import app.quiz.SelectionWord;
+import tech.zalretro.eng.network.SlovoDto;
+
+/**
+ * The dictionary search's helpers that the function references (HesloVyberRef, HesloNaVyberRef,
+ * WordPickReference ...) name by "SearchHelpers.hesloNaVyber".
+ */
+public final class SearchHelpers {
+    private SearchHelpers() {
+    }
+
+    /**
+     * A dictionary word as the entry a lookup picks from (HesloVyberu, app.quiz.SelectionWord):
+     * its id, form, gender, deck and part of speech.
+     */
+    public static SelectionWord hesloNaVyber(SlovoDto slovo) {
+        return new SelectionWord(slovo.wordId, slovo.slovo, slovo.rod, slovo.deckId, slovo.partOfSpeech);
+    }
+}
