@@ -48,7 +48,7 @@ public final class CatalogIndexer extends coroutines.SuspendLambdaBase implement
         Iterator iterator = catalog.iterator();
         while (iterator.hasNext()) {
             Object entry = iterator.next();
-            String slovo = ((SlovoDto) entry).c;
+            String slovo = ((SlovoDto) entry).slovo;
             // Locale.ROOT keeps the key independent of the device language, e.g. "Haus" and "HAUS"
             // both map to "haus".
             String lowerCase = slovo.toLowerCase(Locale.ROOT);
