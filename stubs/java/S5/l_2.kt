@@ -2,7 +2,8 @@
 // CanvasKt's Canvas(modifier, onDraw) (g; the lambda gets a b0.d_2, as a drawing.DrawScope), handing on to the real one;
 // SelectionContainer(modifier, content) (a; the content gets the composer wrapped again);
 // kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters) (G, no elements) and
-// the same with a builder action run on a D5.a_2 (F), the descriptor a D5.g_2.
+// the same with a builder action run on a D5.a_2 (F), the descriptor a D5.g_2;
+// throwIllegalArgumentException (m0).
 package S5
 
 import S.composeIn
@@ -27,6 +28,9 @@ class l_2 private constructor() {
             builder.invoke(elements)
             return D5.g_2(serialName, kind, elements.b.size, typeParameters.toList(), elements)
         }
+
+        /** Compose's throwIllegalArgumentException(message): a failed size check in a measure policy. */
+        @JvmStatic fun m0(message: String): Nothing = throw IllegalArgumentException(message)
 
         @JvmStatic fun a(m: Modifier?, content: Function2<Any?, Any?, *>, composer: Any, changed: Int) =
             composeIn(composer) { SelectionContainer(m ?: Modifier) { content.invoke(G.q_2.of(currentComposer), 0) } }
