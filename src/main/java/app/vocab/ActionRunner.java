@@ -28,7 +28,7 @@ public final class ActionRunner implements Function0 {
         this.holder = holder;
     }
 
-    public ActionRunner(IndexHolder target, int value, ReaderViewModel source, MutableState holder) {
+    public ActionRunner(IndexHolder target, int value, ReaderViewModel source, G.d0_2 holder) {
         this.kind = 1;
         this.target = target;
         this.value = value;
@@ -62,7 +62,7 @@ public final class ActionRunner implements Function0 {
                     IndexHolder indexHolder = (IndexHolder) target;
                     int optionIndex = value;
                     ReaderViewModel viewModel = (ReaderViewModel) source;
-                    MutableState selectedState = (MutableState) holder;
+                    G.d0_2 selectedState = (G.d0_2) holder;
                     // The index and the verdict move only when the chosen option is the one
                     // currently expected. The reload below runs either way.
                     if (optionIndex == indexHolder.index) {

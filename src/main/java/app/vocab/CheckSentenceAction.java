@@ -51,10 +51,10 @@ public final class CheckSentenceAction extends h5.i_2 implements g5.a_2 {
     public final Object c() {
         switch (this.variant) {
             case 0:
-                p2.c_2.p(this.slovo, this.text, this.scope, this.checking, this.result, this.input, this.error, this.feedback, this.zavislosti);
+                CheckSentenceAction2Kt.zkontroluj(this.slovo, this.text, this.scope, this.checking, this.result, this.input, this.error, this.feedback, this.zavislosti);
                 return S4.A_2.a;
             default:
-                p2.c_2.p(this.slovo, this.text, this.scope, this.checking, this.result, this.input, this.error, this.feedback, this.zavislosti);
+                CheckSentenceAction2Kt.zkontroluj(this.slovo, this.text, this.scope, this.checking, this.result, this.input, this.error, this.feedback, this.zavislosti);
                 return S4.A_2.a;
         }
     }

@@ -5,6 +5,9 @@ import app.network.ApiErrors
 import app.ui.MainViewModel
 import kotlinx.serialization.decodeFromString
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import app.vocab.WordEntry as SentenceData
 import tech.zalretro.eng.network.KontrolaVetyDto
 import tech.zalretro.eng.network.KontrolaVetyPozadavek
 
@@ -13,7 +16,7 @@ internal class CheckSentenceAction2(
     private val container: MainViewModel,
     private val settings: SentenceData,
     private val sentence: String,
-    private val checkResult: MutableState<Pair<String, List<String>>?>,
+    private val checkResult: MutableState<S4.k_2<String, List<*>>?>,
     private val message: MutableState<String?>,
     private val loading: MutableState<Boolean>,
 ) {
@@ -23,10 +26,10 @@ internal class CheckSentenceAction2(
      */
     suspend operator fun invoke() {
         try {
-            val response = container.httpClient.service.checkSentence(KontrolaVetyPozadavek(settings.word, sentence))
+            val response = container.httpClient.service.checkSentence(KontrolaVetyPozadavek(settings.wordId, sentence))
             val body: KontrolaVetyDto? = if (response.isSuccessful) response.body() else null
             if (body != null) {
-                checkResult.value = sentence to body.feedback
+                checkResult.value = S4.k_2(sentence, body.chyby)
             } else {
                 checkResult.value = null
                 message.value = runCatching {
@@ -45,5 +48,28 @@ internal class CheckSentenceAction2(
         } finally {
             loading.value = false
         }
+    }
+}
+
+/**
+ * The sentence card's check (`CheckSentenceAction`, the field's submit and the button): unless a
+ * check is running, marks it running, clears the message and sends the typed sentence in [scope];
+ * [CheckSentenceAction2] writes the verdict (the sentence and its mistakes) or the message and ends
+ * the run. The card's plain text and its suggestion map are not read by the check.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun zkontroluj(
+    slovo: SentenceData, text: String?, scope: CoroutineScope, checking: G.d0_2, input: G.d0_2,
+    forms: G.d0_2, message: G.d0_2, verdict: G.d0_2, container: MainViewModel,
+) {
+    if (checking.value == true) return
+    val sentence = (input.value as G0.A_2?)?.real?.text.orEmpty().trim()
+    checking.value = true
+    message.value = null
+    scope.launch {
+        CheckSentenceAction2(
+            container, slovo, sentence, verdict as MutableState<S4.k_2<String, List<*>>?>,
+            message as MutableState<String?>, checking as MutableState<Boolean>,
+        )()
     }
 }

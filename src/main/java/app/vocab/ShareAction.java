@@ -33,8 +33,8 @@ public final class ShareAction implements g5.a_2 {
                 context.startActivity(createChooser);
                 return unit;
             default:
-                Intent intent2 = F3.b_2.b0(this.text);
-                F3.b_2.O(this.context, intent2);
+                Intent intent2 = helpers.AppHelpers.viewIntent(this.text);
+                helpers.AppHelpers.tryStartActivity(this.context, intent2);
                 return unit;
         }
     }

@@ -3,13 +3,13 @@ package app.vocab;
 import app.functional.ComposableLambda;
 import app.quiz.WidgetState;
 import app.ui2.UiComponents;
-import content.WidgetContent;
+import app.quiz.AppTheme;
 import core.Unit;
 import functions.ComposableFunction2;
 import androidx.compose.ui.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import widgets.WidgetViews;
+import app.quiz.RowSize;
 
 /**
  * The constructor picks the variant. Variant 0 calls articleCard, 1 calls framedContent, and 2
@@ -42,7 +42,7 @@ public final class StyledContentLambda implements ComposableFunction2 {
         this.changed = changed;
     }
 
-    public StyledContentLambda(WidgetState state, WidgetContent content, float size, int changed) {
+    public StyledContentLambda(WidgetState state, AppTheme content, float size, int changed) {
         variant = 2;
         target = state;
         source = content;
@@ -74,7 +74,7 @@ public final class StyledContentLambda implements ComposableFunction2 {
                 return Unit.INSTANCE;
             default:
                 int flags3 = ComposeUtils.updateChangedFlags(changed | 1);
-                WidgetViews.showWidgetContent((WidgetState) target, (WidgetContent) source, size, composer, flags3);
+                app.widgetui.WidgetContent.content((WidgetState) target, size >= 130.0F ? RowSize.VELKY : size >= 100.0F ? RowSize.MALY : RowSize.UZKY_RADEK, (AppTheme) source, G.q_2.of(composer), flags3);
                 return Unit.INSTANCE;
         }
     }

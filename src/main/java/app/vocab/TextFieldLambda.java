@@ -41,7 +41,7 @@ public final class TextFieldLambda implements g5.e_2 {
                 // Both cases pass the same stored values in the same order. Only the called
                 // composable differs, and the low bit marks the redraw as forced.
                 int flags = G.e_2.b0(this.changed_1 | 1);
-                VocabUiKt.optionRow(flags, composer, this.modifier, this.f, this.item, this.changed);
+                UiComponents.highlightButton(flags, composer, this.modifier, this.f, this.item, this.changed);
                 return S4.A_2.a;
             }
             default: {

@@ -7,7 +7,7 @@ import theme.AppFonts;
 import app.ui2.AppIcons;
 import app.ui2.ThemeTokens;
 import app.ui2.UiComponents;
-import tech.zalretro.eng.app.obrazovky.OwnerScreen;
+import tech.zalretro.eng.app.obrazovky.ExamViewModel;
 import tech.zalretro.eng.network.RadekZebrickuDto;
 
 /**
@@ -206,7 +206,7 @@ public final class TypeSelectorContent implements g5.e_2 {
                 G.q_2 f = (G.q_2) composerArg;
                 if (((((Number) changedArg).intValue() & 3) != 2) || !f.B()) {
                     // The item must be a screen object whose owner field is passed on.
-                    FormState owner = ((OwnerScreen) this.item).owner;
+                    FormState owner = ((ExamViewModel) this.item).owner;
                     Animations.showFloatingWord(owner, this.changed, f, 0);
                 } else {
                     f.P();

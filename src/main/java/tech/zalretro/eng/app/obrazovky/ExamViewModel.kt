@@ -66,6 +66,8 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
     val inputState = QuizInputState()
     val roundSummary = mutableStateOf<Any?>(null)
     val xpPopup = mutableStateOf<Any?>(null)
+    /** The word flying over the exam card (TypeSelectorContent's overlay, Animations.showFloatingWord): its start and end, text and count of flights. */
+    @JvmField val owner = app.vocab.FormState()
     val visibleWords = mutableStateOf<List<String>?>(null)
     val trainer = WordTrainer(
         KeyedStorage(session.pendingStore, "zkouseni"),
