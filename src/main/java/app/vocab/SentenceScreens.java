@@ -14,8 +14,8 @@ import java.util.Map;
 import app.dialogs.NoticeDialogs;
 import app.layout.HeightRecorder;
 import app.quiz.DateConverter;
-import app.quiz.SentenceNovelty;
-import app.quiz.SentenceWords;
+import app.quiz.ExerciseConfig;
+import app.quiz.ParseResult;
 import app.quiz.WordStatus;
 import app.quiz.DictionaryFilter;
 import app.quiz.WordUtils;
@@ -204,7 +204,7 @@ public abstract class SentenceScreens {
             }
             G.d0_2 dialogState = (G.d0_2) dialogSlot;
             composer.p(false);
-            DialogRequest dialog = (DialogRequest) dialogState.getValue();
+            MojeSlovoDto dialog = (MojeSlovoDto) dialogState.getValue();
             composer.W(-1787877507);
             // The notice dialog is composed only while a request is set. Dismissing it resets the
             // state through the toggler.
@@ -282,16 +282,16 @@ public abstract class SentenceScreens {
             // the preference or the clock has no effect until this screen leaves the composition.
             if (bannerSlot == empty) {
                 // Banner se ukáže, dokud ho uživatel nezavřel a nevypršela doba novinky.
-                boolean bannerClosed = mainViewModel.settings.prefs.getBoolean("novinka_vety_zavrena", false);
+                boolean bannerClosed = mainViewModel.prefStore.prefs.getBoolean("novinka_vety_zavrena", false);
                 Instant now = Instant.now();
-                bannerSlot = G.e_2.P(!bannerClosed && now.isBefore(SentenceNovelty.bannerUntil), policy);
+                bannerSlot = G.e_2.P(!bannerClosed && now.isBefore(ExerciseConfig.DEADLINE), policy);
                 composer.g0(bannerSlot);
             }
             G.d0_2 bannerVisible = (G.d0_2) bannerSlot;
             composer.p(false);
             // The effect is keyed on the current dialog request, so it restarts every time the
             // dialog changes.
-            DialogRequest dialogKey = (DialogRequest) dialogState.getValue();
+            MojeSlovoDto dialogKey = (MojeSlovoDto) dialogState.getValue();
             composer.W(-1787834277);
             Object effectSlot = composer.L();
             // The effect lambda is remembered without keys. It reads dialogState and bannerVisible
@@ -466,7 +466,7 @@ public abstract class SentenceScreens {
     }
 
     /** Karta věty se slovy. */
-    public static final void expandableSection(SentenceCardModel item, boolean autoplayAudio, g5.a_2 onToggle,
+    public static final void expandableSection(ImportPreview item, boolean autoplayAudio, g5.a_2 onToggle,
             g5.a_2 onResolvedEnd, G.q_2 composer, int changed) {
         composer.Y(-1728630668);
         int dirty;
@@ -497,11 +497,11 @@ public abstract class SentenceScreens {
             }
             G.d0_2 labelVisible = (G.d0_2) labelSlot;
             composer.p(false);
-            SentenceWords sentence = item.sentence;
+            ParseResult sentence = item.rozbor;
             Object words = sentence.words;
             List skipped = sentence.skipped;
             UiComponents.sectionCard(androidx.compose.foundation.layout.a_2.k(S.n_2.i, 0.0F, 12, 0.0F, 0.0F, 13),
-                    null, O.d_2.c(1015968936, new SentenceCardContent(item, (List) words, skipped, labelVisible,
+                    null, O.d_2.c(1015968936, new QuizScreenLambda(item, (List) words, skipped, labelVisible,
                     autoplayAudio, onToggle, onResolvedEnd), composer), composer, 390, 2);
         }
         G.t0 scopeUpdate = composer.t();
