@@ -500,7 +500,7 @@ public abstract class SentenceScreens {
             ParseResult sentence = item.rozbor;
             Object words = sentence.words;
             List skipped = sentence.skipped;
-            UiComponents.sectionCard(androidx.compose.foundation.layout.a_2.k(S.n_2.i, 0.0F, 12, 0.0F, 0.0F, 13),
+            UiComponents.roundedContainer(androidx.compose.foundation.layout.a_2.k(S.n_2.i, 0.0F, 12, 0.0F, 0.0F, 13),
                     null, O.d_2.c(1015968936, new QuizScreenLambda(item, (List) words, skipped, labelVisible,
                     autoplayAudio, onToggle, onResolvedEnd), composer), composer, 390, 2);
         }

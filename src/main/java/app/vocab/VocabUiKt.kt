@@ -1002,3 +1002,33 @@ suspend fun loadWordsMap(container: AppContainer): Map<String, StavSlovaDto> =
         val odpoved: StavySlovOdpoved? = container.network.words.getWordStates().body
         (odpoved?.states ?: emptyList()).associateBy { st -> st.wordId }
     }.getOrDefault(emptyMap())
+
+/**
+ * The dictionary's word card (SentenceScreens.wordItem), called with the Java screen's composer:
+ * [header] (the row's top line), the word with its pronunciation and translation, the hint, the
+ * example sentence with its translation, then [body] (status, term and the row's actions, among
+ * them the play button; the card itself plays nothing, whatever [autoplayAudio] says).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun vocabWordCard(
+    word: String, translation: String?, ipa: String?, autoplayAudio: Boolean, header: O.c_2, hint: String?,
+    sentence: String?, sentenceTranslation: String?, body: O.c_2, composer: G.q_2, changed: Int,
+) {
+    val card: @Composable () -> Unit = {
+        Column(Modifier.fillMaxWidth().cardSurface(RoundedCornerShape(14.dp), 0.dp).padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            header.invoke(androidx.compose.runtime.currentComposer, 0)
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(word, fontWeight = FontWeight.Bold, fontSize = 20.sp, color = ThemeTokens.colors.text)
+                if (!ipa.isNullOrBlank()) Text("/$ipa/", fontSize = 13.sp, color = ThemeTokens.colors.secondaryText)
+            }
+            if (!translation.isNullOrBlank()) Text(translation, fontSize = 15.sp, color = ThemeTokens.colors.text)
+            if (!hint.isNullOrBlank()) Text(hint, fontSize = 13.sp, fontStyle = FontStyle.Italic, color = ThemeTokens.colors.secondaryText)
+            if (!sentence.isNullOrBlank()) Text(sentence, fontSize = 14.sp, color = ThemeTokens.colors.text)
+            if (!sentenceTranslation.isNullOrBlank()) Text(sentenceTranslation, fontSize = 13.sp, color = ThemeTokens.colors.secondaryText)
+            body.invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (card as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(G.q_2.unwrap(composer), 0)
+    composer.mirror()
+}
