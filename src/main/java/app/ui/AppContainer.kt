@@ -38,6 +38,9 @@ class CardSettings(private val prefs: AppPreferences) {
     /** Reading the word aloud when the card is turned ("auto_cteni_otoceni"). */
     val autoSpeak: StateFlow<Boolean> get() = prefs.autoCteniOtoceniFlow as StateFlow<Boolean>
 
+    /** The learned language ("jazyk_uceni"). */
+    val language: StateFlow<app.quiz.Language> get() = prefs.jazykUceniFlow as StateFlow<app.quiz.Language>
+
     fun setShowBothSides(value: Boolean) {
         prefs.prefs.edit().putBoolean("preklad_hned", value).apply()
         prefs._prekladHnedFlow.k(null, value)

@@ -2,10 +2,11 @@ package app.vocab
 
 import android.content.Context
 import android.net.Uri
-import app.model.ImportIssue
+import app.quiz.SkippedLine as ImportIssue
 import app.model.ImportParser
-import app.model.ImportResult
-import app.model.WordPair
+import app.quiz.ParseResult as ImportResult
+import app.quiz.ImportRow as WordPair
+import app.ui.settings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
@@ -75,7 +76,7 @@ internal class ImportFileTask(private val viewModel: VocabularyViewModel, privat
                 // Any parse exception becomes null and is reported as a single issue on line 1.
                 val element = runCatching { ImportParser.json.parseToJsonElement(cleanText) }.getOrNull()
                 if (element == null) {
-                    ImportResult(emptyList(), listOf(ImportIssue("", 1, "soubor není platný JSON")), "json")
+                    ImportResult(emptyList<WordPair>(), listOf(ImportIssue("", 1, "soubor není platný JSON")), "json")
                 } else {
                     // Pole slov je bud na nejvyssi urovni, nebo pod klicem "slova" ci "items".
                     val array: JsonArray? = when {
@@ -87,7 +88,7 @@ internal class ImportFileTask(private val viewModel: VocabularyViewModel, privat
                         else -> null
                     }
                     if (array == null) {
-                        ImportResult(emptyList(), listOf(ImportIssue("", 1, "v JSONu není pole slov")), "json")
+                        ImportResult(emptyList<WordPair>(), listOf(ImportIssue("", 1, "v JSONu není pole slov")), "json")
                     } else {
                         val words = ArrayList<WordPair>()
                         val issues = ArrayList<ImportIssue>()

@@ -11,8 +11,8 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
 import app.quiz.MathUtils;
-import closing.Closeables;
-import concurrent.Scope;
+import app.io.Closeables;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import core.LazyFactory;
 import core.Pair;
@@ -34,9 +34,20 @@ public final class UriTextReader extends SuspendBlock implements Function2 {
         this.uri = uri;
     }
 
+    /** ImportFileTask's form: the reader run on the caller's thread by read(). */
+    public UriTextReader(Context context, Uri uri) {
+        this(context, uri, null);
+    }
+
+    /** The document's display name and its text (null when it cannot be read). */
+    @SuppressWarnings("unchecked")
+    public final Pair<String, String> read() {
+        return (Pair<String, String>) invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Scope scope = (Scope) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         return ((UriTextReader) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -50,7 +61,7 @@ public final class UriTextReader extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object suspendResult) {
         LazyFactory.throwOnFailure(suspendResult);
-        Scope scope = (Scope) this.result;
+        CoroutineScope scope = (CoroutineScope) this.result;
         Context context = this.context;
         ContentResolver contentResolver = context.getContentResolver();
         Object bindingContext = null;

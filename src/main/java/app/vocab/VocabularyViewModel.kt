@@ -24,6 +24,17 @@ class VocabularyViewModel(mainViewModel: MainViewModel) : ReaderViewModel(mainVi
     @JvmField
     val statusMessage: G.k0_2 = importMessage
 
+    /** The import's failure line (ImportFileTask's label), the screen's error banner. */
+    @JvmField
+    val label: G.k0_2 = importError
+
+    /** The import preview (ImportFileTask). */
+    @JvmField
+    val preview: G.k0_2 = importPreview
+
+    /** The session the dictionary works on (its settings, for the import's language). */
+    val services: MainViewModel get() = repository
+
     fun allWords(): List<*> = getWords()
 
     fun filteredWords(): List<*> = computeFilteredWords()
