@@ -6,25 +6,26 @@ import java.util.List;
 import java.util.Map;
 
 import format.WordFormat;
-import learn.DtoWriter;
+import app.common.CommonScreens;
 import app.vocab.SentenceScreens;
 import app.quiz.CardStatus;
 import app.quiz.ChipRowLayout;
 import app.quiz.ImportRow;
 import app.quiz.Language;
-import quiz.Languages;
+import app.quiz.LanguageRegistry;
 import app.quiz.TranslationDirection;
 import app.quiz.ShareCardRenderer;
 import app.quiz.SkippedLine;
 import app.ui.ContentSectionLambda;
 import ui.StateToggleLambda;
 import app.ui.MainViewModel;
+import screens.QuizDimens;
 import app.ui.ScreenContent;
 import tech.zalretro.eng.app.obrazovky.ExamViewModel;
 import tech.zalretro.eng.network.MiseOdpoved;
 import tech.zalretro.eng.network.SlovoDto;
 import tech.zalretro.eng.network.StavSlovaDto;
-import text.Plurals;
+import app.util.PluralKt;
 import theme.AppFonts;
 import app.ui2.AppIcons;
 import app.ui2.ThemeTokens;
@@ -158,14 +159,14 @@ public final class QuizScreenLambda implements g5.f_2 {
                             A0.g_2 content = WordFormat.buildEntry(8, front, str, back, extra);
                             g5.a_2 function0 = (g5.a_2) this.onConfirm;
                             h5.k_2.b(function0);
-                            String note = card.note;
+                            String note = card.nerikej;
                             // A note that is null, or that p5.n_2.c1 rejects, gives no note
                             // marker. The check for null comes first so c1 never receives null.
                             boolean hasNote = !(note == null || p5.n_2.c1(note));
                             // This moves the modifier's change bits from the low position into the
                             // slot TappableWord expects for its fifth argument.
                             int shifted = flags << 12 & 0xe000;
-                            VocabUiKt.TappableWord(content, ckStyle, card.slovo, function0, modifier, hasNote, composer, shifted);
+                            VocabUiKt.SentenceCard(content.real, ckStyle.real, card.slovo, function0, modifier, hasNote, G.q_2.unwrap(composer), shifted);
                             composer.p(false);
                         } else {
                             composer.W(2096151657);
@@ -211,7 +212,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                         }
                         // The plural form is picked from the same count that was printed in bold.
                         // For example, 1 gives "slovo", 3 gives "slova" and 7 gives "slov".
-                        b.c(" ".concat(Plurals.plural(((List) words).size(), "slovo", "slova", "slov")));
+                        b.c(" ".concat(PluralKt.plural(((List) words).size(), "slovo", "slova", "slov")));
                         List chybne2 = (List) this.tertiary;
                         // The skipped-lines clause appears only when at least one line was
                         // skipped. The sentence always ends with a period either way.
@@ -272,7 +273,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                 // The draw lambda is remembered once per slot, so it is not
                                 // reallocated on every recomposition.
                                 if (remembered == empty) {
-                                    remembered = new DrawLambda(25);
+                                    remembered = new SemanticsLambdas(25);
                                     composer.g0(remembered);
                                 }
                                 g5.c_2 zalamovani = (g5.c_2) remembered;
@@ -464,7 +465,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                         String buttonText = uploading ? "Nahr\u00e1v\u00e1m\u2026" : "P\u0159idat do slovn\u00edku";
                         boolean canConfirm = !uploading && !((Collection) words).isEmpty();
                         UiComponents.actionButton(buttonText, (g5.a_2) this.onConfirm, null, null, canConfirm, 0L, 0L, 0L, composer, 0, 236);
-                        Buttons.SecondaryButton("Zru\u0161it", (g5.a_2) this.onCancel, null, composer, 6, 4);
+                        UiComponents.chipButton("Zru\u0161it", (g5.a_2) this.onCancel, null, null, false, false, composer, 6, 60);
                         composer.p(true);
                     }
                     return S4.A_2.a;
@@ -504,7 +505,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                         }
                         G.e_2.X(composer, r0.j_2.d, materialized);
                         r.k0_2 rowScope = r.k0_2.a;
-                        UiComponents.iconWithLabel((f0.f_2) AppIcons.inputIcon.getValue(), 17, ThemeTokens.colors().secondaryText, null, null, composer, 48, 24);
+                        UiComponents.iconWithLabel((f0.f_2) AppIcons.pencilIcon.getValue(), 17, ThemeTokens.colors().secondaryText, null, null, composer, 48, 24);
                         F0.p_2 font = AppFonts.regular;
                         long fontSize = T4.m_2.X(15);
                         long textColor = ThemeTokens.colors().primaryText;
@@ -631,7 +632,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                             if (trener.wordCount() == 0) {
                                                 header.i(composer, 6);
                                                 QuizScreens.EmptyMission("Dnes nem\u00e1\u0161 co opakovat \u2014 a fronta nov\u00fdch slov je taky pr\u00e1zdn\u00e1.\nDobr\u00e1 chv\u00edle u\u010dit se d\u00e1l: v U\u010den\u00ed najde\u0161 cel\u00fd katalog, ne jen v\u00fdb\u011br pro dne\u0161n\u00ed misi.",
-                                                        O.d_2.c(2067063024, new ScreenContentLambda(vm, onNavigate, 1), composer), composer, 54);
+                                                        O.d_2.c(2067063024, new CardContentRenderer(vm, functions.ValueCallback.of(onNavigate), 1), composer), composer, 54);
                                                 composer.p(false);
                                             } else {
                                                 composer.p(false);
@@ -754,7 +755,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                                         }
                                                         h5.i_2 testRef = (h5.i_2) rememberedTest;
                                                         composer.p(false);
-                                                        SentenceScreens.NewWordsIntro(newCount, dejbVedet, (g5.a_2) testRef, composer, 0);
+                                                        app.serialization.TextFields.showLearnPrompt(newCount, dejbVedet, (g5.a_2) testRef, composer, 0);
                                                         composer.p(false);
                                                     } else {
                                                         composer.p(false);
@@ -767,14 +768,12 @@ public final class QuizScreenLambda implements g5.f_2 {
                                                         composer.W(236738432);
                                                         TranslationDirection currentDirection = (TranslationDirection) directionState.getValue();
                                                         TranslationDirection learnedFirst = TranslationDirection.UCENY_RODNY;
-                                                        String back = karanteny3.preklad;
+                                                        String back = karanteny3.jazyk;
                                                         // In the learned-to-native direction the prompt is
-                                                        // spoken right away. The language is detected from
-                                                        // the back text even though the front text is
-                                                        // spoken.
+                                                        // spoken right away, in the word's own language.
                                                         if (currentDirection == learnedFirst) {
-                                                            Language language = Languages.detect(back);
-                                                            DtoWriter.AutoSpeak(speechKey, karanteny3.slovo, language, 0L, composer, 0, 8);
+                                                            Language language = LanguageRegistry.fromCodeOrDefault(back);
+                                                            CommonScreens.SpeakOnce(speechKey, karanteny3.slovo, language, 0L, G.q_2.unwrap(composer), 0, 8);
                                                         }
                                                         composer.p(false);
                                                         composer.W(236742341);
@@ -784,8 +783,8 @@ public final class QuizScreenLambda implements g5.f_2 {
                                                         // the prompt key.
                                                         if ((vm.selectedItem.getValue() != null) && (TranslationDirection) directionState.getValue() == TranslationDirection.RODNY_UCENY) {
                                                             String answerKey = V3.c_2.x(speechKey, "-odpoved");
-                                                            Language language = Languages.detect(back);
-                                                            DtoWriter.AutoSpeak(answerKey, karanteny3.slovo, language, 450L, composer, 3072, 0);
+                                                            Language language = LanguageRegistry.fromCodeOrDefault(back);
+                                                            CommonScreens.SpeakOnce(answerKey, karanteny3.slovo, language, 450L, G.q_2.unwrap(composer), 3072, 0);
                                                         }
                                                         composer.p(false);
                                                         String answerInput = vm.getInputState().getText().toString();
@@ -827,7 +826,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                             : (String) nextRoundError.getValue() != null
                                             ? "Dal\u0161\u00ed kolo se nepoda\u0159ilo na\u010d\u00edst. Zkontroluj p\u0159ipojen\u00ed a zkus to znovu."
                                             : "Na\u010d\u00edt\u00e1m dal\u0161\u00ed kolo\u2026",
-                                            O.d_2.c(1530558648, new ScreenContentLambda(vm, onNavigate, 0), composer), composer, 48, 0);
+                                            O.d_2.c(1530558648, new CardContentRenderer(vm, functions.ValueCallback.of(onNavigate), 0), composer), composer, 48, 0);
                                     composer.p(false);
                                 }
                             }

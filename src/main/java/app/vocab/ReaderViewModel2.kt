@@ -727,6 +727,23 @@ class ReaderViewModel2(
         }
         BookStorage.writeFile(customBookFile(), JSONObject().put("title", result.book.title).put("chapters", chapters).toString())
     }
+    // An article of the list opened (ScreenContent's article rows, F5.ActionHandler 4): its id is kept as the
+    // reader's article (clanek_ctecky), as the start reopens it, and the article is loaded.
+    fun openArticle(header: tech.zalretro.eng.network.HlavickaClankuDto) {
+        services.preferences.prefs.edit().putString(services.preferences.languageKey(language, "clanek_ctecky"), header.articleId).apply()
+        cancelPendingSaves()
+        setSelection(null)
+        viewModelScope.launch { openSavedArticle(header.articleId) }
+    }
+    // The summary of the text read (words, unknown ones, the share known) that the reader page's tool
+    // panel shows (ScreenContent 2, learning ScreenLambda 1); set with the tokens by the annotation pass.
+    @JvmField
+    val selection = mutableStateOf<app.quiz.TextSummary?>(null)
+
+    // The key of the text shown: the chapter's key, or the source for a text without chapters (typed
+    // text); the reader page keeps its scroll position while it stays the same (ScreenContent 2).
+    fun textKey(): String = currentChapter()?.key ?: sourceType.name
+
     private suspend fun loadGermanData() { }
     private suspend fun loadSpanishData() { }
     private suspend fun openSavedArticle(id: String) { }
