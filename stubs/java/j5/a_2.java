@@ -4,7 +4,8 @@ package j5;
  * Adapter: j5.a_2 gathers top-level functions of several libraries under one short name. Here:
  * TextOverflow's equals (D), kotlin.math's roundToInt (O for a Double, P for a Float), CollectionsKt's toHashSet (i0) and
  * GroupingKt's eachCount (C, over a T4.x_2), StringsKt's isBlank (J; a missing text counts as blank), Compose's
- * Dialog (d), the pronunciation result's buttons (a), and the items of a comma-separated list (X), each handing on to the real function.
+ * Dialog (d), the pronunciation result's buttons (a), the hardest words' weight line (q), and the items of a comma-separated
+ * list (X), each handing on to the real function.
  */
 public final class a_2 {
     private a_2() {
@@ -51,6 +52,16 @@ public final class a_2 {
         S.Composers.mirror(composer);
     }
 
+    /**
+     * The hardest-words row's trailing weight (ScreenContentLambda 6, a WeightedMistake's weight): the number in Czech
+     * form with at most two decimals ("14,1"), in the secondary text line (app.quiz.QuizTextViews).
+     */
+    public static void q(double weight, G.q_2 composer, int changed) {
+        java.text.NumberFormat format = java.text.NumberFormat.getNumberInstance(new java.util.Locale("cs", "CZ"));
+        format.setMaximumFractionDigits(2);
+        app.quiz.QuizTextViews.secondaryText(format.format(weight), G.q_2.unwrap(composer), 0);
+    }
+
     /** The items of a comma-separated list (a word's variants), trimmed, empty ones left out; none for null. */
     public static java.util.List<String> X(String text) {
         java.util.List<String> items = new java.util.ArrayList<>();
@@ -94,5 +105,13 @@ public final class a_2 {
                 return grouping.d(element);
             }
         });
+    }
+
+    /**
+     * A single line of text, the composable whose restart is app.ui.DispatchLambda kind 13 (its default) (no file of the
+     * first commit calls it, only its restart names it): the text in app.quiz.QuizTextViews' secondary line.
+     */
+    public static void r(String text, G.q_2 composer, int changed) {
+        app.quiz.QuizTextViews.secondaryText(text, G.q_2.unwrap(composer), 0);
     }
 }

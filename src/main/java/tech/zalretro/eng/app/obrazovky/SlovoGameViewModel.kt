@@ -88,9 +88,13 @@ internal class SlovoGameViewModel(
     var pendingVysledek by feedback
         private set
 
-    var typedText by mutableStateOf(TextFieldValue())
+    @JvmField
+    val typedTextState = mutableStateOf(TextFieldValue())
+    var typedText by typedTextState
 
-    var vysledek: Any? by mutableStateOf<Any?>(null)
+    @JvmField
+    val lastResult = mutableStateOf<Any?>(null)
+    var vysledek: Any? by lastResult
         private set
 
     // The attempt count as the Java screens read it.
@@ -103,7 +107,12 @@ internal class SlovoGameViewModel(
     var napovedaVisible by mutableStateOf(false)
         private set
 
-    var showHidden by mutableStateOf(false)
+    // Whether the word's hidden answer is shown, as the Java screens read it: ResetStateCoroutine
+    // hides it again for each new word before focusing the input.
+    @JvmField
+    val answersRevealed = mutableStateOf(false)
+
+    var showHidden by answersRevealed
         private set
 
     // Set when the server rejected the last answer's write; the quiz shows it under the task.
