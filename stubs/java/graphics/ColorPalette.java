@@ -2,7 +2,8 @@
 // withAlpha(alpha, color) is Color.copy(alpha) (as Z.t_2.b), transparent and white the packed
 // Color.Transparent and Color.White; HIGHLIGHT (the selected tab's colour on the heavy style's
 // bar) is white too. paletteValue: LeaderboardComponents.drawAvatar reads it and uses it for
-// nothing (its colour comes from the name's hue); 0.
+// nothing (its colour comes from the name's hue); 0. An instance is a boxed Color (value, the packed
+// colour), as ProgressChartDrawLambda hands gradient colours to graphics.LinearGradientBrush.
 package graphics;
 
 public final class ColorPalette {
@@ -11,10 +12,23 @@ public final class ColorPalette {
     public static final long HIGHLIGHT = white;
     public static final int paletteValue = 0;
 
-    private ColorPalette() {
+    public final long value;
+
+    public ColorPalette(long value) {
+        this.value = value;
     }
 
     public static long withAlpha(float alpha, long color) {
         return Z.t_2.b(alpha, color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorPalette && ((ColorPalette) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 }

@@ -3,7 +3,8 @@
 // RectangleShape (as Z.K_2.a); color(red, green, blue, alpha, space) Color(...) packed;
 // hslComponent(hue, n) the step of Color.hsl that gives one RGB component (n 0 red, 8 green,
 // 4 blue) for saturation 0.55 and lightness 0.42 (the avatar colours' fixed ones, as their range
-// message says); illegalArgument(message) Kotlin's require failing.
+// message says); illegalArgument(message) Kotlin's require failing; newPath() a new empty Path
+// (as graphics.GraphicsPath).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package graphics
@@ -30,6 +31,9 @@ object ColorSchemes {
         val a = saturation * minOf(lightness, 1f - lightness)
         return lightness - a * maxOf(-1f, minOf(k - 3f, 9f - k, 1f))
     }
+
+    @JvmStatic
+    fun newPath(): GraphicsPath = GraphicsPath(androidx.compose.ui.graphics.Path())
 
     @JvmStatic
     fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)

@@ -17,6 +17,15 @@ public final class CollectionUtils {
         return CollectionsKt.first(list);
     }
 
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** maxOrNull: the largest element, null when empty (CollectionsKt's overloads are ambiguous from Java). */
+    public static Object maxOrNull(Collection collection) {
+        return collection.isEmpty() ? null : java.util.Collections.max(collection);
+    }
+
     public static Object lastOrNull(List list) {
         return CollectionsKt.lastOrNull(list);
     }

@@ -1564,6 +1564,10 @@ abstract class AppUtils {
             )
         }
 
+        /** Size(width, height), packed (ProgressChartDrawLambda's arc box). */
+        @JvmStatic
+        fun size(width: Float, height: Float): Long = androidx.compose.ui.geometry.Size(width, height).packedValue
+
         private const val SIZE_UNSPECIFIED: Long = 9205357640488583168L
         private const val LONG_MASK = 0xffffffffL
     }

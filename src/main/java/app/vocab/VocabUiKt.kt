@@ -1003,3 +1003,10 @@ suspend fun loadWordsMap(container: AppContainer): Map<String, StavSlovaDto> =
         val odpoved: StavySlovOdpoved? = container.network.words.getWordStates().body
         (odpoved?.states ?: emptyList()).associateBy { st -> st.wordId }
     }.getOrDefault(emptyMap())
+
+/**
+ * A label with its known/unknown flag (ScreenContentLambda3 2 restarts it; no file calls it): the
+ * card's choice badge of the same two arguments, in its own box.
+ */
+fun label(text: String, known: Boolean, composer: G.q_2, changed: Int) =
+    S.composeIn(composer) { Box { ChoiceBadge(text, known) } }
