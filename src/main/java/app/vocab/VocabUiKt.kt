@@ -1033,3 +1033,10 @@ fun vocabWordCard(
     (card as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(G.q_2.unwrap(composer), 0)
     composer.mirror()
 }
+
+/**
+ * A label with its known/unknown flag (ScreenContentLambda3 2 restarts it; no file calls it): the
+ * card's choice badge of the same two arguments, in its own box.
+ */
+fun label(text: String, known: Boolean, composer: G.q_2, changed: Int) =
+    S.composeIn(composer) { Box { ChoiceBadge(text, known) } }
