@@ -291,6 +291,24 @@ public final class AppPreferences {
         return prefs.getString("uroven", null);
     }
 
+    /**
+     * The level the reader's library is filtered by (the library's level menu, app.async.ActionHandler
+     * 4); null shows every level and removes the key.
+     */
+    public final void emit(String level) {
+        SharedPreferences.Editor editor = prefs.edit();
+        if (level == null) {
+            editor.remove("uroven_knihovny");
+        } else {
+            editor.putString("uroven_knihovny", level);
+        }
+        editor.apply();
+    }
+
+    public final String getLibraryLevel() {
+        return prefs.getString("uroven_knihovny", null);
+    }
+
     public final NotificationSettings getNotificationSettings() {
 
         return new NotificationSettings(

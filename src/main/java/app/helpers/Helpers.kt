@@ -3,6 +3,7 @@
 package app.helpers
 
 import S.composeIn
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -49,4 +50,25 @@ internal fun wordsScreen(viewModel: WordsViewModel, entries: List<*>, composer: 
             }
         }
     }
+}
+
+/**
+ * One book of the reader's library (LibraryBlock's rows, as `app.books.BookRows.bookRow`; its restart
+ * scope is `app.vocab.BookHeaderComposable`): the title, the author and level, how far it is read,
+ * "Otevírám…" while it is being opened; tapping it opens it while enabled and not opening. Lines
+ * between the rows, none under the last one.
+ */
+fun bookHeader(
+    book: tech.zalretro.eng.network.HlavickaKnihyDto, progress: app.quiz.ReadingProgress?, opening: Boolean,
+    enabled: Boolean, last: Boolean, onClick: g5.a_2, composer: Any, changed: Int,
+) = composeIn(composer) {
+    Column(
+        Modifier.fillMaxWidth().clickable(enabled = enabled && !opening) { onClick.invoke() }.padding(vertical = 10.dp)
+    ) {
+        Text(book.nazev, fontWeight = FontWeight.Bold)
+        Text(listOfNotNull(book.autor?.takeIf { it.isNotEmpty() }, book.uroven).joinToString(" · "))
+        if (opening) Text("Otevírám…")
+        else if (progress != null) Text("Přečteno ${progress.percent} %")
+    }
+    if (!last) HorizontalDivider()
 }

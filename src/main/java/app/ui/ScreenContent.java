@@ -1185,7 +1185,7 @@ public final class ScreenContent implements Function3 {
                     } else {
                         // One-sided and two-sided toggles read the same flag, so exactly one of
                         // them is on at a time.
-                        float cardWidth = VocabUiKt.LargeGap;
+                        float cardWidth = VocabUiKt.getLargeGap();
                         G.X0_2 oneSided = (G.d0_2) extra;
                         boolean oneSidedValue = (Boolean) oneSided.getValue();
                         composer.W(-378061457);

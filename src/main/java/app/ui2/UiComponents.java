@@ -2512,4 +2512,27 @@ public abstract class UiComponents {
     public static final void TrailingLabel(String text, S.q_2 modifier, G.q_2 composer, int changed, int defaults) {
         captionText(text, modifier, composer, changed, defaults);
     }
+
+    // The library section's names (app.vocab.LibraryBlock) for four of the above.
+
+    /** headlineWithSubtitle: a section's heading. */
+    public static final void sectionHeader(String title, String subtitle, f0.f_2 icon, g5.e_2 content, G.q_2 composer, int changed, int defaults) {
+        headlineWithSubtitle(title, subtitle, icon, content, composer, changed, defaults);
+    }
+
+    /** ErrorText. */
+    public static final void errorText(String text, S.q_2 modifier, G.q_2 composer, int changed, int defaults) {
+        ErrorText(text, modifier, composer, changed, defaults);
+    }
+
+    /** sectionLabel: the line that says what is loading (as LeaderboardContent's "Načítám…"). */
+    public static final void loadingIndicator(String text, S.q_2 modifier, L0.g_2 align, G.q_2 composer, int changed, int defaults) {
+        sectionLabel(text, modifier, align, composer, changed, defaults);
+    }
+
+    /** chipButton. */
+    public static final void button(String text, g5.a_2 onClick, S.q_2 modifier, f0.f_2 icon, boolean filled, boolean compact,
+            G.q_2 composer, int changed, int defaults) {
+        chipButton(text, onClick, modifier, icon, filled, compact, composer, changed, defaults);
+    }
 }

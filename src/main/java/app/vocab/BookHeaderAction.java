@@ -7,20 +7,20 @@ import tech.zalretro.eng.network.HlavickaKnihyDto;
 /**
  * Opens the captured book header on the owner at position 0; both variants behave identically.
  */
-public final class BookHeaderAction implements Function0 {
+public final class BookHeaderAction implements g5.a_2 {
 
     public final int variant;
-    public final BookRepository owner;
+    public final ReaderViewModel2 owner;
     public final HlavickaKnihyDto dto;
 
-    public BookHeaderAction(BookRepository bookRepository, HlavickaKnihyDto hlavickaKnihyDto, int variant) {
+    public BookHeaderAction(ReaderViewModel2 bookRepository, HlavickaKnihyDto hlavickaKnihyDto, int variant) {
         this.variant = variant;
         this.owner = bookRepository;
         this.dto = hlavickaKnihyDto;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.variant) {
             case 0:
                 owner.openBook(dto, 0);

@@ -1,11 +1,11 @@
 package app.vocab;
 
 import app.books.BookRows;
-import app.callbacks.IndexedCallback;
+import app.async.ActionHandler;
 import app.common.IndexedAction;
 import app.quiz.LevelProgress;
 import app.quiz.ReadingProgress;
-import app.refs.ViewModelMethodRef;
+import app.tasks.ActionLambda;
 import app.ui.MainViewModel;
 import app.ui2.UiComponents;
 import java.util.ArrayList;
@@ -98,7 +98,7 @@ public final class LibraryBlock implements g5.f_2 {
                 boolean viewModelChanged = composer.h(readerViewModel2);
                 Object remembered = composer.L();
                 if (viewModelChanged || remembered == empty) {
-                    ViewModelMethodRef reloadReference = new ViewModelMethodRef(0, readerViewModel2, ReaderViewModel2.class, "nactiKnihovnu", "nactiKnihovnu()V", 0, 23);
+                    ActionLambda reloadReference = new ActionLambda(0, readerViewModel2, ReaderViewModel2.class, "nactiKnihovnu", "nactiKnihovnu()V", 0, 23);
                     composer.g0(reloadReference);
                     remembered = reloadReference;
                 }
@@ -140,7 +140,7 @@ public final class LibraryBlock implements g5.f_2 {
                     V3.c_2.u(keyHash, composer, keyHash, setKeyHash);
                 }
                 G.e_2.X(composer, r0.j_2.d, materializedModifier);
-                UiComponents.errorText("Knihu „" + hlavickaKnihyDto.title + "\" se nepodařilo otevřít — zkontroluj připojení.", null, composer, 0, 2);
+                UiComponents.errorText("Knihu „" + hlavickaKnihyDto.nazev + "\" se nepodařilo otevřít — zkontroluj připojení.", null, composer, 0, 2);
                 composer.W(-1321410422);
                 // Both inputs are combined with a non-short-circuit OR so that each is checked
                 // against its stored slot on every pass.
@@ -206,7 +206,7 @@ public final class LibraryBlock implements g5.f_2 {
                 boolean filtersChanged = composer.h(mainViewModel);
                 Object remembered = composer.L();
                 if (filtersChanged || remembered == empty) {
-                    remembered = new IndexedCallback(mainViewModel, 4, this.listState);
+                    remembered = new ActionHandler(mainViewModel, 4, this.listState);
                     composer.g0(remembered);
                 }
                 g5.c_2 onLevelSelected = (g5.c_2) remembered;

@@ -128,6 +128,19 @@ class ReaderViewModel2(
 
     fun getPages(): List<HlavickaKnihyDto> = if (useOverride.value) defaultPages.value else pagesOverride.value.orEmpty()
 
+    // The library section's names for these (h2.PhotoReader, LibraryBlock): the catalogue (null until
+    // loaded) and the flag that it could not be loaded.
+    @JvmField
+    val library = pagesOverride
+    @JvmField
+    val libraryLoadFailed = G.k0_2(useOverride)
+    // The library's book being opened (its row says so) and the one that could not be opened (a
+    // retry): the book loader's to set (loadBookAsync).
+    @JvmField
+    val openingBookId = mutableStateOf<String?>(null)
+    @JvmField
+    val failedBook = mutableStateOf<HlavickaKnihyDto?>(null)
+
     // The saved library book only applies while the library is the selected source.
     var lastBookId: String? = services.preferences.prefs.getString(services.preferences.languageKey(language, "kniha_ctecky"), null)
         .let { if (sourceType != SourceType.KNIHOVNA) null else it }
