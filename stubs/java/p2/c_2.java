@@ -67,4 +67,11 @@ public final class c_2 {
     public static void a(String text, G.q_2 composer, int changed) {
         app.quiz.QuizTextViews.secondaryText(text, G.q_2.unwrap(composer), 0);
     }
+
+    /**
+     * A composable without parameters that no file calls (only its restart, ui.ScreenRestartLambda 14,
+     * names it); it has nothing to show, so it emits nothing.
+     */
+    public static void n(int changed, G.q_2 composer) {
+    }
 }

@@ -97,4 +97,14 @@ public final class ChipRowLayout {
     public static void chipRow(List items, Object composer, int changed) {
         ExamParts.ChipList(items, composer, changed);
     }
+
+    /** A finished correction of mistakes with the way back (ExamParts.CorrectionDone); MixedLambda 3 restarts it. */
+    public static void correctionItem(tech.zalretro.eng.app.obrazovky.UlozenaOprava oprava, boolean enabled, g5.a_2 onBack, Object composer, int changed) {
+        ExamParts.CorrectionDone(oprava, enabled, onBack, composer, changed);
+    }
+
+    /** correctionItem under the name ErrorRetryContent calls it by. */
+    public static void showCorrection(tech.zalretro.eng.app.obrazovky.UlozenaOprava oprava, boolean enabled, Function0 onBack, Object composer, int changed) {
+        correctionItem(oprava, enabled, g5.a_2.of(onBack), composer, changed);
+    }
 }

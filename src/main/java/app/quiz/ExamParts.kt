@@ -217,3 +217,19 @@ fun ChipList(items: List<*>, composer: Any, changed: Int) = composeIn(composer) 
         for (item in items) chip(item.toString(), p.primaryInk, p.primarySoft)
     }
 }
+
+/**
+ * A finished correction of mistakes (ChipRowLayout.correctionItem/showCorrection): the title and the
+ * count of mistakes corrected as CompletionScreenContent words them, and the way back to the exam
+ * (enabled as given).
+ */
+fun CorrectionDone(oprava: tech.zalretro.eng.app.obrazovky.UlozenaOprava, enabled: Boolean, onBack: g5.a_2, composer: Any, changed: Int) =
+    composeIn(composer) {
+        appCard(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            title(if (oprava.mistakesAtStart > 0) "Všechny chyby opravené ✓" else "Hotovo ✓")
+            if (oprava.mistakesAtStart > 0) note("Opravené chyby: ${oprava.solved}")
+            OutlinedButton(onClick = { onBack.invoke() }, enabled = enabled, modifier = Modifier.padding(top = 12.dp)) {
+                Text("Zpět do Zkoušení")
+            }
+        }
+    }
