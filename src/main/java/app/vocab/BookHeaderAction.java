@@ -7,7 +7,7 @@ import tech.zalretro.eng.network.HlavickaKnihyDto;
 /**
  * Opens the captured book header on the owner at position 0; both variants behave identically.
  */
-public final class BookHeaderAction implements Function0 {
+public final class BookHeaderAction implements g5.a_2 {
 
     public final int variant;
     public final ReaderViewModel2 owner;
@@ -20,7 +20,7 @@ public final class BookHeaderAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.variant) {
             case 0:
                 owner.openBook(dto, 0);
