@@ -93,6 +93,11 @@ public final class ChipRowLayout {
         return ExamParts.build(animations, paused, known, word, direction, tracker, onNext, sentence, label);
     }
 
+    /** The exam's round end in the form its restart (ContentInvoker2) calls: the actions as plain Function0. */
+    public static void chipRow(int round, int missionSize, String message, Function0 onNextRound, Function0 onClose, Object composer, int changed) {
+        RoundFinished(round, missionSize, message, g5.a_2.of(onNextRound), g5.a_2.of(onClose), composer, changed);
+    }
+
     /** A list's items as a row of chips (ExamParts.ChipList). */
     public static void chipRow(List items, Object composer, int changed) {
         ExamParts.ChipList(items, composer, changed);

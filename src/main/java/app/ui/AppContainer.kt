@@ -71,6 +71,7 @@ class CardSpeech(private val app: MainViewModel) {
 /** The REST service, its word calls under `words`. */
 class CardNetwork(private val app: MainViewModel) {
     val words: ApiService get() = app.httpClient.service
+    val api: ApiService get() = app.httpClient.service
 }
 
 private val pictureStores = java.util.WeakHashMap<MainViewModel, CardPictures>()

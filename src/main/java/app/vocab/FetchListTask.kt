@@ -1,5 +1,7 @@
 package app.vocab
 
+import app.ui.network
+
 // Nacte seznam clanku pro aktualni jazyk. Pri chybe nebo prazdne odpovedi zustava dosavadni seznam.
 internal class FetchListTask(private val viewModel: ReaderViewModel2) {
     /**

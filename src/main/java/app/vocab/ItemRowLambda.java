@@ -30,7 +30,7 @@ public final class ItemRowLambda implements g5.e_2 {
         // Setting the low bit of the stored flags before passing them on marks this as a forced
         // redraw of the same row.
         int flags = G.e_2.b0(this.changed | 1);
-        QuizUiKt.statLabelRow(this.modifier, this.title, this.subtitle, this.from, this.to, composer, flags);
+        QuizUiKt.statTile(this.modifier, this.title, this.subtitle, this.from, this.to, composer, flags);
         return S4.A_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class ListItemComposable implements g5.e_2 {
         ((Integer) obj2).intValue();
         // The flags are passed on with bit 1 set.
         int b0 = G.e_2.b0(this.$changed | 1);
-        QuizUiKt.roundRow(this.$token, this.$first, this.$n1, this.$summary, this.$count, this.$onSelect, this.$n0, this.$h1, this.$h2, composer, b0);
+        QuizUiKt.resultScreen(this.$token, this.$first, this.$n1, this.$summary, this.$count, this.$onSelect, this.$n0, this.$h1, this.$h2, composer, b0);
         return S4.A_2.a;
     }
 }

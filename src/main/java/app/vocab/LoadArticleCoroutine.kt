@@ -11,7 +11,7 @@ internal suspend fun ReaderViewModel2.loadArticleCoroutine(placeholder: String) 
         .getOrNull()
         ?.takeIf { it.language == null || it.language == language.code }
         ?: return
-    article.value = prijato
+    article = prijato
     services.prefStore.languageKey(language, "clanek_ctecky")
         .let { klic ->
             val editor = services.prefStore.prefs.edit()

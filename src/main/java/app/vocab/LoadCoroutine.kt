@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
  * Chyby kromě zrušení ignoruje.
  */
 internal class LoadCoroutine(
-    private val repository: BookRepository,
+    private val repository: ReaderViewModel2,
     private val query: String,
     private val callback: ReadingProgress,
 ) {

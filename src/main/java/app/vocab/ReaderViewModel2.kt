@@ -105,7 +105,9 @@ class ReaderViewModel2(
     )
     var articlesLoading by mutableStateOf(false)
     var articlesError by mutableStateOf<String?>(null)
-    var sectionsList by mutableStateOf<List<Any?>>(emptyList())
+    // The article headers of the language (FetchListTask sets them as allItems).
+    val allItems = mutableStateOf<List<Any?>>(emptyList())
+    var sectionsList by allItems
     var article by mutableStateOf<ClanekDto?>(null)
     var wordsList by mutableStateOf<List<MojeSlovoDto>>(emptyList())
     var currentPage by mutableStateOf<Token?>(null)
@@ -230,7 +232,7 @@ class ReaderViewModel2(
     }
 
     // Sends reading progress and records locally whether the server has accepted it.
-    private suspend fun uploadProgress(accountId: String?, progress: ReadingProgress) {
+    internal suspend fun uploadProgress(accountId: String?, progress: ReadingProgress) {
         // Progress captured under one account is dropped if a different user is now signed in.
         if (accountId != null && accountId != services.sessionStore.userId()) return
         persistPostup(progress, false)
@@ -375,6 +377,9 @@ class ReaderViewModel2(
         }
         refreshSelection()
     }
+
+    // The text shown is worked out again after its source changed (an article or list loaded).
+    fun reloadContent() = refreshSelection()
 
     fun refreshSelection() {
         val text = readerText()

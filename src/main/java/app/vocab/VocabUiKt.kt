@@ -1003,3 +1003,30 @@ suspend fun loadWordsMap(container: AppContainer): Map<String, StavSlovaDto> =
         val odpoved: StavySlovOdpoved? = container.network.words.getWordStates().body
         (odpoved?.states ?: emptyList()).associateBy { st -> st.wordId }
     }.getOrDefault(emptyMap())
+
+/**
+ * answerWithSwipe in the Java form that the answer buttons' click (ActionRunnable) calls: the
+ * answering flag and the card's slide come as their adapters (G.d0_2, m.c_2).
+ */
+@Suppress("UNCHECKED_CAST")
+fun submitAnswer(
+    animate: Boolean,
+    viewModel: LearningViewModel,
+    scope: CoroutineScope,
+    answering: G.d0_2,
+    slide: m.c_2<Float, AnimationVector1D>,
+    known: Boolean,
+) = answerWithSwipe(animate, viewModel, scope, answering as MutableState<Boolean>, slide.real, known)
+
+/**
+ * The composable that ContentWrapper2 restarts: shows its value in the modifier's place while the
+ * value is there to show (not 0). Takes the Java files' composer and runs on the real one.
+ */
+fun ShowWhenVisible(value: Int, changed: Int, composer: runtime.Composer, modifier: Modifier) {
+    val body: @Composable () -> Unit = {
+        if (value != 0) Text(formatNumber(value), modifier)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(G.q_2.unwrap(composer), 0)
+    composer.mirror()
+}
