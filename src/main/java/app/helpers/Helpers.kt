@@ -50,3 +50,21 @@ internal fun wordsScreen(viewModel: WordsViewModel, entries: List<*>, composer: 
         }
     }
 }
+
+/**
+ * A book's header in the library in the form its restart scope (`app.vocab.BookHeaderComposable`)
+ * calls: hands on to `app.books.bookHeader` (title, author, the percent read), a tap running
+ * [onClick] while [enabled]; the first two flags change nothing there.
+ */
+fun bookHeader(
+    book: tech.zalretro.eng.network.HlavickaKnihyDto,
+    progress: app.quiz.ReadingProgress?,
+    compact: Boolean,
+    showMastered: Boolean,
+    enabled: Boolean,
+    onClick: g5.a_2,
+    composer: Any,
+    changed: Int,
+) = composeIn(composer) {
+    app.books.bookHeader(book, progress, enabled) { onClick.c() }
+}

@@ -76,6 +76,11 @@ public final class ChipRowLayout {
         ExamParts.MissionSummary(mission, roundSize, composer, changed);
     }
 
+    /** What the exam's round mixes, in the form its restart (DispatchInvoker 2) calls (ExamParts.MissionSummary). */
+    public static void MiseOdpovedItem(MiseOdpoved mission, int roundSize, Object composer, int changed) {
+        MissionSummary(mission, roundSize, composer, changed);
+    }
+
     /** The exam card's status chips (ExamParts.StatusChips). */
     public static void StatusChips(List statuses, Object composer, int changed) {
         ExamParts.StatusChips(statuses, composer, changed);

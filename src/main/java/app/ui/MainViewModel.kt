@@ -226,6 +226,9 @@ class MainViewModel(aplikace: EngAplikace) {
         }
     }
 
+    // The session's state asked again while it is not known yet (AutoRefreshJob): fetchMissionSetting.
+    suspend fun refreshSession() = fetchMissionSetting()
+
     fun clearSession(ucet: Account) {
         // Procesor se nevytváří jen proto, aby se zastavil.
         if (lazyProcessor.isInitialized()) {
