@@ -117,3 +117,14 @@ fun Modifier.pressable(indication: Indication?, onClick: () -> Unit): Modifier =
 /** The material ripple the app's tappable pieces show. */
 @Composable
 fun rippleIndication(): Indication = ripple()
+
+/**
+ * A label in [ink] on [fill] (packed colours) as the reader's legend marks draw it, in the Java
+ * files' form (`app.vocab.SearchHelpers.render`, which `DeferredRender` restarts).
+ */
+fun markLabel(text: String, fill: Long, ink: Long, composer: Any, changed: Int) = S.composeIn(composer) {
+    labelChip(
+        text, Color(ink.toULong()), Modifier, Color(fill.toULong()), Color(fill.toULong()), RoundedCornerShape(50),
+        12.sp, FontWeight.SemiBold, PaddingValues(horizontal = 10.dp, vertical = 4.dp), 0.sp,
+    )
+}

@@ -18,4 +18,12 @@ public final class SearchHelpers {
     public static SelectionWord hesloNaVyber(SlovoDto slovo) {
         return new SelectionWord(slovo.wordId, slovo.slovo, slovo.rod, slovo.deckId, slovo.partOfSpeech);
     }
+
+    /**
+     * The label that DeferredRender restarts: its text in one colour (tint) on another (fill), as
+     * the reader's legend marks draw theirs (ReaderToolbar.legendItem).
+     */
+    public static void render(String label, long fill, long tint, runtime.Composer composer, int changed) {
+        ui.AppComponentsKt.markLabel(label, fill, tint, composer, changed);
+    }
 }
