@@ -97,4 +97,14 @@ public final class ChipRowLayout {
     public static void chipRow(List items, Object composer, int changed) {
         ExamParts.ChipList(items, composer, changed);
     }
+
+    /** The menu's sections as a row of chips that navigate there (SectionChips.SectionChipRow). */
+    public static void chipRow(g5.c_2 onNavigate, Object composer, int changed) {
+        SectionChips.SectionChipRow(onNavigate, composer, changed);
+    }
+
+    /** The menu's groups as rows of chips that navigate there (SectionChips.SectionChipGrid). */
+    public static void chipGrid(g5.c_2 onNavigate, Object composer, int changed) {
+        SectionChips.SectionChipGrid(onNavigate, composer, changed);
+    }
 }
