@@ -190,6 +190,13 @@ fun showOption(
     }
 }
 
+/**
+ * The option box under the name WrapperContent's restart gives it (Volba), with the restart's
+ * composer: showOption with the same arguments, the content called back with the composer it takes.
+ */
+fun Volba(selected: Boolean, showText: Boolean, label: String, content: g5.e_2, composer: G.q_2, changed: Int) =
+    S.composeIn(composer) { showOption(selected, showText, label) { CallContent(content) } }
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun showWordEditor(

@@ -34,21 +34,21 @@ public final class WordCardContent3 implements g5.e_2 {
                 // Sets the force bit on the changed flags so the restarted call does not skip
                 // itself.
                 int updatedChanged = G.e_2.b0(changed | 1);
-                app.widget.util.I_2.h(word, isCorrect, modifier, position, composer, updatedChanged, defaults);
+                g2.I_2.h(word, isCorrect, modifier, position, composer, updatedChanged, defaults);
                 return S4.A_2.a;
             }
             case 1: {
                 G.q_2 composer = (G.q_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = G.e_2.b0(changed | 1);
-                app.widget.util.I_2.h(word, isCorrect, modifier, position, composer, updatedChanged, defaults);
+                g2.I_2.h(word, isCorrect, modifier, position, composer, updatedChanged, defaults);
                 return S4.A_2.a;
             }
             default: {
                 G.q_2 composer = (G.q_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = G.e_2.b0(changed | 1);
-                app.widget.util.I_2.h(word, isCorrect, modifier, position, composer, updatedChanged, defaults);
+                g2.I_2.h(word, isCorrect, modifier, position, composer, updatedChanged, defaults);
                 return S4.A_2.a;
             }
         }
