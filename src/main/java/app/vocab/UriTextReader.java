@@ -11,8 +11,8 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
 import app.quiz.MathUtils;
-import closing.Closeables;
-import concurrent.Scope;
+import app.io.Closeables;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import core.LazyFactory;
 import core.Pair;
@@ -20,7 +20,6 @@ import core.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import suspending.SuspendBlock;
-import text.Encodings;
 
 // Reads the display name and the text content of a document Uri.
 public final class UriTextReader extends SuspendBlock implements Function2 {
@@ -34,9 +33,19 @@ public final class UriTextReader extends SuspendBlock implements Function2 {
         this.uri = uri;
     }
 
+    /** The reader as ImportFileTask makes it, to run at once (read) on its IO dispatcher. */
+    public UriTextReader(Context context, Uri uri) {
+        this(context, uri, null);
+    }
+
+    /** The display name and the text (null when it could not be read), as ImportFileTask reads them. */
+    public final Pair read() {
+        return (Pair) invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Scope scope = (Scope) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         return ((UriTextReader) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -50,7 +59,7 @@ public final class UriTextReader extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object suspendResult) {
         LazyFactory.throwOnFailure(suspendResult);
-        Scope scope = (Scope) this.result;
+        CoroutineScope scope = (CoroutineScope) this.result;
         Context context = this.context;
         ContentResolver contentResolver = context.getContentResolver();
         Object bindingContext = null;
@@ -95,7 +104,7 @@ public final class UriTextReader extends SuspendBlock implements Function2 {
             if (stream == null) {
                 text = null;
             } else {
-                Charset charset = Encodings.DEFAULT;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 InputStreamReader streamReader = new InputStreamReader(stream, charset);
                 BufferedReader reader = new BufferedReader(streamReader, 8192);
                 try {
