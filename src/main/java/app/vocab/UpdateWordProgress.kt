@@ -15,7 +15,7 @@ private class UpdateWordProgress(
         // letter positions.
         if (offset == null || offset.text != word || letters.isEmpty()) return
 
-        val index = wordIndexAt(letters, offset.offset)
+        val index = itemIndexAt(letters, offset.offset)
         val totalLetters = word.length
         stats.scrollToItem(index)
 

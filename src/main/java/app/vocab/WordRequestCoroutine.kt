@@ -1,5 +1,6 @@
 package app.vocab
 
+import app.quiz.Language
 import app.ui.MainViewModel
 import androidx.compose.runtime.MutableState
 import retrofit2.Response
@@ -19,7 +20,7 @@ internal class WordRequestCoroutine(
         val api = viewModel.httpClient.service
         // With původ 0 the state must hold a MojeSlovoDto or null, otherwise a Language; a
         // mismatched state throws ClassCastException.
-        return if (původ == 0) api.checkItemDuplicate(text, (state.value as MojeSlovoDto?)?.slovoId)
+        return if (původ == 0) api.checkItemDuplicate(text, (state.value as MojeSlovoDto?)?.wordId)
         else api.lookupWord(text, null, (state.value as Language).code)
     }
 }
