@@ -20,6 +20,7 @@ import core.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import suspending.SuspendBlock;
+import text.Encodings;
 
 // Reads the display name and the text content of a document Uri.
 public final class UriTextReader extends SuspendBlock implements Function2 {
@@ -33,14 +34,15 @@ public final class UriTextReader extends SuspendBlock implements Function2 {
         this.uri = uri;
     }
 
-    /** The reader as ImportFileTask makes it, to run at once (read) on its IO dispatcher. */
+    /** ImportFileTask's form: the reader run on the caller's thread by read(). */
     public UriTextReader(Context context, Uri uri) {
         this(context, uri, null);
     }
 
-    /** The display name and the text (null when it could not be read), as ImportFileTask reads them. */
-    public final Pair read() {
-        return (Pair) invokeSuspend(Unit.INSTANCE);
+    /** The document's display name and its text (null when it cannot be read). */
+    @SuppressWarnings("unchecked")
+    public final Pair<String, String> read() {
+        return (Pair<String, String>) invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -104,7 +106,7 @@ public final class UriTextReader extends SuspendBlock implements Function2 {
             if (stream == null) {
                 text = null;
             } else {
-                Charset charset = kotlin.text.Charsets.UTF_8;
+                Charset charset = Encodings.DEFAULT;
                 InputStreamReader streamReader = new InputStreamReader(stream, charset);
                 BufferedReader reader = new BufferedReader(streamReader, 8192);
                 try {
