@@ -106,6 +106,15 @@ class AdminPushViewModel(val app: MainViewModel) : ViewModel() {
         }
     }
 
+    // The trend section's state under the name selectedStateUpdate stores it in.
+    val trendResult get() = activityState
+
+    // safeCall as the section coroutines (stateUpdate, selectedStateUpdate) call it: serviceCall's
+    // response, whichever endpoint it picked, wrapped in a LoadResult.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun checkAnswer(block: suspend () -> ApiResponse<*>): LoadResult<Any> =
+        safeCall { block() as ApiResponse<Any> }
+
     // Runs one ApiService call through safeCall (StatusLoader's form: the service handed in as it).
     suspend fun <T> serviceCallCoroutine(block: suspend (ApiService) -> ApiResponse<T>): LoadResult<T> =
         safeCall { block(app.httpClient.service) }

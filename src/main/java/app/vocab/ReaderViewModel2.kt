@@ -27,6 +27,7 @@ import java.io.File
 import java.util.Locale
 import kotlin.math.min
 import kotlin.math.roundToLong
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
@@ -227,6 +228,16 @@ class ReaderViewModel2(
         val shapes = shapeTable
         annotateJob?.cancel()
         annotateJob = viewModelScope.launch { annotate(source, shapes, declensions) }
+    }
+
+    // StateUpdateContinuation re-enters uploadProgress in its compiled form: the view model, the
+    // account, the progress and the continuation to complete.
+    companion object {
+        @JvmStatic
+        fun uploadProgress(vm: ReaderViewModel2, accountId: String?, progress: ReadingProgress?, completion: Y4.c_2): Any? =
+            if (progress == null) Unit
+            else (suspend { vm.uploadProgress(accountId, progress) })
+                .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
     }
 
     // Sends reading progress and records locally whether the server has accepted it.

@@ -1,6 +1,6 @@
 package app.vocab;
 
-import app.quiz.ReaderEntry;
+import app.quiz.ReadingProgress;
 
 /**
  * Resume frame for uploadProgress; it holds the values that must survive suspension and the step
@@ -8,7 +8,7 @@ import app.quiz.ReaderEntry;
  */
 public final class StateUpdateContinuation extends Y4.c_2 {
     public ReaderViewModel2 model;
-    public ReaderEntry entry;
+    public ReadingProgress entry;
     public Object result;
     public int label;
     public final ReaderViewModel2 owner;

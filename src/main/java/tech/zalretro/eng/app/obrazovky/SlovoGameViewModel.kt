@@ -11,6 +11,8 @@ import app.quiz.ListeningTask
 import app.quiz.ListeningWord
 import app.quiz.Topics
 import app.quiz.PracticeMode
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -134,19 +136,34 @@ internal class SlovoGameViewModel(
     init {
         jePoslouchat = true
         jePoslouchal = false
-        viewModelScope.launch {
-            val data = host.slovickaStore.nacist(repository)
-            srSlovicka = data.slova
-            srTopics = data.temata
-            wordsById = data.slova.associateBy { it.wordId }
-            lessonsById = data.poslech
-            updateCounts()
-            // Saved ids are loaded after the counts but before the first round, because the deck
-            // builder uses them.
-            savedWordIds = initialize()
-            refreshRound()
-            jePoslouchat = false
-        }
+        viewModelScope.launch { delayedSetLoad() }
+    }
+
+    // Loads the words and the first round, then clears the loading flag (the init block's job).
+    private suspend fun delayedSetLoad() {
+        val data = host.slovickaStore.nacist(repository)
+        srSlovicka = data.slova
+        srTopics = data.temata
+        wordsById = data.slova.associateBy { it.wordId }
+        lessonsById = data.poslech
+        updateCounts()
+        // Saved ids are loaded after the counts but before the first round, because the deck
+        // builder uses them.
+        savedWordIds = initialize()
+        refreshRound()
+        jePoslouchat = false
+    }
+
+    // ScreenStateCoroutine and ScreenContinuation re-enter refreshRound and delayedSetLoad in their
+    // compiled form: the view model and the continuation to complete.
+    companion object {
+        @JvmStatic
+        fun refreshRound(vm: SlovoGameViewModel, completion: Y4.c_2): Any? =
+            (suspend { vm.refreshRound() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+        @JvmStatic
+        fun delayedSetLoad(vm: SlovoGameViewModel, completion: Y4.c_2): Any? =
+            (suspend { vm.delayedSetLoad() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 
     private suspend fun initialize(): Set<String> {
