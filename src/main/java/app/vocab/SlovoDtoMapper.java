@@ -3,14 +3,14 @@ package app.vocab;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.continuation.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 import core.LazyFactory;
 import kotlin.Unit;
-import app.coroutine.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.quiz.ListeningWord;
 import app.quiz2.CollectionMapping;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import tech.zalretro.eng.network.SlovoDto;
 
 /**
@@ -19,7 +19,7 @@ import tech.zalretro.eng.network.SlovoDto;
 public final class SlovoDtoMapper extends SuspendLambda implements Function2 {
     public final List dtos;
 
-    public SlovoDtoMapper(List list, ContinuationCallback completion) {
+    public SlovoDtoMapper(List list, Continuation completion) {
         super(2, completion);
         this.dtos = list;
     }
@@ -27,11 +27,11 @@ public final class SlovoDtoMapper extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh instance for this completion and runs it at once with Unit.
-        return ((SlovoDtoMapper) create((ContinuationCallback) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SlovoDtoMapper) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationCallback create(ContinuationCallback completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         return new SlovoDtoMapper(this.dtos, completion);
     }
 
@@ -43,7 +43,7 @@ public final class SlovoDtoMapper extends SuspendLambda implements Function2 {
         ArrayList arrayList = new ArrayList(CollectionMapping.sizeOrDefault(list, 10));
         for (SlovoDto slovoDto : list) {
             List list2 = WordQuizScreensKt.modeOptions;
-            arrayList.add(new ListeningWord(slovoDto.id, slovoDto.word, slovoDto.meaning, slovoDto.phonetic, slovoDto.example, slovoDto.audio, slovoDto.level));
+            arrayList.add(new ListeningWord(slovoDto.wordId, slovoDto.slovo, slovoDto.jazyk, slovoDto.rod, slovoDto.phonemesGb, slovoDto.phonemesUs, slovoDto.partOfSpeech));
         }
         return arrayList;
     }
