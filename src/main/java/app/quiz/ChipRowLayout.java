@@ -76,6 +76,11 @@ public final class ChipRowLayout {
         ExamParts.MissionSummary(mission, roundSize, composer, changed);
     }
 
+    /** What the exam's round mixes, in the form its restart (DispatchInvoker 2) calls (ExamParts.MissionSummary). */
+    public static void MiseOdpovedItem(MiseOdpoved mission, int roundSize, Object composer, int changed) {
+        MissionSummary(mission, roundSize, composer, changed);
+    }
+
     /** The exam card's status chips (ExamParts.StatusChips). */
     public static void StatusChips(List statuses, Object composer, int changed) {
         ExamParts.StatusChips(statuses, composer, changed);
@@ -93,8 +98,23 @@ public final class ChipRowLayout {
         return ExamParts.build(animations, paused, known, word, direction, tracker, onNext, sentence, label);
     }
 
+    /** The exam's round end in the form its restart (ContentInvoker2) calls: the actions as plain Function0. */
+    public static void chipRow(int round, int missionSize, String message, Function0 onNextRound, Function0 onClose, Object composer, int changed) {
+        RoundFinished(round, missionSize, message, g5.a_2.of(onNextRound), g5.a_2.of(onClose), composer, changed);
+    }
+
     /** A list's items as a row of chips (ExamParts.ChipList). */
     public static void chipRow(List items, Object composer, int changed) {
         ExamParts.ChipList(items, composer, changed);
+    }
+
+    /** A finished correction of mistakes with the way back (ExamParts.CorrectionDone); MixedLambda 3 restarts it. */
+    public static void correctionItem(tech.zalretro.eng.app.obrazovky.UlozenaOprava oprava, boolean enabled, g5.a_2 onBack, Object composer, int changed) {
+        ExamParts.CorrectionDone(oprava, enabled, onBack, composer, changed);
+    }
+
+    /** correctionItem under the name ErrorRetryContent calls it by. */
+    public static void showCorrection(tech.zalretro.eng.app.obrazovky.UlozenaOprava oprava, boolean enabled, Function0 onBack, Object composer, int changed) {
+        correctionItem(oprava, enabled, g5.a_2.of(onBack), composer, changed);
     }
 }
