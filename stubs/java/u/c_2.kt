@@ -10,4 +10,7 @@ class c_2 {
     @JvmField val real: BringIntoViewRequester = BringIntoViewRequester()
 
     suspend fun bringIntoView() = real.bringIntoView()
+
+    /** bringIntoView under its short name; a null rectangle asks for the whole element. */
+    suspend fun a(rect: androidx.compose.ui.geometry.Rect?) = real.bringIntoView(rect)
 }

@@ -26,6 +26,8 @@ public final class AppPreferences {
     private static final PrefsCompanion Companion = new PrefsCompanion();
 
     public final SharedPreferences prefs;
+    /** The same store under the name the notification settings rows write through. */
+    public final SharedPreferences preferences;
 
     public final v5.P_2 _vzhledStylFlow;
     public final v5.P_2 _vzhledMotivFlow;
@@ -70,6 +72,7 @@ public final class AppPreferences {
     public AppPreferences(Context context) {
         prefs = context.getApplicationContext()
                 .getSharedPreferences("predvolby", 0);
+        preferences = prefs;
         // Each flow starts with the stored value, or with the default given here when the key is
         // missing.
         boolean ceskyPrepis = prefs.getBoolean("cesky_prepis", false);

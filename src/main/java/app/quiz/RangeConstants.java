@@ -18,4 +18,15 @@ public abstract class RangeConstants {
      * Inclusive range 5..11.
      */
     public static final List<Integer> rangeThird = CollectionUtils.toList(new IntStepRange(5, 11, 1));
+
+    /*
+     * The same lists under the names the settings rows use: the evening reminder hour
+     * (upozorneni_hodina, checked against rangeFirst), the Monday results hour
+     * (upozorneni_hodina_rano, rangeSecond), and the quiet hours' start (upozorneni_klid_od,
+     * rangeSpecial) and end (upozorneni_klid_do, rangeThird).
+     */
+    public static final List<Integer> eveningHours = rangeFirst;
+    public static final List<Integer> weeklyResultHours = rangeSecond;
+    public static final List<Integer> quietFromHours = rangeSpecial;
+    public static final List<Integer> quietToHours = rangeThird;
 }

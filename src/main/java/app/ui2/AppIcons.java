@@ -163,6 +163,9 @@ public abstract class AppIcons {
         return new f0.f_2(app.theme.AppIcons.INSTANCE.getSpeaker());
     }
 
+    /** The read-aloud speaker as the reader's "Přečíst větu" button reads it (a lazy icon). */
+    public static final Lazy readAloudIcon = LazyFactory.lazy(AppIcons::speakerIcon);
+
     /** Shown on a button while its action runs: an open ring (lucide's LoaderCircle). */
     public static final Lazy progress = LazyFactory.lazy(() -> widgets.DtoWriter.buildIcon("LoaderCircle", "M21 12a9 9 0 1 1-6.219-8.56"));
 

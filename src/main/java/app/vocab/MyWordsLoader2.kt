@@ -1,6 +1,6 @@
 package app.vocab
 
-import tech.zalretro.eng.network.SlovoDto
+import tech.zalretro.eng.network.MojeSlovoDto
 
 private class MyWordsLoader2(
     private val viewModel: ReaderViewModel2,
@@ -8,8 +8,8 @@ private class MyWordsLoader2(
     /**
      * A non-success response, a missing body and a thrown exception all yield null.
      */
-    suspend fun load(): List<SlovoDto>? = runCatching {
+    suspend fun load(): List<MojeSlovoDto>? = runCatching {
         val response = viewModel.services.httpClient.service.getMyWords()
-        if (response.raw.isSuccessful()) response.body?.items else null
+        if (response.raw().isSuccessful) response.body()?.items else null
     }.getOrNull()
 }

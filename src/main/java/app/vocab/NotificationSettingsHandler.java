@@ -5,10 +5,10 @@ import app.quiz.RangeConstants;
 import app.ui.MainViewModel;
 import core.Unit;
 import functions.ValueCallback;
-import navigation.NavController;
+import kotlinx.coroutines.CoroutineScope;
 import prefs.PreferenceWriter;
 import runtime.MutableState;
-import sync.SyncReason;
+import app.reminder.SyncReason;
 import sync.SyncScheduler;
 
 /**
@@ -21,11 +21,11 @@ public final class NotificationSettingsHandler implements ValueCallback {
      * Holds the value shown in the UI; it is updated before the preference is written so both
      * always agree.
      */
-    public final MutableState valueState;
+    public final G.d0_2 valueState;
     public final Context context;
-    public final NavController coroutineScope;
+    public final CoroutineScope coroutineScope;
 
-    public NotificationSettingsHandler(int settingIndex, MutableState valueState, MainViewModel settings, Context context, NavController coroutineScope) {
+    public NotificationSettingsHandler(int settingIndex, G.d0_2 valueState, MainViewModel settings, Context context, CoroutineScope coroutineScope) {
         this.settingIndex = settingIndex;
         this.settings = settings;
         this.valueState = valueState;
@@ -38,11 +38,11 @@ public final class NotificationSettingsHandler implements ValueCallback {
         // Every branch writes one preference, schedules a sync with the after-change reason and
         // then reloads settings, in that order.
         Unit unit = Unit.UNIT;
-        NavController coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         Context context = this.context;
         SyncReason syncReason = SyncReason.PO_ZMENE;
         MainViewModel settings = this.settings;
-        MutableState valueState = this.valueState;
+        G.d0_2 valueState = this.valueState;
         // Indexes 0 and 2 take an Integer position, all others a Boolean; any index above 6 is
         // treated as the playoff toggle.
         switch (this.settingIndex) {

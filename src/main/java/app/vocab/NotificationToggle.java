@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.List;
 
 import app.account.AppPreferences;
-import notifications.NotificationScheduler;
-import notifications.SyncReason;
+import app.reminder.NotificationScheduler;
+import app.reminder.SyncReason;
 import util.PrefUtils;
 import app.ui.MainViewModel;
 

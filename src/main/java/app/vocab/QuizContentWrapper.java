@@ -2,7 +2,7 @@ package app.vocab;
 
 import core.Unit;
 import functions.ComposableFunction2;
-import quizscreen.QuizContent;
+import p2.WordComponents;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import tech.zalretro.eng.network.DohledaniOdpoved;
@@ -36,11 +36,11 @@ public final class QuizContentWrapper implements ComposableFunction2 {
             case 0:
                 // Bit 1 is forced on before the flags are passed on to the content call.
                 int changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                QuizContent.content(this.response, this.content, composer, changed);
+                WordComponents.lookupCard(this.response, this.content, composer, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                QuizContent.content(this.response, this.content, composer, changed2);
+                WordComponents.lookupCard(this.response, this.content, composer, changed2);
                 return Unit.INSTANCE;
         }
     }

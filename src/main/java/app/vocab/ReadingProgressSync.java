@@ -69,7 +69,7 @@ public final class ReadingProgressSync extends Y4.i_2 implements Function2 {
             PostupCteniDto postupCteniDto = (PostupCteniDto) obj2;
             // Keeps only plausible entries: version at least 1, non-negative chapter and offset,
             // and percent from 0 to 100.
-            if (postupCteniDto.version >= 1 && postupCteniDto.chapter >= 0 && postupCteniDto.offset >= 0 && postupCteniDto.percent >= 0 && postupCteniDto.percent < 101) {
+            if (postupCteniDto.verze >= 1 && postupCteniDto.kapitola >= 0 && postupCteniDto.posun >= 0 && postupCteniDto.procento >= 0 && postupCteniDto.procento < 101) {
                 arrayList.add(obj2);
             }
         }
@@ -77,12 +77,12 @@ public final class ReadingProgressSync extends Y4.i_2 implements Function2 {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             PostupCteniDto postupCteniDto2 = (PostupCteniDto) it.next();
-            arrayList2.add(new ReadingProgress(postupCteniDto2.bookId, postupCteniDto2.version, postupCteniDto2.chapter, postupCteniDto2.offset, postupCteniDto2.percent, postupCteniDto2.timeMs));
+            arrayList2.add(new ReadingProgress(postupCteniDto2.knihaId, postupCteniDto2.verze, postupCteniDto2.kapitola, postupCteniDto2.posun, postupCteniDto2.procento, postupCteniDto2.casMs));
         }
         if (this.items != null) {
             ReaderViewModel2 readerViewModel2 = this.owner;
             String str = this.accountKey;
-            BookStorage bookStorage = readerViewModel2.services.bookStorage;
+            BookStorage bookStorage = readerViewModel2.getServices().getReader();
             // Reading, merging and writing the mirror file under one lock keeps concurrent syncs
             // from interleaving.
             synchronized (bookStorage) {
@@ -107,7 +107,7 @@ public final class ReadingProgressSync extends Y4.i_2 implements Function2 {
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj4 : listValues) {
                     UlozisteKnihy$UlozenyPostup ulozisteKnihy$UlozenyPostup2 = (UlozisteKnihy$UlozenyPostup) obj4;
-                    if (!ulozisteKnihy$UlozenyPostup2.synced) {
+                    if (!ulozisteKnihy$UlozenyPostup2.confirmed) {
                         ReadingProgress readingProgress = (ReadingProgress) linkedHashMap2.get(ulozisteKnihy$UlozenyPostup2.bookId);
                         // Local wins only when strictly newer; equal times defer to the server
                         // copy.
@@ -145,7 +145,7 @@ public final class ReadingProgressSync extends Y4.i_2 implements Function2 {
         }
         ReaderViewModel2 readerViewModel22 = this.owner;
         String str3 = this.accountKey;
-        BookStorage bookStorage2 = readerViewModel22.services.bookStorage;
+        BookStorage bookStorage2 = readerViewModel22.getServices().getReader();
         LinkedHashMap linkedHashMap3;
         // Reread after the write, so the returned map reflects the merged state keyed by book id.
         synchronized (bookStorage2) {

@@ -6,5 +6,5 @@ private suspend fun DashboardViewModel.refreshDaily(): DnesDto? {
     // A thrown request gives null without calling handleResponse; failed statuses still reach it.
     val response = runCatching { repository.httpClient.service.getToday() }.getOrNull() ?: return null
     repository.handleResponse(response)
-    return response.takeIf { it.raw.isSuccessful }?.body
+    return response.takeIf { it.raw().isSuccessful }?.body()
 }

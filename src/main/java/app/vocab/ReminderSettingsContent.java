@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.components.TextFields;
+import app.widgets.TextFields;
 import app.quiz.RangeConstants;
 import app.ui.MainViewModel;
 

@@ -1,6 +1,6 @@
 package app.vocab;
 
-import app.translate.IdleState;
+import app.translate.EvaluationState;
 import app.translate.TranslateViewModel;
 
 public final class ResetSessionContinuation extends Y4.i_2 implements g5.e_2 {
@@ -33,12 +33,12 @@ public final class ResetSessionContinuation extends Y4.i_2 implements g5.e_2 {
     public final Object o(Object result) {
         S4.a_2.e(result);
         TranslateViewModel session = this.session;
-        s5.n0_2 job = session.searchJob;
+        kotlinx.coroutines.Job job = session.searchJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         session.samples = null;
-        IdleState idle = IdleState.instance;
+        EvaluationState.Idle idle = EvaluationState.Idle.INSTANCE;
         v5.P_2 uiState = session.uiState;
         uiState.getClass();
         // Publishes the idle state last, after the session fields are cleared.

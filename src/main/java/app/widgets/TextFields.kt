@@ -2,17 +2,28 @@
 
 package app.widgets
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import S.composeIn
 
-// The cells of the admin tables (VocabScreenLambda's column cells), called from Java with the
-// composer they were handed.
+// The cells of the admin tables (VocabScreenLambda's column cells) and the controls of the
+// notification settings rows (ReminderSettingsContent), called from Java with the composer they
+// were handed.
 
 /** A text cell: the value on one line, cut with an ellipsis when the column is narrow. */
 fun textCell(text: String, modifier: Modifier?, composer: Any, changed: Int) =
@@ -25,4 +36,34 @@ fun numberCell(text: String, modifier: Modifier?, composer: Any, changed: Int) =
 @Composable
 private fun Cell(text: String, modifier: Modifier, align: TextAlign) {
     Text(text, modifier, style = MaterialTheme.typography.bodySmall, textAlign = align, maxLines = 1, overflow = TextOverflow.Ellipsis)
+}
+
+/**
+ * A settings row's hour picker: [label] over a button that shows [current]; choosing one of
+ * [options] hands its position in the list to [onSelect].
+ */
+fun timeDropdown(current: String, options: List<String>?, onSelect: (Int) -> Unit, label: String, composer: Any, changed: Int) =
+    composeIn(composer) { TimeDropdown(current, options.orEmpty(), onSelect, label) }
+
+/** A settings row's on/off switch; [onChange] gets the new state. */
+fun toggleSwitch(checked: Boolean, onChange: (Boolean) -> Unit, modifier: Modifier?, composer: Any, changed: Int) =
+    composeIn(composer) { Switch(checked = checked, onCheckedChange = onChange, modifier = modifier ?: Modifier) }
+
+@Composable
+private fun TimeDropdown(current: String, options: List<String>, onSelect: (Int) -> Unit, label: String) {
+    var open by remember { mutableStateOf(false) }
+    Column {
+        Text(label, style = MaterialTheme.typography.bodyMedium)
+        Box {
+            OutlinedButton(onClick = { open = true }) { Text(current) }
+            DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+                options.forEachIndexed { index, option ->
+                    DropdownMenuItem(text = { Text(option) }, onClick = {
+                        open = false
+                        onSelect(index)
+                    })
+                }
+            }
+        }
+    }
 }

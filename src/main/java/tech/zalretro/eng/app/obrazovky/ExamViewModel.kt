@@ -372,7 +372,7 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
     }
 
     // A restart asked for while a locked load runs; the load runs it once the lock clears.
-    var pendingReset = false
+    @JvmField var pendingReset = false
 
     // Set while the last mission load brought nothing to show.
     var busy = false

@@ -28,7 +28,7 @@ import tech.zalretro.eng.network.SlovoDto
 import app.ui.MainViewModel
 
 internal class SlovoGameViewModel(
-    private val host: MainViewModel
+    val host: MainViewModel
 ) : ViewModel() {
     private val repository = host.prefStore.jazykUceniFlow.value as Language
 
@@ -156,7 +156,7 @@ internal class SlovoGameViewModel(
         } ?: emptySet()
     }
 
-    private suspend fun refreshRound() {
+    suspend fun refreshRound() {
         // Each call takes a fresh id; only the call whose id still matches latestRequestId after
         // the background build may publish its round, so a slower older build never overwrites a
         // newer one.
