@@ -42,7 +42,7 @@ public final class NavigationButtonContent implements Function2 {
                     composer.p(false);
                     // The test tag "precist-vetu" gives this button a fixed lookup key; keep it
                     // when changing the label.
-                    UiComponents.chipButton("Přečíst větu", g5.a_2.of(readAction), TestTagKt.testTag(S.n_2.i, "precist-vetu"), (f0.f_2) AppIcons.readAloudIcon.getValue(), false, false, composer, 390, 48);
+                    UiComponents.chipButton("Přečíst větu", g5.a_2.of(readAction), S.q_2.wrap(TestTagKt.testTag(S.n_2.i, "precist-vetu")), (f0.f_2) AppIcons.readAloudIcon.getValue(), false, false, composer, 390, 48);
                 } else {
                     composer.P();
                 }

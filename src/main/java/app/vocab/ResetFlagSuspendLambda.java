@@ -1,6 +1,6 @@
 package app.vocab;
 
-import caching.ContentCache;
+import kotlinx.serialization.json.Json;
 import kotlin.coroutines.Continuation;
 import core.LazyFactory;
 import core.Unit;
@@ -43,7 +43,7 @@ public final class ResetFlagSuspendLambda extends SuspendLambda implements Compo
     @Override
     public final Object invokeSuspend(Object obj) {
         LazyFactory.throwOnFailure(obj);
-        ContentCache cachedContent = SentenceScreens.cachedContent;
+        Json cachedContent = SentenceScreens.cachedContent;
         // The cast throws if stateReader holds a value other than a WordEntry or null.
         if (((WordEntry) stateReader.getValue()) != null) {
             Boolean false_ = Boolean.FALSE;

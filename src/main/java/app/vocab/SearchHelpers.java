@@ -18,4 +18,17 @@ public final class SearchHelpers {
     public static SelectionWord hesloNaVyber(SlovoDto slovo) {
         return new SelectionWord(slovo.wordId, slovo.slovo, slovo.rod, slovo.deckId, slovo.partOfSpeech);
     }
+
+    /**
+     * The two-slot row that PairAction restarts, laid out by PairLayoutPolicy: the first slot in
+     * the middle, the second slot's width kept free on both sides of it.
+     */
+    public static void pairLayout(lambdas.ComposableLambda middle, lambdas.ComposableLambda side, runtime.Composer composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.Layout((real, flags) -> {
+            middle.invoke(real, 0);
+            side.invoke(real, 0);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, app.translate.PairLayoutPolicy.INSTANCE, composer.real, 0, 0);
+        composer.mirror();
+    }
 }
