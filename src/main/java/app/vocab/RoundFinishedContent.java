@@ -101,7 +101,7 @@ public final class RoundFinishedContent implements g5.f_2 {
             // The note line is only emitted when a note was supplied; its group keeps the slot
             // layout stable either way.
             if (note != null) {
-                app.ui2.UiComponents.noteText(note, S.n_2.i, composer, 0);
+                app.quiz2.QuizUiKt.bodyText(note, null, composer, 0, 2);
             }
             composer.p(false);
             S.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
