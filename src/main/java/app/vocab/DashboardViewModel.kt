@@ -7,6 +7,7 @@ import app.quiz.MissionProgress
 import app.quiz.RoundState
 import app.ui.MainViewModel
 import model.ExerciseOptions
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import tech.zalretro.eng.network.DnesDto as PerechoDto
 import tech.zalretro.eng.network.SlozeniDto
@@ -32,6 +33,11 @@ class DashboardViewModel(val repository: MainViewModel) : ViewModel() {
     // The load of further words for a finished mission: running, all done for today, or its error.
     @JvmField
     val loadState = mutableStateOf(NextRoundState(false, false, null, null, null))
+
+    companion object {
+        /** Loads the dashboard again (today's overview and the mission menu, as at start); reloadCoroutine's form. */
+        suspend fun reload(viewModel: DashboardViewModel) = coroutineScope { TodayLoader(viewModel).load(this) }
+    }
 
     /** Today's overview from the server; null when the request fails. */
     suspend fun fetchToday(): PerechoDto? =
