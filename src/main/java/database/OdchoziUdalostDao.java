@@ -58,6 +58,11 @@ public final class OdchoziUdalostDao {
         }
     }
 
+    /** pocetCekajicich under the name SaveProfileAction calls. */
+    public int countPending(String vlastnik) {
+        return pocetCekajicich(vlastnik);
+    }
+
     /** Counts one more failed attempt of the event. */
     public void oznacitNeuspech(String udalostId) {
         update("UPDATE `odchozi_udalosti` SET `pokusu` = `pokusu` + 1 WHERE `udalostId` = ?", new Object[]{udalostId});

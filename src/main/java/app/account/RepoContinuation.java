@@ -11,7 +11,7 @@ public final class RepoContinuation extends ContinuationImpl {
     public String key;
     public String tag;
     public SyncRepository helper;
-    public Callback callback;
+    public database.OdchoziUdalostDao callback;
     public Object result;
     public int state;
 

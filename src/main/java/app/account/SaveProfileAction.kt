@@ -1,6 +1,8 @@
 package app.account
 
 import G6.*
+import app.account.ResponseStatus as SaveStatus
+import app.account.VysledekOdeslani as SaveResult
 import java.io.IOException
 
 internal class SaveProfileAction(

@@ -22,7 +22,7 @@ import java.util.UUID
  */
 class SyncRepository(
     private val api: ApiService,
-    private val database: EngDatabaze,
+    val database: EngDatabaze,
     private val zarizeni: () -> String?,
     private val poZarazeni: () -> Unit,
 ) {
@@ -126,5 +126,16 @@ class SyncRepository(
         return vysledek
     }
 
-    companion object
+    /** The account the queued events belong to (SaveProfileAction counts its pending ones). */
+    val deviceIdSupplier: () -> String? get() = zarizeni
+
+    companion object {
+        /**
+         * Queues one outgoing event (kind, key, body) at the end of the outbox, as every send does
+         * before it goes out; SaveProfileAction queues under it what could not be sent now.
+         */
+        @JvmStatic
+        suspend fun saveOutgoingEvent(repository: SyncRepository, typ: String, klic: String, telo: String) =
+            repository.zaraditDoFronty(typ, klic, telo)
+    }
 }

@@ -242,4 +242,13 @@ class TranslateViewModel(context: Context, private val engine: (String, WordRati
         // A new session starts with started unset, so its model is loaded on the first search.
         return PlaybackControl(mapper, reader(mapper)).also { playback = it }
     }
+
+    companion object {
+        /** runSearch under the name its continuation (ContentContinuation) re-enters it by. */
+        @JvmStatic
+        suspend fun loadContent(
+            viewModel: TranslateViewModel, control: PlaybackControl, slovo: String, def: String?, fontPath: String?,
+            document: (suspend (String) -> PhonemePair?)?,
+        ) = viewModel.runSearch(control, slovo, def, fontPath, document)
+    }
 }

@@ -226,6 +226,12 @@ class MainViewModel(aplikace: EngAplikace) {
         }
     }
 
+    /**
+     * fetchMissionSetting under the name AutoRefreshJob calls: the session's setting is asked for
+     * while no result is known yet.
+     */
+    suspend fun refreshSession() = fetchMissionSetting()
+
     fun clearSession(ucet: Account) {
         // Procesor se nevytváří jen proto, aby se zastavil.
         if (lazyProcessor.isInitialized()) {

@@ -20,4 +20,9 @@ public abstract class EngDatabaze extends RoomDatabase {
     public static final Migration2To3 MIGRATION_2_3 = new Migration2To3(2, 3);
 
     public abstract OdchoziUdalostDao odchoziUdalostDao();
+
+    /** The outbox DAO under the name SaveProfileAction reads it by. */
+    public OdchoziUdalostDao outboxDao() {
+        return odchoziUdalostDao();
+    }
 }
