@@ -226,10 +226,7 @@ class MainViewModel(aplikace: EngAplikace) {
         }
     }
 
-    /**
-     * fetchMissionSetting under the name AutoRefreshJob calls: the session's setting is asked for
-     * while no result is known yet.
-     */
+    // The session's state asked again while it is not known yet (AutoRefreshJob): fetchMissionSetting.
     suspend fun refreshSession() = fetchMissionSetting()
 
     fun clearSession(ucet: Account) {

@@ -105,7 +105,9 @@ class ReaderViewModel2(
     )
     var articlesLoading by mutableStateOf(false)
     var articlesError by mutableStateOf<String?>(null)
-    var sectionsList by mutableStateOf<List<Any?>>(emptyList())
+    // The article headers of the language (FetchListTask sets them as allItems).
+    val allItems = mutableStateOf<List<Any?>>(emptyList())
+    var sectionsList by allItems
     var article by mutableStateOf<ClanekDto?>(null)
     var wordsList by mutableStateOf<List<MojeSlovoDto>>(emptyList())
     var currentPage by mutableStateOf<Token?>(null)
@@ -127,6 +129,19 @@ class ReaderViewModel2(
     val useOverride = mutableStateOf(false)
 
     fun getPages(): List<HlavickaKnihyDto> = if (useOverride.value) defaultPages.value else pagesOverride.value.orEmpty()
+
+    // The library section's names for these (h2.PhotoReader, LibraryBlock): the catalogue (null until
+    // loaded) and the flag that it could not be loaded.
+    @JvmField
+    val library = pagesOverride
+    @JvmField
+    val libraryLoadFailed = G.k0_2(useOverride)
+    // The library's book being opened (its row says so) and the one that could not be opened (a
+    // retry): the book loader's to set (loadBookAsync).
+    @JvmField
+    val openingBookId = mutableStateOf<String?>(null)
+    @JvmField
+    val failedBook = mutableStateOf<HlavickaKnihyDto?>(null)
 
     // The saved library book only applies while the library is the selected source.
     var lastBookId: String? = services.preferences.prefs.getString(services.preferences.languageKey(language, "kniha_ctecky"), null)
@@ -230,7 +245,7 @@ class ReaderViewModel2(
     }
 
     // Sends reading progress and records locally whether the server has accepted it.
-    private suspend fun uploadProgress(accountId: String?, progress: ReadingProgress) {
+    internal suspend fun uploadProgress(accountId: String?, progress: ReadingProgress) {
         // Progress captured under one account is dropped if a different user is now signed in.
         if (accountId != null && accountId != services.sessionStore.userId()) return
         persistPostup(progress, false)
@@ -375,6 +390,9 @@ class ReaderViewModel2(
         }
         refreshSelection()
     }
+
+    // The text shown is worked out again after its source changed (an article or list loaded).
+    fun reloadContent() = refreshSelection()
 
     fun refreshSelection() {
         val text = readerText()
