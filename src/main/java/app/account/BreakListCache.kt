@@ -9,7 +9,14 @@ import tech.zalretro.eng.network.PrestavkaDto
 
 /** Mezipaměť seznamu načteného z API; načítá se nejvýš jednou. */
 class BreakListCache(private val api: ApiService) {
-    @Volatile private var obsah: List<PrestavkaDto>? = null
+    /** The stored list (the Java callers clear it as `cache.value`); null before the first load. */
+    @Volatile @JvmField var value: List<PrestavkaDto>? = null
+
+    private var obsah: List<PrestavkaDto>?
+        get() = value
+        set(novy) {
+            value = novy
+        }
 
     private val mutex = Mutex()
 

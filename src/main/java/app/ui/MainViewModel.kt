@@ -96,6 +96,11 @@ class MainViewModel(aplikace: EngAplikace) {
     )
 
     val repository = BreakListCache(httpClient.service)
+
+    // The one list cache under the name the Java callers give it (ActionRunner clears its value
+    // before invalidate() and a reload, as clearSession drops it).
+    @JvmField
+    val cache = repository
     // The words of the listening practice (SlovoGameViewModel), by language.
     val slovickaStore = SlovickaStore(httpClient.service)
 
@@ -290,6 +295,11 @@ class MainViewModel(aplikace: EngAplikace) {
         }
         seriesNotifier.show(text)
         notifier.playSequence(listOf(NotificationType.SERIE))
+    }
+
+    /** Empties the HTTP response cache, so that a reload asks the server again. */
+    fun invalidate() {
+        httpClient.clearCache()
     }
 
     fun emitRefresh() {
