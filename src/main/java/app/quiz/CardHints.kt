@@ -26,6 +26,6 @@ fun buildHint(slovo: String, partOfSpeech: String?, jazyk: String, znama: Set<St
     }
     @Suppress("UNCHECKED_CAST")
     val parts = GermanCompoundAnalyzer.decomposeCompound(slovo, znama, null)?.parts as List<String>? ?: return ""
-    if (parts.size < 2 || parts.any { it !in znama }) return ""
+    if (parts.size < 2 || parts.any { part -> znama.none { it.equals(part, ignoreCase = true) } }) return ""
     return parts.joinToString(" + ")
 }
