@@ -1,8 +1,8 @@
 package ui
 
+import app.ui.clearAfterDelayJob
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 
 /** The flush that a [KeyedBatcher] schedules: waits [delayMs] and then flushes the batcher. */
 class DelayedFlushTask(
@@ -11,8 +11,7 @@ class DelayedFlushTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        delay(delayMs)
-        // The job is cleared by flush itself, so the next submit schedules anew.
-        synchronized(batcher) { batcher.flush() }
+        // The first commit's job: clears the waiting job and flushes, under the batcher's lock.
+        clearAfterDelayJob(delayMs, batcher)
     }
 }

@@ -1,28 +1,19 @@
 package ui
 
+import app.ui.saveAllJob
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * One flush of a [KeyedBatcher]: hands each item of [items] to the batcher's action in order. A
- * failing item does not keep the ones after it from being sent.
+ * One flush of a [KeyedBatcher]: the first commit's [saveAllJob] hands each item of [items] to the
+ * batcher's action in order; a failing item does not stop the rest and goes back to the queue.
  */
 class FlushTask(
     private val items: List<*>,
     private val batcher: KeyedBatcher,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val action = batcher.action as suspend (Any?) -> Any?
-        for (item in items) {
-            try {
-                action(item)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (_: Exception) {
-            }
-        }
+        saveAllJob(items, batcher)
     }
 }

@@ -20,11 +20,11 @@ public final class MainActivityAction extends h5.l_2 implements g5.a_2 {
     public final Object c() {
         switch (kind) {
             case 0:
-                return activity.onPrimaryAction();
+                return activity.getViewModelStore();
             case 1:
-                return activity.onSecondaryAction();
+                return activity.getDefaultViewModelProviderFactory();
             default:
-                return activity.onOtherAction();
+                return activity.getDefaultViewModelCreationExtras();
         }
     }
 }

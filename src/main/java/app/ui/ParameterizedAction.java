@@ -3,7 +3,7 @@ package app.ui;
 import app.quiz.Language;
 
 /**
- * Composable callback that renders S5.d_2.E with fixed arguments.
+ * Composable callback that renders CommonScreens.SpeakOnce with fixed arguments.
  */
 public final class ParameterizedAction implements g5.e_2 {
 
@@ -34,12 +34,12 @@ public final class ParameterizedAction implements g5.e_2 {
         int width = G.e_2.b0(this.width | 1);
         long duration = this.duration;
         int height = this.height;
-        S5.d_2.E(
+        app.common.CommonScreens.SpeakOnce(
                 this.title,
                 this.subtitle,
                 this.style,
                 duration,
-                composer,
+                G.q_2.unwrap(composer),
                 width,
                 height
         );

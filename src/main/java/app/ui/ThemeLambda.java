@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.vocab.ArticleActions;
-import app.vocab.VocabScreensKt;
+import app.vocab.ResultLabels;
 
 /**
  * Two shared instances render fixed screens; mode 0 shows article content, any other mode shows
@@ -36,7 +36,7 @@ public final class ThemeLambda implements g5.e_2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    VocabScreensKt.showQuizScreen(0, composer);
+                    ResultLabels.showQuizScreen(0, composer);
                 }
 
                 return S4.A_2.a;

@@ -80,6 +80,15 @@ fun articleCard(elevation: Float, changed: Int, composer: Any, content: Any, mod
     }
 }
 
+/**
+ * The articles' fixed content that `app.ui.ThemeLambda` mode 0 shows, run on the caller's
+ * composer; it takes no data, so it emits nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun content(changed: Int, composer: Any) {
+    composeIn(composer) { }
+}
+
 /** How far the open text is scrolled: the first visible token against all tokens. */
 @Composable
 fun articleBar(reader: ReaderViewModel2, listState: LazyListState) {
