@@ -43,4 +43,27 @@ class KeyedBatcherTest {
             scope.cancel()
         }
     }
+
+    @Test
+    fun aFailedItemWaitsForTheNextFlush() {
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        val sent = Collections.synchronizedList(ArrayList<String>())
+        var failing = true
+        val uploader = Debouncer<String>(scope, key = { it.substringBefore(':') }) {
+            if (failing && it.startsWith("kniha-a")) error("offline")
+            sent.add(it)
+        }
+        try {
+            uploader.submit("kniha-a:1")
+            waitFor { uploader.pending.isNotEmpty() }
+            // The failed send went back to the queue; the next flush sends it.
+            assertEquals(listOf("kniha-a:1"), synchronized(uploader) { uploader.pending.values.toList() })
+            failing = false
+            synchronized(uploader) { uploader.flush() }
+            waitFor { sent.size == 1 }
+            assertEquals(listOf("kniha-a:1"), sent.toList())
+        } finally {
+            scope.cancel()
+        }
+    }
 }
