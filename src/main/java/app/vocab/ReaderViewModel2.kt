@@ -27,6 +27,7 @@ import java.io.File
 import java.util.Locale
 import kotlin.math.min
 import kotlin.math.roundToLong
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
@@ -105,7 +106,9 @@ class ReaderViewModel2(
     )
     var articlesLoading by mutableStateOf(false)
     var articlesError by mutableStateOf<String?>(null)
-    var sectionsList by mutableStateOf<List<Any?>>(emptyList())
+    // The article headers of the language (FetchListTask sets them as allItems).
+    val allItems = mutableStateOf<List<Any?>>(emptyList())
+    var sectionsList by allItems
     var article by mutableStateOf<ClanekDto?>(null)
     var wordsList by mutableStateOf<List<MojeSlovoDto>>(emptyList())
     var currentPage by mutableStateOf<Token?>(null)
@@ -242,8 +245,18 @@ class ReaderViewModel2(
         annotateJob = viewModelScope.launch { annotate(source, shapes, declensions) }
     }
 
+    // StateUpdateContinuation re-enters uploadProgress in its compiled form: the view model, the
+    // account, the progress and the continuation to complete.
+    companion object {
+        @JvmStatic
+        fun uploadProgress(vm: ReaderViewModel2, accountId: String?, progress: ReadingProgress?, completion: Y4.c_2): Any? =
+            if (progress == null) Unit
+            else (suspend { vm.uploadProgress(accountId, progress) })
+                .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+    }
+
     // Sends reading progress and records locally whether the server has accepted it.
-    private suspend fun uploadProgress(accountId: String?, progress: ReadingProgress) {
+    internal suspend fun uploadProgress(accountId: String?, progress: ReadingProgress) {
         // Progress captured under one account is dropped if a different user is now signed in.
         if (accountId != null && accountId != services.sessionStore.userId()) return
         persistPostup(progress, false)
@@ -388,6 +401,9 @@ class ReaderViewModel2(
         }
         refreshSelection()
     }
+
+    // The text shown is worked out again after its source changed (an article or list loaded).
+    fun reloadContent() = refreshSelection()
 
     fun refreshSelection() {
         val text = readerText()
