@@ -3,6 +3,9 @@
 package device
 
 import android.app.Activity
+import android.app.Application
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -27,6 +30,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowApplication
 
 const val APPLICATION = "tech.zalretro.eng.app.EngAplikace"
 const val ACTIVITY = "tech.zalretro.eng.app.HlavniAktivita"
@@ -67,8 +74,29 @@ fun startServer(): Any? = try {
     null
 }
 
+/**
+ * Android starts the manifest's content providers (androidx.startup's InitializationProvider,
+ * which initializes WorkManager) before Application.onCreate; Robolectric starts them only when
+ * first asked for (robolectric#8461). This does the platform's step as the application's onCreate
+ * begins (EngAplikace calls super.onCreate() first).
+ */
+@Implements(Application::class)
+class ProvidersFirst : ShadowApplication() {
+    @RealObject private lateinit var application: Application
+
+    @Implementation
+    fun onCreate() {
+        val flags = PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA
+        val providers = application.packageManager.getPackageInfo(application.packageName, flags).providers ?: return
+        for (info in providers) {
+            val provider = Class.forName(info.name).getDeclaredConstructor().newInstance() as ContentProvider
+            provider.attachInfo(application, info)
+        }
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], shadows = [ProvidersFirst::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DeviceSession {
     private var shot = 0

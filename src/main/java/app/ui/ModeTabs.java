@@ -281,7 +281,7 @@ public abstract class ModeTabs {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionBinding(label, icon, selected, (S.q_2) modifier, currentDescription, onClick, changed, defaults);
+            scope.block = new ActionBinding(label, icon, selected, S.q_2.wrap(modifier), currentDescription, onClick, changed, defaults);
         }
     }
 

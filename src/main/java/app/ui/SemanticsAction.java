@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SemanticsAction implements Function1, g5.c_2 {
+public final class SemanticsAction implements Function1, g5.c_2, functions.ValueCallback {
     public final int kind;
     public final boolean expanded;
     public final String word;
