@@ -19,6 +19,11 @@ public final class k0_2 implements d0_2, runtime.MutableState, app.runtime.Mutab
         this.real = (State<Object>) real;
     }
 
+    /** The real state this wraps (rememberSaveable hands it to the registry). */
+    public State<Object> real() {
+        return real;
+    }
+
     @Override
     public Object getValue() {
         return real.getValue();

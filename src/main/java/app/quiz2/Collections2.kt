@@ -20,6 +20,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.ui.Modifier
@@ -2277,7 +2278,13 @@ fun rememberSaveableArray(
         usedSaver = autoSaver<Any?>()
     }
     val key = composer.P.toString(36)
-    val typedSaver = usedSaver as Saver<Any?, Any>
+    val innerSaver = usedSaver as Saver<Any?, Any>
+    // The Java files' states are G.k0_2 wrappers: the registry is handed the real snapshot state
+    // (which it can save, as real rememberSaveable hands it), and a restored one is wrapped again.
+    val typedSaver = Saver<Any?, Any>(
+        save = { value -> with(innerSaver) { save(if (value is G.k0_2) value.real() else value) } },
+        restore = { saved -> innerSaver.restore(saved).let { if (it is MutableState<*> && it !is G.k0_2) G.k0_2(it) else it } },
+    )
     val registry = composer.k(LocalSaveableStateRegistry) as SaveableStateRegistry?
     var holder = composer.L()
     val empty = G.m_2.a
