@@ -764,8 +764,8 @@ class ReaderViewModel2(
 
     private suspend fun loadGermanData() { }
     private suspend fun loadSpanishData() { }
-    private suspend fun openSavedArticle(id: String) { }
-    private suspend fun loadArticles() { }
+    private suspend fun openSavedArticle(id: String) = loadArticleCoroutine(id)
+    private suspend fun loadArticles() = FetchListTask(this).run()
     private suspend fun loadSettings() { }
     private suspend fun trackText() { }
     private suspend fun loadBook() { }
