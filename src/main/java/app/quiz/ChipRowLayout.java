@@ -108,6 +108,16 @@ public final class ChipRowLayout {
         ExamParts.ChipList(items, composer, changed);
     }
 
+    /** The menu's sections as a row of chips that navigate there (SectionChips.SectionChipRow). */
+    public static void chipRow(g5.c_2 onNavigate, Object composer, int changed) {
+        SectionChips.SectionChipRow(onNavigate, composer, changed);
+    }
+
+    /** The menu's groups as rows of chips that navigate there (SectionChips.SectionChipGrid). */
+    public static void chipGrid(g5.c_2 onNavigate, Object composer, int changed) {
+        SectionChips.SectionChipGrid(onNavigate, composer, changed);
+    }
+
     /** A finished correction of mistakes with the way back (ExamParts.CorrectionDone); MixedLambda 3 restarts it. */
     public static void correctionItem(tech.zalretro.eng.app.obrazovky.UlozenaOprava oprava, boolean enabled, g5.a_2 onBack, Object composer, int changed) {
         ExamParts.CorrectionDone(oprava, enabled, onBack, composer, changed);
