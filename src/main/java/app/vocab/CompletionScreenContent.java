@@ -1,6 +1,6 @@
 package app.vocab;
 
-import app.mascot.PainterRenderer;
+import app.mascot.Mascot;
 import app.quiz.MascotMood;
 import app.quiz.ShareCardRenderer;
 import app.ui2.ShapeDefaults;
@@ -110,7 +110,7 @@ public final class CompletionScreenContent implements Function3 {
             G.e_2.X(composer, setModifier, modifierMaterialize);
             composer.W(2057875767);
             if (celebrate) {
-                PainterRenderer.DrawMascotIcon(MascotMood.RADOST, androidx.compose.foundation.layout.c_2.j(companion, 88), "Lvíče skáče radostí", composer, 438, 0);
+                Mascot.show(MascotMood.RADOST, androidx.compose.foundation.layout.c_2.j(companion, 88), "Lvíče skáče radostí", composer, 438, 0);
             }
             composer.p(false);
             UlozenaOprava ulozenaOprava = this.savedFix;
@@ -155,7 +155,7 @@ public final class CompletionScreenContent implements Function3 {
             }
             composer.p(false);
             S.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13);
-            UiComponents.textButton("Zpět do Zkoušení", this.onContinue, modifierPadding, null, false, 0L, 0L, 0L, composer, 390, 248);
+            UiComponents.actionButton("Zpět do Zkoušení", g5.a_2.of(this.onContinue), modifierPadding, null, false, 0L, 0L, 0L, composer, 390, 248);
             // These two p(true) calls close the Row node and then the Box node, in reverse order
             // of opening.
             composer.p(true);
