@@ -50,6 +50,9 @@ class OdchoziUdalostDao(private val database: RoomDatabase) {
         }
     }
 
+    /** pocetCekajicich under the name SaveProfileAction calls. */
+    suspend fun countPending(vlastnik: String?): Int = pocetCekajicich(vlastnik)
+
     /** Counts one more failed attempt of the event. */
     suspend fun oznacitNeuspech(udalostId: String) {
         update("UPDATE `odchozi_udalosti` SET `pokusu` = `pokusu` + 1 WHERE `udalostId` = ?", arrayOf(udalostId))
