@@ -118,9 +118,8 @@ abstract class Collections2 {
         @JvmField
         var cachedMethod: Method? = null
 
-        // The library functions the Java files call under this class's name (the stand-in
-        // stubs/java/app/quiz2/Collections2.java gives them while this file is left out; it goes
-        // when this file builds): text units, offsets, text ranges and list helpers.
+        // The library functions the Java files call under this class's name: text units, offsets,
+        // text ranges and list helpers.
         @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
         @JvmStatic @JvmName("sp") fun sp(value: Double): TextUnit = value.sp
         @JvmStatic @JvmName("textSize") fun textSize(value: Int): TextUnit = value.sp
