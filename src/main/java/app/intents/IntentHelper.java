@@ -2,7 +2,6 @@ package app.intents;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 
 /**
  * Intents the settings' links hand to other apps (SupportEmailAction: the support address).
@@ -11,9 +10,9 @@ public final class IntentHelper {
     private IntentHelper() {
     }
 
-    /** A message to the given address for an e-mail app. */
+    /** A message to the given address for an e-mail app (helpers.AppHelpers.mailIntent). */
     public static Intent emailIntent(String address) {
-        return new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + address));
+        return helpers.AppHelpers.mailIntent(address);
     }
 
     /** Whether some installed app takes the intent. */
