@@ -302,7 +302,7 @@ public abstract class LeaderboardComponents {
                 factoryValue = new ViewModelFactory(mainViewModel, 4);
                 composer.updateRememberedValue(factoryValue);
             }
-            ValueCallback factory = (ValueCallback) factoryValue;
+            g5.c_2 factory = (g5.c_2) factoryValue;
             composer.end(false);
             composer.startReplaceableGroup(419377738);
             ViewModelStoreOwner owner = Q1.b_2.a(composer);
@@ -1099,7 +1099,7 @@ public abstract class LeaderboardComponents {
                 factoryValue = new ViewModelFactory(mainViewModel, 5);
                 composer.updateRememberedValue(factoryValue);
             }
-            ValueCallback factory = (ValueCallback) factoryValue;
+            g5.c_2 factory = (g5.c_2) factoryValue;
             composer.end(false);
             composer.startReplaceableGroup(419377738);
             ViewModelStoreOwner owner = Q1.b_2.a(composer);
