@@ -1,0 +1,78 @@
+package tech.zalretro.eng.app
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import app.network.ServerAddress
+import app.quiz.TimeZones
+import device.ProvidersFirst
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.ServerStandIn
+import tech.zalretro.eng.R
+import tech.zalretro.eng.app.widget.WidgetDenniCilReceiver
+import tech.zalretro.eng.network.RegistracePozadavek
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = EngAplikace::class, shadows = [ProvidersFirst::class])
+class WidgetWorkerTest {
+    companion object {
+        private var server: ServerStandIn? = null
+
+        // The app reads the server's address as it is created, so the server is up before that.
+        @JvmStatic @BeforeClass
+        fun startServer() {
+            server = ServerStandIn(0).also { System.setProperty(ServerAddress.PROPERTY, it.start()) }
+        }
+
+        @JvmStatic @AfterClass
+        fun stopServer() {
+            server?.stop()
+            System.clearProperty(ServerAddress.PROPERTY)
+        }
+    }
+
+    @Test
+    fun placedWidgetIsFilledWithTodaysGoalByItsWorker() {
+        val app = RuntimeEnvironment.getApplication() as EngAplikace
+        val zavislosti = app.dependencies
+        val api = zavislosti.httpClient.service
+        val prihlaseni = runBlocking { api.register(RegistracePozadavek("tereza@example.cz", "tajneheslo", null)).body()!! }
+        zavislosti.sessionStore.prefs.edit().putString("token", prihlaseni.token).commit()
+        zavislosti.sessionStore.updateUser(prihlaseni.uzivatel!!)
+        val cilXp = runBlocking { api.getToday().body()!!.cilXp }
+
+        // The launcher places the widget and tells its receiver, as the platform does.
+        val receiver = ComponentName(app, WidgetDenniCilReceiver::class.java)
+        val info = AppWidgetProviderInfo().apply { provider = receiver; initialLayout = R.layout.glance_default_loading_layout }
+        val manager = shadowOf(AppWidgetManager.getInstance(app))
+        val id = 1
+        manager.addBoundWidget(id, info)
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(receiver))
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(receiver)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+
+        // The receiver's onEnabled enqueues the hourly WidgetWorker, which runs at once.
+        val uloziste = zavislosti.widgetController
+        val konec = System.currentTimeMillis() + 30_000
+        while (uloziste.prefs.getLong("verze", 0L) == 0L && System.currentTimeMillis() < konec) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(1L, uloziste.prefs.getLong("verze", 0L))
+        val dnes = uloziste.loadToday()!!
+        assertEquals(LocalDate.now(TimeZones.pragueZone).toString(), dnes.day)
+        assertEquals(cilXp, dnes.xpGoal)
+    }
+}
