@@ -95,7 +95,7 @@ val WordTrainer.pozice: G.h0_2 get() = index
 
 fun WordTrainer.celkem(): Int = wordCount()
 
-fun WordTrainer.slova(): List<SlovoDto> = words as List<SlovoDto>
+fun WordTrainer.slova(): List<SlovoDto> = words.value as List<SlovoDto>
 
 fun WordTrainer.aktualniSlovo(): SlovoDto? = currentWord()
 
