@@ -40,30 +40,7 @@ fun PronunciationPanel(
 ) {
     Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Text("Výslovnost: $word (${language.code})", style = MaterialTheme.typography.titleSmall)
-        when (state) {
-            EvaluationState.Idle -> Text("Klepni na Nahrát a řekni slovo nahlas.", style = MaterialTheme.typography.bodySmall)
-            is EvaluationState.Recording -> {
-                Text("Poslouchám…", style = MaterialTheme.typography.bodySmall)
-                LinearProgressIndicator(progress = { state.level.coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth())
-            }
-            EvaluationState.Preparing -> Text("Připravuji hodnocení…", style = MaterialTheme.typography.bodySmall)
-            is EvaluationState.Evaluating -> {
-                Text("Hodnotím…", style = MaterialTheme.typography.bodySmall)
-                LinearProgressIndicator(progress = { state.progress / 100f }, modifier = Modifier.fillMaxWidth())
-            }
-            is EvaluationState.Scored -> {
-                val verdict = when (state.rating.verdikt()) {
-                    MatchResult.SEDI -> "Výborně, sedí to."
-                    MatchResult.SKORO -> "Skoro, ještě jednou."
-                    else -> "Tohle nesedí, zkus to znovu."
-                }
-                Text(verdict, style = MaterialTheme.typography.bodyMedium)
-                state.rating.slyseno()?.let { Text("Slyšel jsem: $it", style = MaterialTheme.typography.bodySmall) }
-            }
-            EvaluationState.NotHeard -> Text("Nic jsem neslyšel, zkus to hlasitěji.", style = MaterialTheme.typography.bodySmall)
-            EvaluationState.Failed -> Text("Nahrávání se nepovedlo.", style = MaterialTheme.typography.bodySmall)
-            else -> Text("Model pro hodnocení ještě není stažený.", style = MaterialTheme.typography.bodySmall)
-        }
+        EvaluationStateLines(state, "Model pro hodnocení ještě není stažený.")
         val busy = state is EvaluationState.Recording || state == EvaluationState.Preparing || state is EvaluationState.Evaluating
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = if (state == EvaluationState.Idle) onRecord else onRecordAgain, enabled = !busy) {
@@ -79,5 +56,38 @@ fun PronunciationPanel(
             TextButton(onClick = onNoMicrophone) { Text("Bez mikrofonu") }
             TextButton(onClick = { onOpenChange(false) }) { Text("Zavřít") }
         }
+    }
+}
+
+/**
+ * The lines that tell an attempt's state, shared by this panel and PronunciationPractice: [missingText]
+ * when the model is not there yet, [scoredExtra] under a rated attempt.
+ */
+@Composable
+internal fun EvaluationStateLines(state: EvaluationState, missingText: String, scoredExtra: @Composable () -> Unit = {}) {
+    when (state) {
+        EvaluationState.Idle -> Text("Klepni na Nahrát a řekni slovo nahlas.", style = MaterialTheme.typography.bodySmall)
+        is EvaluationState.Recording -> {
+            Text("Poslouchám…", style = MaterialTheme.typography.bodySmall)
+            LinearProgressIndicator(progress = { state.level.coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth())
+        }
+        EvaluationState.Preparing -> Text("Připravuji hodnocení…", style = MaterialTheme.typography.bodySmall)
+        is EvaluationState.Evaluating -> {
+            Text("Hodnotím…", style = MaterialTheme.typography.bodySmall)
+            LinearProgressIndicator(progress = { state.progress / 100f }, modifier = Modifier.fillMaxWidth())
+        }
+        is EvaluationState.Scored -> {
+            val verdict = when (state.rating.verdikt()) {
+                MatchResult.SEDI -> "Výborně, sedí to."
+                MatchResult.SKORO -> "Skoro, ještě jednou."
+                else -> "Tohle nesedí, zkus to znovu."
+            }
+            Text(verdict, style = MaterialTheme.typography.bodyMedium)
+            state.rating.slyseno()?.let { Text("Slyšel jsem: $it", style = MaterialTheme.typography.bodySmall) }
+            scoredExtra()
+        }
+        EvaluationState.NotHeard -> Text("Nic jsem neslyšel, zkus to hlasitěji.", style = MaterialTheme.typography.bodySmall)
+        EvaluationState.Failed -> Text("Nahrávání se nepovedlo.", style = MaterialTheme.typography.bodySmall)
+        else -> Text(missingText, style = MaterialTheme.typography.bodySmall)
     }
 }
