@@ -1,17 +1,17 @@
 package app.vocab;
 
-import app.continuation.ContinuationCallback;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used by checkAnswer on the loader to keep its state across suspensions.
  */
-public final class LoaderContinuation extends Continuation {
+public final class LoaderContinuation extends ContinuationImpl {
     public final AdminPushViewModel loader;
     public Object result;
     public int labelBits;
 
-    public LoaderContinuation(AdminPushViewModel adminPushViewModel, ContinuationCallback completion) {
+    public LoaderContinuation(AdminPushViewModel adminPushViewModel, Continuation completion) {
         super(completion);
         this.loader = adminPushViewModel;
     }

@@ -10,5 +10,5 @@ suspend fun requestRunner(
 ) {
     val request = requestPair.first
     val data = requestPair.second
-    vm.uploadProgress(request, data)
+    vm.uploadProgress(request, data ?: return)
 }
