@@ -87,9 +87,9 @@ import app.vocab.ComposableBlock;
 import app.vocab.DtoActionHandler;
 import screens.QuizDimens;
 import app.vocab.ResultPage;
-import screens.ResultContentRestart;
+import app.vocab.ScreenLambda2;
 import screens.ResultDetailsRestart;
-import screens.ResultScreenRestart;
+import app.vocab.ListItemComposable;
 import app.vocab.NextRoundState;
 import screens.StatTileRestart;
 import app.vocab.DaySummary;
@@ -714,7 +714,7 @@ public abstract class QuizUiKt {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ResultScreenRestart(correct, total, xp, overview, extraCount, celebrate, roundState, naDnes,
+            scope.d = new ListItemComposable(correct, total, xp, overview, extraCount, celebrate, roundState, naDnes,
                     naDalsiKolo, changed);
         }
     }
@@ -759,7 +759,7 @@ public abstract class QuizUiKt {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ResultContentRestart(correct, total, xp, streakText, overview, extraCount, roundState, naDnes,
+            scope.d = new ScreenLambda2(correct, total, xp, streakText, overview, extraCount, roundState, naDnes,
                     naDalsiKolo, changed);
         }
     }

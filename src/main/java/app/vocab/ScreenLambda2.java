@@ -35,7 +35,7 @@ public final class ScreenLambda2 implements g5.e_2 {
         // Sets the lowest changed bit so the replayed call does not skip based on the stale flags.
         int changed = G.e_2.b0(this.changedBits | 1);
         NextRoundState nextRoundState = this.shape;
-        T4.B_2.i(this.width, this.height, this.spacing, this.label, this.icon, this.tint, nextRoundState, this.onClick, this.onLongClick, composer, changed);
+        app.quiz2.QuizUiKt.resultContent(this.width, this.height, this.spacing, this.label, this.icon, this.tint, nextRoundState, this.onClick, this.onLongClick, composer, changed);
         return S4.A_2.a;
     }
 }
