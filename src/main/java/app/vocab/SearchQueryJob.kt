@@ -5,8 +5,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import tech.zalretro.eng.network.SlovoDto
 
-class SearchQueryJob(private val viewModel: WordsViewModel) {
+internal class SearchQueryJob(private val viewModel: WordsViewModel) {
     public suspend fun run() {
     // Local filtering runs off the main thread; its result replaces the matches before any remote
     // lookup is decided.
@@ -26,9 +27,9 @@ class SearchQueryJob(private val viewModel: WordsViewModel) {
             delay(300)
             // Any request failure or missing body yields an empty suggestion list.
             val remote = runCatching {
-                viewModel.app.container.api.searchDictionary(trimmed)
+                viewModel.app.httpClient.service.searchDictionary(trimmed)
             }.getOrNull()?.body()?.items.orEmpty()
-            viewModel.suggestions.value = remote.map { dto -> WordEntry(dto, viewModel.pairs.firstOrNull { it.first == dto.id }?.second) }
+            viewModel.suggestions.value = remote.map { dto -> WordEntry2(dto as SlovoDto, viewModel.pairs.firstOrNull { it.first == dto.deckId }?.second ?: "Slovník") }
             viewModel.searching.value = false
         }
     } else {

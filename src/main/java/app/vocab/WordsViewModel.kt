@@ -62,7 +62,7 @@ internal class WordsViewModel(internal val app: MainViewModel) : ViewModel() {
     val dictionaryState = mutableStateOf<Map<String, app.quiz.SessionState>?>(null)
 
     private var searchJob: Job? = null
-    private var saveJob: Job? = null
+    internal var saveJob: Job? = null
 
     private var lastShown = emptyMap<String, Int>()
     private var lastItems = emptyList<WordEntry2>()
@@ -87,6 +87,26 @@ internal class WordsViewModel(internal val app: MainViewModel) : ViewModel() {
 
     val currentFilter: String?
         get() = filter.value
+
+    // SearchQueryJob's dialect: the trimmed query, the catalogue filter, the shown matches
+    // (tempWords), the server dictionary's hits and whether that search runs (remoteResults,
+    // searchingRemote, as ScreenContent reads them), the packs as (id, name).
+    @JvmName("queryText")
+    fun getQuery(): String = currentQuery
+
+    fun filterLocal(q: String): List<WordEntry2> {
+        val fil = currentFilter
+        val text = q.trim()
+        return items.value.filter { entry ->
+            (fil == null || entry.dto.deckId == fil) &&
+                (text.isEmpty() || entry.dto.slovo?.contains(text, ignoreCase = true) == true)
+        }
+    }
+
+    val matches get() = tempWords
+    val suggestions get() = remoteResults
+    val searching get() = searchingRemote
+    val pairs get() = packList
 
     /**
      * Recounts categories for the current filter, rebuilds the topic summary,
@@ -132,19 +152,7 @@ internal class WordsViewModel(internal val app: MainViewModel) : ViewModel() {
                         (text.isEmpty() || entry.dto.slovo?.contains(text, ignoreCase = true) == true)
                 }
             }
-            // As SearchQueryJob does: a query of two or more characters without a catalogue hit is
-            // searched in the server's dictionary after 300 ms (a newer query cancels it first); a
-            // failed request or a missing body gives no hits.
-            if (text.length >= 2 && tempWords.value.isEmpty()) {
-                searchingRemote.value = true
-                delay(300)
-                val remote = runCatching { app.httpClient.service.searchDictionary(text) }.getOrNull()?.body()?.items.orEmpty()
-                remoteResults.value = remote.map { dto -> WordEntry2(dto as SlovoDto, "Slovník") }
-                searchingRemote.value = false
-            } else {
-                remoteResults.value = emptyList()
-                searchingRemote.value = false
-            }
+            SearchQueryJob(this@WordsViewModel).run()
         }
     }
 
