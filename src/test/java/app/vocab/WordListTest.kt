@@ -6,6 +6,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -22,10 +24,13 @@ import tech.zalretro.eng.network.RegistracePozadavek
 import java.net.ServerSocket
 import java.time.Duration
 
-/** The word list's search (WordsViewModel.applyFilter, SearchQueryJob) against the server stand-in. */
+/**
+ * The word list (WordsViewModel) against the server stand-in: its search (applyFilter, SearchQueryJob) and adding a
+ * looked-up word (dohledej, addWord).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [device.ProvidersFirst::class])
-class WordSearchTest {
+class WordListTest {
     companion object {
         private val port = ServerSocket(0).use { it.localPort }
 
@@ -106,5 +111,54 @@ class WordSearchTest {
 
         assertEquals(model.items.value.size, model.tempWords.value.size)
         assertTrue(model.remoteResults.value.isEmpty())
+    }
+
+    private fun lookUp(text: String) {
+        model.query.value = text
+        model.dohledej()
+        until { model.lookingUp.value == false }
+    }
+
+    @Test
+    fun aLookedUpWordIsAddedWithItsTranslationAndTheServerKeepsIt() = runBlocking {
+        lookUp("kangaroo")
+        assertFalse(model.verification.value!!.found)
+
+        assertTrue(model.addWord("klokan"))
+
+        val added = model.items.value.last().dto
+        assertEquals("kangaroo", added.slovo)
+        assertEquals("klokan", added.preklad)
+        val hledani = model.app.httpClient.service.searchDictionary("klokan").body()!!.items
+        assertEquals(listOf("kangaroo"), hledani.map { (it as tech.zalretro.eng.network.SlovoDto).slovo })
+    }
+
+    @Test
+    fun aWordWithAnEmptyTranslationIsNotAdded() = runBlocking {
+        lookUp("kangaroo")
+        val before = model.items.value
+
+        assertFalse(model.addWord(""))
+
+        assertEquals(before, model.items.value)
+    }
+
+    @Test
+    fun aFailedSaveLeavesTheListAsItWas() = runBlocking {
+        lookUp("kangaroo")
+        val before = model.items.value
+        server.stop()
+
+        assertFalse(model.addWord("klokan"))
+
+        assertEquals(before, model.items.value)
+    }
+
+    @Test
+    fun withoutALookupNothingIsAdded() = runBlocking {
+        model.query.value = "kangaroo"
+        assertNull(model.verification.value)
+
+        assertFalse(model.addWord("klokan"))
     }
 }
