@@ -60,14 +60,14 @@ internal class DuplicateCheckTask(
             // debounce before querying
             delay(400L)
             // Both responses may be null, and each null is treated as "nothing found".
-            val wordResponse = loadWord(WordRequestCoroutine(repository, str, wordState, null, 0)) as Response<*>?
+            val wordResponse = loadWord { WordRequestCoroutine(repository, str, wordState, 0)() } as Response<*>?
             val duplicity = wordResponse?.body() as DuplicitaOdpoved?
             duplicateState.value = duplicity?.duplicate
-            val checkResponse = loadWord(WordRequestCoroutine(repository, str, countryState, null, 1)) as Response<*>?
+            val checkResponse = loadWord { WordRequestCoroutine(repository, str, countryState, 1)() } as Response<*>?
             val translation = checkResponse?.body() as DohledaniOdpoved?
             if (translation != null && translation.found) {
-                val dto = translation.entry
-                val checkWord = dto?.meaning ?: translation.meaning
+                val dto = translation.item
+                val checkWord = dto?.translation ?: translation.translation
                 // The meaning is prefilled only when it is non-empty and the loaded flag is not
                 // set, and enabled records that this task owns the field.
                 if (checkWord != null && checkWord.length != 0 && !flags.loaded) {
@@ -75,18 +75,18 @@ internal class DuplicateCheckTask(
                     flags.enabled = true
                     setChecked(loadingState, true)
                 }
-                val countryCode = dto?.article ?: translation.article
+                val countryCode = dto?.gender ?: translation.gender
                 // The article is prefilled only for German, and only when it matches a known entry
                 // in articles.
                 if (countryCode != null && !flags.visible && countryState.value == Language.DE) {
-                    val hasMatch = articles.any { it.article == countryCode }
+                    val hasMatch = articles.any { it.first == countryCode }
                     if (hasMatch) {
     passwordField.value = countryCode
     flags.selected = true
     setChecked(loadingState, true)
 }
                 }
-                val phonetics = dto?.phonetics ?: translation.phonetics
+                val phonetics = dto?.phoneticsIpa ?: translation.phoneticsIpa
                 resultState.value = phonetics
             }
         }
