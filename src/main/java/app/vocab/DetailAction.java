@@ -66,7 +66,7 @@ public final class DetailAction extends h5.i_2 implements g5.a_2 {
                 return unit;
             default:
                 // Deletes the selected word unless a deletion is already running.
-                List items = CommonLists.items;
+                List items = QuizComposablesKt.getOptionLabels();
                 MojeSlovoDto mojeSlovoDto = (MojeSlovoDto) this.word.getValue();
                 // With no word selected, or busy already true, nothing happens, so repeated taps
                 // start at most one deletion.

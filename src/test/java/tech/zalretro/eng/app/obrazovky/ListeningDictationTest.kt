@@ -98,6 +98,17 @@ class ListeningDictationTest {
     }
 
     @Test
+    fun anAnswerGivenOfflineStillScoresAndIsNotReportedAsUnsaved() {
+        val vm = openGame()
+        server.stop()
+        vm.answer(vm.currentWord()!!.slovo)
+        // The answer waits in the outbox: only the server's explicit rejection counts as not saved.
+        waitUntil { vm.saveFailed.value }
+        assertEquals(false, vm.saveFailed.value)
+        assertEquals(1, vm.round()!!.score)
+    }
+
+    @Test
     fun aBlankFieldIsNotChecked() {
         val vm = openGame()
         vm.typedText = TextFieldValue("   ")
