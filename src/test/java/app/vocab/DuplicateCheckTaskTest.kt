@@ -89,6 +89,18 @@ class DuplicateCheckTaskTest {
     }
 
     @Test
+    fun aTranslationTheUserTypedHimselfIsNotOverwrittenByTheLookup() {
+        signIn()
+        flags.loaded = true
+        translation.value = "domek"
+        input.value = TextFieldValue("house")
+        runBlocking { task().run() }
+        assertEquals("domek", translation.value)
+        assertFalse(flags.enabled)
+        assertEquals("w-house", duplicate.value!!.identifier)
+    }
+
+    @Test
     fun anEmptyFieldClearsWhatTheCheckFilledAndShowsTheStoredWordsPhonetics() {
         // The stored word is the one the server keeps for this user.
         signIn()
