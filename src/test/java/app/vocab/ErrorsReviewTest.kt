@@ -1,0 +1,127 @@
+package app.vocab
+
+import android.os.Looper
+import app.network.ServerAddress
+import app.ui.LambdaAdapter
+import device.ProvidersFirst
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.ServerStandIn
+import tech.zalretro.eng.app.EngAplikace
+import tech.zalretro.eng.app.obrazovky.UlozenaOprava
+import tech.zalretro.eng.data.EngDatabaze
+import tech.zalretro.eng.network.RegistracePozadavek
+import tech.zalretro.eng.network.SlovoDto
+import java.net.ServerSocket
+
+/** The review of mistakes (ErrorsReviewViewModel): a saved correction is restored and each word recorded as known or not ("zaznamenej"). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = EngAplikace::class, shadows = [ProvidersFirst::class])
+class ErrorsReviewTest {
+    companion object {
+        private val port = ServerSocket(0).use { it.localPort }
+
+        @BeforeClass @JvmStatic
+        fun pointAtStandIn() {
+            System.setProperty(ServerAddress.PROPERTY, "http://127.0.0.1:$port/")
+        }
+
+        @AfterClass @JvmStatic
+        fun clearAddress() {
+            System.clearProperty(ServerAddress.PROPERTY)
+        }
+    }
+
+    private val server = ServerStandIn(port)
+    private val app = RuntimeEnvironment.getApplication() as EngAplikace
+    private lateinit var first: SlovoDto
+    private lateinit var second: SlovoDto
+
+    @After
+    fun tearDown() {
+        server.stop()
+        EngDatabaze.instance?.close()
+        EngDatabaze.instance = null
+    }
+
+    private fun waitUntil(what: () -> Boolean) {
+        val konec = System.currentTimeMillis() + 10_000
+        while (!what() && System.currentTimeMillis() < konec) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** A signed-in user with two mistakes saved from an earlier quiz opens the review. */
+    private fun open(): ErrorsReviewViewModel {
+        server.start()
+        val slova = runBlocking {
+            val api = app.dependencies.httpClient.service
+            val prihlaseni = api.register(RegistracePozadavek("petr@example.cz", "tajneheslo", null)).body()!!
+            app.dependencies.sessionStore.prefs.edit().putString("token", prihlaseni.token).commit()
+            app.dependencies.sessionStore.updateUser(prihlaseni.uzivatel!!)
+            api.getWords().body()!!.items.filterIsInstance<SlovoDto>().take(2)
+        }
+        first = slova[0]
+        second = slova[1]
+        app.dependencies.pendingStore.save("zkouseni.chyby", UlozenaOprava.serializer(),
+            UlozenaOprava(slova, slova.map { it.wordId }, 0, 0, 0, 2, "slovicka"))
+        val vm = ErrorsReviewViewModel(app.dependencies)
+        waitUntil { vm.loading.value == true }
+        assertEquals(first.wordId, vm.findSelectedWord()!!.wordId)
+        return vm
+    }
+
+    /** Taps "knew it" or "didn't" on the shown word, as ScreenLambda2 wires the buttons; waits for the answer to be saved. */
+    private fun ErrorsReviewViewModel.record(knew: Boolean): UlozenaOprava {
+        LambdaAdapter(1, this, ErrorsReviewViewModel::class.java, "zaznamenej", "zaznamenej(Z)V", 0, 13).invoke(knew)
+        waitUntil { pendingCorrection.value != null }
+        return pendingCorrection.value as UlozenaOprava
+    }
+
+    @Test
+    fun aKnownWordLeavesTheQueueAndIsSentAsARightAnswer() {
+        val vm = open()
+        val dalsi = vm.record(true)
+        assertEquals(listOf(second.wordId), dalsi.queue)
+        assertEquals(1, dalsi.correct)
+        assertEquals(1, dalsi.answered)
+        assertEquals(false, vm.busy.value)
+        assertEquals(dalsi.queue, app.dependencies.pendingStore.load("zkouseni.chyby", UlozenaOprava.serializer())!!.queue)
+        assertEquals(10, runBlocking { app.dependencies.httpClient.service.getToday().body()!!.xpCelkem })
+    }
+
+    @Test
+    fun anUnknownWordGoesBackToTheEndOfTheQueue() {
+        val vm = open()
+        val dalsi = vm.record(false)
+        assertEquals(listOf(second.wordId, first.wordId), dalsi.queue)
+        assertEquals(0, dalsi.correct)
+        assertEquals(1, dalsi.answered)
+        assertEquals(0, runBlocking { app.dependencies.httpClient.service.getToday().body()!!.xpCelkem })
+    }
+
+    @Test
+    fun theLastKnownWordEndsTheReviewAndDropsTheSavedMistakes() {
+        val vm = open()
+        vm.record(true)
+        vm.finishCorrection()
+        assertEquals(second.wordId, vm.findSelectedWord()!!.wordId)
+        vm.record(true)
+        vm.finishCorrection()
+        assertNull(vm.findSelectedWord())
+        assertNull(app.dependencies.pendingStore.load("zkouseni.chyby", UlozenaOprava.serializer()))
+        waitUntil { app.dependencies.hasPendingErrors.value == false }
+        assertEquals(false, app.dependencies.hasPendingErrors.value)
+    }
+}
