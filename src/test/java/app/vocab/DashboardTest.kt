@@ -1,0 +1,97 @@
+package app.vocab
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.network.ServerAddress
+import device.ProvidersFirst
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.ServerStandIn
+import tech.zalretro.eng.app.EngAplikace
+import tech.zalretro.eng.data.EngDatabaze
+import tech.zalretro.eng.network.RegistracePozadavek
+import java.net.ServerSocket
+
+/** The home dashboard's model (DashboardViewModel, made by ViewModelFactory): today's overview and the mission menu load as it opens. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = EngAplikace::class, shadows = [ProvidersFirst::class])
+class DashboardTest {
+    companion object {
+        private val port = ServerSocket(0).use { it.localPort }
+
+        @BeforeClass @JvmStatic
+        fun pointAtStandIn() {
+            System.setProperty(ServerAddress.PROPERTY, "http://127.0.0.1:$port/")
+        }
+
+        @AfterClass @JvmStatic
+        fun clearAddress() {
+            System.clearProperty(ServerAddress.PROPERTY)
+        }
+    }
+
+    private val server = ServerStandIn(port)
+    private val app = RuntimeEnvironment.getApplication() as EngAplikace
+
+    @After
+    fun tearDown() {
+        server.stop()
+        EngDatabaze.instance?.close()
+        EngDatabaze.instance = null
+    }
+
+    private fun signIn() = runBlocking {
+        val prihlaseni = app.dependencies.httpClient.service.register(RegistracePozadavek("jana@example.cz", "tajneheslo", null)).body()!!
+        app.dependencies.sessionStore.prefs.edit().putString("token", prihlaseni.token).commit()
+        app.dependencies.sessionStore.updateUser(prihlaseni.uzivatel!!)
+    }
+
+    /** Opens the dashboard and waits until the loads it started have ended. */
+    private fun open(): DashboardViewModel {
+        val vm = DashboardViewModel(app.dependencies)
+        val job = vm.viewModelScope.coroutineContext[Job]!!
+        val konec = System.currentTimeMillis() + 10_000
+        while (job.children.any { it.isActive } && System.currentTimeMillis() < konec) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(job.children.none { it.isActive })
+        return vm
+    }
+
+    @Test
+    fun aSignedInUserSeesTodaysGoalAndTheMissionMenu() {
+        server.start()
+        signIn()
+        val vm = open()
+        assertEquals(50, vm.dataState.value!!.cilXp)
+        val menu = vm.resultState.value
+        assertEquals(0, menu.slozeni.chyby)
+        assertTrue(menu.slozeni.nova > 0)
+        assertEquals(1, menu.kolo.round)
+        assertEquals(false, vm.loadingState.value)
+    }
+
+    @Test
+    fun aFailedCallLeavesAnEmptyOverviewAndMenu() {
+        server.start()
+        signIn()
+        server.stop()
+        val vm = open()
+        assertNull(vm.dataState.value)
+        assertEquals(DailyMenuParams(null, null, null), vm.resultState.value)
+        assertEquals(false, vm.loadingState.value)
+    }
+}
