@@ -293,7 +293,7 @@ class ServerStandIn(private val port: Int) {
         poradi > n - sestupuje(n) -> "sestup"
         else -> "drzeni"
     }
-    private fun nazevLigy() = "Bronzová"
+    private fun nazevLigy() = "bronz"
 
     // The full address of the user's photo on this server, or null without one.
     private fun fotoUrl(u: Ucet): String? = u.foto?.let { "http://127.0.0.1:${http?.address?.port}/$it" }

@@ -1,8 +1,10 @@
 package app.vocab
 
 import android.os.Looper
+import actions.ActionLambda
 import androidx.lifecycle.viewModelScope
 import app.network.ServerAddress
+import app.ui.Section
 import device.ProvidersFirst
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
@@ -93,5 +95,41 @@ class DashboardTest {
         assertNull(vm.dataState.value)
         assertEquals(DailyMenuParams(null, null, null), vm.resultState.value)
         assertEquals(false, vm.loadingState.value)
+    }
+
+    /** Taps the home screen's button for further words of the finished mission (kind 8); records where it leads. */
+    private fun DashboardViewModel.askForFurtherWords(): List<Any?> {
+        val opened = mutableListOf<Any?>()
+        val open = object : g5.c_2 {
+            override fun l(p1: Any?): Any? { opened += p1; return S4.A_2.a }
+        }
+        ActionLambda(this, 8, MenuActions(0, open)).c()
+        assertEquals(true, loadState.value.loading)
+        val konec = System.currentTimeMillis() + 10_000
+        while (loadState.value.loading && System.currentTimeMillis() < konec) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return opened
+    }
+
+    @Test
+    fun furtherWordsLeftOpenTheQuiz() {
+        server.start()
+        signIn()
+        val vm = open()
+        assertEquals(listOf(Section.ZKOUSENI), vm.askForFurtherWords())
+        assertEquals(NextRoundState(false, false, null, null, null), vm.loadState.value)
+    }
+
+    @Test
+    fun aFailedLoadOfFurtherWordsAsksToTryAgain() {
+        server.start()
+        signIn()
+        val vm = open()
+        server.stop()
+        assertEquals(emptyList<Any?>(), vm.askForFurtherWords())
+        assertEquals("Další kolo se nepodařilo načíst — zkus to znovu.", vm.loadState.value.error)
+        assertEquals(false, vm.loadState.value.finished)
     }
 }
