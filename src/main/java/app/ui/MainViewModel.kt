@@ -234,6 +234,11 @@ class MainViewModel(aplikace: EngAplikace) {
     // The session's state asked again while it is not known yet (AutoRefreshJob): fetchMissionSetting.
     suspend fun refreshSession() = fetchMissionSetting()
 
+    // The language picker's check (UpdateFlagsCoroutine): the chosen language saved on the server
+    // (SetLanguageAction); false when the server refuses it.
+    suspend fun validateSession(language: app.quiz.Language): Boolean =
+        app.account.SetLanguageAction(settingsRepository, language.code)()
+
     fun clearSession(ucet: Account) {
         // Procesor se nevytváří jen proto, aby se zastavil.
         if (lazyProcessor.isInitialized()) {

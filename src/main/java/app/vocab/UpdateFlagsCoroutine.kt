@@ -2,7 +2,6 @@ package app.vocab
 
 import androidx.compose.runtime.MutableState
 import app.quiz.Language
-import app.account.SetLanguageAction
 import app.ui.MainViewModel as AppRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -15,7 +14,7 @@ private suspend fun updateFlags(
     obnov: MutableState<Boolean>,
 ) {
     // Any exception counts as an invalid session, which triggers the refresh flag.
-    val platny = runCatching { SetLanguageAction(repository.settingsRepository, language.code)() }.getOrDefault(false)
+    val platny = runCatching { repository.validateSession(language) }.getOrDefault(false)
     // The swap flag is always cleared, whether or not validation passed.
     vymena.value = false
     if (!platny) obnov.value = true
