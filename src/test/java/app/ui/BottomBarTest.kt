@@ -2,10 +2,14 @@ package app.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.VectorPainter
 import androidx.compose.ui.layout.LayoutInfo
@@ -72,7 +76,7 @@ class BottomBarTest {
         VectorPainter::class.java.getMethod("getName\$ui_release").invoke(painter) as String
 
     @Test
-    fun theStartedActivityDrawsTheBarWithEachTabItsIconAndLabelFontAndTheHomeSectionSelected() {
+    fun theStartedActivityDrawsTheBarWithEachTabItsIconAndLabelFontTheHomeSectionSelectedAndTheLionPictureByNumber() {
         val cls = Class.forName("tech.zalretro.eng.app.HlavniAktivita").asSubclass(Activity::class.java)
         val activity = Robolectric.buildActivity(cls, Intent(Intent.ACTION_MAIN)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -96,5 +100,21 @@ class BottomBarTest {
         val ids = (ShapeDefaults.largeShapes.real as FontListFontFamily).fonts.map { (it as ResourceFont).resId }
         assertTrue(ids.isNotEmpty() && ids.all { it in 0x7f080000..0x7f08000c })
         ids.forEach { assertNotNull(ResourcesCompat.getFont(activity, it)) }
+
+        // The home screen's lion tile (DeadWordScreens.levelCard) draws the picture of level 1 by
+        // the number CommonUtils.levelDrawable gives (2131165250, level_1).
+        val tile = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            if (node.config.getOrNull(SemanticsProperties.TestTag) == "dnes-dlazdice-lev") tile += node
+            node.children.forEach(::walk)
+        }
+        fun roots(view: View) {
+            if (view is RootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
+            if (view is ViewGroup) for (i in 0 until view.childCount) roots(view.getChildAt(i))
+        }
+        roots(activity.window.decorView)
+        val picture = painters(tile.single().layoutInfo).filterIsInstance<BitmapPainter>().single()
+        val image = BitmapPainter::class.java.getDeclaredField("image").apply { isAccessible = true }.get(picture) as ImageBitmap
+        assertTrue(image.asAndroidBitmap().sameAs(BitmapFactory.decodeResource(activity.resources, 2131165250)))
     }
 }

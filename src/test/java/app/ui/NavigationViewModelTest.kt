@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-// EngAplikace is not in the build yet (excluded-sources.txt): a plain Application stands in.
+// The navigation model needs no started app: a plain Application is enough.
 @Config(application = Application::class)
 class NavigationViewModelTest {
 
