@@ -1,0 +1,99 @@
+package app.translate
+
+import android.app.Application
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import app.network.ServerAddress
+import app.quiz.Language
+import app.quiz.MatchResult
+import app.quiz.WordRating
+import kotlinx.coroutines.runBlocking
+import model.AcousticModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAudioRecord
+import server.ServerStandIn
+
+/**
+ * A pronunciation attempt as the app makes it: the model comes from the server stand-in
+ * (ModelDownloadAction), TranslateViewModel records the word from the microphone (Robolectric's
+ * AudioRecord, fed here with a recording) and scores it through the downloaded model.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PronunciationRecordingTest {
+    private val server = ServerStandIn(0)
+
+    @Before
+    fun start() {
+        System.setProperty(ServerAddress.PROPERTY, server.start())
+    }
+
+    @After
+    fun stop() {
+        ShadowAudioRecord.clearSource()
+        System.clearProperty(ServerAddress.PROPERTY)
+        server.stop()
+    }
+
+    /** The microphone hears the word's letters: each letter's frames are that token's weights. */
+    private fun microphoneSays(word: String) {
+        val ids = word.map { ch -> AcousticModel.VOCABULARY.indexOf(ch.toString()) }
+        val pcm = ShortArray(ids.size * 3 * AcousticModel.FRAME) { i ->
+            (AcousticModel.weight(i % AcousticModel.FRAME, ids[i / (3 * AcousticModel.FRAME)]) * 32767).toInt().toShort()
+        }
+        var pos = 0
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+                val n = minOf(sizeInShorts, pcm.size - pos)
+                if (n <= 0) return 0
+                System.arraycopy(pcm, pos, audioData, offsetInShorts, n)
+                pos += n
+                return n
+            }
+        })
+    }
+
+    private fun attempt(viewModel: TranslateViewModel, word: String): EvaluationState {
+        viewModel.search(word, null, Language.DE, "m", null)
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = viewModel.uiStateFlow.value
+            if (state is EvaluationState.Scored || state == EvaluationState.NotHeard || state == EvaluationState.Failed) return state
+            Thread.sleep(20)
+        }
+        return viewModel.uiStateFlow.value
+    }
+
+    @Test
+    fun aRecordedWordIsScoredByTheDownloadedModel() {
+        val context = RuntimeEnvironment.getApplication()
+        val downloader = ModelDownloader(context, Language.DE)
+        assertEquals(DownloadComplete, runBlocking { downloader.runExclusive { ModelDownloadAction(downloader) { }.run() } })
+
+        val saved = ArrayList<Pair<String, WordRating?>>()
+        val viewModel = TranslateViewModel(context) { word, rating -> saved += word to rating }
+
+        microphoneSays("hund")
+        val right = attempt(viewModel, "Hund") as EvaluationState.Scored
+        assertEquals(MatchResult.SEDI, right.rating.verdikt)
+        assertEquals("hund", right.rating.slyseno)
+
+        microphoneSays("katze")
+        val wrong = attempt(viewModel, "Hund") as EvaluationState.Scored
+        assertEquals(MatchResult.NESEDI, wrong.rating.verdikt)
+        assertEquals("katze", wrong.rating.slyseno)
+
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Hund", "Hund"), saved.map { it.first })
+        assertTrue(saved.all { it.second != null })
+    }
+}
