@@ -1,6 +1,7 @@
 package app.vocab
 
 import app.network.ApiErrors
+import app.quiz.ImportRow
 import app.quiz.groupThousands
 import app.util.plural
 import retrofit2.Response
@@ -21,8 +22,8 @@ internal class ImportWordsCoroutine(
 
         // Words are sent in batches of 500, so 1,200 words make three requests of 500, 500 and
         // 200.
-        for (davka in (aktualniImport.rozbor.words as List<RadekImportuDto>).chunked(500)) {
-            val pozadavek = ImportPozadavek(ArrayList(davka))
+        for (davka in (aktualniImport.rozbor.words as List<ImportRow>).chunked(500)) {
+            val pozadavek = ImportPozadavek(ArrayList(davka.map { RadekImportuDto(it.english, it.czech) }))
             val odpoved = runCatching { viewModel.repository.httpClient.service.importWords(pozadavek) }.getOrNull()
             val telo = odpoved?.takeIf { it.isSuccessful }?.body()
             // The first failing batch stops the import; earlier batches stay on the server and are
