@@ -18,6 +18,9 @@ public abstract class ByteLevelEncoding {
             " ?[^\\s\\p{L}\\p{N}]+|\\s+(?!\\S)|\\s+"
     );
 
+    /** The same pattern under the name the decoder's tokenizing reads (DecodeSuspend). */
+    public static final kotlin.text.Regex pretokenizePattern = _PRETOKENIZACE;
+
     /**
      * Mapa bajt -> znak.
      */

@@ -14,6 +14,19 @@ public final class ScoreTarget {
         this.nejlepsi = nejlepsi;
     }
 
+    /** The decoder's names (DecodeSuspend): the best path, the target's and the best log-probability. */
+    public final ArrayList getBestEntries() {
+        return nejlepsi;
+    }
+
+    public final double getGoalPoints() {
+        return lpCil;
+    }
+
+    public final double getBestPoints() {
+        return lpNej;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -64,6 +64,11 @@ public final class WordIndex {
         this.cache = new HashMap<>();
     }
 
+    /** The decoder's form (DecodeSuspend): the text of these token ids. */
+    public final String idsToText(ArrayList list) {
+        return idsToText(this, list);
+    }
+
     public static String idsToText(WordIndex wordIndex, ArrayList list) {
         wordIndex.getClass();
         ArrayList arrayList = new ArrayList<>();

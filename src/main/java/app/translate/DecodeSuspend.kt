@@ -16,17 +16,17 @@ internal suspend fun decode(model: ModelLoader, text: String, input: OnnxInput):
     val tok = model.tokenizer ?: return null
 
     val ids: List<Int> = buildList {
-        add(tok.contentIds.getValue("<|startoftranscript|>"))
-        add(tok.contentIds.getValue("<|notimestamps|>"))
+        add(tok.contentIds.getValue("<|startoftranscript|>") as Int)
+        add(tok.contentIds.getValue("<|notimestamps|>") as Int)
         // A leading space is prepended so the first word is tokenized like a word after a space.
         val normalized = " " + text.trim()
         addAll(
             ByteLevelEncoding.pretokenizePattern.findAll(normalized)
-                .map(TokenMapper(tok, 0))
-                .flatMap(TokenMapper(tok, 1))
+                .flatMap(TokenMapper(tok, 0) as (MatchResult) -> Sequence<String>)
+                .mapNotNull(TokenMapper(tok, 1) as (String) -> Int?)
                 .toList(),
         )
-        add(tok.contentIds.getValue("<|endoftext|>"))
+        add(tok.contentIds.getValue("<|endoftext|>") as Int)
     }
 
     // Three special tokens are always added, so this is reached only when the list is shorter than

@@ -6,6 +6,6 @@ import kotlinx.coroutines.withContext
 suspend fun storageCheckLambda(downloader: ModelDownloader) {
     // The storage check runs on the IO dispatcher so it never blocks the caller's thread.
     withContext(Dispatchers.IO) {
-        downloader.checkStorage()
+        downloader.hasAllFiles()
     }
 }
