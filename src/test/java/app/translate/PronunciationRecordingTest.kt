@@ -96,4 +96,36 @@ class PronunciationRecordingTest {
         assertEquals(listOf("Hund", "Hund"), saved.map { it.first })
         assertTrue(saved.all { it.second != null })
     }
+
+    @Test
+    fun aSilentRecordingIsNotHeardAndSavedWithoutARating() {
+        val context = RuntimeEnvironment.getApplication()
+        val downloader = ModelDownloader(context, Language.DE)
+        assertEquals(DownloadComplete, runBlocking { downloader.runExclusive { ModelDownloadAction(downloader) { }.run() } })
+        val saved = ArrayList<Pair<String, WordRating?>>()
+        val viewModel = TranslateViewModel(context) { word, rating -> saved += word to rating }
+
+        // The microphone hears nothing: a second of zeros.
+        var left = 16000
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+                val n = minOf(sizeInShorts, left)
+                java.util.Arrays.fill(audioData, offsetInShorts, offsetInShorts + n, 0.toShort())
+                left -= n
+                return n
+            }
+        })
+
+        assertEquals(EvaluationState.NotHeard, attempt(viewModel, "Hund"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf<Pair<String, WordRating?>>("Hund" to null), saved)
+    }
+
+    @Test
+    fun withoutTheDownloadedModelTheAttemptFails() {
+        val viewModel = TranslateViewModel(RuntimeEnvironment.getApplication()) { _, _ -> }
+        microphoneSays("hund")
+
+        assertEquals(EvaluationState.Failed, attempt(viewModel, "Hund"))
+    }
 }
