@@ -3,6 +3,8 @@ package app.account
 import G6.*
 import app.network.ApiErrors
 import java.io.IOException
+import app.account.Failed as LookupRequest
+import app.account.Linked as ResultSorter
 import tech.zalretro.eng.network.GooglePozadavek
 import tech.zalretro.eng.network.PrihlaseniOdpoved
 
@@ -27,8 +29,8 @@ class GoogleSignInAction(
                     response.c?.f().orEmpty(),
                 )
             }.getOrNull()
-            mergeData?.e?.let { return ResultSorter(it, mergeData.d.orEmpty()) }
+            mergeData?.email?.let { return ResultSorter(it, mergeData.zprava.orEmpty()) }
         }
-        return repository.handleLoginResult(response)
+        return AccountRepository.handleLoginResult(repository, response)
     }
 }

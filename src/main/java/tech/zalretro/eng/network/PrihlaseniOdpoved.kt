@@ -10,4 +10,6 @@ data class PrihlaseniOdpoved(
     @JvmField val token: String? = null,
     @JvmField val uzivatel: UzivatelDto? = null,
     @JvmField @SerialName("error") val zprava: String? = null,
+    /** The account's e-mail in a 409 answer to a Google sign-in (that e-mail has an account here). */
+    @JvmField val email: String? = null,
 )
