@@ -18,12 +18,18 @@ class SlovickaStore(private val api: ApiService) {
         val poslech: Map<String, ListeningWord>,
     )
 
-    /** A failed load gives no words, so the practice shows an empty round instead of failing. */
+    /** A failed load gives no words; PoslechLoader then marks the load failed. */
     suspend fun nacist(jazyk: Language): Slovicka {
         val slova = runCatching {
             api.getWords().takeIf { it.isSuccessful }?.body()?.items?.filterIsInstance<SlovoDto>()
         }.getOrNull().orEmpty().filter { it.jazyk == null || it.jazyk == jazyk.code }
-        val poslech = slova.map { ListeningWord(it.wordId, it.slovo, it.jazyk, it.rod, it.phonemesGb, it.phonemesUs, it.partOfSpeech) }
+        val poslech = sestav(slova)
         return Slovicka(slova, poslech, poslech.associateBy { it.id })
+    }
+
+    companion object {
+        /** The listening word of each word (PoslechLoader's tasks). */
+        fun sestav(slova: List<SlovoDto>): List<ListeningWord> =
+            slova.map { ListeningWord(it.wordId, it.slovo, it.jazyk, it.rod, it.phonemesGb, it.phonemesUs, it.partOfSpeech) }
     }
 }

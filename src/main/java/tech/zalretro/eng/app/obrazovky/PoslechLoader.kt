@@ -1,9 +1,9 @@
 package tech.zalretro.eng.app.obrazovky
 
-import K6.StavKola
-import R6.PoslechUlohy
-import R6.TypUlohy
-import R6.UlohaKola
+import app.vocab.QuizRound as StavKola
+import tech.zalretro.eng.data.SlovickaStore as PoslechUlohy
+import app.quiz.PracticeMode as TypUlohy
+import app.quiz.ListeningTask as UlohaKola
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -12,50 +12,52 @@ import kotlinx.coroutines.withContext
 /** Načte slova a úlohy pro Poslech; obnoví uložené kolo, jinak začne nové. */
 internal object PoslechLoader {
     suspend fun SlovoGameViewModel.loadPoslech(scope: CoroutineScope) {
-        // Missing sounds load in parallel with the word list and are awaited only once words
-        // exist.
-        val nejdriv = scope.async { repository.chybejiciZvuky() }
+        // The saved word ids (the deck builder's) load in parallel with the word list and are
+        // awaited only once words exist.
+        val nejdriv = scope.async { initialize() }
         // Chyba při načítání se bere jako prázdný seznam.
-        val slova = runCatching { repository.slova.nacti() }.getOrNull()
+        val slova = runCatching { host.slovickaStore.nacist(language).slova }.getOrNull()
         // A null or empty word list ends loading as failed without building tasks.
         if (slova.isNullOrEmpty()) {
             failed.value = true
-            pending.value = false
+            loading.value = false
             return
         }
         val chybajici = nejdriv.await()
-        chybejiciZvuky = chybajici
+        savedWordIds = chybajici
 
         val uloha = withContext(Dispatchers.Default) { PoslechUlohy.sestav(slova) }
-        seznam = slova
-        ulohy = uloha
-        slovarSlov = slova.associateBy { it.id }
-        ulohyPodlePismene = uloha.associateBy { it.klic }
+        srSlovicka = slova
+        srTopics = uloha
+        wordsById = slova.associateBy { it.wordId }
+        lessonsById = uloha.associateBy { it.id }
 
-        updateStaticInfo()
-        val zasoba = repository.uloziste.nacti("poslech", PoslechModel.UlozeneKolo.serializer())
+        updateCounts()
+        val zasoba = host.pendingStore.load("poslech", `PoslechModel$UlozeneKolo`.Companion.serializer()) as `PoslechModel$UlozeneKolo`?
         // Uložené kolo se obnoví jen tehdy, když jsou všechny jeho úlohy platné.
         val kolo = zasoba?.let { z ->
             val obnovene = z.ulohy.map { u ->
-                val typ = TypUlohy.vsechny.firstOrNull { it.kod == u.typ }
+                val typ = TypUlohy.values().firstOrNull { it.code == u.druh }
                 // One unknown type code or word id discards the whole saved round.
-                if (typ == null || !slovarSlov.containsKey(u.slovoId)) return@let null
-                UlohaKola(u.slovoId, typ)
+                if (typ == null || !wordsById.containsKey(u.id)) return@let null
+                UlohaKola(u.id, typ)
             }
             // Position may equal the task count, so a finished round is also restored.
-            if (obnovene.isNotEmpty() && z.pozice in 0..obnovene.size && z.skore >= 0) {
-                StavKola(z.pozice, z.skore, z.nastaveni, obnovene)
+            if (obnovene.isNotEmpty() && z.index in 0..obnovene.size && z.skore >= 0) {
+                StavKola(z.index, z.skore, z.seed, obnovene)
             } else {
                 null
             }
         }
         if (kolo != null) {
-            round.value = kolo
+            round = kolo
             updateCounts()
+            // The restored task's choices, as refreshRound makes them for a new round.
+            submitSelection()
         } else {
             // Without a valid saved round a new one is started.
-            startRound()
+            refreshRound()
         }
-        pending.value = false
+        loading.value = false
     }
 }

@@ -39,7 +39,7 @@ public final class PoslechModel$UlozeneKolo {
      */
     public static final KSerializer[] fieldSerializers = {null, new F5.c_2(PoslechModel$UlozenaUloha.$serializer.INSTANCE, 0), null, null};
     public final String seed;
-    public final List ulohy;
+    public final List<PoslechModel$UlozenaUloha> ulohy;
     public final int index;
     public final int skore;
 

@@ -82,7 +82,7 @@ internal class SlovoGameViewModel(
     var matchingSlovoCount by totalWords
         private set
     var round by mutableStateOf<QuizRound?>(null)
-        private set
+        internal set
 
     @JvmField
     val feedback = mutableStateOf<StateProvider?>(null)
@@ -121,11 +121,11 @@ internal class SlovoGameViewModel(
     @JvmField
     val saveFailed = mutableStateOf(false)
 
-    private var srSlovicka: List<SlovoDto> = emptyList()
-    private var srTopics: List<ListeningWord> = emptyList()
-    private var wordsById: Map<String, SlovoDto> = emptyMap()
-    private var lessonsById: Map<String, ListeningWord> = emptyMap()
-    private var savedWordIds: Set<String> = emptySet()
+    internal var srSlovicka: List<SlovoDto> = emptyList()
+    internal var srTopics: List<ListeningWord> = emptyList()
+    internal var wordsById: Map<String, SlovoDto> = emptyMap()
+    internal var lessonsById: Map<String, ListeningWord> = emptyMap()
+    internal var savedWordIds: Set<String> = emptySet()
 
     private var loadGeneration = 0
     private var latestRequestId = 0
@@ -136,10 +136,22 @@ internal class SlovoGameViewModel(
     init {
         jePoslouchat = true
         jePoslouchal = false
-        viewModelScope.launch { delayedSetLoad() }
+        nacti()
     }
 
-    // Loads the words and the first round, then clears the loading flag (the init block's job).
+    // The load (PoslechLoader): the words, then the saved round when it is still valid, else a new
+    // one; a failed load sets failed, whose card retries here ("Zkusit znovu").
+    fun nacti() {
+        jePoslouchat = true
+        jePoslouchal = false
+        viewModelScope.launch { with(PoslechLoader) { loadPoslech(this@launch) } }
+    }
+
+    // "Další kolo" on the finished round's card: a new round from the same filters.
+    fun dalsiKolo() = resetSession()
+
+    // Loads the words and the first round, then clears the loading flag (ScreenContinuation re-enters
+    // it; the init block runs nacti).
     private suspend fun delayedSetLoad() {
         val data = host.slovickaStore.nacist(repository)
         srSlovicka = data.slova
@@ -166,7 +178,7 @@ internal class SlovoGameViewModel(
             (suspend { vm.delayedSetLoad() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 
-    private suspend fun initialize(): Set<String> {
+    internal suspend fun initialize(): Set<String> {
         // Saved words are only available for a signed-in user
         if (host.sessionStore.currentUser.value == null) {
             return emptySet()
