@@ -42,10 +42,10 @@ public final class TextDrawLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is forced on in the captured mask, as in the other recomposition wrappers.
         int changed = ComposeUtils.updateChangedFlags(this.mask | 1);
-        VocabUiKt.WordCard(
-                this.firstText, this.secondText, this.thirdText, this.enabled, this.callback,
-                this.fourthText, this.fifthText, this.sixthText, this.style,
-                composer, changed);
+        VocabUiKt.vocabWordCard(
+                this.firstText, this.secondText, this.thirdText, this.enabled, (O.c_2) this.callback,
+                this.fourthText, this.fifthText, this.sixthText, (O.c_2) this.style,
+                (G.q_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

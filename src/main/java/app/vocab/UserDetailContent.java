@@ -33,12 +33,12 @@ public final class UserDetailContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // Forces bit 0 of the saved changed flags on before passing them back, so the
                 // screen runs again with the same arguments.
-                AdminComposablesKt.UsersScreen(this.viewModel, this.users, this.filter, composer, G.e_2.b0(this.changed | 1));
+                AdminPushScreens.UsersScreen(this.viewModel, this.users, this.filter, composer, G.e_2.b0(this.changed | 1));
                 return unit;
             default:
                 G.q_2 composer2 = (G.q_2) obj;
                 ((Integer) obj2).intValue();
-                AdminComposablesKt.UsersScreen(this.viewModel, this.users, this.filter, composer2, G.e_2.b0(this.changed | 1));
+                AdminPushScreens.UsersScreen(this.viewModel, this.users, this.filter, composer2, G.e_2.b0(this.changed | 1));
                 return unit;
         }
     }

@@ -16,7 +16,7 @@ public final class WordCardRender implements functions.ComposableFunction2 {
     public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.jvm.functions.Function0 onEdit;
     public final kotlin.jvm.functions.Function0 onDelete;
-    public final words.WordColors colors;
+    public final app.quiz.TranslationDirection colors;
     public final boolean isEnabled;
     public final String hint;
     public final String translation;
@@ -26,7 +26,7 @@ public final class WordCardRender implements functions.ComposableFunction2 {
     public final int flags;
     public final int mask;
 
-    public WordCardRender(SlovoDto entry, StavSlovaDto status, boolean isLearned, app.translate.TranslateViewModel navigation, functions.ValueCallback onSelected, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, words.WordColors colors, boolean isEnabled, String hint, String translation, String example, kotlin.jvm.functions.Function0 onSpeak, boolean isExpanded, int flags, int mask) {
+    public WordCardRender(SlovoDto entry, StavSlovaDto status, boolean isLearned, app.translate.TranslateViewModel navigation, functions.ValueCallback onSelected, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, app.quiz.TranslationDirection colors, boolean isEnabled, String hint, String translation, String example, kotlin.jvm.functions.Function0 onSpeak, boolean isExpanded, int flags, int mask) {
         this.entry = entry;
         this.status = status;
         this.isLearned = isLearned;
@@ -55,7 +55,7 @@ public final class WordCardRender implements functions.ComposableFunction2 {
         int updatedFlags = runtime.ComposeUtils.updateChangedFlags(flags | 1);
         int updatedMask = runtime.ComposeUtils.updateChangedFlags(mask);
         VocabUiKt.FlashCard(entry, status, isLearned, navigation, onSelected, onBack, onEdit,
-                onDelete, colors, isEnabled, hint, translation, example, onSpeak, isExpanded, composer,
+                onDelete, colors, isEnabled, hint, translation, example, onSpeak, isExpanded, G.q_2.unwrap(composer),
                 updatedFlags, updatedMask);
         return base.Unit.INSTANCE;
     }

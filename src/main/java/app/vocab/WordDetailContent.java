@@ -2,8 +2,7 @@ package app.vocab;
 
 import app.ui2.ShapeDefaults;
 import app.ui2.ThemeTokens;
-import app.word.DtoWriter;
-import app.worddetail.WordDetailViews;
+import app.serialization.TextFields;
 import tech.zalretro.eng.network.SlovoDto;
 
 public final class WordDetailContent implements g5.f_2 {
@@ -84,12 +83,12 @@ public final class WordDetailContent implements g5.f_2 {
             SlovoDto slovoDto = this.$word;
             // Extra DTO output needs both the incoming flag and $showDetails.
             if (booleanValue && this.$showDetails) {
-                DtoWriter.show(slovoDto, composer, 0);
+                TextFields.showSlovoDetail(slovoDto, composer, 0);
             }
             composer.p(false);
             composer.W(1868542094);
             if (booleanValue) {
-                WordDetailViews.renderWordDetails(slovoDto, true, null, 0, composer, 48, 12);
+                g2.I_2.h(slovoDto, true, null, 0, composer, 48, 12);
             }
             composer.p(false);
             composer.p(true);
