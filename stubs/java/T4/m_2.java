@@ -6,9 +6,10 @@ import java.util.List;
 /**
  * Adapter: T4.m_2 gathers top-level functions of several libraries under one short name: the
  * kotlin.collections ones (CollectionsKt), Compose's text units (TextUnitKt) and offsets
- * (OffsetKt), scroll state and modifiers (ScrollKt), MaterialTheme, DataStore files (F), and java.time's
+ * (OffsetKt), scroll state and modifiers (ScrollKt), DataStore files (F), and java.time's
  * LocalDate.parse, rememberSaveable (v0); each hands on to the real function. b is the project's
- * standing tile (app.vocab.RankCard) under this name; o0 is Glance's padding of a modifier.
+ * standing tile (app.vocab.RankCard) under this name, l its page
+ * (Collections2Kt.toolbarWithActions); o0 is Glance's padding of a modifier.
  */
 public final class m_2 {
     private m_2() {
@@ -111,13 +112,13 @@ public final class m_2 {
         return S.q_2.wrap(androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true, null, false));
     }
 
-    /** Compose UI: MaterialTheme(colorScheme, shapes, typography, content), with the mask of defaults. */
-    @SuppressWarnings("unchecked")
-    public static void l(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed, int mask) {
-        androidx.compose.material3.MaterialThemeKt.MaterialTheme((androidx.compose.material3.ColorScheme) colorScheme,
-                (androidx.compose.material3.Shapes) shapes, (androidx.compose.material3.Typography) typography,
-                (kotlin.jvm.functions.Function2) content, S.Composers.realComposer(composer), changed, mask);
-        S.Composers.mirror(composer);
+    /**
+     * The app's page ("Stranka": the content's receiver is "$this$Stranka", a ColumnScope), which
+     * stands in app.quiz2.Collections2Kt.toolbarWithActions: modifier, the bar at the bottom, a
+     * second bottom slot, the column content; the defaults mask as there.
+     */
+    public static void l(S.q_2 modifier, g5.e_2 bar, g5.e_2 bottom, O.c_2 content, Object composer, int changed, int defaults) {
+        app.quiz2.Collections2Kt.toolbarWithActions(modifier, bar, bottom, content, G.q_2.of(composer), changed, defaults);
     }
 
     /** LocalDate.parse of an ISO date. */

@@ -1,4 +1,5 @@
-// Adapter: groups.Groups.nextGroupValue starts a replace group and reads its next remembered value
+// Adapter: groups.Groups.nextGroupValue ends the group before it, starts the next replace group and
+// reads its next remembered value
 // (as helpers.ComposeHelpers.nextGroupValue).
 package groups;
 
@@ -6,7 +7,7 @@ public final class Groups {
     private Groups() {
     }
 
-    public static Object nextGroupValue(int key, runtime.Composer composer, boolean unused) {
-        return helpers.ComposeHelpers.nextGroupValue(key, composer, unused);
+    public static Object nextGroupValue(int key, runtime.Composer composer, boolean isNode) {
+        return helpers.ComposeHelpers.nextGroupValue(key, composer, isNode);
     }
 }
