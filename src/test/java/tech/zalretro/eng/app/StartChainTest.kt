@@ -1,6 +1,7 @@
 package tech.zalretro.eng.app
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.RuntimeEnvironment
 import app.network.ServerAddress
+import app.ui.Section
 import device.ProvidersFirst
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -105,5 +107,21 @@ class StartChainTest {
         while (dao.pocetCekajicich(vlastnik) > 0 && System.currentTimeMillis() < konec) idle()
         assertEquals(0, dao.pocetCekajicich(vlastnik))
         assertEquals(10, deps.httpClient.service.getToday().body()!!.xpCelkem)
+    }
+
+    @Test
+    fun modeExtraLigaOpensTheLeague() {
+        val c = start(Intent(Intent.ACTION_MAIN).putExtra("tech.zalretro.eng.REZIM", "LIGA"))
+        assertEquals(Section.LIGA, c.get().viewModel.screen)
+        // The league screen's own line (no answer yet, so the league is still closed).
+        assertTrue(texts(c).toString(), texts(c).any { it.startsWith("LIGA SE TI OTEVŘE") })
+    }
+
+    @Test
+    fun resetLinkOpensTheAccountWithItsToken() {
+        val c = start(Intent(Intent.ACTION_VIEW, Uri.parse("https://app-server.example/?obnova=abc")))
+        assertEquals("abc", c.get().viewModel.pendingScreen.value)
+        // The account screen's new-password form, which sends that token.
+        assertTrue(texts(c).toString(), "Nastavit heslo" in texts(c))
     }
 }
