@@ -71,8 +71,7 @@ class OutboxSyncTest {
     @After
     fun tearDown() {
         server.stop()
-        EngDatabaze.instance?.close()
-        EngDatabaze.instance = null
+        tech.zalretro.eng.app.AppStatics.clear()
     }
 
     @Test

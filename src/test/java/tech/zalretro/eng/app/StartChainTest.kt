@@ -14,6 +14,7 @@ import app.network.ServerAddress
 import app.ui.Section
 import device.ProvidersFirst
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,6 +51,9 @@ class StartChainTest {
             System.clearProperty(ServerAddress.PROPERTY)
         }
     }
+
+    @After
+    fun clearStatics() = AppStatics.clear()
 
     private val app: EngAplikace get() = RuntimeEnvironment.getApplication() as EngAplikace
 

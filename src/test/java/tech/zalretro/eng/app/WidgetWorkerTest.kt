@@ -9,6 +9,7 @@ import app.network.ServerAddress
 import app.quiz.TimeZones
 import device.ProvidersFirst
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -42,6 +43,9 @@ class WidgetWorkerTest {
             System.clearProperty(ServerAddress.PROPERTY)
         }
     }
+
+    @After
+    fun clearStatics() = AppStatics.clear()
 
     @Test
     fun placedWidgetIsFilledWithTodaysGoalByItsWorker() {
