@@ -1,0 +1,90 @@
+package app.vocab
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import tech.zalretro.eng.app.EngAplikace
+import tech.zalretro.eng.app.obrazovky.TestViewModel
+import tech.zalretro.eng.network.OtazkaDto
+import tech.zalretro.eng.network.SlovoDto
+import tech.zalretro.eng.network.VysledekTestuOdpoved
+
+/**
+ * The level test (TestViewModel): each answer is a tap on an option (DeferredAction, branch 0, as the test screen
+ * makes it); the last one sends the test (SubmitTestContinuation) to the server stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = EngAplikace::class, shadows = [device.ProvidersFirst::class])
+class LevelTestTest : SignedInTest() {
+    private lateinit var model: TestViewModel
+    private lateinit var otazky: List<OtazkaDto>
+    private lateinit var preklady: Map<String, String>
+
+    private fun startTest() = runBlocking {
+        preklady = (app.httpClient.service.getWords().body()!!.items as List<SlovoDto>).associate { it.wordId to it.preklad }
+        model = TestViewModel(app)
+        until { model.resultState.value != null }
+        model.zacni()
+        until { model.testWords.value != null }
+        @Suppress("UNCHECKED_CAST")
+        otazky = model.testWords.value as List<OtazkaDto>
+    }
+
+    // Taps, question by question, the option that pick chooses.
+    private fun answer(count: Int = otazky.size, pick: (OtazkaDto) -> String) {
+        repeat(count) { DeferredAction(model, 0, pick(otazky[model.currentIndex.h()])).invoke() }
+    }
+
+    private fun right(q: OtazkaDto) = preklady.getValue(q.vocabItemId)
+    private fun wrong(q: OtazkaDto) = (q.moznosti as List<String>).first { it != right(q) }
+
+    @Test
+    fun allRightMovesTheLevelUpAndEndsTheDraft() {
+        startTest()
+        assertEquals(1, model.resultState.value)
+
+        answer(pick = ::right)
+        until { model.selectedWord.value != null }
+
+        assertEquals("B2", (model.selectedWord.value as VysledekTestuOdpoved).level)
+        assertEquals(1 to 4, model.finishedState.value)
+        assertEquals(4, model.resultState.value)
+        assertFalse(model.isChecked.value as Boolean)
+        assertNull(model.testWords.value)
+        assertNull(TestViewModel(app).testWords.value)
+    }
+
+    @Test
+    fun allWrongKeepsTheLevelWithoutAPromotion() {
+        startTest()
+
+        answer(pick = ::wrong)
+        until { model.selectedWord.value != null }
+
+        assertEquals("A1", (model.selectedWord.value as VysledekTestuOdpoved).level)
+        assertNull(model.finishedState.value)
+        assertEquals(1, model.resultState.value)
+    }
+
+    @Test
+    fun aFailedSendShowsTheRetryMessageAndKeepsTheAnswers() {
+        startTest()
+        answer(otazky.size - 1, ::right)
+        server.stop()
+
+        answer(1, ::right)
+        until { model.inputText.value != null }
+
+        assertEquals("Výsledek se nepodařilo uložit. Zkus to prosím znovu.", model.inputText.value)
+        assertFalse(model.isChecked.value as Boolean)
+        assertNull(model.selectedWord.value)
+        assertEquals(otazky.size, model.answers.size)
+        assertNotNull(TestViewModel(app).testWords.value)
+    }
+}
