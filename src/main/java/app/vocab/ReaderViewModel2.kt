@@ -780,7 +780,7 @@ class ReaderViewModel2(
     private suspend fun loadSettings() { }
     private suspend fun trackText() { }
     private suspend fun loadBook() { }
-    private suspend fun uploadBookProgress(progress: PostupKnihy) { }
+    private suspend fun uploadBookProgress(progress: PostupKnihy) { (SavePostupCoroutine(this, null) as suspend (PostupKnihy) -> Unit)(progress) }
     private suspend fun annotate(source: List<Any?>, shapes: ShapeTable?, declensions: DeclensionTable?) { }
     private suspend fun loadBookAsync(generation: Int, book: HlavickaKnihyDto, chapter: Int) { }
     private suspend fun refreshSelectionAsync(
