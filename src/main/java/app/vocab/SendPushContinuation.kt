@@ -18,7 +18,7 @@ internal suspend fun AdminPushViewModel.sendPush(
     // Title and body are trimmed before sending, so surrounding whitespace is never sent.
     val t = title.value.trim()
     val b = body.value.trim()
-    val kvuli: AdminPushOdpoved? = pushAdminMessage(t, b, token)
+    val kvuli: AdminPushOdpoved? = pushAdminMessage(token, t, b)
     if (kvuli != null) {
         result.value = "Odesláno: ${groupThousands(kvuli.sentCount)}, " +
             "chyb: ${groupThousands(kvuli.errorCount)}"
