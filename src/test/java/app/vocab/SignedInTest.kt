@@ -11,8 +11,8 @@ import org.junit.BeforeClass
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ServerStandIn
+import tech.zalretro.eng.app.AppStatics
 import tech.zalretro.eng.app.EngAplikace
-import tech.zalretro.eng.data.EngDatabaze
 import tech.zalretro.eng.network.RegistracePozadavek
 import java.net.ServerSocket
 import java.time.Duration
@@ -52,8 +52,7 @@ abstract class SignedInTest {
     @After
     fun tearDown() {
         server.stop()
-        EngDatabaze.instance?.close()
-        EngDatabaze.instance = null
+        AppStatics.clear()
     }
 
     /** Runs the main looper until the condition holds, at most 10 s. */
