@@ -1,0 +1,32 @@
+package app.vocab
+
+import app.quiz.ListeningWord
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import tech.zalretro.eng.app.EngAplikace
+import tech.zalretro.eng.app.obrazovky.SlovoGameViewModel
+
+/** The listening game's choice task (SlovoGameViewModel.submitSelection, SimilarBooksSuspend) over the stand-in's catalogue. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = EngAplikace::class, shadows = [device.ProvidersFirst::class])
+class ListeningChoicesTest : SignedInTest() {
+    @Test
+    fun theHeardWordIsOneOfFourDistinctChoicesInAnOrderKeptForTheTask() {
+        val model = SlovoGameViewModel(app)
+        until { !model.loading.value && model.vysledek != null }
+
+        @Suppress("UNCHECKED_CAST")
+        val choices = model.vysledek as List<ListeningWord>
+        assertEquals(4, choices.size)
+        assertEquals(1, choices.count { it.id == model.currentWord()!!.wordId })
+        assertEquals(4, choices.map { it.slovo.lowercase() }.toSet().size)
+
+        // The same task shown again keeps its order.
+        model.submitSelection()
+        until { model.vysledek != null }
+        assertEquals(choices, model.vysledek)
+    }
+}
