@@ -5,7 +5,7 @@ package S
 
 import androidx.compose.ui.Modifier
 
-interface q_2 : Modifier {
+interface q_2 : Modifier, S.Modifier {
     /** Modifier.then */
     fun d(other: Modifier): q_2 = wrap(then(other))
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-interface H_2 : MeasurePolicy {
+interface H_2 : p0.MeasurePolicy {
     fun c(scope: J_2, measurables: List<*>, constraints: Long): I_2
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
