@@ -82,6 +82,12 @@ public class c_2 implements O.ComposableLambda, composition.ComposableLambda, co
         return real.invoke(p1, p2, G.q_2.unwrap(composer), (Integer) changed);
     }
 
+    /** invoke(p1..p4, composer, changed) */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, p4, G.q_2.unwrap(composer), (Integer) changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
         return real.invoke(p1, p2, p3, p4, p5, p6, G.q_2.unwrap(composer), (Integer) changed);
