@@ -542,7 +542,8 @@ class ServerStandIn(private val port: Int) {
         }
 
         // --- Slova ---
-        prihlasen("GET", "api/slova") { _, _ -> ok("SlovaOdpoved", o("success" to true, "items" to katalog)) }
+        // The catalogue needs no session: the app loads it signed in or not (LoadScreenDataJob).
+        route("GET", "api/slova") { _ -> ok("SlovaOdpoved", o("success" to true, "items" to katalog)) }
         prihlasen("GET", "api/balicky") { _, _ ->
             ok("BalickyOdpoved", o("success" to true, "decks" to balicky.map { b ->
                 o("id" to b.s("id"), "title" to b.s("title"), "items" to katalog.filter { it.s("deckId") == b.s("id") })

@@ -6,6 +6,6 @@ class LoadMapJob(private val screen2: FlashcardViewModel) {
     public suspend fun run() {
     val screen = screen2
     // Overwrites the word state with the freshly loaded map.
-    screen.wordState.value = screen.app.loadWordsMap()
+    screen.wordState.value = loadWordsMap(screen.app)
     }
 }

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -127,5 +128,31 @@ class StartChainTest {
         assertEquals("abc", c.get().viewModel.pendingScreen.value)
         // The account screen's new-password form, which sends that token.
         assertTrue(texts(c).toString(), "Nastavit heslo" in texts(c))
+    }
+
+    @Test
+    fun tappingLearningInTheBarOpensIt() {
+        val c = start(Intent(Intent.ACTION_MAIN))
+        tab(c, "Učení").config[SemanticsActions.OnClick].action!!()
+        idle()
+        assertEquals(Section.KARTICKY, c.get().viewModel.screen)
+        // The learning screen's first card (the catalogue loads without a session) and its answers.
+        assertTrue(texts(c).toString(), "Umím" in texts(c) && "Neumím" in texts(c))
+        assertEquals(true, tab(c, "Učení").config.getOrNull(SemanticsProperties.Selected))
+    }
+
+    /** The bottom bar's tab (the clickable node) labelled [label]. */
+    private fun tab(controller: ActivityController<HlavniAktivita>, label: String): SemanticsNode {
+        val found = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) {
+            if (n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true) found += n
+            n.children.forEach(::walk)
+        }
+        fun views(v: View) {
+            if (v is RootForTest) walk(v.semanticsOwner.rootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i))
+        }
+        views(controller.get().window.decorView)
+        return found.last()
     }
 }
