@@ -1,102 +1,90 @@
 package app.vocab
 
-import app.network.ServerAddress
-import device.ProvidersFirst
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.ServerStandIn
 import tech.zalretro.eng.app.EngAplikace
-import tech.zalretro.eng.data.EngDatabaze
-import java.net.ServerSocket
 
-/** The account form's submit (VocabScreenContent's button: SubmitRoundAction, which launches AuthSubmit). */
+/** The account form's send button (SubmitRoundAction, which launches AuthSubmit) against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = EngAplikace::class, shadows = [ProvidersFirst::class])
-class AccountFormTest {
-    companion object {
-        private val port = ServerSocket(0).use { it.localPort }
+@Config(application = EngAplikace::class, shadows = [device.ProvidersFirst::class])
+class AccountFormTest : SignedInTest() {
+    private val loading = G.e_2.P(false, G.X_2.n)
+    private val email = G.e_2.P("jana@example.cz", G.X_2.n)
+    private val mode = G.e_2.P(AuthMode.PRIHLASENI, G.X_2.n)
+    private val password = G.e_2.P("tajneheslo", G.X_2.n)
+    private val error = G.e_2.P("stará chyba", G.X_2.n)
+    private val notice = G.e_2.P(null, G.X_2.n)
+    private val confirm = G.e_2.P("tajneheslo", G.X_2.n)
 
-        @BeforeClass @JvmStatic
-        fun pointAtStandIn() {
-            System.setProperty(ServerAddress.PROPERTY, "http://127.0.0.1:$port/")
-        }
-
-        @AfterClass @JvmStatic
-        fun clearAddress() {
-            System.clearProperty(ServerAddress.PROPERTY)
-        }
-    }
-
-    private val server = ServerStandIn(port)
-    private val app = RuntimeEnvironment.getApplication() as EngAplikace
-    private val policy = G.X_2.n
-    private val loading: G.d0_2 = G.e_2.P(false, policy)
-    private val login: G.d0_2 = G.e_2.P("", policy)
-    private val mode: G.d0_2 = G.e_2.P(AuthMode.REGISTRACE, policy)
-    private val password: G.d0_2 = G.e_2.P("", policy)
-    private val error: G.d0_2 = G.e_2.P("stará chyba", policy)
-    private val notice: G.d0_2 = G.e_2.P(null, policy)
-    private val username: G.d0_2 = G.e_2.P("", policy)
-
-    @After
-    fun tearDown() {
-        server.stop()
-        EngDatabaze.instance?.close()
-        EngDatabaze.instance = null
-    }
-
-    /** Fills the form and taps its button; returns when the launched request has finished. */
-    private fun submit(what: AuthMode, name: String, heslo: String) = runBlocking {
-        mode.setValue(what)
-        login.setValue(name)
-        password.setValue(heslo)
-        SubmitRoundAction(loading, login, mode, password, error, notice, username, app.dependencies, this).c()
+    private fun send() = runBlocking {
+        SubmitRoundAction(loading, email, mode, password, error, notice, confirm, app, this).c()
     }
 
     @Test
-    fun aBlankNameOrAMissingPasswordSendsNothing() {
-        server.start()
-        submit(AuthMode.REGISTRACE, "   ", "tajneheslo")
-        submit(AuthMode.REGISTRACE, "tereza@example.cz", "")
-        assertEquals(false, loading.value)
+    fun aBlankEmailOrAnEmptyPasswordSendsNothing() {
+        email.value = "  "
+        send()
+        email.value = "jana@example.cz"
+        password.value = ""
+        send()
+
+        // The old message stays: a send would have cleared it.
         assertEquals("stará chyba", error.value)
-        assertNull(app.dependencies.sessionStore.currentUser.value)
+        assertFalse(loading.value as Boolean)
     }
 
     @Test
-    fun registeringSignsInAndClearsThePassword() {
-        server.start()
-        submit(AuthMode.REGISTRACE, "tereza@example.cz", "tajneheslo")
-        assertNull(error.value)
+    fun theRightPasswordSignsInAndClearsThePasswords() {
+        app.sessionStore.clear()
+
+        send()
+
+        assertEquals("jana@example.cz", app.sessionStore.currentUser.value!!.email)
         assertEquals("", password.value)
-        assertEquals(false, loading.value)
-        assertEquals("tereza", app.dependencies.sessionStore.currentUser.value!!.username)
+        assertEquals("", confirm.value)
+        assertNull(error.value)
+        assertFalse(loading.value as Boolean)
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServersMessageAndKeepsWhatWasTyped() {
+        password.value = "spatneheslo"
+
+        send()
+
+        assertEquals("Špatné jméno nebo heslo.", error.value)
+        assertEquals("spatneheslo", password.value)
+        assertFalse(loading.value as Boolean)
+    }
+
+    @Test
+    fun aForgottenPasswordNeedsNoPasswordAndEndsLoading() {
+        mode.value = AuthMode.ZAPOMENUTE
+        password.value = ""
+
+        send()
+
+        assertEquals("Pokud účet existuje, poslali jsme na něj odkaz.", notice.value)
+        assertNull(error.value)
+        assertFalse(loading.value as Boolean)
     }
 
     @Test
     fun aFailedCallShowsTheMessageAndKeepsWhatWasTyped() {
-        submit(AuthMode.PRIHLASENI, "tereza@example.cz", "tajneheslo")
+        app.sessionStore.clear()
+        server.stop()
+
+        send()
+
         assertEquals("Server neodpovídá. Zkontroluj připojení a zkus to znovu.", error.value)
         assertEquals("tajneheslo", password.value)
-        assertEquals(false, loading.value)
-        assertNull(app.dependencies.sessionStore.currentUser.value)
-    }
-
-    @Test
-    fun aForgottenPasswordNeedsNoPasswordAndShowsTheNotice() {
-        server.start()
-        submit(AuthMode.ZAPOMENUTE, "tereza@example.cz", "")
-        assertEquals("Pokud účet existuje, poslali jsme na něj odkaz.", notice.value)
-        assertNull(error.value)
-        assertEquals(false, loading.value)
+        assertNull(app.sessionStore.currentUser.value)
+        assertFalse(loading.value as Boolean)
     }
 }
