@@ -59,6 +59,11 @@ for dir in "$T"/aar/*/; do
   # attributes that Android 10 lacks are left out of the copy it reads, and <id> is written as
   # the <item type="id"> that it knows.
   cp -r "$dir/res" "$T/aar-res/$name"
+  # Robolectric runs SDK 35, so a layout of a newer platform (Glance's -v31/-v33 layouts, some
+  # with no plain counterpart) takes the plain layout's place, as the device would pick it.
+  for v in $(cd "$T/aar-res/$name" && ls -d layout-v3[0-9] 2>/dev/null | sort -t v -k2 -n); do
+    cp "$T/aar-res/$name/$v"/* "$T/aar-res/$name/layout/"
+  done
   find "$T/aar-res/$name" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\).*' -exec rm -rf {} +
   find "$T/aar-res/$name" -name '*.xml' -exec sed -i -E \
     -e 's|<id name="([^"]*)"[[:space:]]*/>|<item name="\1" type="id"/>|g' \

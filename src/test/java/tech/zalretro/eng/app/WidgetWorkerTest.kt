@@ -5,6 +5,9 @@ import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import app.network.ServerAddress
 import app.quiz.TimeZones
 import device.ProvidersFirst
@@ -12,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +27,7 @@ import server.ServerStandIn
 import tech.zalretro.eng.R
 import tech.zalretro.eng.app.widget.WidgetDenniCilReceiver
 import tech.zalretro.eng.network.RegistracePozadavek
+import java.time.Duration
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
@@ -78,5 +83,23 @@ class WidgetWorkerTest {
         val dnes = uloziste.loadToday()!!
         assertEquals(LocalDate.now(TimeZones.pragueZone).toString(), dnes.day)
         assertEquals(cilXp, dnes.xpGoal)
+
+        // Glance draws the placed widget in its SessionWorker on the main looper, whose frame clock
+        // waits with delays: the looper's clock is moved on until the drawn views show the goal.
+        val ocekavano = "${dnes.xpToday} / $cilXp XP"
+        var texty = emptyList<String>()
+        val konecKresleni = System.currentTimeMillis() + 30_000
+        while (ocekavano !in texty && System.currentTimeMillis() < konecKresleni) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            texty = manager.getViewFor(id)?.let { texts(it) }.orEmpty()
+            Thread.sleep(20)
+        }
+        assertTrue("widget shows $texty", ocekavano in texty)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
