@@ -9,10 +9,10 @@ import kotlinx.serialization.encoding.Encoder;
  * Adapter: kotlinx.serialization's IntSerializer under the odd name F5.F_2 that the DTO serializers use
  * (F5.F_2.a). Hands every call on to kotlinx.serialization.internal.IntSerializer.INSTANCE.
  */
-public final class F_2 implements KSerializer<Integer> {
+public class F_2 implements KSerializer<Integer> {
     public static final F_2 a = new F_2();
 
-    private F_2() {
+    protected F_2() {
     }
 
     @Override

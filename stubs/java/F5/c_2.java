@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
  * second argument picks the collection kind of the shrunk library; 0, the list, is the only kind
  * the files use.
  */
-public final class c_2 implements KSerializer<List<Object>> {
+public class c_2 implements KSerializer<List<Object>> {
     private final KSerializer<List<Object>> list;
 
     @SuppressWarnings("unchecked")

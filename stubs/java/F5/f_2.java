@@ -9,10 +9,10 @@ import kotlinx.serialization.encoding.Encoder;
  * Adapter: kotlinx.serialization's BooleanSerializer under the odd name F5.f_2 that the DTO serializers use
  * (F5.f_2.a). Hands every call on to kotlinx.serialization.internal.BooleanSerializer.INSTANCE.
  */
-public final class f_2 implements KSerializer<Boolean> {
+public class f_2 implements KSerializer<Boolean> {
     public static final f_2 a = new f_2();
 
-    private f_2() {
+    protected f_2() {
     }
 
     @Override

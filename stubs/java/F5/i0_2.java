@@ -9,12 +9,12 @@ import kotlinx.serialization.encoding.Encoder;
  * Adapter: kotlinx.serialization's StringSerializer under the odd name F5.i0_2 that the DTO serializers use
  * (F5.i0_2.a). Hands every call on to kotlinx.serialization.internal.StringSerializer.INSTANCE.
  */
-public final class i0_2 implements KSerializer<String> {
+public class i0_2 implements KSerializer<String> {
     public static final i0_2 a = new i0_2();
     /** The descriptor of StringSerializer (PrimitiveSerialDescriptor "kotlin.String"). */
     public static final SerialDescriptor b = kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
 
-    private i0_2() {
+    protected i0_2() {
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  * PluginExceptionsKt.throwMissingFieldException) under the odd name serialinternal.SerializerHelper that the DTO
  * serializers use.
  */
-public final class SerializerHelper {
+public class SerializerHelper {
     public static final KSerializer<?>[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
     public static final KSerializer<?>[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
@@ -23,6 +23,6 @@ public final class SerializerHelper {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    private SerializerHelper() {
+    protected SerializerHelper() {
     }
 }

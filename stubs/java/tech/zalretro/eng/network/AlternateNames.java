@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonNames;
  * pushed onto a serial descriptor) under the odd name AlternateNames that the DTO serializers use.
  * The real Impl is not open to Java, so this one is a JsonNames holding the names.
  */
-public final class AlternateNames implements JsonNames {
+public class AlternateNames implements JsonNames {
     private final String[] names;
 
     public AlternateNames(String[] names) {

@@ -1,28 +1,11 @@
 package tech.zalretro.eng.network;
 
-import java.lang.annotation.Annotation;
-
-import kotlinx.serialization.json.JsonNames;
-
 /**
- * Adapter: kotlinx.serialization's JsonNames.Impl (the other JSON keys an element is read under,
- * pushed onto a serial descriptor) under the odd name AlternativeNames that the DTO serializers use.
- * The real Impl is not open to Java, so this one is a JsonNames holding the names.
+ * Adapter: kotlinx.serialization's JsonNames.Impl under the odd name AlternativeNames that the DTO serializers
+ * use; the same adapter as AlternateNames, which holds the names.
  */
-public final class AlternativeNames implements JsonNames {
-    private final String[] names;
-
+public final class AlternativeNames extends AlternateNames {
     public AlternativeNames(String[] names) {
-        this.names = names;
-    }
-
-    @Override
-    public String[] names() {
-        return names;
-    }
-
-    @Override
-    public Class<? extends Annotation> annotationType() {
-        return JsonNames.class;
+        super(names);
     }
 }
