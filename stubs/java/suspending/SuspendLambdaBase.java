@@ -4,32 +4,15 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Adapter: suspending.SuspendLambdaBase is kotlin.coroutines.jvm.internal.SuspendLambda, create
- * written with the completion first and invokeSuspend named resume. Like SuspendLambda it is a
- * ContinuationImpl with create and an arity; the function type (Function2) comes from the
- * subclass, since Java cannot join SuspendLambda's Function<Object> to the raw function types that
- * the subclasses implement. A subclass runs as a real coroutine body.
+ * written with the completion first and invokeSuspend named resume; coroutines.SuspendLambda holds
+ * the rest.
  */
-public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    private final int arity;
-
+public abstract class SuspendLambdaBase extends coroutines.SuspendLambda {
     public SuspendLambdaBase(int arity, Continuation completion) {
-        super(completion);
-        this.arity = arity;
+        super(arity, completion);
     }
-
-    public abstract Continuation create(Continuation completion, Object value);
 
     public abstract Object resume(Object result);
-
-    /** The number of parameters of the lambda, its completion included. */
-    public int getArity() {
-        return arity;
-    }
-
-    @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return create(completion, value);
-    }
 
     @Override
     public final Object invokeSuspend(Object result) {
