@@ -66,11 +66,7 @@ public class q_2 extends runtime.Composer {
 
     /** end(isNode): endNode for a node, else the end of a replace/replaceable/movable group. */
     public void p(boolean isNode) {
-        if (isNode) {
-            endNode();
-        } else {
-            endReplaceGroup();
-        }
+        end(isNode);
     }
 
     /** rememberedValue; the empty slot comes back as G.m_2.a. */

@@ -2,7 +2,7 @@
 // packed colour; withAlpha(alpha, color) is Color.copy(alpha) (as Z.t_2.b).
 package colors;
 
-public final class ColorPalette {
+public class ColorPalette {
     public final long value;
 
     public ColorPalette(long value) {

@@ -36,27 +36,15 @@ public interface ValueCallback extends g5.c_2 {
         return new Of(function);
     }
 
-    /** The view that {@link #of} makes of a plain Function1. */
-    final class Of implements ValueCallback {
-        private final kotlin.jvm.functions.Function1 function;
-
+    /** The view that {@link #of} makes of a plain Function1: g5.c_2's, as this type. */
+    final class Of extends g5.c_2.Of implements ValueCallback {
         Of(kotlin.jvm.functions.Function1 function) {
-            this.function = function;
+            super(function);
         }
 
         @Override
         public Object invoke(Object p1) {
-            return function.invoke(p1);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Of ? function.equals(((Of) other).function) : function.equals(other);
-        }
-
-        @Override
-        public int hashCode() {
-            return function.hashCode();
+            return l(p1);
         }
     }
 }

@@ -24,11 +24,11 @@ public interface c_2 extends kotlin.jvm.functions.Function1, S4.e_2 {
         return new Of(function);
     }
 
-    /** The view that {@link #of} makes of a plain Function1. */
-    final class Of implements c_2 {
+    /** The view that {@link #of} makes of a plain Function1 (functions.ValueCallback's too). */
+    class Of implements c_2 {
         private final kotlin.jvm.functions.Function1 function;
 
-        Of(kotlin.jvm.functions.Function1 function) {
+        protected Of(kotlin.jvm.functions.Function1 function) {
             this.function = function;
         }
 

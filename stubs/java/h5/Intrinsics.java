@@ -4,8 +4,8 @@ package h5;
  * Adapter: h5.Intrinsics is kotlin.jvm.internal.Intrinsics, called both by its real member names
  * and by the short ones (e, a, b). Each member hands on to the real Intrinsics.
  */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {

@@ -2,6 +2,8 @@ package p5;
 
 import java.util.List;
 
+import text.StringUtils;
+
 /**
  * Adapter: p5.n_2 is kotlin.text.StringsKt (Strings.kt) under short member names; each hands on
  * to the real function.
@@ -32,7 +34,7 @@ public final class n_2 {
 
     /** indexOf(char) with the defaults of the parameters marked in mask (2 startIndex, 4 ignoreCase). */
     public static int Z0(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
-        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+        return StringUtils.indexOfChar(text, c, startIndex, ignoreCase, mask);
     }
 
     /** isBlank. */

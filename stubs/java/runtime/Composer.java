@@ -202,39 +202,33 @@ public class Composer {
     }
 
     public boolean changed(Object value) {
-        boolean changed = real.changed(value);
-        mirror();
-        return changed;
+        return mirrored(real.changed(value));
     }
 
     public boolean changed(boolean value) {
-        boolean changed = real.changed(value);
-        mirror();
-        return changed;
+        return mirrored(real.changed(value));
     }
 
     public boolean changed(int value) {
-        boolean changed = real.changed(value);
-        mirror();
-        return changed;
+        return mirrored(real.changed(value));
     }
 
     public boolean changed(long value) {
-        boolean changed = real.changed(value);
-        mirror();
-        return changed;
+        return mirrored(real.changed(value));
     }
 
     public boolean changed(float value) {
-        boolean changed = real.changed(value);
-        mirror();
-        return changed;
+        return mirrored(real.changed(value));
     }
 
     public boolean changedInstance(Object value) {
-        boolean changed = real.changedInstance(value);
+        return mirrored(real.changedInstance(value));
+    }
+
+    /** Mirrors the fields, then gives back the answer of the call just made. */
+    private boolean mirrored(boolean answer) {
         mirror();
-        return changed;
+        return answer;
     }
 
     public boolean getSkipping() {

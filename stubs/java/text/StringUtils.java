@@ -34,7 +34,7 @@ public final class StringUtils {
 
     /** take(count). */
     public static String takeFirst(int count, String text) {
-        return kotlin.text.StringsKt.take(text, count);
+        return take(count, text);
     }
 
     /** isBlank. */
@@ -44,7 +44,7 @@ public final class StringUtils {
 
     /** isBlank (a gap whose middle lines are blank). */
     public static boolean isValidLine(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return isBlank(text);
     }
 
     /** trim. */
@@ -74,7 +74,7 @@ public final class StringUtils {
 
     /** indexOf(string) with the defaults of the parameters marked in mask (2 startIndex, 4 ignoreCase). */
     public static int indexOfText(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
-        return kotlin.text.StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+        return indexOf(text, other, startIndex, ignoreCase, mask);
     }
 
     /** lastIndexOf(char) with the default of startIndex when mask has 2. */
@@ -89,7 +89,7 @@ public final class StringUtils {
 
     /** getOrNull(index). */
     public static Character getOrNull(int index, CharSequence text) {
-        return kotlin.text.StringsKt.getOrNull(text, index);
+        return charAtOrNull(index, text);
     }
 
     /** removeSuffix. */
