@@ -11,9 +11,11 @@ import S.realComposer
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.TextStyle
@@ -23,70 +25,60 @@ class j_2 private constructor() {
     companion object {
         private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
 
-        @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun b(value: String, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
               textStyle: A0.M_2?, keyboardOptions: Z_2?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
               visualTransformation: G0.J_2?, onTextLayout: Any?, interactionSource: Any?, cursorBrush: Z.S_2?,
               decorationBox: Function3<Any?, Any?, Any?, Any?>?, composer: Any, changed: Int, changed1: Int, mask: Int) = composeIn(composer) {
-            BasicTextField(
-                value = value,
-                onValueChange = { onValueChange.invoke(it) },
-                modifier = if (given(mask, 2) && modifier != null) modifier else Modifier,
-                enabled = if (given(mask, 3)) enabled else true,
-                readOnly = if (given(mask, 4)) readOnly else false,
-                textStyle = if (given(mask, 5) && textStyle != null) textStyle.real else TextStyle.Default,
-                keyboardOptions = if (given(mask, 6) && keyboardOptions != null) keyboardOptions.real else KeyboardOptions.Default,
-                keyboardActions = if (given(mask, 7) && keyboardActions is KeyboardActions) keyboardActions else KeyboardActions.Default,
-                singleLine = if (given(mask, 8)) singleLine else false,
-                maxLines = if (given(mask, 9)) maxLines else if (singleLine) 1 else Int.MAX_VALUE,
-                minLines = if (given(mask, 10)) minLines else 1,
-                visualTransformation = if (given(mask, 11) && visualTransformation != null) visualTransformation else VisualTransformation.None,
-                cursorBrush = if (given(mask, 14) && cursorBrush != null) cursorBrush.real else SolidColor(Color.Black),
-                decorationBox = { inner ->
-                    if (given(mask, 15) && decorationBox != null) {
-                        val field = functions.ComposableFunction2.of { c: Any?, ch: Any? ->
-                            (inner as (Composer, Int) -> Unit).invoke(realComposer(c!!), (ch as? Int) ?: 0)
-                        }
-                        decorationBox.invoke(field, currentComposer, 0)
-                    } else {
-                        inner()
-                    }
-                },
-            )
+            field(modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                visualTransformation, cursorBrush, decorationBox, mask) { m, e, r, ts, ko, ka, sl, maxL, minL, vt, cb, db ->
+                BasicTextField(value, { onValueChange.invoke(it) }, m, e, r, ts, ko, ka, sl, maxL, minL, vt,
+                    cursorBrush = cb, decorationBox = db)
+            }
         }
 
-        @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun a(value: G0.A_2, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
               textStyle: A0.M_2?, keyboardOptions: Z_2?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
               visualTransformation: G0.J_2?, onTextLayout: Any?, interactionSource: Any?, cursorBrush: Z.S_2?,
               decorationBox: Function3<Any?, Any?, Any?, Any?>?, composer: Any, changed: Int, changed1: Int, mask: Int) = composeIn(composer) {
-            BasicTextField(
-                value = value.real,
-                onValueChange = { onValueChange.invoke(G0.A_2(it)) },
-                modifier = if (given(mask, 2) && modifier != null) modifier else Modifier,
-                enabled = if (given(mask, 3)) enabled else true,
-                readOnly = if (given(mask, 4)) readOnly else false,
-                textStyle = if (given(mask, 5) && textStyle != null) textStyle.real else TextStyle.Default,
-                keyboardOptions = if (given(mask, 6) && keyboardOptions != null) keyboardOptions.real else KeyboardOptions.Default,
-                keyboardActions = if (given(mask, 7) && keyboardActions is KeyboardActions) keyboardActions else KeyboardActions.Default,
-                singleLine = if (given(mask, 8)) singleLine else false,
-                maxLines = if (given(mask, 9)) maxLines else if (singleLine) 1 else Int.MAX_VALUE,
-                minLines = if (given(mask, 10)) minLines else 1,
-                visualTransformation = if (given(mask, 11) && visualTransformation != null) visualTransformation else VisualTransformation.None,
-                cursorBrush = if (given(mask, 14) && cursorBrush != null) cursorBrush.real else SolidColor(Color.Black),
-                decorationBox = { inner ->
-                    if (given(mask, 15) && decorationBox != null) {
-                        val field = functions.ComposableFunction2.of { c: Any?, ch: Any? ->
-                            (inner as (Composer, Int) -> Unit).invoke(realComposer(c!!), (ch as? Int) ?: 0)
-                        }
-                        decorationBox.invoke(field, currentComposer, 0)
-                    } else {
-                        inner()
+            field(modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                visualTransformation, cursorBrush, decorationBox, mask) { m, e, r, ts, ko, ka, sl, maxL, minL, vt, cb, db ->
+                BasicTextField(value.real, { onValueChange.invoke(G0.A_2(it)) }, m, e, r, ts, ko, ka, sl, maxL, minL, vt,
+                    cursorBrush = cb, decorationBox = db)
+            }
+        }
+
+        /** The arguments both overloads share, their defaults put in by the mask, handed to the overload's field. */
+        @Suppress("UNCHECKED_CAST")
+        @Composable
+        private fun field(modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: A0.M_2?, keyboardOptions: Z_2?,
+                          keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: G0.J_2?,
+                          cursorBrush: Z.S_2?, decorationBox: Function3<Any?, Any?, Any?, Any?>?, mask: Int,
+                          draw: @Composable (Modifier, Boolean, Boolean, TextStyle, KeyboardOptions, KeyboardActions, Boolean, Int, Int,
+                                             VisualTransformation, Brush, @Composable (@Composable () -> Unit) -> Unit) -> Unit) {
+            draw(
+                if (given(mask, 2) && modifier != null) modifier else Modifier,
+                if (given(mask, 3)) enabled else true,
+                if (given(mask, 4)) readOnly else false,
+                if (given(mask, 5) && textStyle != null) textStyle.real else TextStyle.Default,
+                if (given(mask, 6) && keyboardOptions != null) keyboardOptions.real else KeyboardOptions.Default,
+                if (given(mask, 7) && keyboardActions is KeyboardActions) keyboardActions else KeyboardActions.Default,
+                if (given(mask, 8)) singleLine else false,
+                if (given(mask, 9)) maxLines else if (singleLine) 1 else Int.MAX_VALUE,
+                if (given(mask, 10)) minLines else 1,
+                if (given(mask, 11) && visualTransformation != null) visualTransformation else VisualTransformation.None,
+                if (given(mask, 14) && cursorBrush != null) cursorBrush.real else SolidColor(Color.Black),
+            ) { inner ->
+                if (given(mask, 15) && decorationBox != null) {
+                    val box = functions.ComposableFunction2.of { c: Any?, ch: Any? ->
+                        (inner as (Composer, Int) -> Unit).invoke(realComposer(c!!), (ch as? Int) ?: 0)
                     }
-                },
-            )
+                    decorationBox.invoke(box, currentComposer, 0)
+                } else {
+                    inner()
+                }
+            }
         }
     }
 }
