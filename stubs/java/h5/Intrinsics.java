@@ -2,9 +2,9 @@ package h5;
 
 /**
  * Adapter: h5.Intrinsics is kotlin.jvm.internal.Intrinsics, called both by its real member names
- * and by the short ones (e, a, b). Each member hands on to the real Intrinsics.
+ * and by the short ones (e, a, b, those of h5.k_2). Each member hands on to the real Intrinsics.
  */
-public class Intrinsics {
+public class Intrinsics extends k_2 {
     protected Intrinsics() {
     }
 
@@ -18,20 +18,5 @@ public class Intrinsics {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNullParameter. */
-    public static void e(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** areEqual. */
-    public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNull. */
-    public static void b(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

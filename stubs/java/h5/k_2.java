@@ -4,8 +4,8 @@ package h5;
  * Adapter: h5.k_2 is the first commit's short name for kotlin.jvm.internal.Intrinsics.
  * Each member hands on to the real Intrinsics.
  */
-public final class k_2 {
-    private k_2() {
+public class k_2 {
+    protected k_2() {
     }
 
     /** Intrinsics.areEqual. */

@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Adapter: Compose runtime top-level functions under the names of the runtime.* dialect; each
  * hands on to the same call as its G.e_2 short name.
  */
-public final class ComposeUtils {
-    private ComposeUtils() {
+public class ComposeUtils {
+    protected ComposeUtils() {
     }
 
     /** Updater.set (G.e_2.X) */
@@ -23,7 +23,7 @@ public final class ComposeUtils {
 
     /** Updater.set (G.e_2.X) */
     public static void setNodeProperty(Object composer, Object setter, Object value) {
-        G.e_2.X(G.q_2.of(composer), setter, value);
+        set(composer, setter, value);
     }
 
     public static int updateChangedFlags(int flags) {

@@ -85,8 +85,7 @@ public final class CollectionUtils {
      */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
-        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+        return T4.l_2.d1(iterable, separator, prefix, postfix, transform, mask);
     }
 
     /** sum() of an Iterable of Int. */
