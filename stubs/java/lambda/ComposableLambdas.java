@@ -1,17 +1,7 @@
 package lambda;
 
-/** Adapter: rememberComposableLambda under the lambda.ComposableLambdas names (see O.d_2.c). */
-public final class ComposableLambdas {
+/** Adapter: rememberComposableLambda under the lambda.ComposableLambdas names (those of lambdas.ComposableLambdas). */
+public final class ComposableLambdas extends lambdas.ComposableLambdas {
     private ComposableLambdas() {
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block) */
-    public static lambdas.ComposableLambda composableLambda(int key, Object block, Object composer) {
-        return O.c_2.remember(key, block, composer);
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block) */
-    public static lambdas.ComposableLambda remember(int key, Object block, Object composer) {
-        return O.c_2.remember(key, block, composer);
     }
 }

@@ -1,8 +1,8 @@
 package lambdas;
 
 /** Adapter: rememberComposableLambda under the lambdas.ComposableLambdas names (see O.d_2.c). */
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
