@@ -17,9 +17,9 @@ suspend fun DashboardViewModel.todayWords(
     navigator: (Section) -> Unit,
     prejdiKDetail: () -> Unit,
 ) {
-    // A timeout or an empty answer both give an empty list, which leads to the detail screen
+    // A timeout, a failed call or an empty answer all give an empty list, which leads to the detail screen
     // instead of the quiz.
-    val remoteWords: List<MojeSlovoDto> = withTimeoutOrNull(5_000) { repository.httpClient.service.getMyWords().bodyIfOk()?.items } ?: emptyList()
+    val remoteWords: List<MojeSlovoDto> = withTimeoutOrNull(5_000) { runCatching { repository.httpClient.service.getMyWords() }.getOrNull()?.bodyIfOk()?.items } ?: emptyList()
     // Stops here if the caller was cancelled while waiting, before any state is changed or
     // navigation happens.
     currentCoroutineContext().ensureActive()
