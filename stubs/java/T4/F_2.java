@@ -7,9 +7,9 @@ public final class F_2 {
     private F_2() {
     }
 
-    /** setOf(vararg). */
+    /** mutableSetOf(vararg) (its caller adds to the set). */
     public static Set j0(Object[] elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
+        return kotlin.collections.SetsKt.mutableSetOf(elements);
     }
 
     /** plus(set, element). */

@@ -1,4 +1,4 @@
-// Adapter: groups.Groups.nextGroupValue starts a replace group and reads its next remembered value
+// Adapter: groups.Groups.nextGroupValue ends the current group, starts the next replace group and reads its next remembered value
 // (as helpers.ComposeHelpers.nextGroupValue).
 package groups;
 

@@ -1,5 +1,6 @@
 // Adapter: helpers.ComposeHelpers holds outlined composer steps under these files' names:
-// nextGroupValue(key, composer, ...) starts a replace group and reads its next remembered value;
+// nextGroupValue(key, composer, node) ends the current group and starts the next replace group,
+// reading its next remembered value;
 // concat3 / concat join three strings; applyCompositeHash is a layout node's composite-key-hash
 // write (the slot updated, the hash applied to the node with the setter).
 package helpers;
@@ -8,7 +9,8 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static Object nextGroupValue(int key, runtime.Composer composer, boolean unused) {
+    public static Object nextGroupValue(int key, runtime.Composer composer, boolean node) {
+        composer.end(node);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

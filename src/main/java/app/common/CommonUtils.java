@@ -947,9 +947,9 @@ public abstract class CommonUtils {
             listenerValue = new ValueSetter((G.d0_2) isFocused, 28);
             composer.updateRememberedValue(listenerValue);
         }
-        ValueCallback onFocusChanged = (ValueCallback) listenerValue;
+        ValueCallback onFocusChanged = ValueCallback.of((g5.c_2) listenerValue);
         composer.end(false);
-        Modifier result = FocusChangedModifierKt.onFocusChanged(withRequester, onFocusChanged);
+        Modifier result = androidx.compose.ui.focus.a_2.c(withRequester, onFocusChanged);
         composer.end(false);
         return result;
     }

@@ -1,0 +1,161 @@
+package app.vocab
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.RootForTest
+import app.ui.ModelHolder
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.network.ServerAddress
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.ServerStandIn
+import tech.zalretro.eng.app.EngAplikace
+import tech.zalretro.eng.data.EngDatabaze
+import tech.zalretro.eng.network.PrihlaseniPozadavek
+import tech.zalretro.eng.network.RegistracePozadavek
+import tech.zalretro.eng.network.ZapomenuteHesloPozadavek
+import java.net.ServerSocket
+
+/** The new-password form (PasswordFormContent) that the e-mail's ?obnova= link opens, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = EngAplikace::class, shadows = [device.ProvidersFirst::class])
+class PasswordFormContentTest {
+    companion object {
+        private val port = ServerSocket(0).use { it.localPort }
+
+        @BeforeClass @JvmStatic
+        fun pointAtStandIn() {
+            System.setProperty(ServerAddress.PROPERTY, "http://127.0.0.1:$port/")
+        }
+
+        @AfterClass @JvmStatic
+        fun clearAddress() {
+            System.clearProperty(ServerAddress.PROPERTY)
+        }
+    }
+
+    private val server = ServerStandIn(port)
+    private val app get() = RuntimeEnvironment.getApplication() as EngAplikace
+    private lateinit var activity: ComponentActivity
+
+    @After
+    fun tearDown() {
+        server.stop()
+        EngDatabaze.instance?.close()
+        EngDatabaze.instance = null
+    }
+
+    // An account that asked for a new password: the token its e-mail's link carries.
+    private fun resetToken(): String = runBlocking {
+        server.start()
+        val api = app.dependencies.httpClient.service
+        api.register(RegistracePozadavek("petr@example.cz", "stareheslo", null))
+        api.forgotPassword(ZapomenuteHesloPozadavek("petr@example.cz"))
+        server.resetToken("petr@example.cz")!!
+    }
+
+    private var closed = false
+
+    // The form as the account screen shows it for a link's token (NavigationHost's page stands aside).
+    private fun open(token: String) {
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            CompositionLocalProvider(ModelHolder.instance.real provides app.dependencies) {
+                AccountUi.LoginForm(token, g5.a_2.of { closed = true }, G.q_2.of(currentComposer), 0)
+            }
+        }
+        idle()
+    }
+
+    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+    private fun nodes(): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        fun roots(v: View) {
+            if (v is RootForTest) walk(v.semanticsOwner.rootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i))
+        }
+        roots(activity.window.decorView)
+        return out
+    }
+
+    private fun texts(): List<String> = nodes().mapNotNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } }
+
+    private fun type(text: String) {
+        val field = nodes().single { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle()
+    }
+
+    private fun button(label: String): SemanticsNode {
+        var n: SemanticsNode? = nodes().first { texts(it).contains(label) }
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        return n!!
+    }
+
+    private fun texts(n: SemanticsNode): String = n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: ""
+
+    private fun submit(until: () -> Boolean) {
+        button("Nastavit heslo").config[SemanticsActions.OnClick].action!!.invoke()
+        val end = System.currentTimeMillis() + 10_000
+        while (!until() && System.currentTimeMillis() < end) idle()
+    }
+
+    private fun loginWorks(password: String) = runBlocking {
+        app.dependencies.httpClient.service.login(PrihlaseniPozadavek("petr@example.cz", password)).isSuccessful
+    }
+
+    @Test
+    fun anEmptyPasswordIsRefusedWithTheServersReason() {
+        open(resetToken())
+        submit { "Heslo musí mít aspoň 6 znaků." in texts() }
+        assertFalse(closed)
+        assertTrue(texts().toString(), "Heslo musí mít aspoň 6 znaků." in texts())
+        // The button is enabled again and the old password still works.
+        assertFalse(button("Nastavit heslo").config.contains(SemanticsProperties.Disabled))
+        assertTrue(loginWorks("stareheslo"))
+    }
+
+    @Test
+    fun aNewPasswordIsSetAndTheFormCloses() {
+        open(resetToken())
+        type("noveheslo")
+        submit { closed }
+        assertTrue(closed)
+        assertTrue(loginWorks("noveheslo"))
+        assertFalse(loginWorks("stareheslo"))
+    }
+
+    @Test
+    fun aLinkAlreadyUsedOrWithTheServerDownSaysWhy() {
+        open("neplatny-token")
+        type("noveheslo")
+        server.start()
+        submit { "Odkaz pro obnovu hesla už neplatí." in texts() }
+        assertTrue(texts().toString(), "Odkaz pro obnovu hesla už neplatí." in texts())
+        server.stop()
+        submit { "Server neodpovídá. Zkontroluj připojení a zkus to znovu." in texts() }
+        assertTrue(texts().toString(), "Server neodpovídá. Zkontroluj připojení a zkus to znovu." in texts())
+    }
+}

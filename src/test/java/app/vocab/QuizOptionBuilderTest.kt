@@ -1,0 +1,110 @@
+package app.vocab
+
+import android.os.Looper
+import app.network.ServerAddress
+import app.quiz.AnswerOption
+import app.quiz.TranslationDirection
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.ServerStandIn
+import tech.zalretro.eng.app.EngAplikace
+import tech.zalretro.eng.app.obrazovky.ExamViewModel
+import tech.zalretro.eng.data.EngDatabaze
+import tech.zalretro.eng.network.RegistracePozadavek
+import tech.zalretro.eng.network.SlovoDto
+import java.net.ServerSocket
+
+/** The exam's answer options (QuizOptionBuilder over the words ExamViewModel loads from the server stand-in). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = EngAplikace::class, shadows = [device.ProvidersFirst::class])
+class QuizOptionBuilderTest {
+    companion object {
+        private val port = ServerSocket(0).use { it.localPort }
+
+        @BeforeClass @JvmStatic
+        fun pointAtStandIn() {
+            System.setProperty(ServerAddress.PROPERTY, "http://127.0.0.1:$port/")
+        }
+
+        @AfterClass @JvmStatic
+        fun clearAddress() {
+            System.clearProperty(ServerAddress.PROPERTY)
+        }
+    }
+
+    private val server = ServerStandIn(port)
+    private val app get() = RuntimeEnvironment.getApplication() as EngAplikace
+
+    @After
+    fun tearDown() {
+        server.stop()
+        EngDatabaze.instance?.close()
+        EngDatabaze.instance = null
+    }
+
+    private fun signIn() = runBlocking {
+        server.start()
+        val deps = app.dependencies
+        val login = deps.httpClient.service.register(RegistracePozadavek("petr@example.cz", "tajneheslo", null)).body()!!
+        deps.sessionStore.prefs.edit().putString("token", login.token).commit()
+        deps.sessionStore.updateUser(login.uzivatel!!)
+    }
+
+    private fun settle(until: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!until() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    // The exam with every level and theme chosen (its filter row): the word list loads with the mission.
+    private fun exam(): ExamViewModel = ExamViewModel(app.dependencies).also { vm ->
+        vm.selectFilter(null, null)
+        settle { vm.words.isNotEmpty() }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun ExamViewModel.options(slovo: String, seed: String): List<AnswerOption> =
+        quizOptions.value.buildOptions(words.single { it.slovo == slovo }, seed, TranslationDirection.UCENY_RODNY) as List<AnswerOption>
+
+    @Test
+    fun theAnswerComesWithThreeDistinctDistractorsOfItsLevel() {
+        signIn()
+        val vm = exam()
+        val options = vm.options("cat", "kolo-1")
+        assertEquals(listOf("kočka"), options.filter { it.correct }.map { it.text })
+        val distractors = options.filter { !it.correct }.map { it.text }
+        assertEquals(3, distractors.toSet().size)
+        // Words of the asked word's level (A1) come first: the pool has nine besides "cat".
+        val a1 = listOf("dům", "pes", "voda", "chléb", "jablko", "jíst", "jít", "velký", "malý")
+        assertTrue(distractors.toString(), a1.containsAll(distractors))
+        // The same seed gives the same options in the same order.
+        assertEquals(options.map { it.text }, vm.options("cat", "kolo-1").map { it.text })
+    }
+
+    @Test
+    fun withTheWordListUnavailableOnlyTheAnswerIsOffered() {
+        signIn()
+        val cat: SlovoDto = exam().words.single { it.slovo == "cat" }
+        server.stop()
+        val vm = ExamViewModel(app.dependencies)
+        vm.selectFilter(null, null)
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        @Suppress("UNCHECKED_CAST")
+        val options = vm.quizOptions.value.buildOptions(cat, "kolo-1", TranslationDirection.UCENY_RODNY) as List<AnswerOption>
+        assertEquals(listOf("kočka"), options.map { it.text })
+        assertTrue(options.single().correct)
+    }
+}
