@@ -1,0 +1,118 @@
+package app.vocab
+
+import android.os.Looper
+import androidx.compose.ui.text.input.TextFieldValue
+import app.network.ServerAddress
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.ServerStandIn
+import tech.zalretro.eng.app.EngAplikace
+import tech.zalretro.eng.app.obrazovky.SlovoGameViewModel
+import tech.zalretro.eng.data.EngDatabaze
+import tech.zalretro.eng.network.MojeSlovoDto
+import tech.zalretro.eng.network.RegistracePozadavek
+import java.net.ServerSocket
+
+/** The listening quiz's round (QuizRound in SlovoGameViewModel): a typed answer, right, wrong or empty, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = EngAplikace::class, shadows = [device.ProvidersFirst::class])
+class QuizRoundTest {
+    companion object {
+        private val port = ServerSocket(0).use { it.localPort }
+
+        @BeforeClass @JvmStatic
+        fun pointAtStandIn() {
+            System.setProperty(ServerAddress.PROPERTY, "http://127.0.0.1:$port/")
+        }
+
+        @AfterClass @JvmStatic
+        fun clearAddress() {
+            System.clearProperty(ServerAddress.PROPERTY)
+        }
+    }
+
+    private val server = ServerStandIn(port)
+    private val app get() = RuntimeEnvironment.getApplication() as EngAplikace
+
+    @After
+    fun tearDown() {
+        server.stop()
+        EngDatabaze.instance?.close()
+        EngDatabaze.instance = null
+    }
+
+    private fun signIn() = runBlocking {
+        server.start()
+        val deps = app.dependencies
+        val login = deps.httpClient.service.register(RegistracePozadavek("petr@example.cz", "tajneheslo", null)).body()!!
+        deps.sessionStore.prefs.edit().putString("token", login.token).commit()
+        deps.sessionStore.updateUser(login.uzivatel!!)
+    }
+
+    private fun settle(until: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!until() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun quiz(): SlovoGameViewModel = SlovoGameViewModel(app.dependencies).also { vm ->
+        settle { vm.round() != null && vm.currentWord() != null }
+    }
+
+    private fun SlovoGameViewModel.answer(text: String) {
+        typedText = TextFieldValue(text)
+        submitAnswer()
+        settle { pendingVysledek != null }
+    }
+
+    private fun onServer(id: String): MojeSlovoDto? =
+        runBlocking { app.dependencies.httpClient.service.getMyWords().body()!!.items!! }.singleOrNull { it.wordId == id }
+
+    @Test
+    fun aRightAnswerScoresAndTheServerCountsIt() {
+        signIn()
+        val vm = quiz()
+        val word = vm.currentWord()!!
+        vm.answer(word.slovo)
+        assertEquals(1, vm.round()!!.score)
+        assertEquals(0, vm.round()!!.index)
+        settle { onServer(word.wordId) != null }
+        assertEquals(1, onServer(word.wordId)!!.successCount)
+        assertEquals(false, vm.saveFailed.value)
+    }
+
+    @Test
+    fun aWrongAnswerScoresNothingAndTheServerCountsAMistake() {
+        signIn()
+        val vm = quiz()
+        val word = vm.currentWord()!!
+        vm.answer("zzzz")
+        assertEquals(0, vm.round()!!.score)
+        settle { onServer(word.wordId) != null }
+        assertEquals(1, onServer(word.wordId)!!.failCount)
+    }
+
+    @Test
+    fun anEmptyAnswerIsNotEvaluated() {
+        signIn()
+        val vm = quiz()
+        vm.typedText = TextFieldValue("   ")
+        vm.submitAnswer()
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(vm.pendingVysledek)
+        assertEquals(0, vm.round()!!.score)
+    }
+}
