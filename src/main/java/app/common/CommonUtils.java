@@ -947,7 +947,7 @@ public abstract class CommonUtils {
             listenerValue = new ValueSetter((G.d0_2) isFocused, 28);
             composer.updateRememberedValue(listenerValue);
         }
-        ValueCallback onFocusChanged = ValueCallback.of((g5.c_2) listenerValue);
+        g5.c_2 onFocusChanged = (g5.c_2) listenerValue;
         composer.end(false);
         Modifier result = androidx.compose.ui.focus.a_2.c(withRequester, onFocusChanged);
         composer.end(false);
