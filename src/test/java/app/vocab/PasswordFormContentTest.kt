@@ -29,12 +29,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.ServerStandIn
+import tech.zalretro.eng.app.AppStatics
 import tech.zalretro.eng.app.EngAplikace
-import tech.zalretro.eng.data.EngDatabaze
 import tech.zalretro.eng.network.PrihlaseniPozadavek
 import tech.zalretro.eng.network.RegistracePozadavek
 import tech.zalretro.eng.network.ZapomenuteHesloPozadavek
 import java.net.ServerSocket
+import java.time.Duration
 
 /** The new-password form (PasswordFormContent) that the e-mail's ?obnova= link opens, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,8 +62,7 @@ class PasswordFormContentTest {
     @After
     fun tearDown() {
         server.stop()
-        EngDatabaze.instance?.close()
-        EngDatabaze.instance = null
+        AppStatics.clear()
     }
 
     // An account that asked for a new password: the token its e-mail's link carries.
@@ -87,7 +87,8 @@ class PasswordFormContentTest {
         idle()
     }
 
-    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+    // Frames and the composition's dispatcher run as the clock moves on.
+    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10) }
 
     private fun nodes(): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()

@@ -17,9 +17,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.ServerStandIn
+import tech.zalretro.eng.app.AppStatics
 import tech.zalretro.eng.app.EngAplikace
 import tech.zalretro.eng.app.obrazovky.UlozenaOprava
-import tech.zalretro.eng.data.EngDatabaze
 import tech.zalretro.eng.network.DnesDto
 import tech.zalretro.eng.network.OdpovedPozadavek
 import tech.zalretro.eng.network.RegistracePozadavek
@@ -52,8 +52,7 @@ class PrejdiActionTest {
     @After
     fun tearDown() {
         server.stop()
-        EngDatabaze.instance?.close()
-        EngDatabaze.instance = null
+        AppStatics.clear()
     }
 
     private fun signIn() = runBlocking {

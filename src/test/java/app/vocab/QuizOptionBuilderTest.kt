@@ -17,9 +17,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.ServerStandIn
+import tech.zalretro.eng.app.AppStatics
 import tech.zalretro.eng.app.EngAplikace
 import tech.zalretro.eng.app.obrazovky.ExamViewModel
-import tech.zalretro.eng.data.EngDatabaze
 import tech.zalretro.eng.network.RegistracePozadavek
 import tech.zalretro.eng.network.SlovoDto
 import java.net.ServerSocket
@@ -48,8 +48,7 @@ class QuizOptionBuilderTest {
     @After
     fun tearDown() {
         server.stop()
-        EngDatabaze.instance?.close()
-        EngDatabaze.instance = null
+        AppStatics.clear()
     }
 
     private fun signIn() = runBlocking {

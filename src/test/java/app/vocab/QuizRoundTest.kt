@@ -16,9 +16,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.ServerStandIn
+import tech.zalretro.eng.app.AppStatics
 import tech.zalretro.eng.app.EngAplikace
 import tech.zalretro.eng.app.obrazovky.SlovoGameViewModel
-import tech.zalretro.eng.data.EngDatabaze
 import tech.zalretro.eng.network.MojeSlovoDto
 import tech.zalretro.eng.network.RegistracePozadavek
 import java.net.ServerSocket
@@ -47,8 +47,7 @@ class QuizRoundTest {
     @After
     fun tearDown() {
         server.stop()
-        EngDatabaze.instance?.close()
-        EngDatabaze.instance = null
+        AppStatics.clear()
     }
 
     private fun signIn() = runBlocking {

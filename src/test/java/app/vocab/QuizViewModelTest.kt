@@ -15,8 +15,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.ServerStandIn
+import tech.zalretro.eng.app.AppStatics
 import tech.zalretro.eng.app.EngAplikace
-import tech.zalretro.eng.data.EngDatabaze
 import tech.zalretro.eng.network.RegistracePozadavek
 import java.net.ServerSocket
 
@@ -44,8 +44,7 @@ class QuizViewModelTest {
     @After
     fun tearDown() {
         server.stop()
-        EngDatabaze.instance?.close()
-        EngDatabaze.instance = null
+        AppStatics.clear()
     }
 
     private fun signIn() = runBlocking {

@@ -17,8 +17,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.ServerStandIn
+import tech.zalretro.eng.app.AppStatics
 import tech.zalretro.eng.app.EngAplikace
-import tech.zalretro.eng.data.EngDatabaze
 import tech.zalretro.eng.network.MojeSlovoDto
 import tech.zalretro.eng.network.NoveSlovoPozadavek
 import tech.zalretro.eng.network.OdpovedPozadavek
@@ -49,8 +49,7 @@ class ReaderViewModelTest {
     @After
     fun tearDown() {
         server.stop()
-        EngDatabaze.instance?.close()
-        EngDatabaze.instance = null
+        AppStatics.clear()
     }
 
     // Signed in with a wrong answer on "cat" (kočka), a right one on "dog" and an own word "tree".
