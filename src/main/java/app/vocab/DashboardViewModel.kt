@@ -39,10 +39,6 @@ class DashboardViewModel(val repository: MainViewModel) : ViewModel() {
         suspend fun reload(viewModel: DashboardViewModel) = coroutineScope { TodayLoader(viewModel).load(this) }
     }
 
-    /** Today's overview from the server; null when the request fails. */
-    suspend fun fetchToday(): PerechoDto? =
-        runCatching { repository.httpClient.service.getToday().bodyIfOk() }.getOrNull()
-
     suspend fun fetchResult(): DailyMenuParams {
         // Any thrown error or non-OK reply falls back to an empty DailyMenuParams, so callers
         // never see an exception.

@@ -10,7 +10,7 @@ class TodayLoader(private val viewModel: DashboardViewModel) {
      * is cleared only after both succeed.
      */
     suspend fun load(scope: CoroutineScope) {
-        val resultRequest = scope.async { viewModel.fetchToday() }
+        val resultRequest = scope.async { viewModel.refreshDaily() }
         val modelRequest = scope.async { viewModel.fetchResult() }
         viewModel.dataState.value = resultRequest.await()
         viewModel.resultState.value = modelRequest.await()

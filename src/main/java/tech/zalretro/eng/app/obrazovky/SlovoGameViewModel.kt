@@ -25,7 +25,7 @@ import app.vocab.SimilarBooksSuspend
 import app.quiz.Verdict
 import app.vocab.QuizRound
 import app.vocab.StateProvider
-import app.vocab.loadWordsMap
+import app.vocab.MyWordsLoader
 import tech.zalretro.eng.network.SlovoDto
 import app.ui.MainViewModel
 
@@ -186,7 +186,7 @@ internal class SlovoGameViewModel(
         // A slow or hung lookup is capped at 5000 ms and treated as having no saved words, so the
         // first round is not held back.
         return withTimeoutOrNull(5000L) {
-            host.loadWordsMap()?.keys
+            MyWordsLoader()
         } ?: emptySet()
     }
 
