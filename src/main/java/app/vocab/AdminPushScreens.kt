@@ -100,20 +100,22 @@ private fun Users(users: AdminUzivateleDto, filter: String?) {
 
 @Composable
 private fun Push(vm: AdminPushViewModel, history: AdminHistoriePushDto) {
-    var title by remember { mutableStateOf("") }
-    var body by remember { mutableStateOf("") }
-    // null sends to everyone; else the id of the one recipient.
-    var target by remember { mutableStateOf<String?>(null) }
-    var result by remember { mutableStateOf<String?>(null) }
+    // The form's states as sendPush takes them (it trims, sends, and clears them on success).
+    val title = remember { mutableStateOf("") }
+    val body = remember { mutableStateOf("") }
+    // "vsichni" sends to everyone; else the id of the one recipient.
+    var target by remember { mutableStateOf("vsichni") }
+    val result = remember { mutableStateOf<String?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
     var sending by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     @Suppress("UNCHECKED_CAST")
     val recipients = history.prijemci as List<PrijemcePushDto>
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        OutlinedTextField(title, { title = it }, Modifier.fillMaxWidth(), label = { Text("Nadpis") })
-        OutlinedTextField(body, { body = it }, Modifier.fillMaxWidth(), label = { Text("Text") })
+        OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { Text("Nadpis") })
+        OutlinedTextField(body.value, { body.value = it }, Modifier.fillMaxWidth(), label = { Text("Text") })
         Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            FilterChip(selected = target == null, onClick = { target = null }, label = { Text("V\u0161ichni") })
+            FilterChip(selected = target == "vsichni", onClick = { target = "vsichni" }, label = { Text("V\u0161ichni") })
             for (r in recipients) {
                 FilterChip(
                     selected = target == r.id,
@@ -126,15 +128,14 @@ private fun Push(vm: AdminPushViewModel, history: AdminHistoriePushDto) {
             onClick = {
                 sending = true
                 scope.launch {
-                    val answer = vm.pushAdminMessage(target, title.trim(), body.trim())
-                    result = if (answer == null) "Odesl\u00e1n\u00ed se nepovedlo."
-                    else "Odesl\u00e1no: ${answer.sentCount}, chyb: ${answer.errorCount}"
+                    vm.sendPush(target, title, body, result, error)
                     sending = false
                 }
             },
-            enabled = !sending && title.isNotBlank() && body.isNotBlank(),
+            enabled = !sending && title.value.isNotBlank() && body.value.isNotBlank(),
         ) { Text("Odeslat") }
-        result?.let { Text(it, fontSize = 13.sp) }
+        result.value?.let { Text(it, fontSize = 13.sp) }
+        error.value?.let { Text(it, fontSize = 13.sp) }
         @Suppress("UNCHECKED_CAST")
         for (sent in history.rozeslani as List<AdminRozeslaniDto>) {
             Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
