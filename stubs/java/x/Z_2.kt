@@ -11,7 +11,10 @@ import androidx.compose.ui.text.input.KeyboardType
 class Z_2(autoCorrect: Boolean?, keyboardType: Int, imeAction: Int, mask: Int) {
     @JvmField val real = KeyboardOptions(
         autoCorrectEnabled = if (mask and 2 == 0) autoCorrect else null,
-        keyboardType = if (mask and 4 == 0) KeyboardType(keyboardType) else KeyboardType.Unspecified,
-        imeAction = if (mask and 8 == 0) ImeAction(imeAction) else ImeAction.Unspecified,
+        keyboardType = if (mask and 4 == 0) box(KeyboardType::class.java, keyboardType) else KeyboardType.Unspecified,
+        imeAction = if (mask and 8 == 0) box(ImeAction::class.java, imeAction) else ImeAction.Unspecified,
     )
+
+    // Both value classes keep their constructors private at run time; their public box-impl makes one of a value.
+    private fun <T> box(type: Class<T>, value: Int): T = type.cast(type.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, value))
 }

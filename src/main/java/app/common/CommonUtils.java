@@ -947,7 +947,7 @@ public abstract class CommonUtils {
             listenerValue = new ValueSetter((G.d0_2) isFocused, 28);
             composer.updateRememberedValue(listenerValue);
         }
-        ValueCallback onFocusChanged = (ValueCallback) listenerValue;
+        ValueCallback onFocusChanged = ValueCallback.of((kotlin.jvm.functions.Function1) listenerValue);
         composer.end(false);
         Modifier result = FocusChangedModifierKt.onFocusChanged(withRequester, onFocusChanged);
         composer.end(false);

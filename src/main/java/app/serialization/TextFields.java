@@ -1382,7 +1382,7 @@ public abstract class TextFields implements C0.e_2, o4.b_2 {
                 remembered = new GridMeasurePolicy(columns);
                 composer.g0(remembered);
             }
-            p0.H_2 measurePolicy = (p0.H_2) remembered;
+            p0.H_2 measurePolicy = p0.H_2.wrap((androidx.compose.ui.layout.MeasurePolicy) remembered);
             composer.p(false);
             int keyHash = composer.P;
             o0 locals = composer.m();

@@ -1614,7 +1614,7 @@ public abstract class UiComponents {
                 cached = new RoundLayoutPolicy(spacing, 1);
                 composer.g0(cached);
             }
-            p0.H_2 measurePolicy = (p0.H_2) cached;
+            p0.H_2 measurePolicy = p0.H_2.wrap((androidx.compose.ui.layout.MeasurePolicy) cached);
             composer.p(false);
             int hash = composer.P;
             o0 localMap = composer.m();

@@ -272,7 +272,7 @@ public final class ContentLambda implements Function3 {
                         remembered = new IntentAction(context, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    g5.a_2 onClick = (g5.a_2) remembered;
+                    g5.a_2 onClick = g5.a_2.of((kotlin.jvm.functions.Function0) remembered);
                     composer.end(false);
                     D.j1_2.c(sources, UiComponents.klepnuti(modifier, false, interactions, 0, onClick, composer, 5), 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 131068);

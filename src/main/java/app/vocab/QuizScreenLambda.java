@@ -741,7 +741,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                                             rememberedStart = new ScreenActionCallback(vm, functions.ValueCallback.of(onNavigate), 0);
                                                             composer.g0(rememberedStart);
                                                         }
-                                                        g5.a_2 dejbVedet = (g5.a_2) rememberedStart;
+                                                        g5.a_2 dejbVedet = g5.a_2.of((kotlin.jvm.functions.Function0) rememberedStart);
                                                         composer.p(false);
                                                         composer.W(236726670);
                                                         boolean cenzura = composer.h(vm);

@@ -629,7 +629,7 @@ public abstract class WordQuizScreensKt {
                 remembered6 = new AnswerShapeEffect(feedback, (runtime.MutableState) haptics, view, null);
                 composer.g0(remembered6);
             }
-            g5.e_2 feedbackEffect = (g5.e_2) remembered6;
+            kotlin.jvm.functions.Function2 feedbackEffect = (kotlin.jvm.functions.Function2) remembered6;
             composer.p(false);
             // The effect restarts whenever the feedback value changes, so the effect for the
             // answer runs once per new feedback.
