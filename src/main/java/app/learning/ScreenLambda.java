@@ -1763,7 +1763,7 @@ public final class ScreenLambda implements g5.f_2 {
                             pickAction = new LaunchRequest(launcher, 1);
                             composer.g0(pickAction);
                         }
-                        g5.a_2 onPick = (g5.a_2) pickAction;
+                        g5.a_2 onPick = g5.a_2.of((kotlin.jvm.functions.Function0) pickAction);
                         composer.p(false);
                         S.n_2 base = S.n_2.i;
                         float gap = 14;
@@ -2018,7 +2018,7 @@ public final class ScreenLambda implements g5.f_2 {
                             allowAction = new LaunchRequest(launcher, 2);
                             composer.g0(allowAction);
                         }
-                        g5.a_2 onAllow = (g5.a_2) allowAction;
+                        g5.a_2 onAllow = g5.a_2.of((kotlin.jvm.functions.Function0) allowAction);
                         composer.p(false);
                         UiComponents.actionButton("Povolit", onAllow, null, null, false, 0L, 0L, 0L, composer, 6, 252);
                         composer.W(1249443618);

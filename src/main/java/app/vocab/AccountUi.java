@@ -730,7 +730,7 @@ public abstract class AccountUi {
                 L14 = new LaunchRequest(launcher, 0);
                 composer.g0(L14);
             }
-            g5.a_2 pickPhoto = (g5.a_2) L14;
+            g5.a_2 pickPhoto = g5.a_2.of((kotlin.jvm.functions.Function0) L14);
             composer.p(false);
             composer.p(false);
             AccountSettingsContent accountSettingsContent = new AccountSettingsContent(coroutineScope, vm, uzivatel,
