@@ -1,5 +1,6 @@
 // Adapter: helpers.ComposeHelpers holds outlined composer steps under these files' names:
-// nextGroupValue(key, composer, ...) starts a replace group and reads its next remembered value;
+// nextGroupValue(key, composer, ...) ends the replace group open before it, starts the next one and
+// reads its remembered value (the compiler's end-then-start between two remembers);
 // concat3 / concat join three strings; applyCompositeHash is a layout node's composite-key-hash
 // write (the slot updated, the hash applied to the node with the setter).
 package helpers;
@@ -9,6 +10,7 @@ public final class ComposeHelpers {
     }
 
     public static Object nextGroupValue(int key, runtime.Composer composer, boolean unused) {
+        composer.endReplaceGroup();
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
