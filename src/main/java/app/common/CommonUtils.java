@@ -949,7 +949,7 @@ public abstract class CommonUtils {
         }
         ValueCallback onFocusChanged = ValueCallback.of((kotlin.jvm.functions.Function1) listenerValue);
         composer.end(false);
-        Modifier result = FocusChangedModifierKt.onFocusChanged(withRequester, onFocusChanged);
+        Modifier result = androidx.compose.ui.focus.a_2.c(withRequester, onFocusChanged);
         composer.end(false);
         return result;
     }

@@ -205,6 +205,16 @@ class ScreensTest {
     }
 
     @Test
+    fun feedbackFormSendsTheMessage() {
+        open(Section.ZPETNA_VAZBA)
+        // The form's first field is the message (the second the optional e-mail).
+        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Chybí mi výslovnost u vět."))
+        idle()
+        tap("Odeslat")
+        assertTrue(texts().toString(), "Díky, zpráva dorazila." in texts())
+    }
+
+    @Test
     fun lionShowsTheLevelAndOpensTheLevelTest() {
         open(Section.LEV)
         assertTrue(texts().toString(), "A1 · stupeň 1" in texts())
