@@ -120,6 +120,7 @@ class ServerStandIn(private val port: Int) {
     private class Route(val metoda: String, val cesta: Regex, val obsluha: (Volani) -> Vysledek)
 
     fun start(): String {
+        http?.let { return "http://127.0.0.1:${it.address.port}/" }
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         server.createContext("/") { obsluz(it) }
         server.start()

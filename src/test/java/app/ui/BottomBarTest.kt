@@ -23,43 +23,30 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontListFontFamily
 import androidx.compose.ui.text.font.ResourceFont
 import androidx.core.content.res.ResourcesCompat
-import app.network.ServerAddress
 import app.ui2.AppIcons
 import app.ui2.ShapeDefaults
-import org.junit.AfterClass
+import app.vocab.StandInTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.ServerStandIn
 import tech.zalretro.eng.app.EngAplikace
-import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [device.ProvidersFirst::class])
-class BottomBarTest {
+class BottomBarTest : StandInTest() {
 
-    companion object {
-        private val server = ServerStandIn(ServerSocket(0).use { it.localPort })
-
-        // The started app talks to the stand-in on this machine, not to the address the code gives.
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            System.setProperty(ServerAddress.PROPERTY, server.start())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty(ServerAddress.PROPERTY)
-        }
+    // The started app talks to the stand-in on this machine, not to the address the code gives.
+    @Before
+    fun startServer() {
+        server.start()
     }
 
     /** The tabs of the bottom bar (ModeTabs.TabRow) on the started activity: label to its node. */

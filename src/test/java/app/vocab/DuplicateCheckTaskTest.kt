@@ -3,50 +3,25 @@ package app.vocab
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.input.TextFieldValue
 import device.ProvidersFirst
-import app.network.ServerAddress
 import app.quiz.Language
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.ServerStandIn
 import tech.zalretro.eng.app.EngAplikace
-import tech.zalretro.eng.data.EngDatabaze
 import tech.zalretro.eng.network.DuplicitaDto
 import tech.zalretro.eng.network.MojeSlovoDto
 import tech.zalretro.eng.network.NoveSlovoPozadavek
-import tech.zalretro.eng.network.RegistracePozadavek
-import java.net.ServerSocket
 
 /** The custom-word form's check of the typed word (duplicate warning, lookup prefill) against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [ProvidersFirst::class])
-class DuplicateCheckTaskTest {
-    companion object {
-        private val port = ServerSocket(0).use { it.localPort }
-
-        @BeforeClass @JvmStatic
-        fun pointAtStandIn() {
-            System.setProperty(ServerAddress.PROPERTY, "http://127.0.0.1:$port/")
-        }
-
-        @AfterClass @JvmStatic
-        fun clearAddress() {
-            System.clearProperty(ServerAddress.PROPERTY)
-        }
-    }
-
-    private val server = ServerStandIn(port)
-    private val app = RuntimeEnvironment.getApplication() as EngAplikace
+class DuplicateCheckTaskTest : StandInTest() {
     private val flags = ToggleFlags()
     private val input = mutableStateOf(TextFieldValue(""))
     private val translation = mutableStateOf("")
@@ -58,23 +33,7 @@ class DuplicateCheckTaskTest {
     private val phonetics = mutableStateOf<String?>(null)
     private val language = mutableStateOf(Language.EN)
 
-    private fun task() = DuplicateCheckTask(flags, input, translation, article, filled, lastQuery, duplicate, word, phonetics, app.dependencies, language)
-
-    private fun signIn() {
-        server.start()
-        runBlocking {
-            val prihlaseni = app.dependencies.httpClient.service.register(RegistracePozadavek("jana@example.cz", "tajneheslo", null)).body()!!
-            app.dependencies.sessionStore.prefs.edit().putString("token", prihlaseni.token).commit()
-            app.dependencies.sessionStore.updateUser(prihlaseni.uzivatel!!)
-        }
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        EngDatabaze.instance?.close()
-        EngDatabaze.instance = null
-    }
+    private fun task() = DuplicateCheckTask(flags, input, translation, article, filled, lastQuery, duplicate, word, phonetics, app, language)
 
     @Test
     fun aCatalogueWordIsReportedAsDuplicateAndItsTranslationPrefilled() {
@@ -105,7 +64,7 @@ class DuplicateCheckTaskTest {
         // The stored word is the one the server keeps for this user.
         signIn()
         word.value = runBlocking {
-            val api = app.dependencies.httpClient.service
+            val api = app.httpClient.service
             api.addWord(NoveSlovoPozadavek(0, "kettle", "konvice", "/ˈketl/", null))
             api.getMyWords().body()!!.items.single()
         }

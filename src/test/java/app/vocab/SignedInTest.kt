@@ -18,11 +18,11 @@ import java.net.ServerSocket
 import java.time.Duration
 
 /**
- * What the screen tests of app.vocab share: the app (EngAplikace, started by the subclass's @Config) pointed at the
- * server stand-in on a free port, an account signed in before each test, and a wait that runs the main looper (the
- * view models' scope).
+ * What the test classes that start the app (EngAplikace, by the subclass's @Config) share: the app pointed at the
+ * server stand-in on a free port, [signIn] (starts the stand-in, registers and signs in an account), and after each
+ * test the stand-in stopped and the app's statics cleared (AppStatics) for the next class.
  */
-abstract class SignedInTest {
+abstract class StandInTest {
     companion object {
         private val port = ServerSocket(0).use { it.localPort }
 
@@ -39,14 +39,16 @@ abstract class SignedInTest {
     }
 
     protected val server = ServerStandIn(port)
-    protected val app get() = (RuntimeEnvironment.getApplication() as EngAplikace).dependencies
+    protected val application get() = RuntimeEnvironment.getApplication() as EngAplikace
+    protected val app get() = application.dependencies
 
-    @Before
-    fun signIn() = runBlocking {
+    /** Starts the stand-in, registers [email] there and signs the app in as it; the account's id. */
+    protected fun signIn(email: String = "jana@example.cz", name: String? = null): String = runBlocking {
         server.start()
-        val prihlaseni = app.httpClient.service.register(RegistracePozadavek("jana@example.cz", "tajneheslo", null)).body()!!
+        val prihlaseni = app.httpClient.service.register(RegistracePozadavek(email, "tajneheslo", name)).body()!!
         app.sessionStore.prefs.edit().putString("token", prihlaseni.token).commit()
         app.sessionStore.updateUser(prihlaseni.uzivatel!!)
+        app.sessionStore.userId()!!
     }
 
     @After
@@ -63,5 +65,13 @@ abstract class SignedInTest {
             Thread.sleep(10)
         }
         assertTrue(condition())
+    }
+}
+
+/** The screen tests of app.vocab: an account signed in before each test. */
+abstract class SignedInTest : StandInTest() {
+    @Before
+    fun signedIn() {
+        signIn()
     }
 }

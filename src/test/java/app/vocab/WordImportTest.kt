@@ -2,7 +2,6 @@ package app.vocab
 
 import android.net.Uri
 import android.os.Looper
-import app.network.ServerAddress
 import app.quiz.ImportRow
 import app.quiz.SkippedLine
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
@@ -13,24 +12,16 @@ import com.tom_roush.pdfbox.pdmodel.font.PDType1Font
 import device.ProvidersFirst
 import document.reader.DocumentHolder
 import java.io.File
-import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.ServerStandIn
 import tech.zalretro.eng.app.EngAplikace
-import tech.zalretro.eng.data.EngDatabaze
-import tech.zalretro.eng.network.RegistracePozadavek
 
 /**
  * Word import as the app runs it: a text file picked in the dictionary is read and parsed into the
@@ -39,48 +30,17 @@ import tech.zalretro.eng.network.RegistracePozadavek
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [ProvidersFirst::class])
-class WordImportTest {
-    companion object {
-        private val port = ServerSocket(0).use { it.localPort }
-
-        @BeforeClass @JvmStatic
-        fun pointAtStandIn() {
-            System.setProperty(ServerAddress.PROPERTY, "http://127.0.0.1:$port/")
-        }
-
-        @AfterClass @JvmStatic
-        fun clearAddress() {
-            System.clearProperty(ServerAddress.PROPERTY)
-        }
-    }
-
-    private val server = ServerStandIn(port).also { it.start() }
-    private val app = RuntimeEnvironment.getApplication() as EngAplikace
-
-    @After
-    fun tearDown() {
-        server.stop()
-        EngDatabaze.instance?.close()
-        EngDatabaze.instance = null
-    }
-
-    private fun signIn() = runBlocking {
-        val deps = app.dependencies
-        val login = deps.httpClient.service.register(RegistracePozadavek("jana@example.cz", "tajneheslo", null)).body()!!
-        deps.sessionStore.prefs.edit().putString("token", login.token).commit()
-        deps.sessionStore.updateUser(login.uzivatel!!)
-    }
-
+class WordImportTest : StandInTest() {
     private fun file(name: String, write: (File) -> Unit): Uri =
-        Uri.fromFile(File(app.cacheDir, name).also(write))
+        Uri.fromFile(File(application.cacheDir, name).also(write))
 
     @Test
     fun aTextFileIsParsedIntoThePreviewAndItsWordsReachTheServer() {
         signIn()
         val uri = file("slovicka.txt") { it.writeText("\uFEFFdog - pes\n# moje\ncat - kočka\n\nhorse\n") }
-        val viewModel = VocabularyViewModel(app.dependencies)
+        val viewModel = VocabularyViewModel(app)
 
-        runBlocking { ImportFileTask(viewModel, app, uri).run() }
+        runBlocking { ImportFileTask(viewModel, application, uri).run() }
 
         val preview = viewModel.importPreview.value as ImportPreview
         assertEquals("slovicka.txt", preview.jmeno)
@@ -91,13 +51,14 @@ class WordImportTest {
 
         assertNull(viewModel.importError.value)
         assertEquals("Přidáno 2 slova. Přeskočeno 1.", viewModel.importMessage.value)
-        val mine = runBlocking { app.dependencies.httpClient.service.getMyWords().body()!! }
+        val mine = runBlocking { app.httpClient.service.getMyWords().body()!! }
         assertTrue(mine.toString(), mine.toString().contains("kočka"))
     }
 
     @Test
     fun aPdfOpensInTheReaderWithItsText() {
-        PDFBoxResourceLoader.init(app)
+        server.start()
+        PDFBoxResourceLoader.init(application)
         val uri = file("Clanek.pdf") { out ->
             PDDocument().use { doc ->
                 val page = PDPage()
@@ -112,7 +73,7 @@ class WordImportTest {
                 doc.save(out)
             }
         }
-        val reader = ReaderViewModel2(app.dependencies, DocumentHolder(app))
+        val reader = ReaderViewModel2(app, DocumentHolder(application))
 
         runBlocking { reader.openUri(uri, "Clanek.pdf") }
         shadowOf(Looper.getMainLooper()).idle()

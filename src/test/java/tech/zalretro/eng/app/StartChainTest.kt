@@ -9,16 +9,13 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import org.robolectric.RuntimeEnvironment
-import app.network.ServerAddress
 import app.ui.Section
+import app.vocab.StandInTest
 import device.ProvidersFirst
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,36 +23,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import server.ServerStandIn
 import tech.zalretro.eng.data.EngDatabaze
-import tech.zalretro.eng.network.RegistracePozadavek
-import java.net.ServerSocket
 
 /** Issue 7: the start chain as Android runs it, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [ProvidersFirst::class])
-class StartChainTest {
-    companion object {
-        private val port = ServerSocket(0).use { it.localPort }
-        private val server = ServerStandIn(port)
-
-        // The app reads the server's address as EngAplikace builds its dependencies.
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            System.setProperty(ServerAddress.PROPERTY, server.start())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty(ServerAddress.PROPERTY)
-        }
+class StartChainTest : StandInTest() {
+    // The stand-in is up for the starts without a signed-in user too.
+    @Before
+    fun startServer() {
+        server.start()
     }
-
-    @After
-    fun clearStatics() = AppStatics.clear()
-
-    private val app: EngAplikace get() = RuntimeEnvironment.getApplication() as EngAplikace
 
     private fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
@@ -74,20 +52,12 @@ class StartChainTest {
         return out
     }
 
-    /** A user registered on the stand-in and signed in as the app keeps its session. */
-    private fun signIn(jmeno: String) = runBlocking {
-        val deps = app.getDependencies()
-        val prihlaseni = deps.httpClient.service.register(RegistracePozadavek("$jmeno@example.cz", "tajneheslo", jmeno)).body()!!
-        deps.sessionStore.prefs.edit().putString("token", prihlaseni.token).commit()
-        deps.sessionStore.updateUser(prihlaseni.uzivatel!!)
-    }
-
     private fun start(intent: Intent): ActivityController<HlavniAktivita> =
         Robolectric.buildActivity(HlavniAktivita::class.java, intent).setup().also { idle() }
 
     @Test
     fun homeShowsTheSignedInUsersData() {
-        signIn("Tereza")
+        signIn("Tereza@example.cz", "Tereza")
         val c = start(Intent(Intent.ACTION_MAIN))
         // The name the stand-in registered, as the home screen (DNES) shows it.
         assertTrue(texts(c).toString(), "Tereza" in texts(c))
@@ -95,8 +65,8 @@ class StartChainTest {
 
     @Test
     fun returningToTheActivityStartsASync() = runBlocking {
-        signIn("Pavla")
-        val deps = app.getDependencies()
+        signIn("Pavla@example.cz", "Pavla")
+        val deps = app
         val vlastnik = deps.sessionStore.userId()
         val c = start(Intent(Intent.ACTION_MAIN))
         c.pause().stop()
@@ -104,7 +74,7 @@ class StartChainTest {
         server.stop()
         deps.answerRepository.zapisOdpoved("w-house", "dům", true, "slovicka")
         server.start()
-        val dao = EngDatabaze.Companion.nactiDatabazi(app).odchoziUdalostDao()
+        val dao = EngDatabaze.Companion.nactiDatabazi(application).odchoziUdalostDao()
         assertEquals(1, dao.pocetCekajicich(vlastnik))
         c.start().resume()
         val konec = System.currentTimeMillis() + 20_000

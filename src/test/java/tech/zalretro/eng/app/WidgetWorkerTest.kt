@@ -5,56 +5,29 @@ import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
-import app.network.ServerAddress
 import app.quiz.TimeZones
+import app.vocab.StandInTest
 import device.ProvidersFirst
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.ServerStandIn
 import tech.zalretro.eng.R
 import tech.zalretro.eng.app.widget.WidgetDenniCilReceiver
-import tech.zalretro.eng.network.RegistracePozadavek
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [ProvidersFirst::class])
-class WidgetWorkerTest {
-    companion object {
-        private var server: ServerStandIn? = null
-
-        // The app reads the server's address as it is created, so the server is up before that.
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = ServerStandIn(0).also { System.setProperty(ServerAddress.PROPERTY, it.start()) }
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() {
-            server?.stop()
-            System.clearProperty(ServerAddress.PROPERTY)
-        }
-    }
-
-    @After
-    fun clearStatics() = AppStatics.clear()
-
+class WidgetWorkerTest : StandInTest() {
     @Test
     fun placedWidgetIsFilledWithTodaysGoalByItsWorker() {
-        val app = RuntimeEnvironment.getApplication() as EngAplikace
+        signIn("tereza@example.cz")
+        val app = application
         val zavislosti = app.dependencies
         val api = zavislosti.httpClient.service
-        val prihlaseni = runBlocking { api.register(RegistracePozadavek("tereza@example.cz", "tajneheslo", null)).body()!! }
-        zavislosti.sessionStore.prefs.edit().putString("token", prihlaseni.token).commit()
-        zavislosti.sessionStore.updateUser(prihlaseni.uzivatel!!)
         val cilXp = runBlocking { api.getToday().body()!!.cilXp }
 
         // The launcher places the widget and tells its receiver, as the platform does.

@@ -1,58 +1,26 @@
 package tech.zalretro.eng.app.obrazovky
 
 import android.os.Looper
-import app.network.ServerAddress
 import app.quiz.ListeningTask
 import app.vocab.QuizRound
+import app.vocab.StandInTest
 import device.ProvidersFirst
-import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.ServerStandIn
 import tech.zalretro.eng.app.EngAplikace
-import tech.zalretro.eng.data.EngDatabaze
-import tech.zalretro.eng.network.RegistracePozadavek
-import java.net.ServerSocket
 
 /** The Poslech tab's load (SlovoGameViewModel.nacti, PoslechLoader) against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [ProvidersFirst::class])
-class PoslechLoaderTest {
-    companion object {
-        private val port = ServerSocket(0).use { it.localPort }
-
-        @BeforeClass @JvmStatic
-        fun pointAtStandIn() {
-            System.setProperty(ServerAddress.PROPERTY, "http://127.0.0.1:$port/")
-        }
-
-        @AfterClass @JvmStatic
-        fun clearAddress() {
-            System.clearProperty(ServerAddress.PROPERTY)
-        }
-    }
-
-    private val server = ServerStandIn(port)
-
-    @After
-    fun tearDown() {
-        server.stop()
-        EngDatabaze.instance?.close()
-        EngDatabaze.instance = null
-    }
-
+class PoslechLoaderTest : StandInTest() {
     private fun loaded(vm: SlovoGameViewModel): SlovoGameViewModel {
         val konec = System.currentTimeMillis() + 20_000
         while (vm.loading.value && System.currentTimeMillis() < konec) {
@@ -65,7 +33,7 @@ class PoslechLoaderTest {
 
     @Test
     fun failedLoadShowsRetryAndTheSavedRoundIsRestoredOnlyWhileValid() {
-        val host = (RuntimeEnvironment.getApplication() as EngAplikace).dependencies
+        val host = app
 
         // No server: the load fails, and no round is made.
         val vm = loaded(SlovoGameViewModel(host))
@@ -73,10 +41,7 @@ class PoslechLoaderTest {
         assertNull(vm.round)
 
         // Signed in, the retry loads the words and starts a round, which is saved as it is made.
-        server.start()
-        val prihlaseni = runBlocking { host.httpClient.service.register(RegistracePozadavek("tereza@example.cz", "tajneheslo", null)).body()!! }
-        host.sessionStore.prefs.edit().putString("token", prihlaseni.token).commit()
-        host.sessionStore.updateUser(prihlaseni.uzivatel!!)
+        signIn("tereza@example.cz")
         vm.nacti()
         loaded(vm)
         assertFalse(vm.failed.value)
