@@ -294,7 +294,7 @@ class ServerStandIn(private val port: Int) {
         poradi > n - sestupuje(n) -> "sestup"
         else -> "drzeni"
     }
-    private fun nazevLigy() = "Bronzová"
+    private fun nazevLigy() = "bronz"
 
     // The full address of the user's photo on this server, or null without one.
     private fun fotoUrl(u: Ucet): String? = u.foto?.let { "http://127.0.0.1:${http?.address?.port}/$it" }
@@ -543,7 +543,8 @@ class ServerStandIn(private val port: Int) {
         }
 
         // --- Slova ---
-        prihlasen("GET", "api/slova") { _, _ -> ok("SlovaOdpoved", o("success" to true, "items" to katalog)) }
+        // The catalogue needs no session: the app loads it signed in or not (LoadScreenDataJob).
+        route("GET", "api/slova") { _ -> ok("SlovaOdpoved", o("success" to true, "items" to katalog)) }
         prihlasen("GET", "api/balicky") { _, _ ->
             ok("BalickyOdpoved", o("success" to true, "decks" to balicky.map { b ->
                 o("id" to b.s("id"), "title" to b.s("title"), "items" to katalog.filter { it.s("deckId") == b.s("id") })

@@ -74,4 +74,17 @@ class AccountFormTest : SignedInTest() {
         assertNull(error.value)
         assertFalse(loading.value as Boolean)
     }
+
+    @Test
+    fun aFailedCallShowsTheMessageAndKeepsWhatWasTyped() {
+        app.sessionStore.clear()
+        server.stop()
+
+        send()
+
+        assertEquals("Server neodpovídá. Zkontroluj připojení a zkus to znovu.", error.value)
+        assertEquals("tajneheslo", password.value)
+        assertNull(app.sessionStore.currentUser.value)
+        assertFalse(loading.value as Boolean)
+    }
 }
