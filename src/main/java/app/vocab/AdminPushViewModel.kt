@@ -50,7 +50,7 @@ class AdminPushViewModel(val app: MainViewModel) : ViewModel() {
     init {
         // Each section of the admin screen is loaded by its own coroutine.
         viewModelScope.launch {
-            loginState.value = safeCall { app.httpClient.service.getAdminLogin() }
+            loginState.value = safeCall { app.httpClient.service.getAdminSummary() }
         }
         viewModelScope.launch {
             usersState.value = safeCall { app.httpClient.service.getAdminUsers() }
