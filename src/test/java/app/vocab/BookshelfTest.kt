@@ -1,55 +1,21 @@
 package app.vocab
 
 import android.os.Looper
-import app.network.ServerAddress
 import app.tasks.ActionLambda
 import device.ProvidersFirst
-import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.ServerStandIn
 import tech.zalretro.eng.app.EngAplikace
-import tech.zalretro.eng.data.EngDatabaze
-import tech.zalretro.eng.network.RegistracePozadavek
-import java.net.ServerSocket
 
 /** The reader's library (LibraryBlock's "nactiKnihovnu": ActionLambda 23 -> LoadBookshelfTask): the server's books are listed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [ProvidersFirst::class])
-class BookshelfTest {
-    companion object {
-        private val port = ServerSocket(0).use { it.localPort }
-
-        @BeforeClass @JvmStatic
-        fun pointAtStandIn() {
-            System.setProperty(ServerAddress.PROPERTY, "http://127.0.0.1:$port/")
-        }
-
-        @AfterClass @JvmStatic
-        fun clearAddress() {
-            System.clearProperty(ServerAddress.PROPERTY)
-        }
-    }
-
-    private val server = ServerStandIn(port)
-    private val app = RuntimeEnvironment.getApplication() as EngAplikace
-
-    @After
-    fun tearDown() {
-        server.stop()
-        EngDatabaze.instance?.close()
-        EngDatabaze.instance = null
-    }
-
+class BookshelfTest : StandInTest() {
     private fun idle(what: () -> Boolean) {
         val konec = System.currentTimeMillis() + 10_000
         while (!what() && System.currentTimeMillis() < konec) {
@@ -61,12 +27,8 @@ class BookshelfTest {
     /** A signed-in reader switched to the library; the library's load runs as its block starts it. */
     private fun openLibrary(): ReaderViewModel2 {
         server.start()
-        runBlocking {
-            val prihlaseni = app.dependencies.httpClient.service.register(RegistracePozadavek("olga@example.cz", "tajneheslo", null)).body()!!
-            app.dependencies.sessionStore.prefs.edit().putString("token", prihlaseni.token).commit()
-            app.dependencies.sessionStore.updateUser(prihlaseni.uzivatel!!)
-        }
-        val vm = ReaderViewModel2(app.dependencies, null)
+        signIn("olga@example.cz")
+        val vm = ReaderViewModel2(app, null)
         vm.setSourceType(SourceType.KNIHOVNA)
         return vm
     }

@@ -1,57 +1,24 @@
 package app.vocab
 
 import android.os.Looper
-import app.network.ServerAddress
 import device.ProvidersFirst
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.ServerStandIn
 import tech.zalretro.eng.app.EngAplikace
 import tech.zalretro.eng.app.obrazovky.FlashcardViewModel
-import tech.zalretro.eng.data.EngDatabaze
-import tech.zalretro.eng.network.RegistracePozadavek
 import tech.zalretro.eng.network.SlovoDto
-import java.net.ServerSocket
 
 /** Ending the break's own flashcard set (FlashcardViewModel.startSession -> CustomDeckSync). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [ProvidersFirst::class])
-class CustomDeckEndTest {
-    companion object {
-        private val port = ServerSocket(0).use { it.localPort }
-
-        @BeforeClass @JvmStatic
-        fun pointAtStandIn() {
-            System.setProperty(ServerAddress.PROPERTY, "http://127.0.0.1:$port/")
-        }
-
-        @AfterClass @JvmStatic
-        fun clearAddress() {
-            System.clearProperty(ServerAddress.PROPERTY)
-        }
-    }
-
-    private val server = ServerStandIn(port)
-    private val app = RuntimeEnvironment.getApplication() as EngAplikace
-
-    @After
-    fun tearDown() {
-        server.stop()
-        EngDatabaze.instance?.close()
-        EngDatabaze.instance = null
-    }
-
+class CustomDeckEndTest : StandInTest() {
     private fun waitUntil(what: () -> Boolean) {
         val konec = System.currentTimeMillis() + 10_000
         while (!what() && System.currentTimeMillis() < konec) {
@@ -64,16 +31,14 @@ class CustomDeckEndTest {
     private fun openBreakSet(): FlashcardViewModel {
         server.start()
         val slova = runBlocking {
-            val api = app.dependencies.httpClient.service
-            val prihlaseni = api.register(RegistracePozadavek("karel@example.cz", "tajneheslo", null)).body()!!
-            app.dependencies.sessionStore.prefs.edit().putString("token", prihlaseni.token).commit()
-            app.dependencies.sessionStore.updateUser(prihlaseni.uzivatel!!)
+            val api = app.httpClient.service
+            signIn("karel@example.cz")
             val slova = api.getWords().body()!!.items.filterIsInstance<SlovoDto>().take(3)
-            for (slovo in slova) app.dependencies.answerRepository.zapisOdpoved(slovo.wordId, "qqq", false, "slovicka")
+            for (slovo in slova) app.answerRepository.zapisOdpoved(slovo.wordId, "qqq", false, "slovicka")
             slova
         }
-        app.dependencies.pendingSync.save(slova, "Přestávka na učení", "prestavka")
-        return FlashcardViewModel(app.dependencies)
+        app.pendingSync.save(slova, "Přestávka na učení", "prestavka")
+        return FlashcardViewModel(app)
     }
 
     private fun FlashcardViewModel.end() {
@@ -87,7 +52,7 @@ class CustomDeckEndTest {
         vm.end()
         assertEquals(FlashcardUiState.DeletedState, vm.uiState.value)
         assertNull(vm.customSetState.value)
-        assertNull(app.dependencies.pendingSync.current())
+        assertNull(app.pendingSync.current())
     }
 
     @Test
@@ -97,6 +62,6 @@ class CustomDeckEndTest {
         vm.end()
         assertEquals(FlashcardUiState.ErrorState, vm.uiState.value)
         assertNotNull(vm.customSetState.value)
-        assertNotNull(app.dependencies.pendingSync.current())
+        assertNotNull(app.pendingSync.current())
     }
 }

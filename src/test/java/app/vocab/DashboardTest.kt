@@ -3,66 +3,26 @@ package app.vocab
 import android.os.Looper
 import actions.ActionLambda
 import androidx.lifecycle.viewModelScope
-import app.network.ServerAddress
 import app.ui.Section
 import device.ProvidersFirst
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.ServerStandIn
 import tech.zalretro.eng.app.EngAplikace
-import tech.zalretro.eng.data.EngDatabaze
-import tech.zalretro.eng.network.RegistracePozadavek
-import java.net.ServerSocket
 
 /** The home dashboard's model (DashboardViewModel, made by ViewModelFactory): today's overview and the mission menu load as it opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [ProvidersFirst::class])
-class DashboardTest {
-    companion object {
-        private val port = ServerSocket(0).use { it.localPort }
-
-        @BeforeClass @JvmStatic
-        fun pointAtStandIn() {
-            System.setProperty(ServerAddress.PROPERTY, "http://127.0.0.1:$port/")
-        }
-
-        @AfterClass @JvmStatic
-        fun clearAddress() {
-            System.clearProperty(ServerAddress.PROPERTY)
-        }
-    }
-
-    private val server = ServerStandIn(port)
-    private val app = RuntimeEnvironment.getApplication() as EngAplikace
-
-    @After
-    fun tearDown() {
-        server.stop()
-        EngDatabaze.instance?.close()
-        EngDatabaze.instance = null
-    }
-
-    private fun signIn() = runBlocking {
-        val prihlaseni = app.dependencies.httpClient.service.register(RegistracePozadavek("jana@example.cz", "tajneheslo", null)).body()!!
-        app.dependencies.sessionStore.prefs.edit().putString("token", prihlaseni.token).commit()
-        app.dependencies.sessionStore.updateUser(prihlaseni.uzivatel!!)
-    }
-
+class DashboardTest : StandInTest() {
     /** Opens the dashboard and waits until the loads it started have ended. */
     private fun open(): DashboardViewModel {
-        val vm = DashboardViewModel(app.dependencies)
+        val vm = DashboardViewModel(app)
         val job = vm.viewModelScope.coroutineContext[Job]!!
         val konec = System.currentTimeMillis() + 10_000
         while (job.children.any { it.isActive } && System.currentTimeMillis() < konec) {
@@ -76,7 +36,7 @@ class DashboardTest {
     @Test
     fun aSignedInUserSeesTodaysGoalAndTheMissionMenu() {
         server.start()
-        signIn()
+        signIn("jana@example.cz")
         val vm = open()
         assertEquals(50, vm.dataState.value!!.cilXp)
         val menu = vm.resultState.value
@@ -89,7 +49,7 @@ class DashboardTest {
     @Test
     fun aFailedCallLeavesAnEmptyOverviewAndMenu() {
         server.start()
-        signIn()
+        signIn("jana@example.cz")
         server.stop()
         val vm = open()
         assertNull(vm.dataState.value)
@@ -116,7 +76,7 @@ class DashboardTest {
     @Test
     fun furtherWordsLeftOpenTheQuiz() {
         server.start()
-        signIn()
+        signIn("jana@example.cz")
         val vm = open()
         assertEquals(listOf(Section.ZKOUSENI), vm.askForFurtherWords())
         assertEquals(NextRoundState(false, false, null, null, null), vm.loadState.value)
@@ -125,7 +85,7 @@ class DashboardTest {
     @Test
     fun aFailedLoadOfFurtherWordsAsksToTryAgain() {
         server.start()
-        signIn()
+        signIn("jana@example.cz")
         val vm = open()
         server.stop()
         assertEquals(emptyList<Any?>(), vm.askForFurtherWords())

@@ -1,55 +1,21 @@
 package app.vocab
 
 import android.os.Looper
-import app.network.ServerAddress
 import app.tasks.ActionLambda
 import device.ProvidersFirst
-import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.ServerStandIn
 import tech.zalretro.eng.app.EngAplikace
-import tech.zalretro.eng.data.EngDatabaze
-import tech.zalretro.eng.network.RegistracePozadavek
-import java.net.ServerSocket
 
 /** The DigiGuard screen's model (DigiGuardViewModel): its status as the screen opens, and linking a child's code ("propoj"). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [ProvidersFirst::class])
-class DigiGuardTest {
-    companion object {
-        private val port = ServerSocket(0).use { it.localPort }
-
-        @BeforeClass @JvmStatic
-        fun pointAtStandIn() {
-            System.setProperty(ServerAddress.PROPERTY, "http://127.0.0.1:$port/")
-        }
-
-        @AfterClass @JvmStatic
-        fun clearAddress() {
-            System.clearProperty(ServerAddress.PROPERTY)
-        }
-    }
-
-    private val server = ServerStandIn(port)
-    private val app = RuntimeEnvironment.getApplication() as EngAplikace
-
-    @After
-    fun tearDown() {
-        server.stop()
-        EngDatabaze.instance?.close()
-        EngDatabaze.instance = null
-    }
-
+class DigiGuardTest : StandInTest() {
     private fun waitUntil(what: () -> Boolean) {
         val konec = System.currentTimeMillis() + 10_000
         while (!what() && System.currentTimeMillis() < konec) {
@@ -61,12 +27,8 @@ class DigiGuardTest {
     /** A signed-in parent opens the screen: the status loads and shows no child linked. */
     private fun open(): DigiGuardViewModel {
         server.start()
-        runBlocking {
-            val prihlaseni = app.dependencies.httpClient.service.register(RegistracePozadavek("rodic@example.cz", "tajneheslo", null)).body()!!
-            app.dependencies.sessionStore.prefs.edit().putString("token", prihlaseni.token).commit()
-            app.dependencies.sessionStore.updateUser(prihlaseni.uzivatel!!)
-        }
-        val vm = DigiGuardViewModel(app.dependencies, false)
+        signIn("rodic@example.cz")
+        val vm = DigiGuardViewModel(app, false)
         waitUntil { vm.selection.value != DigiGuardLoading }
         assertEquals(false, (vm.selection.value as StatusState).status.propojeno)
         return vm

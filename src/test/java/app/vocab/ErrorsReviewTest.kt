@@ -1,58 +1,26 @@
 package app.vocab
 
 import android.os.Looper
-import app.network.ServerAddress
 import app.ui.LambdaAdapter
 import device.ProvidersFirst
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.ServerStandIn
 import tech.zalretro.eng.app.EngAplikace
 import tech.zalretro.eng.app.obrazovky.UlozenaOprava
-import tech.zalretro.eng.data.EngDatabaze
-import tech.zalretro.eng.network.RegistracePozadavek
 import tech.zalretro.eng.network.SlovoDto
-import java.net.ServerSocket
 
 /** The review of mistakes (ErrorsReviewViewModel): a saved correction is restored and each word recorded as known or not ("zaznamenej"). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [ProvidersFirst::class])
-class ErrorsReviewTest {
-    companion object {
-        private val port = ServerSocket(0).use { it.localPort }
-
-        @BeforeClass @JvmStatic
-        fun pointAtStandIn() {
-            System.setProperty(ServerAddress.PROPERTY, "http://127.0.0.1:$port/")
-        }
-
-        @AfterClass @JvmStatic
-        fun clearAddress() {
-            System.clearProperty(ServerAddress.PROPERTY)
-        }
-    }
-
-    private val server = ServerStandIn(port)
-    private val app = RuntimeEnvironment.getApplication() as EngAplikace
+class ErrorsReviewTest : StandInTest() {
     private lateinit var first: SlovoDto
     private lateinit var second: SlovoDto
-
-    @After
-    fun tearDown() {
-        server.stop()
-        EngDatabaze.instance?.close()
-        EngDatabaze.instance = null
-    }
 
     private fun waitUntil(what: () -> Boolean) {
         val konec = System.currentTimeMillis() + 10_000
@@ -66,17 +34,15 @@ class ErrorsReviewTest {
     private fun open(): ErrorsReviewViewModel {
         server.start()
         val slova = runBlocking {
-            val api = app.dependencies.httpClient.service
-            val prihlaseni = api.register(RegistracePozadavek("petr@example.cz", "tajneheslo", null)).body()!!
-            app.dependencies.sessionStore.prefs.edit().putString("token", prihlaseni.token).commit()
-            app.dependencies.sessionStore.updateUser(prihlaseni.uzivatel!!)
+            val api = app.httpClient.service
+            signIn("petr@example.cz")
             api.getWords().body()!!.items.filterIsInstance<SlovoDto>().take(2)
         }
         first = slova[0]
         second = slova[1]
-        app.dependencies.pendingStore.save("zkouseni.chyby", UlozenaOprava.serializer(),
+        app.pendingStore.save("zkouseni.chyby", UlozenaOprava.serializer(),
             UlozenaOprava(slova, slova.map { it.wordId }, 0, 0, 0, 2, "slovicka"))
-        val vm = ErrorsReviewViewModel(app.dependencies)
+        val vm = ErrorsReviewViewModel(app)
         waitUntil { vm.loading.value == true }
         assertEquals(first.wordId, vm.findSelectedWord()!!.wordId)
         return vm
@@ -97,8 +63,8 @@ class ErrorsReviewTest {
         assertEquals(1, dalsi.correct)
         assertEquals(1, dalsi.answered)
         assertEquals(false, vm.busy.value)
-        assertEquals(dalsi.queue, app.dependencies.pendingStore.load("zkouseni.chyby", UlozenaOprava.serializer())!!.queue)
-        assertEquals(10, runBlocking { app.dependencies.httpClient.service.getToday().body()!!.xpCelkem })
+        assertEquals(dalsi.queue, app.pendingStore.load("zkouseni.chyby", UlozenaOprava.serializer())!!.queue)
+        assertEquals(10, runBlocking { app.httpClient.service.getToday().body()!!.xpCelkem })
     }
 
     @Test
@@ -108,7 +74,7 @@ class ErrorsReviewTest {
         assertEquals(listOf(second.wordId, first.wordId), dalsi.queue)
         assertEquals(0, dalsi.correct)
         assertEquals(1, dalsi.answered)
-        assertEquals(0, runBlocking { app.dependencies.httpClient.service.getToday().body()!!.xpCelkem })
+        assertEquals(0, runBlocking { app.httpClient.service.getToday().body()!!.xpCelkem })
     }
 
     @Test
@@ -120,8 +86,8 @@ class ErrorsReviewTest {
         vm.record(true)
         vm.finishCorrection()
         assertNull(vm.findSelectedWord())
-        assertNull(app.dependencies.pendingStore.load("zkouseni.chyby", UlozenaOprava.serializer()))
-        waitUntil { app.dependencies.hasPendingErrors.value == false }
-        assertEquals(false, app.dependencies.hasPendingErrors.value)
+        assertNull(app.pendingStore.load("zkouseni.chyby", UlozenaOprava.serializer()))
+        waitUntil { app.hasPendingErrors.value == false }
+        assertEquals(false, app.hasPendingErrors.value)
     }
 }

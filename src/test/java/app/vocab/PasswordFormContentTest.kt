@@ -14,61 +14,31 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import app.network.ServerAddress
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.ServerStandIn
-import tech.zalretro.eng.app.AppStatics
 import tech.zalretro.eng.app.EngAplikace
 import tech.zalretro.eng.network.PrihlaseniPozadavek
 import tech.zalretro.eng.network.RegistracePozadavek
 import tech.zalretro.eng.network.ZapomenuteHesloPozadavek
-import java.net.ServerSocket
 import java.time.Duration
 
 /** The new-password form (PasswordFormContent) that the e-mail's ?obnova= link opens, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [device.ProvidersFirst::class])
-class PasswordFormContentTest {
-    companion object {
-        private val port = ServerSocket(0).use { it.localPort }
-
-        @BeforeClass @JvmStatic
-        fun pointAtStandIn() {
-            System.setProperty(ServerAddress.PROPERTY, "http://127.0.0.1:$port/")
-        }
-
-        @AfterClass @JvmStatic
-        fun clearAddress() {
-            System.clearProperty(ServerAddress.PROPERTY)
-        }
-    }
-
-    private val server = ServerStandIn(port)
-    private val app get() = RuntimeEnvironment.getApplication() as EngAplikace
+class PasswordFormContentTest : StandInTest() {
     private lateinit var activity: ComponentActivity
-
-    @After
-    fun tearDown() {
-        server.stop()
-        AppStatics.clear()
-    }
 
     // An account that asked for a new password: the token its e-mail's link carries.
     private fun resetToken(): String = runBlocking {
         server.start()
-        val api = app.dependencies.httpClient.service
+        val api = app.httpClient.service
         api.register(RegistracePozadavek("petr@example.cz", "stareheslo", null))
         api.forgotPassword(ZapomenuteHesloPozadavek("petr@example.cz"))
         server.resetToken("petr@example.cz")!!
@@ -80,7 +50,7 @@ class PasswordFormContentTest {
     private fun open(token: String) {
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            CompositionLocalProvider(ModelHolder.instance.real provides app.dependencies) {
+            CompositionLocalProvider(ModelHolder.instance.real provides app) {
                 AccountUi.LoginForm(token, g5.a_2.of { closed = true }, G.q_2.of(currentComposer), 0)
             }
         }
@@ -124,7 +94,7 @@ class PasswordFormContentTest {
     }
 
     private fun loginWorks(password: String) = runBlocking {
-        app.dependencies.httpClient.service.login(PrihlaseniPozadavek("petr@example.cz", password)).isSuccessful
+        app.httpClient.service.login(PrihlaseniPozadavek("petr@example.cz", password)).isSuccessful
     }
 
     @Test

@@ -1,64 +1,23 @@
 package app.vocab
 
 import android.os.Looper
-import app.network.ServerAddress
 import app.quiz.AnswerOption
 import app.quiz.TranslationDirection
-import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.ServerStandIn
-import tech.zalretro.eng.app.AppStatics
 import tech.zalretro.eng.app.EngAplikace
 import tech.zalretro.eng.app.obrazovky.ExamViewModel
-import tech.zalretro.eng.network.RegistracePozadavek
 import tech.zalretro.eng.network.SlovoDto
-import java.net.ServerSocket
 
 /** The exam's answer options (QuizOptionBuilder over the words ExamViewModel loads from the server stand-in). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [device.ProvidersFirst::class])
-class QuizOptionBuilderTest {
-    companion object {
-        private val port = ServerSocket(0).use { it.localPort }
-
-        @BeforeClass @JvmStatic
-        fun pointAtStandIn() {
-            System.setProperty(ServerAddress.PROPERTY, "http://127.0.0.1:$port/")
-        }
-
-        @AfterClass @JvmStatic
-        fun clearAddress() {
-            System.clearProperty(ServerAddress.PROPERTY)
-        }
-    }
-
-    private val server = ServerStandIn(port)
-    private val app get() = RuntimeEnvironment.getApplication() as EngAplikace
-
-    @After
-    fun tearDown() {
-        server.stop()
-        AppStatics.clear()
-    }
-
-    private fun signIn() = runBlocking {
-        server.start()
-        val deps = app.dependencies
-        val login = deps.httpClient.service.register(RegistracePozadavek("petr@example.cz", "tajneheslo", null)).body()!!
-        deps.sessionStore.prefs.edit().putString("token", login.token).commit()
-        deps.sessionStore.updateUser(login.uzivatel!!)
-    }
-
+class QuizOptionBuilderTest : StandInTest() {
     private fun settle(until: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!until() && System.currentTimeMillis() < end) {
@@ -68,7 +27,7 @@ class QuizOptionBuilderTest {
     }
 
     // The exam with every level and theme chosen (its filter row): the word list loads with the mission.
-    private fun exam(): ExamViewModel = ExamViewModel(app.dependencies).also { vm ->
+    private fun exam(): ExamViewModel = ExamViewModel(app).also { vm ->
         vm.selectFilter(null, null)
         settle { vm.words.isNotEmpty() }
     }
@@ -79,7 +38,7 @@ class QuizOptionBuilderTest {
 
     @Test
     fun theAnswerComesWithThreeDistinctDistractorsOfItsLevel() {
-        signIn()
+        signIn("petr@example.cz")
         val vm = exam()
         val options = vm.options("cat", "kolo-1")
         assertEquals(listOf("kočka"), options.filter { it.correct }.map { it.text })
@@ -94,10 +53,10 @@ class QuizOptionBuilderTest {
 
     @Test
     fun withTheWordListUnavailableOnlyTheAnswerIsOffered() {
-        signIn()
+        signIn("petr@example.cz")
         val cat: SlovoDto = exam().words.single { it.slovo == "cat" }
         server.stop()
-        val vm = ExamViewModel(app.dependencies)
+        val vm = ExamViewModel(app)
         vm.selectFilter(null, null)
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()

@@ -2,62 +2,22 @@ package app.vocab
 
 import android.os.Looper
 import androidx.compose.ui.text.input.TextFieldValue
-import app.network.ServerAddress
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.ServerStandIn
-import tech.zalretro.eng.app.AppStatics
 import tech.zalretro.eng.app.EngAplikace
 import tech.zalretro.eng.app.obrazovky.SlovoGameViewModel
 import tech.zalretro.eng.network.MojeSlovoDto
-import tech.zalretro.eng.network.RegistracePozadavek
-import java.net.ServerSocket
 
 /** The listening quiz's round (QuizRound in SlovoGameViewModel): a typed answer, right, wrong or empty, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [device.ProvidersFirst::class])
-class QuizRoundTest {
-    companion object {
-        private val port = ServerSocket(0).use { it.localPort }
-
-        @BeforeClass @JvmStatic
-        fun pointAtStandIn() {
-            System.setProperty(ServerAddress.PROPERTY, "http://127.0.0.1:$port/")
-        }
-
-        @AfterClass @JvmStatic
-        fun clearAddress() {
-            System.clearProperty(ServerAddress.PROPERTY)
-        }
-    }
-
-    private val server = ServerStandIn(port)
-    private val app get() = RuntimeEnvironment.getApplication() as EngAplikace
-
-    @After
-    fun tearDown() {
-        server.stop()
-        AppStatics.clear()
-    }
-
-    private fun signIn() = runBlocking {
-        server.start()
-        val deps = app.dependencies
-        val login = deps.httpClient.service.register(RegistracePozadavek("petr@example.cz", "tajneheslo", null)).body()!!
-        deps.sessionStore.prefs.edit().putString("token", login.token).commit()
-        deps.sessionStore.updateUser(login.uzivatel!!)
-    }
-
+class QuizRoundTest : StandInTest() {
     private fun settle(until: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!until() && System.currentTimeMillis() < end) {
@@ -66,7 +26,7 @@ class QuizRoundTest {
         }
     }
 
-    private fun quiz(): SlovoGameViewModel = SlovoGameViewModel(app.dependencies).also { vm ->
+    private fun quiz(): SlovoGameViewModel = SlovoGameViewModel(app).also { vm ->
         settle { vm.round() != null && vm.currentWord() != null }
     }
 
@@ -77,11 +37,11 @@ class QuizRoundTest {
     }
 
     private fun onServer(id: String): MojeSlovoDto? =
-        runBlocking { app.dependencies.httpClient.service.getMyWords().body()!!.items!! }.singleOrNull { it.wordId == id }
+        runBlocking { app.httpClient.service.getMyWords().body()!!.items!! }.singleOrNull { it.wordId == id }
 
     @Test
     fun aRightAnswerScoresAndTheServerCountsIt() {
-        signIn()
+        signIn("petr@example.cz")
         val vm = quiz()
         val word = vm.currentWord()!!
         vm.answer(word.slovo)
@@ -94,7 +54,7 @@ class QuizRoundTest {
 
     @Test
     fun aWrongAnswerScoresNothingAndTheServerCountsAMistake() {
-        signIn()
+        signIn("petr@example.cz")
         val vm = quiz()
         val word = vm.currentWord()!!
         vm.answer("zzzz")
@@ -105,7 +65,7 @@ class QuizRoundTest {
 
     @Test
     fun anEmptyAnswerIsNotEvaluated() {
-        signIn()
+        signIn("petr@example.cz")
         val vm = quiz()
         vm.typedText = TextFieldValue("   ")
         vm.submitAnswer()

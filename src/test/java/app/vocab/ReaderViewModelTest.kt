@@ -1,65 +1,29 @@
 package app.vocab
 
 import android.os.Looper
-import app.network.ServerAddress
 import app.quiz.DictionaryFilter
 import app.quiz.WordStatus
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.ServerStandIn
-import tech.zalretro.eng.app.AppStatics
 import tech.zalretro.eng.app.EngAplikace
 import tech.zalretro.eng.network.MojeSlovoDto
 import tech.zalretro.eng.network.NoveSlovoPozadavek
 import tech.zalretro.eng.network.OdpovedPozadavek
-import tech.zalretro.eng.network.RegistracePozadavek
-import java.net.ServerSocket
 
 /** The dictionary's model (ReaderViewModel): the user's words from the server stand-in and the screen's filters. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [device.ProvidersFirst::class])
-class ReaderViewModelTest {
-    companion object {
-        private val port = ServerSocket(0).use { it.localPort }
-
-        @BeforeClass @JvmStatic
-        fun pointAtStandIn() {
-            System.setProperty(ServerAddress.PROPERTY, "http://127.0.0.1:$port/")
-        }
-
-        @AfterClass @JvmStatic
-        fun clearAddress() {
-            System.clearProperty(ServerAddress.PROPERTY)
-        }
-    }
-
-    private val server = ServerStandIn(port)
-    private val app get() = RuntimeEnvironment.getApplication() as EngAplikace
-
-    @After
-    fun tearDown() {
-        server.stop()
-        AppStatics.clear()
-    }
-
+class ReaderViewModelTest : StandInTest() {
     // Signed in with a wrong answer on "cat" (kočka), a right one on "dog" and an own word "tree".
     private fun signInWithWords() = runBlocking {
-        server.start()
-        val deps = app.dependencies
-        val login = deps.httpClient.service.register(RegistracePozadavek("petr@example.cz", "tajneheslo", null)).body()!!
-        deps.sessionStore.prefs.edit().putString("token", login.token).commit()
-        deps.sessionStore.updateUser(login.uzivatel!!)
-        val api = deps.httpClient.service
+        signIn("petr@example.cz")
+        val api = app.httpClient.service
         api.submitAnswer(OdpovedPozadavek(9, null, null, "w-cat", null, null, false))
         api.submitAnswer(OdpovedPozadavek(9, null, null, "w-dog", null, null, true))
         api.addWord(NoveSlovoPozadavek(0, "tree", "strom", null, null))
@@ -73,7 +37,7 @@ class ReaderViewModelTest {
         }
     }
 
-    private fun loaded(): ReaderViewModel = ReaderViewModel(app.dependencies).also { model ->
+    private fun loaded(): ReaderViewModel = ReaderViewModel(app).also { model ->
         settle { model.loading.value == false }
     }
 

@@ -1,47 +1,22 @@
 package app.vocab
 
 import androidx.compose.ui.text.input.TextFieldValue
-import app.network.ServerAddress
 import app.quiz.Language
 import device.ProvidersFirst
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.ServerStandIn
 import tech.zalretro.eng.app.EngAplikace
-import tech.zalretro.eng.data.EngDatabaze
 import tech.zalretro.eng.network.ChybaVetyDto
-import tech.zalretro.eng.network.RegistracePozadavek
-import java.net.ServerSocket
 
 /** The sentence card's check (AuthScreenContent's field submit and button: CheckSentenceAction): the typed sentence is sent and its verdict shown. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [ProvidersFirst::class])
-class SentenceCheckTest {
-    companion object {
-        private val port = ServerSocket(0).use { it.localPort }
-
-        @BeforeClass @JvmStatic
-        fun pointAtStandIn() {
-            System.setProperty(ServerAddress.PROPERTY, "http://127.0.0.1:$port/")
-        }
-
-        @AfterClass @JvmStatic
-        fun clearAddress() {
-            System.clearProperty(ServerAddress.PROPERTY)
-        }
-    }
-
-    private val server = ServerStandIn(port)
-    private val app = RuntimeEnvironment.getApplication() as EngAplikace
+class SentenceCheckTest : StandInTest() {
     private val policy = G.X_2.n
     private val checking: G.d0_2 = G.e_2.P(false, policy)
     private val input: G.d0_2 = G.e_2.P(G0.A_2(TextFieldValue("")), policy)
@@ -49,19 +24,10 @@ class SentenceCheckTest {
     private val message: G.d0_2 = G.e_2.P("stará hláška", policy)
     private val verdict: G.d0_2 = G.e_2.P(null, policy)
 
-    @After
-    fun tearDown() {
-        server.stop()
-        EngDatabaze.instance?.close()
-        EngDatabaze.instance = null
-    }
-
     private fun signIn() {
         server.start()
         runBlocking {
-            val prihlaseni = app.dependencies.httpClient.service.register(RegistracePozadavek("vera@example.cz", "tajneheslo", null)).body()!!
-            app.dependencies.sessionStore.prefs.edit().putString("token", prihlaseni.token).commit()
-            app.dependencies.sessionStore.updateUser(prihlaseni.uzivatel!!)
+            signIn("vera@example.cz")
         }
     }
 
@@ -69,7 +35,7 @@ class SentenceCheckTest {
     private fun check(text: String) = runBlocking {
         input.setValue(G0.A_2(TextFieldValue(text)))
         val house = WordEntry("w-house", "house", null, Language.EN, "The house is big.", "Dům je velký.")
-        CheckSentenceAction(house, null, this, checking, input, forms, message, verdict, app.dependencies, 1).c()
+        CheckSentenceAction(house, null, this, checking, input, forms, message, verdict, app, 1).c()
     }
 
     @Suppress("UNCHECKED_CAST")

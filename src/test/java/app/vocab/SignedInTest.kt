@@ -1,6 +1,9 @@
 package app.vocab
 
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import app.network.ServerAddress
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -16,11 +19,13 @@ import tech.zalretro.eng.app.EngAplikace
 import tech.zalretro.eng.network.RegistracePozadavek
 import java.net.ServerSocket
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * What the test classes that start the app (EngAplikace, by the subclass's @Config) share: the app pointed at the
- * server stand-in on a free port, [signIn] (starts the stand-in, registers and signs in an account), and after each
- * test the stand-in stopped and the app's statics cleared (AppStatics) for the next class.
+ * server stand-in on a free port, [signIn] (starts the stand-in, registers and signs in an account), Compose's main
+ * dispatcher pointed at each test's Choreographer, and after each test the stand-in stopped and the app's statics
+ * cleared (AppStatics) for the next class.
  */
 abstract class StandInTest {
     companion object {
@@ -49,6 +54,29 @@ abstract class StandInTest {
         app.sessionStore.prefs.edit().putString("token", prihlaseni.token).commit()
         app.sessionStore.updateUser(prihlaseni.uzivatel!!)
         app.sessionStore.userId()!!
+    }
+
+    /**
+     * Compose makes its main-thread dispatcher once a JVM, with the Choreographer and Handler of the
+     * first test; Robolectric gives each test new ones and drops the old queue, and a frame asked for
+     * and dropped leaves the dispatcher waiting for ever (nothing recomposes). Point it at this test's
+     * (ScreensTest, PasswordFormContentTest, AdminPushFormTest draw Compose in one JVM).
+     */
+    @Before
+    fun freshUiDispatcher() {
+        fun set(o: Any, name: String, v: Any?) {
+            var c: Class<*>? = o.javaClass
+            while (c != null && c.declaredFields.none { it.name == name }) c = c.superclass
+            c!!.getDeclaredField(name).apply { isAccessible = true }.set(o, v)
+        }
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val choreographer = Choreographer.getInstance()
+        set(choreographer, "mFrameScheduled", false)
+        set(dispatcher, "choreographer", choreographer)
+        set(dispatcher, "handler", Handler(Looper.getMainLooper()))
+        set(dispatcher, "scheduledTrampolineDispatch", false)
+        set(dispatcher, "scheduledFrameDispatch", false)
+        set(dispatcher.frameClock, "choreographer", choreographer)
     }
 
     @After

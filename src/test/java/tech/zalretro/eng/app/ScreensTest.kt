@@ -2,109 +2,52 @@ package tech.zalretro.eng.app
 
 import android.content.ClipboardManager
 import android.content.Intent
-import android.os.Handler
 import android.os.Looper
-import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import app.network.ServerAddress
 import app.ui.Section
 import device.ProvidersFirst
+import app.vocab.StandInTest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import server.ServerStandIn
-import tech.zalretro.eng.data.EngDatabaze
-import tech.zalretro.eng.network.RegistracePozadavek
-import java.net.ServerSocket
 import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
 
 /** The screens the app's navigation opens, on the started app with a signed-in user and the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [ProvidersFirst::class])
-class ScreensTest {
-    companion object {
-        private val port = ServerSocket(0).use { it.localPort }
-
-        // EngAplikace reads the server's address as it builds its dependencies.
-        @BeforeClass @JvmStatic
-        fun pointAtStandIn() {
-            System.setProperty(ServerAddress.PROPERTY, "http://127.0.0.1:$port/")
-        }
-
-        @AfterClass @JvmStatic
-        fun clearAddress() {
-            System.clearProperty(ServerAddress.PROPERTY)
-        }
-    }
-
-    // A fresh stand-in for each test: its first account (the one signed in) is the administrator.
-    private val server = ServerStandIn(port)
-    private val app: EngAplikace get() = RuntimeEnvironment.getApplication() as EngAplikace
+class ScreensTest : StandInTest() {
     private lateinit var activity: ActivityController<HlavniAktivita>
 
+    // A fresh stand-in for each test: its first account (the one signed in) is the administrator.
     @Before
-    fun startSignedIn() = runBlocking {
-        freshUiDispatcher()
-        server.start()
-        val deps = app.getDependencies()
-        val prihlaseni = deps.httpClient.service.register(RegistracePozadavek("tereza@example.cz", "tajneheslo", "Tereza")).body()!!
-        deps.sessionStore.prefs.edit().putString("token", prihlaseni.token).commit()
-        deps.sessionStore.updateUser(prihlaseni.uzivatel!!)
+    fun startSignedIn() {
+        signIn("tereza@example.cz", "Tereza")
     }
 
     @After
-    fun tearDown() {
+    fun closeActivity() {
         if (::activity.isInitialized) activity.pause().stop().destroy()
-        server.stop()
-        EngDatabaze.instance?.close()
-        EngDatabaze.instance = null
     }
 
     // The main looper's clock is moved on, so that the frames Compose asks the Choreographer for come due.
-    /**
-     * Compose makes its main-thread dispatcher once a JVM, with the Choreographer and Handler of the
-     * first test; Robolectric gives each test new ones and drops the old queue, and a frame asked for
-     * and dropped leaves the dispatcher waiting for ever (nothing recomposes). Point it at this test's.
-     */
-    private fun freshUiDispatcher() {
-        fun set(o: Any, name: String, v: Any?) {
-            var c: Class<*>? = o.javaClass
-            while (c != null && c.declaredFields.none { it.name == name }) c = c.superclass
-            c!!.getDeclaredField(name).apply { isAccessible = true }.set(o, v)
-        }
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        val choreographer = Choreographer.getInstance()
-        set(choreographer, "mFrameScheduled", false)
-        set(dispatcher, "choreographer", choreographer)
-        set(dispatcher, "handler", Handler(Looper.getMainLooper()))
-        set(dispatcher, "scheduledTrampolineDispatch", false)
-        set(dispatcher, "scheduledFrameDispatch", false)
-        set(dispatcher.frameClock, "choreographer", choreographer)
-    }
-
     private fun idle() = repeat(15) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
 
     /** Starts the app and opens a screen through its navigation model, as the menu and the links do. */
@@ -171,8 +114,8 @@ class ScreensTest {
     @Test
     fun statisticsCountTheAnswersOnTheStandIn() {
         runBlocking {
-            app.getDependencies().answerRepository.zapisOdpoved("w-house", "dům", true, "slovicka")
-            app.getDependencies().answerRepository.zapisOdpoved("w-dog", "kočka", false, "slovicka")
+            app.answerRepository.zapisOdpoved("w-house", "dům", true, "slovicka")
+            app.answerRepository.zapisOdpoved("w-dog", "kočka", false, "slovicka")
         }
         open(Section.STATISTIKY)
         val t = texts()
@@ -185,7 +128,7 @@ class ScreensTest {
         val link = "https://app-server.example/?utm_source=pozvanka"
         assertTrue(texts().toString(), link in texts())
         tap("Kopírovat odkaz")
-        val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip
+        val clip = application.getSystemService(ClipboardManager::class.java)!!.primaryClip
         assertTrue(clip?.getItemAt(0)?.text.toString(), clip!!.getItemAt(0).text.contains(link))
     }
 
@@ -200,7 +143,7 @@ class ScreensTest {
     fun aboutOpensTheTermsOfUse() {
         open(Section.O_APLIKACI)
         tap("Podmínky používání")
-        val intent = shadowOf(app).nextStartedActivity
+        val intent = shadowOf(application).nextStartedActivity
         assertEquals("https://app.example/podminky", intent?.data?.toString())
     }
 
