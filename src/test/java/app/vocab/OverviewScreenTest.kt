@@ -1,14 +1,11 @@
 package app.vocab
 
 import android.content.Intent
-import android.os.Handler
 import android.os.Looper
-import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -17,7 +14,6 @@ import device.ProvidersFirst
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,31 +24,12 @@ import org.robolectric.annotation.Config
 import tech.zalretro.eng.app.EngAplikace
 import tech.zalretro.eng.app.HlavniAktivita
 import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
 
 /** The admin overview screen, opened through the app's navigation with an account signed in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [ProvidersFirst::class])
 class OverviewScreenTest : SignedInTest() {
     private lateinit var activity: ActivityController<HlavniAktivita>
-
-    // Compose's main dispatcher is made once a JVM; point it at this test's Choreographer and looper (as ScreensTest).
-    @Before
-    fun freshUiDispatcher() {
-        fun set(o: Any, name: String, v: Any?) {
-            var c: Class<*>? = o.javaClass
-            while (c != null && c.declaredFields.none { it.name == name }) c = c.superclass
-            c!!.getDeclaredField(name).apply { isAccessible = true }.set(o, v)
-        }
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        val choreographer = Choreographer.getInstance()
-        set(choreographer, "mFrameScheduled", false)
-        set(dispatcher, "choreographer", choreographer)
-        set(dispatcher, "handler", Handler(Looper.getMainLooper()))
-        set(dispatcher, "scheduledTrampolineDispatch", false)
-        set(dispatcher, "scheduledFrameDispatch", false)
-        set(dispatcher.frameClock, "choreographer", choreographer)
-    }
 
     @After
     fun closeActivity() {
