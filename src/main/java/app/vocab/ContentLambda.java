@@ -146,7 +146,7 @@ public final class ContentLambda implements Function3 {
                             rememberedSemantics = new SemanticsLambda(3, selected);
                             composer.updateRememberedValue(rememberedSemantics);
                         }
-                        g5.c_2 semantics = (g5.c_2) rememberedSemantics;
+                        g5.c_2 semantics = g5.c_2.of((kotlin.jvm.functions.Function1) rememberedSemantics);
                         composer.end(false);
                         UiComponents.tabButton(label, selected, onClick, null, false, null, y0.o_2.a(modifier, false, semantics), 0.0f, composer, 0, 184);
                     }

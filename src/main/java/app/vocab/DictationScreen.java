@@ -174,7 +174,7 @@ public final class DictationScreen implements ComposableFunction3 {
                 rememberedValue = new PreviewSemantics(16);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueCallback semanticsBlock = (ValueCallback) rememberedValue;
+            ValueCallback semanticsBlock = ValueCallback.of((kotlin.jvm.functions.Function1) rememberedValue);
             composer.endGroup(false);
             Modifier focusForViewTreeService2 = Semantics.semantics(k$default2, false, semanticsBlock);
             v_2 rowMeasurePolicy6 = RowLayouts.columnMeasurePolicy(Arrangement.spacedBy(7), rowMeasurePolicy4, composer, 6);

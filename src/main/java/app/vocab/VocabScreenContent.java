@@ -157,7 +157,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                     queryHandler = new TextFieldUpdater(vocabularyViewModel, filter, 0);
                                     composer.g0(queryHandler);
                                 }
-                                g5.c_2 onQueryChange = (g5.c_2) queryHandler;
+                                g5.c_2 onQueryChange = g5.c_2.of((kotlin.jvm.functions.Function1) queryHandler);
                                 composer.p(false);
                                 // Shows the filtered count against the total, both with grouped
                                 // thousands. For example, 1234 filtered of 5678 produce something

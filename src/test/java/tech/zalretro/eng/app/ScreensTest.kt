@@ -232,4 +232,18 @@ class ScreensTest {
         tap("Kniha")
         assertTrue(texts().toString(), "Vybrat soubor" in texts())
     }
+
+
+    @Test
+    fun levelTestAsksTheStandInsWords() {
+        open(Section.TEST)
+        tap("Spustit test")
+        assertTrue(texts().toString(), "Otázka 1 z 12" in texts() && "dům" in texts())
+    }
+
+    @Test
+    fun leaderboardListsTheSignedInAccount() {
+        open(Section.ZEBRICEK)
+        assertTrue(texts().toString(), "Žebříček za celou dobu" in texts() && "tereza" in texts())
+    }
 }
