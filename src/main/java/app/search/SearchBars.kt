@@ -47,7 +47,7 @@ object SearchBars {
                 Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically,
                     horizontalArrangement = Arrangement.SpaceBetween) {
                     if (countText != null) Text(countText)
-                    if (content != null) CallContent(content)
+                    if (content != null) CallContent(content, r.k0_2(this))
                 }
             }
         }

@@ -449,12 +449,13 @@ private fun HeaderContent(title: String, onBack: (() -> Unit)?, subtitle: String
 
 /**
  * Runs a composable function object handed in by a caller: real Compose lambdas get the real
- * composer, the Java files' function objects the composer wrapper they cast to.
+ * composer, the Java files' function objects the composer wrapper they cast to. Content drawn in
+ * a row or column (a scope lambda) gets that scope first.
  */
 @Composable
-internal fun CallContent(content: Any) {
+internal fun CallContent(content: Any, scope: Any? = null) {
     val real = currentComposer
     val composer: Any = if (content is ComposableLambda || content is O.c_2) real else G.q_2.of(real)
-    O.c_2.call(content, composer, 0)
+    if (scope == null) O.c_2.call(content, composer, 0) else O.c_2.call(content, scope, composer, 0)
     if (composer is G.q_2) composer.mirror()
 }

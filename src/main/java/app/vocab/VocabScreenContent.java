@@ -255,7 +255,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                     levelHandler = new TextFieldUpdater(vocabularyViewModel, filter, 1);
                                     composer.g0(levelHandler);
                                 }
-                                g5.c_2 onLevelChange = (g5.c_2) levelHandler;
+                                g5.c_2 onLevelChange = g5.c_2.of((kotlin.jvm.functions.Function1) levelHandler);
                                 composer.p(false);
                                 String currentLevel = filter.level;
                                 QuizComposablesKt.FilterDropdown(levelLabel, selectedLevel, levelMenu, onLevelChange, null,
@@ -273,7 +273,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                     topicHandler = new TextFieldUpdater(vocabularyViewModel, filter, 2);
                                     composer.g0(topicHandler);
                                 }
-                                g5.c_2 onTopicChange = (g5.c_2) topicHandler;
+                                g5.c_2 onTopicChange = g5.c_2.of((kotlin.jvm.functions.Function1) topicHandler);
                                 composer.p(false);
                                 Boolean rememberCheckedState = QuizComposablesKt.rememberCheckedState(mainViewModel, composer);
                                 S.q_2 weighted = rowScope.a(modifier, 1.0F, true);
@@ -303,7 +303,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                     sortHandler = new RoundLookup(vocabularyViewModel, 1);
                                     composer.g0(sortHandler);
                                 }
-                                g5.c_2 onSortChange = (g5.c_2) sortHandler;
+                                g5.c_2 onSortChange = g5.c_2.of((kotlin.jvm.functions.Function1) sortHandler);
                                 composer.p(false);
                                 QuizComposablesKt.FilterDropdown(sortTitle, sortKey, sortItems, onSortChange, null, "Řazení",
                                         "Řazení: " + ((ListMode) sortState.getValue()).label, true, true, true, composer,

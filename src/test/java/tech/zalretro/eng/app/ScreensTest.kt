@@ -246,4 +246,5 @@ class ScreensTest {
         open(Section.ZEBRICEK)
         assertTrue(texts().toString(), "Žebříček za celou dobu" in texts() && "tereza" in texts())
     }
+
 }
