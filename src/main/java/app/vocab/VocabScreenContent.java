@@ -332,7 +332,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                             practiceHandler = new WordListLoader3(vocabularyViewModel, onOpen, 2);
                                             composer.g0(practiceHandler);
                                         }
-                                        g5.a_2 onPractice = (g5.a_2) practiceHandler;
+                                        g5.a_2 onPractice = g5.a_2.of((kotlin.jvm.functions.Function0) practiceHandler);
                                         composer.p(false);
                                         UiComponents.chipButton(practiceText, onPractice,
                                                 androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, 0.0F, spacing, 7),
@@ -373,7 +373,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                         practiceHandler = new WordListLoader3(vocabularyViewModel, onOpen, 0);
                                         composer.g0(practiceHandler);
                                     }
-                                    g5.a_2 onPractice = (g5.a_2) practiceHandler;
+                                    g5.a_2 onPractice = g5.a_2.of((kotlin.jvm.functions.Function0) practiceHandler);
                                     composer.p(false);
                                     UiComponents.chipButton(practiceText, onPractice, null, null, false, true, composer,
                                             196608, 28);
@@ -385,7 +385,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                         testHandler = new WordListLoader3(vocabularyViewModel, onOpen, 1);
                                         composer.g0(testHandler);
                                     }
-                                    g5.a_2 onTest = (g5.a_2) testHandler;
+                                    g5.a_2 onTest = g5.a_2.of((kotlin.jvm.functions.Function0) testHandler);
                                     composer.p(false);
                                     UiComponents.chipButton(testText, onTest, null, null, false, true, composer, 196608, 28);
                                     // This closes the buttons row node first, then the group

@@ -246,5 +246,4 @@ class ScreensTest {
         open(Section.ZEBRICEK)
         assertTrue(texts().toString(), "Žebříček za celou dobu" in texts() && "tereza" in texts())
     }
-
 }
