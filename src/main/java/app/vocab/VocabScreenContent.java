@@ -157,7 +157,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                     queryHandler = new TextFieldUpdater(vocabularyViewModel, filter, 0);
                                     composer.g0(queryHandler);
                                 }
-                                g5.c_2 onQueryChange = (g5.c_2) queryHandler;
+                                g5.c_2 onQueryChange = g5.c_2.of((kotlin.jvm.functions.Function1) queryHandler);
                                 composer.p(false);
                                 // Shows the filtered count against the total, both with grouped
                                 // thousands. For example, 1234 filtered of 5678 produce something
@@ -255,7 +255,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                     levelHandler = new TextFieldUpdater(vocabularyViewModel, filter, 1);
                                     composer.g0(levelHandler);
                                 }
-                                g5.c_2 onLevelChange = (g5.c_2) levelHandler;
+                                g5.c_2 onLevelChange = g5.c_2.of((kotlin.jvm.functions.Function1) levelHandler);
                                 composer.p(false);
                                 String currentLevel = filter.level;
                                 QuizComposablesKt.FilterDropdown(levelLabel, selectedLevel, levelMenu, onLevelChange, null,
@@ -273,7 +273,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                     topicHandler = new TextFieldUpdater(vocabularyViewModel, filter, 2);
                                     composer.g0(topicHandler);
                                 }
-                                g5.c_2 onTopicChange = (g5.c_2) topicHandler;
+                                g5.c_2 onTopicChange = g5.c_2.of((kotlin.jvm.functions.Function1) topicHandler);
                                 composer.p(false);
                                 Boolean rememberCheckedState = QuizComposablesKt.rememberCheckedState(mainViewModel, composer);
                                 S.q_2 weighted = rowScope.a(modifier, 1.0F, true);
@@ -303,7 +303,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                     sortHandler = new RoundLookup(vocabularyViewModel, 1);
                                     composer.g0(sortHandler);
                                 }
-                                g5.c_2 onSortChange = (g5.c_2) sortHandler;
+                                g5.c_2 onSortChange = g5.c_2.of((kotlin.jvm.functions.Function1) sortHandler);
                                 composer.p(false);
                                 QuizComposablesKt.FilterDropdown(sortTitle, sortKey, sortItems, onSortChange, null, "Řazení",
                                         "Řazení: " + ((ListMode) sortState.getValue()).label, true, true, true, composer,
@@ -332,7 +332,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                             practiceHandler = new WordListLoader3(vocabularyViewModel, onOpen, 2);
                                             composer.g0(practiceHandler);
                                         }
-                                        g5.a_2 onPractice = (g5.a_2) practiceHandler;
+                                        g5.a_2 onPractice = g5.a_2.of((kotlin.jvm.functions.Function0) practiceHandler);
                                         composer.p(false);
                                         UiComponents.chipButton(practiceText, onPractice,
                                                 androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, 0.0F, spacing, 7),
@@ -373,7 +373,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                         practiceHandler = new WordListLoader3(vocabularyViewModel, onOpen, 0);
                                         composer.g0(practiceHandler);
                                     }
-                                    g5.a_2 onPractice = (g5.a_2) practiceHandler;
+                                    g5.a_2 onPractice = g5.a_2.of((kotlin.jvm.functions.Function0) practiceHandler);
                                     composer.p(false);
                                     UiComponents.chipButton(practiceText, onPractice, null, null, false, true, composer,
                                             196608, 28);
@@ -385,7 +385,7 @@ public final class VocabScreenContent implements g5.f_2 {
                                         testHandler = new WordListLoader3(vocabularyViewModel, onOpen, 1);
                                         composer.g0(testHandler);
                                     }
-                                    g5.a_2 onTest = (g5.a_2) testHandler;
+                                    g5.a_2 onTest = g5.a_2.of((kotlin.jvm.functions.Function0) testHandler);
                                     composer.p(false);
                                     UiComponents.chipButton(testText, onTest, null, null, false, true, composer, 196608, 28);
                                     // This closes the buttons row node first, then the group
