@@ -137,6 +137,9 @@ class ScreensTest : StandInTest() {
         open(Section.PREHLED)
         val t = texts()
         assertEquals(t.toString(), "1", t[t.indexOf("Nové účty za 7 dní") + 1])
+        // The summary panel (AdminPushViewModel.loginState, api/admin/souhrn): the signed-in admin is the one account.
+        assertTrue(t.toString(), "Načítám…" !in t)
+        assertEquals(t.toString(), "1", t[t.indexOf("Účtů") + 1])
     }
 
     @Test
