@@ -16,21 +16,13 @@ import tech.zalretro.eng.network.AdminKartaUzivateleDto
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [device.ProvidersFirst::class])
 class AdminPushViewModelTest : StandInTest() {
-    private fun settle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!until() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     // The first account the stand-in registers is its admin; the app is signed in as it.
     @Test
     fun searchForAKnownAccountShowsItsCard() {
         val id = signIn()
         val model = AdminPushViewModel(app)
         model.search(" jana@example.cz ")
-        settle { model.searchResult.value.loadState != LoadState.NACITAM }
+        until { model.searchResult.value.loadState != LoadState.NACITAM }
         assertEquals(LoadState.OK, model.searchResult.value.loadState)
         assertEquals(id, (model.searchResult.value.data as AdminKartaUzivateleDto).account.id)
         // The field keeps what was typed.
@@ -42,7 +34,7 @@ class AdminPushViewModelTest : StandInTest() {
         signIn()
         val model = AdminPushViewModel(app)
         model.search("nikdo@example.cz")
-        settle { model.searchResult.value.loadState != LoadState.NACITAM }
+        until { model.searchResult.value.loadState != LoadState.NACITAM }
         assertEquals(LoadState.CHYBA, model.searchResult.value.loadState)
         assertNull(model.searchResult.value.data)
     }
@@ -52,7 +44,7 @@ class AdminPushViewModelTest : StandInTest() {
         signIn()
         val model = AdminPushViewModel(app)
         model.search("jana@example.cz")
-        settle { model.searchResult.value.loadState == LoadState.OK }
+        until { model.searchResult.value.loadState == LoadState.OK }
         model.search(null)
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
@@ -65,7 +57,7 @@ class AdminPushViewModelTest : StandInTest() {
     fun withTheServerDownEachSectionAndThePushFail() {
         // The stand-in is never started: every call fails to connect.
         val model = AdminPushViewModel(app)
-        settle { model.usersState.value.loadState != LoadState.NACITAM && model.pushResult.value.loadState != LoadState.NACITAM }
+        until { model.usersState.value.loadState != LoadState.NACITAM && model.pushResult.value.loadState != LoadState.NACITAM }
         assertEquals(LoadState.CHYBA, model.usersState.value.loadState)
         assertEquals(LoadState.CHYBA, model.pushResult.value.loadState)
         assertNull(runBlocking { model.pushAdminMessage(null, "Ahoj", "Zkus to znovu") })

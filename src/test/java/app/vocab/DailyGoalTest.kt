@@ -1,16 +1,13 @@
 package app.vocab
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import device.ProvidersFirst
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import tech.zalretro.eng.app.EngAplikace
 import tech.zalretro.eng.network.DenniCilPozadavek
@@ -29,12 +26,7 @@ class DailyGoalTest : StandInTest() {
     private fun open(): QuizViewModel {
         val vm = QuizViewModel(app)
         val job = vm.viewModelScope.coroutineContext[Job]!!
-        val konec = System.currentTimeMillis() + 10_000
-        while (job.children.any { it.isActive } && System.currentTimeMillis() < konec) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(job.children.none { it.isActive })
+        until { job.children.none { it.isActive } }
         return vm
     }
 

@@ -24,12 +24,7 @@ class DashboardTest : StandInTest() {
     private fun open(): DashboardViewModel {
         val vm = DashboardViewModel(app)
         val job = vm.viewModelScope.coroutineContext[Job]!!
-        val konec = System.currentTimeMillis() + 10_000
-        while (job.children.any { it.isActive } && System.currentTimeMillis() < konec) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(job.children.none { it.isActive })
+        until { job.children.none { it.isActive } }
         return vm
     }
 
