@@ -1033,10 +1033,12 @@ fun ShowWhenVisible(value: Int, changed: Int, composer: runtime.Composer, modifi
 
 /**
  * The dictionary's word card (SentenceScreens.wordItem), called with the Java screen's composer:
- * [header] (the row's top line), the word with its pronunciation and translation, the hint, the
- * example sentence with its translation, then [body] (status, term and the row's actions, among
- * them the play button; the card itself plays nothing, whatever [autoplayAudio] says).
+ * the top line (the word with its pronunciation, then [header]: level, "moje", edit; a FlowRowScope
+ * content), the translation, the hint, the example sentence with its translation, then [body] in a
+ * row (status, term and the row's actions, among them the play button; a RowScope content; the
+ * card itself plays nothing, whatever [autoplayAudio] says).
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Suppress("UNUSED_PARAMETER")
 fun vocabWordCard(
     word: String, translation: String?, ipa: String?, autoplayAudio: Boolean, header: O.c_2, hint: String?,
@@ -1044,16 +1046,16 @@ fun vocabWordCard(
 ) {
     val card: @Composable () -> Unit = {
         Column(Modifier.fillMaxWidth().cardSurface(RoundedCornerShape(14.dp), 0.dp).padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            header.invoke(androidx.compose.runtime.currentComposer, 0)
-            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(word, fontWeight = FontWeight.Bold, fontSize = 20.sp, color = ThemeTokens.colors.text)
                 if (!ipa.isNullOrBlank()) Text("/$ipa/", fontSize = 13.sp, color = ThemeTokens.colors.secondaryText)
+                header.invoke(r.P_2(this), androidx.compose.runtime.currentComposer, 0)
             }
             if (!translation.isNullOrBlank()) Text(translation, fontSize = 15.sp, color = ThemeTokens.colors.text)
             if (!hint.isNullOrBlank()) Text(hint, fontSize = 13.sp, fontStyle = FontStyle.Italic, color = ThemeTokens.colors.secondaryText)
             if (!sentence.isNullOrBlank()) Text(sentence, fontSize = 14.sp, color = ThemeTokens.colors.text)
             if (!sentenceTranslation.isNullOrBlank()) Text(sentenceTranslation, fontSize = 13.sp, color = ThemeTokens.colors.secondaryText)
-            body.invoke(androidx.compose.runtime.currentComposer, 0)
+            Row(verticalAlignment = Alignment.CenterVertically) { body.invoke(r.k0_2(this), androidx.compose.runtime.currentComposer, 0) }
         }
     }
     @Suppress("UNCHECKED_CAST")

@@ -192,4 +192,11 @@ class ScreensTest : StandInTest() {
         open(Section.ZEBRICEK)
         assertTrue(texts().toString(), "Žebříček za celou dobu" in texts() && "tereza" in texts())
     }
+
+    @Test
+    fun dictionaryListsTheAnsweredWord() {
+        runBlocking { app.answerRepository.zapisOdpoved("w-house", "dům", true, "slovicka") }
+        open(Section.SLOVNIK)
+        assertTrue(texts().toString(), "house" in texts())
+    }
 }
