@@ -1411,6 +1411,18 @@ abstract class AppUtils {
             }
         }
 
+        /**
+         * The per-error content that the Java callers of [showErrorList] (AuthScreenContent's sentence
+         * check, ActionDispatcher 7) mean when they hand it the replace callback (od, delka, navrh):
+         * ScreenContent 9 (the error's text, an arrow and one chip per suggestion, each reporting to
+         * [onReplace]) in its flow row.
+         */
+        @OptIn(ExperimentalLayoutApi::class)
+        @JvmStatic
+        fun replaceChips(onReplace: Any): @Composable (ChybaVetyDto) -> Unit = { chyba ->
+            FlowRow { app.vocab.CallContent(app.ui.ScreenContent(chyba, 9, onReplace), r.P_2(this)) }
+        }
+
         fun submitSentence(
             word: WordItem,
             display: String,

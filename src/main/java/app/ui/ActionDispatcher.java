@@ -210,7 +210,7 @@ public final class ActionDispatcher implements Function2 {
                 ((Integer) changedObj).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AppUtils.Companion.showErrorList((String) this.first, (List) this.third,
-                        (Language) this.second, (g5.f_2) this.fourth,
+                        (Language) this.second, AppUtils.replaceChips(this.fourth),
                         G.q_2.unwrap(composer), changed);
                 return Unit.INSTANCE;
             }

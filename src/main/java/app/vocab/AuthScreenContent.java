@@ -387,9 +387,9 @@ public final class AuthScreenContent implements g5.f_2 {
                             rememberedValue11 = new ReplaceWordAction(checkedWord, (androidx.compose.runtime.MutableState) textState, (androidx.compose.runtime.MutableState) verdictState, sentenceInput);
                             composer.g0(rememberedValue11);
                         }
-                        g5.f_2 replaceAction = (g5.f_2) rememberedValue11;
+                        g5.f_2 replaceAction = g5.f_2.of((kotlin.jvm.functions.Function3) rememberedValue11);
                         composer.p(false);
-                        AppUtils.Companion.showErrorList(checkedWord, details, entry.language, replaceAction, G.q_2.unwrap(composer), 0);
+                        AppUtils.Companion.showErrorList(checkedWord, details, entry.language, AppUtils.replaceChips(replaceAction), G.q_2.unwrap(composer), 0);
                     }
                     composer.p(false);
                     composer.p(true);

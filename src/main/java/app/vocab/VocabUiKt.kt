@@ -1048,7 +1048,7 @@ fun vocabWordCard(
         Column(Modifier.fillMaxWidth().cardSurface(RoundedCornerShape(14.dp), 0.dp).padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(word, fontWeight = FontWeight.Bold, fontSize = 20.sp, color = ThemeTokens.colors.text)
-                if (!ipa.isNullOrBlank()) Text("/$ipa/", fontSize = 13.sp, color = ThemeTokens.colors.secondaryText)
+                if (!ipa.isNullOrBlank()) Text(ipa, fontSize = 13.sp, color = ThemeTokens.colors.secondaryText)
                 header.invoke(r.P_2(this), androidx.compose.runtime.currentComposer, 0)
             }
             if (!translation.isNullOrBlank()) Text(translation, fontSize = 15.sp, color = ThemeTokens.colors.text)

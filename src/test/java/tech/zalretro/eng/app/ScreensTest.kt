@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.time.Duration
@@ -66,8 +67,12 @@ class ScreensTest : StandInTest() {
             if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i))
         }
         views(activity.get().window.decorView)
+        // A dialog (the dictionary's sentence dialog) has a window of its own.
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { views(it.window!!.decorView) }
         return out
     }
+
+    private fun fields(): List<String> = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
 
     private fun text(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: ""
 
@@ -198,5 +203,25 @@ class ScreensTest : StandInTest() {
         runBlocking { app.answerRepository.zapisOdpoved("w-house", "dům", true, "slovicka") }
         open(Section.SLOVNIK)
         assertTrue(texts().toString(), "house" in texts())
+    }
+
+    @Test
+    fun dictionaryWordsSentenceCheckOffersTheFixAndTheChipAppliesIt() {
+        runBlocking { app.answerRepository.zapisOdpoved("w-house", "dům", true, "slovicka") }
+        open(Section.SLOVNIK)
+        // The row's sentence button opens the word's sentence dialog (its own window).
+        var n: SemanticsNode? = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Věta se slovem house") == true }
+        while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        tap("Zkus vlastní větu")
+        // The dialog's field comes after the screen's search field.
+        nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("my house is big."))
+        idle()
+        tap("Zkontrolovat")
+        repeat(20) { if ("M" !in texts()) idle() }
+        // The stand-in's verdict: a small first letter, "m" -> "M"; its chip puts the fix into the field.
+        tap("M")
+        assertTrue(fields().toString(), "My house is big." in fields())
     }
 }
