@@ -1,6 +1,5 @@
 package app.vocab
 
-import app.quiz.ListeningWord
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -8,8 +7,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import tech.zalretro.eng.app.EngAplikace
 import tech.zalretro.eng.app.obrazovky.SlovoGameViewModel
+import tech.zalretro.eng.network.SlovoDto
 
-/** The listening game's choice task (SlovoGameViewModel.submitSelection, SimilarBooksSuspend) over the stand-in's catalogue. */
+/** The listening game's choice task (SlovoGameViewModel.submitSelection, LoadWords, SimilarBooksSuspend) over the stand-in's catalogue. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [device.ProvidersFirst::class])
 class ListeningChoicesTest : SignedInTest() {
@@ -19,9 +19,9 @@ class ListeningChoicesTest : SignedInTest() {
         until { !model.loading.value && model.vysledek != null }
 
         @Suppress("UNCHECKED_CAST")
-        val choices = model.vysledek as List<ListeningWord>
+        val choices = model.vysledek as List<SlovoDto>
         assertEquals(4, choices.size)
-        assertEquals(1, choices.count { it.id == model.currentWord()!!.wordId })
+        assertEquals(1, choices.count { it.wordId == model.currentWord()!!.wordId })
         assertEquals(4, choices.map { it.slovo.lowercase() }.toSet().size)
 
         // The same task shown again keeps its order.

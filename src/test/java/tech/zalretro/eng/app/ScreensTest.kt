@@ -12,6 +12,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import app.ui.Section
 import device.ProvidersFirst
 import app.vocab.StandInTest
@@ -28,6 +30,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import tech.zalretro.eng.app.obrazovky.SlovoGameViewModel
+import tech.zalretro.eng.network.SlovoDto
 import java.time.Duration
 
 /** The screens the app's navigation opens, on the started app with a signed-in user and the server stand-in. */
@@ -191,5 +195,41 @@ class ScreensTest : StandInTest() {
     fun leaderboardListsTheSignedInAccount() {
         open(Section.ZEBRICEK)
         assertTrue(texts().toString(), "Žebříček za celou dobu" in texts() && "tereza" in texts())
+    }
+
+    /** Opens POSLECH; its model as the screen made it, once its first task's choices are there. */
+    private fun openListening(): SlovoGameViewModel {
+        open(Section.POSLECH)
+        // The sections' models live in the navigation's content store.
+        val vm = ViewModelProvider(activity.get().viewModel.contentStore.value as ViewModelStoreOwner)[SlovoGameViewModel::class.java]
+        repeat(20) { if (vm.vysledek == null) idle() }
+        return vm
+    }
+
+    @Test
+    fun listeningOffersTheStandInsWordsAndTheHeardOneIsRight() {
+        val vm = openListening()
+        // The first task's four choices are words of the stand-in's list (LoadWords: the similar words as SlovoDto).
+        @Suppress("UNCHECKED_CAST")
+        val options = (vm.vysledek as List<SlovoDto>).map { it.slovo }
+        val heard = vm.currentWord()!!.slovo
+        assertTrue(texts().toString(), "1 / 10" in texts() && heard in options && texts().containsAll(options))
+        tap(heard)
+        assertTrue(texts().toString(), "Správně!" in texts())
+        assertEquals(1, vm.round()!!.score)
+    }
+
+    @Test
+    fun listeningAnotherWordPickedIsWrong() {
+        val vm = openListening()
+        val heard = vm.currentWord()!!
+        @Suppress("UNCHECKED_CAST")
+        val other = (vm.vysledek as List<SlovoDto>).first { it.wordId != heard.wordId }.slovo
+        tap(other)
+        // The pick is marked wrong, the heard word right, and the card says "Chyba" with the heard word's translation.
+        val t = texts()
+        assertTrue(t.toString(), "Chyba" in t && t[t.indexOf(other) + 1] == "✗" && t[t.indexOf(heard.slovo) + 1] == "✓")
+        assertTrue(t.toString(), "${heard.slovo} = ${heard.preklad}" in t)
+        assertEquals(0, vm.round()!!.score)
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import app.vocab.AnswerChecker
 import app.vocab.BuildPracticeDeck
 import app.vocab.DictationResult
-import app.vocab.SimilarBooksSuspend
+import app.vocab.LoadWords
 import app.quiz.Verdict
 import app.vocab.QuizRound
 import app.vocab.StateProvider
@@ -281,10 +281,8 @@ internal class SlovoGameViewModel(
         // same when the same task is shown again.
         val orderSeed = vybrano.seed + "-" + currentSlovo
         pendingAnswerJob = viewModelScope.launch {
-            vysledek = withContext(Dispatchers.Default) {
-                // SimilarBooksSuspend is this block's body (the choices); it does not suspend.
-                SimilarBooksSuspend(subjectRows, null, orderSeed, allTagsList).invokeSuspend(Unit)
-            }
+            // LoadWords is this job's body: the choices (SimilarBooksSuspend) as the list's words.
+            LoadWords(this@SlovoGameViewModel, subjectRows, allTagsList, orderSeed)
         }
     }
 
