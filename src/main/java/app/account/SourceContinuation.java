@@ -8,12 +8,12 @@ public final class SourceContinuation extends ContinuationImpl {
     /**
      * The object whose o method is resumed.
      */
-    public final p2.b_2 source;
+    public final SyncRepository source;
 
     public Object result;
     public int state;
 
-    public SourceContinuation(p2.b_2 source, ContinuationImpl completion) {
+    public SourceContinuation(SyncRepository source, ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }
@@ -24,6 +24,6 @@ public final class SourceContinuation extends ContinuationImpl {
         // The sign bit tells o that it is being resumed from this object's saved state; the null
         // arguments are then not read from the call.
         this.state |= Integer.MIN_VALUE;
-        return source.o(null, null, this);
+        return source.sebehodnotit(null, null, this);
     }
 }
