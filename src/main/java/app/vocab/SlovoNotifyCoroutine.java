@@ -9,7 +9,7 @@ import app.quiz.QueryParser;
 import app.quiz2.CollectionUtils;
 import app.ui.MainViewModel;
 import concurrent.BuildersKt;
-import concurrent.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import core.LazyFactory;
 import core.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import imageloader.EnqueueTask;
 import imageloader.ImageLoader;
 import imageloader.Loaders;
-import request.ImageRequest;
+import coil.request.ImageRequest;
 import request.RequestBuilder;
 import runtime.MutableState;
 import runtime.ReadableState;
@@ -41,7 +41,7 @@ public final class SlovoNotifyCoroutine extends SuspendBlock implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Scope scope = (Scope) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         SlovoNotifyCoroutine coroutine = (SlovoNotifyCoroutine) create((Continuation) p2, scope);
         Unit unit = Unit.INSTANCE;
         // The returned value of invokeSuspend is ignored, which works only because the body never
@@ -60,7 +60,7 @@ public final class SlovoNotifyCoroutine extends SuspendBlock implements Function
     public final Object invokeSuspend(Object suspendResult) {
         LazyFactory.throwOnFailure(suspendResult);
         ReadableState enabled = this.enabledState;
-        float largeGap = VocabUiKt.LargeGap;
+        float largeGap = VocabUiKt.getLargeGap();
         boolean isEnabled = ((Boolean) enabled.getValue()).booleanValue();
         Unit unit = Unit.INSTANCE;
         // When preloading is disabled, nothing is fetched.
@@ -68,22 +68,22 @@ public final class SlovoNotifyCoroutine extends SuspendBlock implements Function
             return unit;
         }
         WordTrainer trainer = this.repository;
-        // Known words are removed first, and then at most four of the remaining words are taken,
-        // in the order getWords returns them.
-        Iterator iterator = CollectionUtils.take(CollectionUtils.minus(trainer.getWords(), trainer.index.knownWords()), 4).iterator();
+        // The words before the trainer's position are dropped first, and then at most four of the
+        // next words are taken, in the order getWords returns them.
+        Iterator iterator = CollectionUtils.take(CollectionUtils.drop(trainer.getWords(), trainer.index.h()), 4).iterator();
         while (iterator.hasNext()) {
             SlovoDto slovo = (SlovoDto) iterator.next();
-            Illustration illustration = QueryParser.parseIllustration(slovo.illustration);
+            Illustration illustration = QueryParser.parseIllustration(slovo.ilustrace);
             // Words without a parsable illustration are skipped.
             if (illustration != null) {
                 Context context = this.context;
                 ImageLoader imageLoader = Loaders.get(context);
                 RequestBuilder builder = new RequestBuilder(context);
                 MainViewModel viewModel = this.viewModel;
-                String path = illustration.path;
+                String path = illustration.path();
                 // The image URL is built from the illustration path by the view model's HTTP
                 // client.
-                builder.data = viewModel.httpClient.urlFor(path);
+                builder.data = viewModel.httpClient.resolveUrl(path);
                 ImageRequest request = builder.build();
                 EnqueueTask job = new EnqueueTask(imageLoader, request, null);
                 // Each request is launched in the image loader's own scope, so the loads are not

@@ -1,0 +1,41 @@
+// Adapter: Coil's image loader (coil-base 2.7.0) as SlovoNotifyCoroutine uses it. Its loader class
+// (RealImageLoader) is internal and keeps its scope private, so the first commit's copy of its
+// enqueue (launch a job in the loader's scope that executes the request) reaches the real loader
+// through these: the app's coil ImageLoader (Loaders.get; coil-base has no singleton, so one
+// loader for the application, made once as Coil's singleton would make it), a scope of its own made as
+// RealImageLoader makes one, and the job that executes the request (EnqueueTask).
+package imageloader
+
+import android.content.Context
+import coil.request.ImageRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlin.coroutines.Continuation
+
+class ImageLoader(@JvmField val loader: coil.ImageLoader) {
+    /** The scope the loader's enqueued requests run in. */
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+}
+
+object Loaders {
+    private var last: ImageLoader? = null
+
+    /** The app's image loader, made once for the application context. */
+    @JvmStatic
+    @Synchronized
+    fun get(context: Context): ImageLoader =
+        last ?: ImageLoader(coil.ImageLoader(context.applicationContext)).also { last = it }
+}
+
+/** The job of an enqueued request: executes it with the real loader. */
+class EnqueueTask(
+    private val imageLoader: ImageLoader,
+    private val request: ImageRequest,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        imageLoader.loader.execute(request)
+    }
+}
