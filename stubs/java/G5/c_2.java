@@ -33,4 +33,14 @@ public final class c_2 {
     public <T> String c(SerializationStrategy<? super T> serializer, T value) {
         return json.encodeToString(serializer, value);
     }
+
+    /** Json.decodeFromString under its real name (the book loader's reads). */
+    public <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String text) {
+        return json.decodeFromString(deserializer, text);
+    }
+
+    /** Json.encodeToString under its real name (the book loader's writes). */
+    public <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
+        return json.encodeToString(serializer, value);
+    }
 }

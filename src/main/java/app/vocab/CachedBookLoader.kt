@@ -1,11 +1,12 @@
 package app.vocab
 
-import app.books.ChapterItem
+import tech.zalretro.eng.app.`UlozisteKnihy$UlozenaKapitola` as ChapterItem
 import app.ui.LibraryBook
 import app.quiz.Language
 import java.util.regex.Pattern
 import tech.zalretro.eng.app.BookStorage
-import tech.zalretro.eng.app.UlozisteKnihy
+import tech.zalretro.eng.app.`UlozisteKnihy$Ulozena` as Ulozena
+import tech.zalretro.eng.app.`UlozisteKnihy$UlozenaHlavicka` as UlozenaHlavicka
 import tech.zalretro.eng.network.HlavickaKnihyDto
 
 /** Načte připravenou knihu ze souborové cache nebo ji stáhne a následně uloží. */
@@ -21,14 +22,14 @@ class CachedBookLoader(
         val services = repository.services
         val storage = services.reader
         val bookId = header.id
-        val version = header.version
+        val version = header.verze
 
         // Invalid ids never touch the filesystem, and a cached file with zero chapters counts as
         // absent.
         val cached = if (BookStorage.isValidId(bookId)) {
             BookStorage.readChapters(storage.chapterFile(version, bookId))
                 ?.takeIf { it.chapters.isNotEmpty() }
-                ?.let { LibraryBook(version, bookId, it.title, it.chapters) }
+                ?.let { LibraryBook(version, bookId, it.name, it.chapters) }
         } else null
 
         if (cached != null) {
@@ -39,14 +40,14 @@ class CachedBookLoader(
                 runCatching {
                     val headerFile = storage.headerFile(version, bookId)
                     val stored = BookStorage.json.decodeFromString(
-                        UlozisteKnihy.UlozenaHlavicka.serializer(),
+                        UlozenaHlavicka.Companion.serializer(),
                         headerFile.readText(),
                     )
                     BookStorage.writeFile(
                         headerFile,
                         BookStorage.json.encodeToString(
-                            UlozisteKnihy.UlozenaHlavicka.serializer(),
-                            UlozisteKnihy.UlozenaHlavicka(stored.language, stored.header, storage.clock()),
+                            UlozenaHlavicka.Companion.serializer(),
+                            UlozenaHlavicka(stored.language, stored.header, storage.clock()),
                         ),
                     )
                 }
@@ -54,23 +55,23 @@ class CachedBookLoader(
             return cached
         }
 
-        val response = services.network.apiService.getBook(bookId)
-        val dto = response.body?.book
+        val response = services.httpClient.service.getBook(bookId)
+        val dto = response.body()?.book
         val chapters = dto?.chapters.orEmpty().mapNotNull { chapter ->
-            chapter.body?.let { body -> ChapterItem(chapter.title, body) }
+            chapter.text?.let { body -> ChapterItem(chapter.title, body) }
         }
         // A failed status, missing body, mismatched id or no chapter with a body all abort with an
         // exception; chapters without a body are dropped first.
-        if (!response.raw.isSuccessful || dto == null || dto.id != bookId || chapters.isEmpty()) {
+        if (!response.raw().isSuccessful || dto == null || dto.id != bookId || chapters.isEmpty()) {
             error("Kniha: ne\u010dekan\u00e1 odpov\u011b\u010f")
         }
         // A server version below 1 falls back to the requested header's version.
         val loadedVersion = dto.version.takeIf { it >= 1 } ?: version
         val result = LibraryBook(
-            version = loadedVersion,
-            bookId = bookId,
-            title = dto.title.takeUnless { it.isBlank() } ?: header.nazev,
-            chapters = chapters,
+            loadedVersion,
+            bookId,
+            dto.name.takeUnless { it.isBlank() } ?: header.nazev,
+            chapters,
         )
         // When the server returned another version, the header is rebuilt from the downloaded
         // chapters, e.g. bodies of 100 and 250 chars give chapters=2, chars=350,
@@ -78,11 +79,11 @@ class CachedBookLoader(
         val savedHeader = if (loadedVersion == version) {
             header
         } else {
-            header.copy(
-                version = loadedVersion,
-                chapters = chapters.size,
-                chars = chapters.sumOf { it.body.length },
-                chapterSizes = chapters.map { it.body.length },
+            HlavickaKnihyDto(
+                header.id, header.nazev, header.autor, header.uroven, header.zdroj, loadedVersion, header.obalka,
+                chapters.size,
+                chapters.sumOf { it.text.length },
+                chapters.map { it.text.length },
             )
         }
         return saveBook(storage, repository.language, result, savedHeader)
@@ -94,8 +95,8 @@ class CachedBookLoader(
         book: LibraryBook,
         currentHeader: HlavickaKnihyDto,
     ): LibraryBook {
-        val bookId = book.bookId
-        val version = book.version
+        val bookId = book.id
+        val version = book.verze
         // Nothing is written for an invalid id or a header belonging to another book; the book is
         // returned unsaved.
         if (!BookStorage.isValidId(bookId) || currentHeader.id != bookId) return book
@@ -104,10 +105,10 @@ class CachedBookLoader(
         // chapter file.
         val saved = runCatching {
             BookStorage.json.encodeToString(
-                UlozisteKnihy.Ulozena.serializer(),
-                UlozisteKnihy.Ulozena(
-                    title = book.title,
-                    chapters = book.chapters.map { UlozisteKnihy.UlozenaKapitola(it.title, it.body) },
+                Ulozena.Companion.serializer(),
+                Ulozena(
+                    book.nazev,
+                    ArrayList(book.chapters.map { ChapterItem(it.title, it.text) }),
                 ),
             )
         }
@@ -121,8 +122,8 @@ class CachedBookLoader(
             BookStorage.writeFile(
                 storage.headerFile(version, bookId),
                 BookStorage.json.encodeToString(
-                    UlozisteKnihy.UlozenaHlavicka.serializer(),
-                    UlozisteKnihy.UlozenaHlavicka(language.code, currentHeader, storage.clock()),
+                    UlozenaHlavicka.Companion.serializer(),
+                    UlozenaHlavicka(language.code, currentHeader, storage.clock()),
                 ),
             )
 

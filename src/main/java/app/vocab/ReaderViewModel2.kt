@@ -115,8 +115,13 @@ class ReaderViewModel2(
     var searchResults by mutableStateOf<List<Any?>?>(null)
     var showRecent by mutableStateOf(false)
     var recentItems by mutableStateOf<List<Any?>>(emptyList())
-    var libraryBook by mutableStateOf<LibraryBook?>(null)
-    var libraryChapter by mutableStateOf<Int?>(null)
+    // The open library book and its chapter, under the names the book loader (saveLastBook) sets.
+    @JvmField
+    val contentState = mutableStateOf<LibraryBook?>(null)
+    var libraryBook by contentState
+    @JvmField
+    val pageIndex = mutableStateOf<Int?>(null)
+    var libraryChapter by pageIndex
     var bookTitle by mutableStateOf<String?>(null)
     var bookError by mutableStateOf<String?>(null)
 
@@ -143,6 +148,8 @@ class ReaderViewModel2(
     val openingBookId = mutableStateOf<String?>(null)
     @JvmField
     val failedBook = mutableStateOf<HlavickaKnihyDto?>(null)
+    // The same state under the name the book loader sets.
+    val loadError = failedBook
 
     // The saved library book only applies while the library is the selected source.
     var lastBookId: String? = services.preferences.prefs.getString(services.preferences.languageKey(language, "kniha_ctecky"), null)
@@ -287,7 +294,7 @@ class ReaderViewModel2(
         }
     }
 
-    private fun applyCachedChapter(): Boolean {
+    internal fun applyCachedChapter(): Boolean {
         val book = libraryBook
         // This runs only when a book is open, no chapter is chosen yet and progress is known; the
         // resolved index is clamped into the book's chapters.
@@ -709,6 +716,8 @@ class ReaderViewModel2(
         bookError = null
         lastBookId = null
         bookTitle = book.nazev
+        openingBookId.value = book.id
+        failedBook.value = null
         viewModelScope.launch { loadBookAsync(generation, book, chapter) }
     }
 
@@ -782,7 +791,7 @@ class ReaderViewModel2(
     private suspend fun loadBook() { }
     private suspend fun uploadBookProgress(progress: PostupKnihy) { (SavePostupCoroutine(this, null) as suspend (PostupKnihy) -> Unit)(progress) }
     private suspend fun annotate(source: List<Any?>, shapes: ShapeTable?, declensions: DeclensionTable?) { }
-    private suspend fun loadBookAsync(generation: Int, book: HlavickaKnihyDto, chapter: Int) { }
+    private suspend fun loadBookAsync(generation: Int, book: HlavickaKnihyDto, chapter: Int) = saveLastBook(generation, book, chapter)
     private suspend fun refreshSelectionAsync(
         settings: LayoutSettings?,
         text: String,

@@ -8,15 +8,15 @@ import tech.zalretro.eng.network.HlavickaKnihyDto
  * Načte vybranou knihu a uloží ji jako poslední čtenou. Po
  * načtení ověřuje [loadGeneration] — mezitím mohlo začít jiné načítání.
  */
-private suspend fun ReaderViewModel2.saveLastBook(id: Int, dto: HlavickaKnihyDto, firstPage: Int) {
+internal suspend fun ReaderViewModel2.saveLastBook(id: Int, dto: HlavickaKnihyDto, firstPage: Int) {
     // A failed load is turned into null here, so it is reported through loadError rather than
     // thrown to the caller.
     val book = runCatching {
-        withContext(Dispatchers.IO) { CachedBookLoader(this@saveLastBook, dto)() }
+        withContext(Dispatchers.IO) { CachedBookLoader(this@saveLastBook, dto).load() }
     }.getOrNull()
     // Mezitím jsme mohli listovat jinam — tenhle výsledek už je zastaralý.
     if (id != loadGeneration) return
-    bookTitle.value = null
+    openingBookId.value = null
     if (book == null) { loadError.value = dto; return }
     fallbackPage = firstPage
     pageIndex.value = null
@@ -24,7 +24,7 @@ private suspend fun ReaderViewModel2.saveLastBook(id: Int, dto: HlavickaKnihyDto
     val prefStore = services.prefStore
     val key = prefStore.languageKey(language, "kniha_ctecky")
     val editor = prefStore.prefs.edit()
-    val bookId = book.bookId
+    val bookId = book.id
     // A book without an id clears the stored key, so no outdated id is left behind as the last
     // book.
     if (bookId == null) editor.remove(key) else editor.putString(key, bookId)

@@ -100,6 +100,34 @@ public final class BookStorage {
         }
     }
 
+    /** A book's stored chapters (its chapter file); a missing or unreadable file gives null. */
+    public static UlozisteKnihy$Ulozena readChapters(File file) {
+        try {
+            if (!file.exists()) {
+                return null;
+            }
+            String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+            return json.b(text, UlozisteKnihy$Ulozena.Companion.serializer());
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** Notes the language a stored book was read in ("jazyky-knih.properties": id = language code). */
+    public final void storeLanguage(Language language, String bookId) throws java.io.IOException {
+        File file = new File(dir, "jazyky-knih.properties");
+        java.util.Properties languages = new java.util.Properties();
+        if (file.exists()) {
+            try (java.io.InputStream in = Files.newInputStream(file.toPath())) {
+                languages.load(in);
+            }
+        }
+        languages.setProperty(bookId, language.code);
+        java.io.StringWriter out = new java.io.StringWriter();
+        languages.store(out, null);
+        writeFile(file, out.toString());
+    }
+
     public static boolean writeText(File file, String text) {
         return writeFile(file, text);
     }

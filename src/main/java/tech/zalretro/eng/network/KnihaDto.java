@@ -47,7 +47,7 @@ public final class KnihaDto {
     
     public final String cover;
     
-    public final List chapters;
+    public final List<KapitolaKnihyDto> chapters;
     
     /**
      * Konstruktor pro deserializaci; chybějící pole dostanou výchozí hodnoty podle masky.
