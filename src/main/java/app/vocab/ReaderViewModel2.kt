@@ -51,6 +51,11 @@ import app.ui.LibraryBook
 import app.ui.MainViewModel
 import common.ViewModelRef
 
+// The Spanish shape table (CurrentStateLoader reads Lemmatizer's lazy table; null when that fails), under
+// the name SyncResultJob calls it by.
+internal suspend fun kotlinx.coroutines.CoroutineScope.loadShapeTable(): ShapeTable? =
+    (CurrentStateLoader(2, null) as suspend (kotlinx.coroutines.CoroutineScope) -> ShapeTable?)(this)
+
 class ReaderViewModel2(
     val services: MainViewModel,
     val session: SessionInfo?,
@@ -241,6 +246,14 @@ class ReaderViewModel2(
     }
 
     var selectionState by mutableStateOf<Pair<String, Int>?>(null)
+
+    // The Spanish shape table and the annotation pass under the names SyncResultJob (loadSpanishData's
+    // body) gives them.
+    var trieUctuSyncTabulka: ShapeTable?
+        get() = shapeTable
+        set(value) { shapeTable = value }
+
+    fun mapKeyRemoveZamichej() = startAnnotation()
 
     private fun startAnnotation() {
         // The inputs are captured before launching, so the job works on one consistent set even if
@@ -783,7 +796,7 @@ class ReaderViewModel2(
     fun textKey(): String = currentChapter()?.key ?: sourceType.name
 
     private suspend fun loadGermanData() { }
-    private suspend fun loadSpanishData() { }
+    private suspend fun loadSpanishData() = mapKeyRemoveJob(this)
     private suspend fun openSavedArticle(id: String) = loadArticleCoroutine(id)
     private suspend fun loadArticles() = FetchListTask(this).run()
     private suspend fun loadSettings() { }

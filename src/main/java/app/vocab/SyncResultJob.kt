@@ -4,7 +4,7 @@ import app.quiz.ShapeTable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun mapKeyRemoveJob(trieUctu: MapKeyContentMarker) {
+internal suspend fun mapKeyRemoveJob(trieUctu: ReaderViewModel2) {
     val result: ShapeTable? = withContext(Dispatchers.Default) {
         loadShapeTable()
     }
