@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Adapter: a snapshot mutation policy under the name runtime.SnapshotPolicy (the files also give
  * the composer's empty-slot marker this type: G.X_2 extends it). Holds the real policy, if any.
  */
-public class SnapshotPolicy {
+public class SnapshotPolicy implements SlotTable {
     public static final SnapshotPolicy STRUCTURAL = new SnapshotPolicy(SnapshotStateKt.structuralEqualityPolicy());
     public static final SnapshotPolicy structural = STRUCTURAL;
     public static final SnapshotPolicy DEFAULT = STRUCTURAL;

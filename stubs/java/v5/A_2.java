@@ -11,9 +11,12 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class A_2 implements StateFlow<Object> {
     public final StateFlow<Object> i;
+    /** The same flow under the name the settings rows read it by (SettingsToggleLambda). */
+    public final StateFlow<Object> state;
 
     public A_2(StateFlow i) {
         this.i = i;
+        this.state = i;
     }
 
     @Override

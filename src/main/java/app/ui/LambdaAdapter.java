@@ -41,7 +41,7 @@ import tech.zalretro.eng.network.SlovoDto;
  * the branch acts on, so each case casts receiver and its argument to the types that branch
  * expects. A mismatched caseId and receiver fails with ClassCastException.
  */
-public final class LambdaAdapter extends h5.i_2 implements Function1, g5.c_2 {
+public final class LambdaAdapter extends h5.i_2 implements Function1, functions.ValueCallback {
     public final int caseId;
 
     @Override

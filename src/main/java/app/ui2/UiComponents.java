@@ -2491,6 +2491,11 @@ public abstract class UiComponents {
         emptyStateText(text, null, content, composer, (changed & 0xe) | (changed << 3 & 0x380), 2 | (defaults & 2) << 1);
     }
 
+    /** toolbarSurface under the name the settings' language section calls it by (SettingsToggleLambda). */
+    public static final void section(S.q_2 modifier, boolean customLayout, boolean singleRow, O.c_2 content, runtime.Composer composer, int changed, int defaults) {
+        toolbarSurface(modifier, customLayout, singleRow, content, G.q_2.of(composer), changed, defaults);
+    }
+
     /** threeSlotLayout under the name the exam's header row calls it by. */
     public static final void TopBar(O.c_2 primaryContent, O.c_2 secondaryContent, S.q_2 modifier, g5.e_2 extraContent, float spacing,
             G.q_2 composer, int changed) {

@@ -1,6 +1,6 @@
 package app.vocab;
 
-import app.callbacks.CallbackAdapter;
+import app.bitmap.UiLambda;
 import app.ui.LambdaAdapter;
 import app.widgets.TextFields;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public final class ScoreSliderLambda implements g5.e_2 {
                     // The callback is rebuilt only when the view model instance changes or the
                     // slot is still empty, so recompositions reuse one instance.
                     if (changed || cached == G.m_2.a) {
-                        cached = new CallbackAdapter(17, quiz);
+                        cached = new UiLambda(17, quiz);
                         composer.g0(cached);
                     }
                     g5.c_2 callback = (g5.c_2) cached;

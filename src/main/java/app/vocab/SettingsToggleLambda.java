@@ -11,7 +11,7 @@ import app.ui.ScreenContent;
 import app.ui2.UiComponents;
 import composables.ComposableLambdas;
 import core.Unit;
-import flows.FlowState;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 import kotlin.jvm.internal.CallableReference;
@@ -20,7 +20,7 @@ import runtime.MutableState;
 import runtime.ReadableState;
 import runtime.SlotTable;
 import runtime.SnapshotPolicy;
-import widgets.TextFields;
+import app.widgets.TextFields;
 
 // Composable content of the settings rows; the branch selects which setting is shown.
 public final class SettingsToggleLambda implements Function2 {
@@ -85,7 +85,7 @@ public final class SettingsToggleLambda implements Function2 {
                         composer.endGroup(false);
                         // The learning language is read straight from the preference flow's
                         // current state and not from stateFlow.
-                        QuizComposablesKt.DirectionToggle(value, (ValueCallback) callback, null, (Language) ((FlowState) viewModel.prefStore.jazykUceniFlow.state).getValue(), composer, 0);
+                        QuizComposablesKt.DirectionToggle(value, (ValueCallback) callback, null, (Language) ((StateFlow) viewModel.prefStore.jazykUceniFlow.state).getValue(), composer, 0);
                     }
                     return unit;
                 }
@@ -95,7 +95,7 @@ public final class SettingsToggleLambda implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List items = SettingsDefaults.items;
+                        List items = SettingsScreen2.goalOptions;
                         // stateFlow must hold a Boolean in this branch; any other value makes the
                         // cast throw.
                         boolean checked = ((Boolean) stateFlow.getValue()).booleanValue();
@@ -121,7 +121,7 @@ public final class SettingsToggleLambda implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List items = SettingsDefaults.items;
+                        List items = SettingsScreen2.goalOptions;
                         boolean checked = ((Boolean) stateFlow.getValue()).booleanValue();
                         // Each switch row uses its own group key, so the remembered callbacks of
                         // different rows stay separate.
@@ -145,7 +145,7 @@ public final class SettingsToggleLambda implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List items = SettingsDefaults.items;
+                        List items = SettingsScreen2.goalOptions;
                         boolean checked = ((Boolean) stateFlow.getValue()).booleanValue();
                         composer.startReplaceGroup(-671725454);
                         AppPreferences prefs = viewModel.prefStore;
@@ -168,7 +168,7 @@ public final class SettingsToggleLambda implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List items = SettingsDefaults.items;
+                        List items = SettingsScreen2.goalOptions;
                         boolean checked = ((Boolean) stateFlow.getValue()).booleanValue();
                         composer.startReplaceGroup(118402638);
                         AppPreferences prefs = viewModel.prefStore;

@@ -49,6 +49,17 @@ fun timeDropdown(current: String, options: List<String>?, onSelect: (Int) -> Uni
 fun toggleSwitch(checked: Boolean, onChange: (Boolean) -> Unit, modifier: Modifier?, composer: Any, changed: Int) =
     composeIn(composer) { Switch(checked = checked, onCheckedChange = onChange, modifier = modifier ?: Modifier) }
 
+/** timeDropdown under the name the settings' mission-share row calls it by (ScoreSliderLambda). */
+fun dropdownSetting(current: String, options: List<String>?, onSelect: (Int) -> Unit, label: String, composer: Any, changed: Int) =
+    timeDropdown(current, options, onSelect, label, composer, changed)
+
+/** toggleSwitch under the names the settings' switch rows call it by (ScoreSliderLambda, SettingsToggleLambda). */
+fun switchSetting(checked: Boolean, onChange: (Boolean) -> Unit, modifier: Modifier?, composer: Any, changed: Int) =
+    toggleSwitch(checked, onChange, modifier, composer, changed)
+
+fun switchRow(checked: Boolean, onChange: (Boolean) -> Unit, modifier: Modifier?, composer: Any, changed: Int) =
+    toggleSwitch(checked, onChange, modifier, composer, changed)
+
 @Composable
 private fun TimeDropdown(current: String, options: List<String>, onSelect: (Int) -> Unit, label: String) {
     var open by remember { mutableStateOf(false) }
