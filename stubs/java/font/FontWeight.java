@@ -8,4 +8,6 @@ public interface FontWeight {
     FontWeight semiBold = F0.x_2.o;
     FontWeight o = F0.x_2.o;
     FontWeight bold = F0.x_2.p;
+    /** The menu labels' weight (QuietHoursContent): SemiBold. */
+    FontWeight strong = F0.x_2.o;
 }

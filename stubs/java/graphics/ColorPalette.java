@@ -10,6 +10,8 @@ package graphics;
 public final class ColorPalette extends colors.ColorPalette {
     public static final long transparent = Z.K_2.d(0x00000000L);
     public static final long white = Z.K_2.d(0xFFFFFFFFL);
+    /** transparent under the name QuietHoursContent reads (an unselected chip). */
+    public static final long clear = transparent;
     public static final long HIGHLIGHT = white;
     public static final int paletteValue = 0;
 

@@ -18,6 +18,7 @@ object ColorSchemes {
         TransformOrigin(pivotFractionX, pivotFractionY).packedValue
 
     @JvmField val rectangleShape: Z.J_2 = Z.K_2.a
+    @JvmField val rectangle: Z.J_2 = rectangleShape
 
     @JvmStatic
     fun color(red: Float, green: Float, blue: Float, alpha: Float, space: colorspace.RgbSpace): Long =

@@ -7,7 +7,10 @@ public final class Arrangement {
     public static final r.e_2 Top = TOP;
     public static final r.c_2 START = r.k_2.a;
     public static final r.c_2 start = START;
+    public static final r.c_2 Start = START;
     public static final r.e_2 top = TOP;
+    /** SpaceBetween (the quiet-hours menu's label and count row). */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
 
     private Arrangement() {
     }

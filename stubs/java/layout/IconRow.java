@@ -9,4 +9,9 @@ public final class IconRow {
     public static r.i0_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name QuietHoursContent calls it by. */
+    public static r.i0_2 rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -13,7 +13,8 @@ public final class Arrangements {
     public static final NodeSetter setModifier = SET_MODIFIER;
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.SET_MEASURE_POLICY;
     public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
-    public static final NodeSetter key = SET_MEASURE_POLICY;
+    /** The node constructor as the settings page reads it (created with createNode). */
+    public static final NodeConstructor key = CONSTRUCTOR;
     public static final NodeSetter SET_LOCAL_MAP = NodeSetters.SET_LOCALS;
     public static final NodeSetter setLocals = SET_LOCAL_MAP;
     public static final NodeSetter setCompositionLocals = SET_LOCAL_MAP;

@@ -6,6 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ColorHolder {
     public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion Companion = companion;
 
     private ColorHolder() {
     }

@@ -23,6 +23,8 @@ public class Composer {
     public boolean inserting;
     /** Mirror of getCompoundKeyHash(). */
     public int compoundKeyHash;
+    /** The same mirror under the name the settings page reads. */
+    public int compositeKeyHash;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -55,6 +57,7 @@ public class Composer {
     public void mirror() {
         inserting = real.getInserting();
         compoundKeyHash = real.getCompoundKeyHash();
+        compositeKeyHash = compoundKeyHash;
     }
 
     public Composer startRestartGroup(int key) {
@@ -289,6 +292,11 @@ public class Composer {
     }
 
     public G.o0 currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    /** currentCompositionLocalMap under the name the settings page calls it by. */
+    public G.o0 currentCompositionContext() {
         return currentCompositionLocalMap();
     }
 

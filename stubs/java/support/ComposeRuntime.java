@@ -19,6 +19,11 @@ public final class ComposeRuntime {
         return first + second;
     }
 
+    /** concat3 under the name QuietHoursContent calls it by (the "(count)" label). */
+    public static String concat(String first, String second, String third) {
+        return concat3(first, second, third);
+    }
+
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }

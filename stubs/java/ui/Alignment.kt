@@ -14,6 +14,8 @@ class Alignment private constructor() {
         @JvmField val TOP = HorizontalAlignment(RealAlignment.Top)
         @JvmField val start = START
         @JvmField val centerVertically = CENTER_VERTICALLY
+        @JvmField val CenterVertically = CENTER_VERTICALLY
+        @JvmField val Start = START
         @JvmField val top = TOP
         /** A Row's and a Column's default alignments (Top, Start), as DictationScreen names them. */
         @JvmField val rowAlignment = TOP

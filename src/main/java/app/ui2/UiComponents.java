@@ -2491,6 +2491,29 @@ public abstract class UiComponents {
         emptyStateText(text, null, content, composer, (changed & 0xe) | (changed << 3 & 0x380), 2 | (defaults & 2) << 1);
     }
 
+    /** povrch, rememberInteractionSource and klepnuti under the names the quiet-hours menu calls them by (QuietHoursContent). */
+    public static final S.q_2 surface(S.q_2 modifier, Object shape, long color, float elevation, runtime.Composer composer, int defaults) {
+        return povrch(modifier, (Z.P_2) shape, color, elevation, G.q_2.of(composer), defaults);
+    }
+
+    public static final q.i_2 rememberScrollState(runtime.Composer composer) {
+        return rememberInteractionSource(G.q_2.of(composer));
+    }
+
+    public static final S.q_2 clickableModifier(androidx.compose.ui.Modifier modifier, boolean enabled, Object source, int role, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int defaults) {
+        return klepnuti(S.q_2.wrap(modifier), enabled, (q.i_2) source, role, g5.a_2.of(onClick), G.q_2.of(composer), defaults);
+    }
+
+    /** The app's page (Collections2Kt.toolbarWithActions, "Stranka") as the settings page calls it: modifier, bar, column content. */
+    public static final void page(S.q_2 modifier, g5.e_2 bar, O.c_2 content, runtime.Composer composer, int changed, int defaults) {
+        app.quiz2.Collections2Kt.toolbarWithActions(modifier, bar, null, content, G.q_2.of(composer), changed, defaults | 4);
+    }
+
+    /** appendEmphasis under the name the settings page calls it by, on its text.TextBuilder. */
+    public static void appendStyledText(text.TextBuilder builder, String text) {
+        appendEmphasis(builder.real, text);
+    }
+
     /** toolbarSurface under the name the settings' language section calls it by (SettingsToggleLambda). */
     public static final void section(S.q_2 modifier, boolean customLayout, boolean singleRow, O.c_2 content, runtime.Composer composer, int changed, int defaults) {
         toolbarSurface(modifier, customLayout, singleRow, content, G.q_2.of(composer), changed, defaults);

@@ -5,26 +5,26 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import app.fields.TextFields;
-import app.font.FontFamily;
-import app.font.FontWeight;
+import app.widgets.TextFields;
+import font.FontFamily;
+import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
-import app.graphics.ColorPalette;
-import app.graphics.ColorSchemes;
-import app.interaction.InteractionSource;
+import graphics.ColorPalette;
+import graphics.ColorSchemes;
+import interaction.InteractionSource;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.Arrangement;
-import app.layout.ColumnLayout;
-import app.layout.ColumnPolicy;
-import app.layout.IconRow;
-import app.layout.TextRow;
-import app.material.ScaffoldLayout;
-import app.modifier.Alignment;
-import app.modifier.Alignment2;
-import app.modifier.Modifier;
-import app.modifier.ModifierChain;
+import layout.Arrangement;
+import foundation.ColumnLayout;
+import layout.ColumnPolicy;
+import layout.IconRow;
+import layout.TextRow;
+import material.ScaffoldLayout;
+import ui.Alignment;
+import ui.Alignment2;
+import androidx.compose.ui.Modifier;
+import ui.ModifierChain;
 import node.ArrangementKey;
 import node.ColorHolder;
 import node.ComposeHelper;
@@ -35,22 +35,22 @@ import app.quiz.ShareCardRenderer;
 import app.quiz2.CollectionMapping;
 import app.quiz2.Collections2;
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.CompositionContext;
-import app.runtime.MutableState;
-import app.scope.ActionScope;
-import app.shape.Dimens;
-import app.shape.RoundedShape;
-import app.style.LineStyle;
-import app.text.TextStyle;
+import runtime.CompositionContext;
+import runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import shapes.Dimens;
+import shapes.RoundedShape;
+import L0.e_2;
+import text.TextStyle;
 import app.ui.MainViewModel;
 import app.ui.StateUpdater;
 import app.ui2.AppDecorations;
-import app.ui2.AppFonts;
+import theme.AppFonts;
 import app.ui2.ThemeTokens;
 import app.ui2.UiComponents;
-import app.util.ComposeRuntime;
+import support.ComposeRuntime;
 
 /**
  * Mode 0 shows two quiet-hours dropdowns for start and end hour; mode 1 shows a scrollable list of
@@ -67,7 +67,7 @@ public final class QuietHoursContent implements Function2 {
      * Mode 0: items is the view model, selectedValue the action scope, startHour the start hour
      * and onItemClick the end hour state.
      */
-    public QuietHoursContent(MutableState mutableState, MutableState mutableState2, MainViewModel mainViewModel, ActionScope actionScope) {
+    public QuietHoursContent(MutableState mutableState, MutableState mutableState2, MainViewModel mainViewModel, CoroutineScope actionScope) {
         this.mode = 0;
         this.items = mainViewModel;
         this.selectedValue = actionScope;
@@ -120,7 +120,7 @@ public final class QuietHoursContent implements Function2 {
                         ComposeRuntime.applyKeyHash(i2, composer, i2, composeHelper);
                     }
                     ComposeUtils.update(composer, NodeSetters.setModifier, materialized);
-                    List list = HeaderBanner.goalOptions;
+                    List list = SettingsScreen2.goalOptions;
                     // Hours are shown as whole-hour text, so a stored 22 becomes "22:00"; the
                     // dropdown choices use the same format.
                     String str = ((Number) mutableState.getValue()).intValue() + ":00";
@@ -136,10 +136,10 @@ public final class QuietHoursContent implements Function2 {
                     composer.startReplaceGroup(-1942841379);
                     // Each selector is rebuilt when the view model or scope changes; the last
                     // argument picks which hour it sets, 0 for the start and 1 for the end.
-                    boolean zChanged = composer.changedInstance(mainViewModel) | composer.changedInstance((ActionScope) obj3);
+                    boolean zChanged = composer.changedInstance(mainViewModel) | composer.changedInstance((CoroutineScope) obj3);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == obj) {
-                        objRememberedValue = new QuietHourSelector(mainViewModel, mutableState, (ActionScope) obj3, 0);
+                        objRememberedValue = new QuietHourSelector(mainViewModel, mutableState, (CoroutineScope) obj3, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     ValueCallback valueCallback = (ValueCallback) objRememberedValue;
@@ -148,7 +148,7 @@ public final class QuietHoursContent implements Function2 {
                     FontFamily dashFamily = AppFonts.family;
                     long dashFontSize = Collections2.sp(13);
                     long lineHeight = Collections2.fractionalSp(1.55d);
-                    LineStyle lineStyle = AppDecorations.lineStyle;
+                    e_2 lineStyle = AppDecorations.lineHeightStyle;
                     long j = ThemeTokens.getSettings().muted;
                     TextStyle dashStyle = new TextStyle(j, dashFontSize, null, null, dashFamily, 0L, null, 0, lineHeight, lineStyle, 15597532);
                     // The dash between the two dropdowns is plain text; 6 carries the flags for
@@ -162,10 +162,10 @@ public final class QuietHoursContent implements Function2 {
                         arrayList2.add(((Number) it2.next()).intValue() + ":00");
                     }
                     composer.startReplaceGroup(-1942828419);
-                    boolean zChanged2 = composer.changedInstance(mainViewModel) | composer.changedInstance((ActionScope) obj3);
+                    boolean zChanged2 = composer.changedInstance(mainViewModel) | composer.changedInstance((CoroutineScope) obj3);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == obj) {
-                        objRememberedValue2 = new QuietHourSelector(mainViewModel, (MutableState) obj2, (ActionScope) obj3, 1);
+                        objRememberedValue2 = new QuietHourSelector(mainViewModel, (MutableState) obj2, (CoroutineScope) obj3, 1);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     ValueCallback valueCallback2 = (ValueCallback) objRememberedValue2;
@@ -211,9 +211,9 @@ public final class QuietHoursContent implements Function2 {
                     Iterator it3 = ((ArrayList) obj4).iterator();
                     while (it3.hasNext()) {
                         MenuItem menuItem = (MenuItem) it3.next();
-                        String str3 = menuItem.id;
+                        String str3 = menuItem.hodnota;
                         boolean isSelected = Intrinsics.areEqual(str3, (String) obj3);
-                        Integer num = menuItem.count;
+                        Integer num = menuItem.pocet;
                         // an item with an id and a zero count cannot be chosen
                         boolean z2 = (str3 == null || num == null || num.intValue() > 0) ? true : false;
                         Modifier chipModifier = androidx.compose.foundation.a_2.b(ChipRowLayout.clip(androidx.compose.foundation.layout.c_2.b(0.0f, 44, 1, androidx.compose.foundation.layout.c_2.o(188, 0.0f, 2, alignment2)), Dimens.rounded(ThemeTokens.isHeavy() ? 12 : 8)), isSelected ? ThemeTokens.getSettings().highlight : ColorPalette.clear, ColorSchemes.rectangle);
@@ -259,7 +259,7 @@ public final class QuietHoursContent implements Function2 {
                         // uses the accent colour.
                         long j2 = !z2 ? ThemeTokens.getSettings().muted : isSelected ? ThemeTokens.getSettings().accent : ThemeTokens.getSettings().onSurface;
                         TextStyle labelStyle = new TextStyle(j2, labelFontSize, strongWeight, null, labelFamily, 0L, null, 0, 0L, null, 16777176);
-                        ScaffoldLayout.text(menuItem.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65534);
+                        ScaffoldLayout.text(menuItem.nazev, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65534);
                         composer2.startReplaceGroup(1864713222);
                         // The count in brackets appears only when the item has one; its replace
                         // group is opened either way so the slot layout stays the same.

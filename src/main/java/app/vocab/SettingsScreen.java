@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.actions.ToggleHandler;
 import app.quiz2.Collections2;
-import app.scheduling.NotificationScheduler;
+import kotlinx.coroutines.CoroutineScope;
 import app.theme.AppTheme;
 import ui.StateToggleLambda;
 import app.ui.IntentAction;
@@ -23,11 +23,11 @@ import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 import layout.Arrangement;
-import layout.ColumnLayout;
+import foundation.ColumnLayout;
 import layout.ColumnScope;
 import layout.RowLayouts;
 import layout.RowMeasurePolicy;
-import material.Texts;
+import material.ScaffoldLayout;
 import measure.ColumnMeasurePolicy;
 import node.ArrangementKey;
 import node.Arrangements;
@@ -59,7 +59,7 @@ public final class SettingsScreen implements Function3 {
      * copy, so only 0 and one other value are meaningful.
      */
     public final int mode;
-    public final SettingsViewModel viewModel;
+    public final QuizViewModel viewModel;
     public final String label;
     public final MainViewModel settingsState;
     public final MutableState showImages;
@@ -69,7 +69,7 @@ public final class SettingsScreen implements Function3 {
     public final MutableState notificationsAllowed;
     public final Context context;
     public final MutableState notificationsEnabled;
-    public final NotificationScheduler notificationScheduler;
+    public final CoroutineScope notificationScheduler;
     public final MutableState dailyReminder;
     public final MutableState relegationWarning;
     public final MutableState playoffWarning;
@@ -82,10 +82,10 @@ public final class SettingsScreen implements Function3 {
     public final MutableState quietHoursEnd;
     public final MutableState flipReadAloud;
 
-    public SettingsScreen(SettingsViewModel viewModel, String label, MainViewModel settingsState,
+    public SettingsScreen(QuizViewModel viewModel, String label, MainViewModel settingsState,
             MutableState showImages, MutableState autoReadAloud, MutableState approximateSpelling,
             Function1 navigator, MutableState notificationsAllowed, Context context,
-            MutableState notificationsEnabled, NotificationScheduler notificationScheduler,
+            MutableState notificationsEnabled, CoroutineScope notificationScheduler,
             MutableState dailyReminder, MutableState relegationWarning, MutableState playoffWarning,
             MutableState eveningReminder, MutableState resultsNotification, MutableState resultsTime,
             MutableState overtakenNotice, MutableState updatesNotice, MutableState quietHours,
@@ -123,7 +123,7 @@ public final class SettingsScreen implements Function3 {
         switch (mode) {
             case 0: {
                 ColumnScope $this$ColumnScope = (ColumnScope) $this$Karta;
-                Composer $composer2 = (Composer) $composer;
+                G.q_2 $composer2 = G.q_2.of($composer);
                 int $changed2 = ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter($this$ColumnScope, "$this$Karta");
                 // Bits 0x11 of the change mask equal to 16 means no parameter changed. If the
@@ -147,16 +147,16 @@ public final class SettingsScreen implements Function3 {
                         new TextStyle(ThemeTokens.getSettings().color,
                             Collections2.sp(13), null, null, ShapeDefaults.largeShapes,
                             0L, null, 0, Collections2.em(1.55),
-                            AppDecorations.textIndent, 15597532),
+                            AppDecorations.lineHeightStyle, 15597532),
                         0L, Collections2.sp(12.5), null, null, 0L, null, 0, 0L,
                         null, null, 16777213);
                     Alignment2 modifierCompanion = Alignment2.companion;
                     // The 10-unit gap below the language caption is reused as the bottom padding
                     // of the disabled-notifications row.
                     float textGap = 10;
-                    Texts.text(
+                    ScaffoldLayout.text(
                         "Který jazyk se učíš. Liga, XP a série jsou společné pro všechny jazyky.",
-                        PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, textGap, 7),
+                        androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 0.0f, 0.0f, textGap, 7),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, vocabSettingsSubStyle, $composer2, 54, 0, 65532);
                     LanguagePickerStyles.languagePicker(null, true, false, $composer2, 48, 5);
@@ -171,7 +171,7 @@ public final class SettingsScreen implements Function3 {
                     // only while the system blocks notifications. The in-app toggles below still
                     // render in that case.
                     if (!((Boolean) notificationsAllowed.getValue()).booleanValue()) {
-                        Modifier modifierPaddingKt = PaddingKt.padding(
+                        Modifier modifierPaddingKt = androidx.compose.foundation.layout.a_2.k(
                             modifierCompanion, 0.0f, 0.0f, 0.0f, textGap, 7);
                         RowMeasurePolicy policy$iv = RowLayouts.rowMeasurePolicy(
                             Arrangement.Start, Alignment.CenterVertically, $composer2, 0);
@@ -211,7 +211,7 @@ public final class SettingsScreen implements Function3 {
                         }
                         $composer2.endGroup(false);
                         UiComponents.chipButton("Otevřít nastavení upozornění",
-                            (Function0) it$iv10, null, null, false, false, $composer2, 6, 60);
+                            g5.a_2.of((Function0) it$iv10), null, null, false, false, $composer2, 6, 60);
                         // This closes the row node started above. It has to come before the
                         // replace group ends at the next endGroup.
                         $composer2.endGroup(true);
@@ -235,7 +235,7 @@ public final class SettingsScreen implements Function3 {
                     // Turning it off removes them from the composition, which also drops their
                     // remembered actions.
                     if (((Boolean) notificationsEnabled.getValue()).booleanValue()) {
-                        Modifier modifierPadding$iv2 = PaddingKt.padding(
+                        Modifier modifierPadding$iv2 = androidx.compose.foundation.layout.a_2.k(
                             modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13);
                         RowMeasurePolicy measurePolicy$iv2 = RowLayouts.rowMeasurePolicy(
                             Arrangement.Start, Alignment.CenterVertically, $composer2, 0);
@@ -262,7 +262,7 @@ public final class SettingsScreen implements Function3 {
                         BodyText dailyContent = dailyBuilder.build();
                         ComposableLambda dailySwitch = ComposableLambdas.composableLambda(
                             -456856878,
-                            new NotificationSwitch(5, dailyReminder, settingsState,
+                            new ReminderSettingsContent(5, dailyReminder, settingsState,
                                 context, notificationScheduler), $composer2);
                         // Each tap action is remembered and keyed on settingsState, context and
                         // the scheduler. The three changed() results are combined with the
@@ -277,7 +277,7 @@ public final class SettingsScreen implements Function3 {
                             // NotificationSwitch selects the variant. The two numberings differ
                             // per row, for example 5 and 2 here, so they must be kept paired as
                             // shown when rows are added or reordered.
-                            it$iv102 = new ToggleNotificationAction(2, dailyReminder,
+                            it$iv102 = new NotificationToggle(2, dailyReminder,
                                 settingsState, context, notificationScheduler);
                             $composer2.updateRememberedValue(it$iv102);
                         }
@@ -290,14 +290,14 @@ public final class SettingsScreen implements Function3 {
                         BodyText relegationContent = relegationBuilder.build();
                         ComposableLambda relegationSwitch = ComposableLambdas.composableLambda(
                             -1072270519,
-                            new NotificationSwitch(6, relegationWarning, settingsState,
+                            new ReminderSettingsContent(6, relegationWarning, settingsState,
                                 context, notificationScheduler), $composer2);
                         $composer2.startReplaceGroup(118139460);
                         boolean invalid$iv11 = $composer2.changed(settingsState)
                             | $composer2.changed(context) | $composer2.changed(notificationScheduler);
                         Object it$iv11 = $composer2.rememberedValue();
                         if (invalid$iv11 || it$iv11 == ComposerEmpty.Empty) {
-                            it$iv11 = new ToggleNotificationAction(3, relegationWarning,
+                            it$iv11 = new NotificationToggle(3, relegationWarning,
                                 settingsState, context, notificationScheduler);
                             $composer2.updateRememberedValue(it$iv11);
                         }
@@ -310,14 +310,14 @@ public final class SettingsScreen implements Function3 {
                         BodyText playoffContent = playoffBuilder.build();
                         ComposableLambda playoffSwitch = ComposableLambdas.composableLambda(
                             -2137237750,
-                            new NotificationSwitch(7, playoffWarning, settingsState,
+                            new ReminderSettingsContent(7, playoffWarning, settingsState,
                                 context, notificationScheduler), $composer2);
                         $composer2.startReplaceGroup(118154824);
                         boolean invalid$iv12 = $composer2.changed(settingsState)
                             | $composer2.changed(context) | $composer2.changed(notificationScheduler);
                         Object it$iv12 = $composer2.rememberedValue();
                         if (invalid$iv12 || it$iv12 == ComposerEmpty.Empty) {
-                            it$iv12 = new ToggleNotificationAction(4, playoffWarning,
+                            it$iv12 = new NotificationToggle(4, playoffWarning,
                                 settingsState, context, notificationScheduler);
                             $composer2.updateRememberedValue(it$iv12);
                         }
@@ -333,7 +333,7 @@ public final class SettingsScreen implements Function3 {
                         // the results-time and quiet-hours rows.
                         ComposableLambda eveningSwitch = ComposableLambdas.composableLambda(
                             1092762315,
-                            new NotificationSwitch(0, eveningReminder, settingsState,
+                            new ReminderSettingsContent(0, eveningReminder, settingsState,
                                 context, notificationScheduler), $composer2);
                         TextFields.settingRow("Čas večerního upozornění",
                             eveningContent, eveningSwitch, null, $composer2, 0x186, 8);
@@ -343,14 +343,14 @@ public final class SettingsScreen implements Function3 {
                         BodyText resultsContent = resultsBuilder.build();
                         ComposableLambda resultsSwitch = ComposableLambdas.composableLambda(
                             27795084,
-                            new NotificationSwitch(1, resultsNotification,
+                            new ReminderSettingsContent(1, resultsNotification,
                                 settingsState, context, notificationScheduler), $composer2);
                         $composer2.startReplaceGroup(118193228);
                         boolean invalid$iv13 = $composer2.changed(settingsState)
                             | $composer2.changed(context) | $composer2.changed(notificationScheduler);
                         Object it$iv13 = $composer2.rememberedValue();
                         if (invalid$iv13 || it$iv13 == ComposerEmpty.Empty) {
-                            it$iv13 = new ToggleNotificationAction(5, resultsNotification,
+                            it$iv13 = new NotificationToggle(5, resultsNotification,
                                 settingsState, context, notificationScheduler);
                             $composer2.updateRememberedValue(it$iv13);
                         }
@@ -363,7 +363,7 @@ public final class SettingsScreen implements Function3 {
                         BodyText resultsTimeContent = resultsTimeBuilder.build();
                         ComposableLambda resultsTimeSwitch = ComposableLambdas.composableLambda(
                             -1037172147,
-                            new NotificationSwitch(2, resultsTime, settingsState,
+                            new ReminderSettingsContent(2, resultsTime, settingsState,
                                 context, notificationScheduler), $composer2);
                         TextFields.settingRow("Čas výsledků",
                             resultsTimeContent, resultsTimeSwitch, null, $composer2, 0x186, 8);
@@ -373,14 +373,14 @@ public final class SettingsScreen implements Function3 {
                         BodyText overtakenContent = overtakenBuilder.build();
                         ComposableLambda overtakenSwitch = ComposableLambdas.composableLambda(
                             -2102139378,
-                            new NotificationSwitch(3, overtakenNotice, settingsState,
+                            new ReminderSettingsContent(3, overtakenNotice, settingsState,
                                 context, notificationScheduler), $composer2);
                         $composer2.startReplaceGroup(118229368);
                         boolean invalid$iv14 = $composer2.changed(settingsState)
                             | $composer2.changed(context) | $composer2.changed(notificationScheduler);
                         Object it$iv14 = $composer2.rememberedValue();
                         if (invalid$iv14 || it$iv14 == ComposerEmpty.Empty) {
-                            it$iv14 = new ToggleNotificationAction(0, overtakenNotice,
+                            it$iv14 = new NotificationToggle(0, overtakenNotice,
                                 settingsState, context, notificationScheduler);
                             $composer2.updateRememberedValue(it$iv14);
                         }
@@ -393,14 +393,14 @@ public final class SettingsScreen implements Function3 {
                         BodyText updatesContent = updatesBuilder.build();
                         ComposableLambda updatesSwitch = ComposableLambdas.composableLambda(
                             1127860687,
-                            new NotificationSwitch(4, updatesNotice, settingsState,
+                            new ReminderSettingsContent(4, updatesNotice, settingsState,
                                 context, notificationScheduler), $composer2);
                         $composer2.startReplaceGroup(118245032);
                         boolean invalid$iv15 = $composer2.changed(settingsState)
                             | $composer2.changed(context) | $composer2.changed(notificationScheduler);
                         Object it$iv15 = $composer2.rememberedValue();
                         if (invalid$iv15 || it$iv15 == ComposerEmpty.Empty) {
-                            it$iv15 = new ToggleNotificationAction(1, updatesNotice,
+                            it$iv15 = new NotificationToggle(1, updatesNotice,
                                 settingsState, context, notificationScheduler);
                             $composer2.updateRememberedValue(it$iv15);
                         }
@@ -435,11 +435,11 @@ public final class SettingsScreen implements Function3 {
                         confirmationContent, confirmationSwitch, null, $composer2, 0x186, 8);
                     // The hint line renders only when the view model supplies a non-null string. A
                     // null value leaves just the empty replace group.
-                    String testDescription = (String) viewModel.reviewShareHint.getValue();
+                    String testDescription = (String) viewModel.answerText.getValue();
                     $composer2.startReplaceGroup(-1148874652);
                     if (testDescription != null) {
                         UiComponents.bodyText(testDescription,
-                            PaddingKt.padding(modifierCompanion, 0.0f, 14, 0.0f, 0.0f, 13),
+                            androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 14, 0.0f, 0.0f, 13),
                             $composer2, 48, 0);
                     }
                     $composer2.endGroup(false);
@@ -506,7 +506,7 @@ public final class SettingsScreen implements Function3 {
                     // only while auto read-aloud is on. Its stored value persists while it is
                     // hidden.
                     if (((Boolean) autoReadAloud.getValue()).booleanValue()) {
-                        Modifier modifierPadding$iv3 = PaddingKt.padding(
+                        Modifier modifierPadding$iv3 = androidx.compose.foundation.layout.a_2.k(
                             modifierCompanion, 32, 0.0f, 0.0f, 0.0f, 14);
                         ColumnMeasurePolicy measurePolicy$iv3 = ColumnLayout.measurePolicy(
                             Alignment.Start, false);
@@ -584,13 +584,13 @@ public final class SettingsScreen implements Function3 {
                         $composer2.updateRememberedValue(it$iv22);
                     }
                     $composer2.endGroup(false);
-                    AccountScreenKt.renderAccountStep((Function0) it$iv22, $composer2, 0);
+                    DigiGuardScreenKt.renderAccountStep((Function0) it$iv22, (runtime.ComposerImpl) $composer2, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ColumnScope $this$ColumnScope = (ColumnScope) $this$Karta;
-                Composer $composer2 = (Composer) $composer;
+                G.q_2 $composer2 = G.q_2.of($composer);
                 int $changed2 = ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter($this$ColumnScope, "$this$Stranka");
                 if (($changed2 & 0x11) == 16 && $composer2.isSkipping()) {

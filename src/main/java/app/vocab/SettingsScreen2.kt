@@ -56,6 +56,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.math.ceil
 import kotlin.math.roundToInt
+import S.composeIn
 
 /**
  * Allowed daily-goal presets in ascending order; nothing in this file reads them, so the slider's
@@ -259,3 +260,14 @@ fun loadSettings(scope: CoroutineScope, vm: MainViewModel) {
         runCatching { vm.WordSyncRunner() }
     }
 }
+
+// The composables above as the Java settings page (SettingsScreen) calls them, with its composer
+// wrapper; each draws the same composable in that composer.
+fun SectionHeader(title: String, compact: Boolean, composer: runtime.Composer, changed: Int, defaults: Int) =
+    composeIn(composer) { SectionHeader(title, compact) }
+
+fun DailyGoalCard(vm: QuizViewModel, composer: runtime.Composer, changed: Int) =
+    composeIn(composer) { DailyGoalCard(vm) }
+
+fun ExpandableRow(header: String, expanded: Boolean, onClick: Function0<*>, composer: runtime.Composer, changed: Int) =
+    composeIn(composer) { ExpandableRow(header, expanded) { onClick.invoke() } }

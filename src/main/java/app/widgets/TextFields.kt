@@ -20,6 +20,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import S.composeIn
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
 
 // The cells of the admin tables (VocabScreenLambda's column cells) and the controls of the
 // notification settings rows (ReminderSettingsContent), called from Java with the composer they
@@ -54,11 +61,40 @@ fun dropdownSetting(current: String, options: List<String>?, onSelect: (Int) -> 
     timeDropdown(current, options, onSelect, label, composer, changed)
 
 /** toggleSwitch under the names the settings' switch rows call it by (ScoreSliderLambda, SettingsToggleLambda). */
+/** timeDropdown under the name the quiet-hours row calls it by (QuietHoursContent). */
+fun dropdown(current: String, options: List<String>?, onSelect: (Int) -> Unit, label: String, composer: Any, changed: Int) =
+    timeDropdown(current, options, onSelect, label, composer, changed)
+
 fun switchSetting(checked: Boolean, onChange: (Boolean) -> Unit, modifier: Modifier?, composer: Any, changed: Int) =
     toggleSwitch(checked, onChange, modifier, composer, changed)
 
 fun switchRow(checked: Boolean, onChange: (Boolean) -> Unit, modifier: Modifier?, composer: Any, changed: Int) =
     toggleSwitch(checked, onChange, modifier, composer, changed)
+
+/**
+ * A settings row (SettingsScreen): [title] over its [description] (a text.BodyText), the [control]
+ * (a composable lambda: a switch or pickers) at its end; a tap on the row runs [onClick] when
+ * there is one (the switch rows: the same change as the switch).
+ */
+fun settingRow(title: String, description: Any?, control: Any?, onClick: Function0<*>?, composer: Any, changed: Int, defaults: Int) =
+    composeIn(composer) { SettingRow(title, description, control, onClick) }
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun SettingRow(title: String, description: Any?, control: Any?, onClick: Function0<*>?) {
+    val rowModifier = if (onClick != null) Modifier.clickable { onClick.invoke() } else Modifier
+    Row(rowModifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(title, style = MaterialTheme.typography.bodyLarge)
+            when (description) {
+                null -> Unit
+                is text.BodyText -> Text(description.annotated(), style = MaterialTheme.typography.bodySmall)
+                else -> Text(description.toString(), style = MaterialTheme.typography.bodySmall)
+            }
+        }
+        if (control != null) (control as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+    }
+}
 
 @Composable
 private fun TimeDropdown(current: String, options: List<String>, onSelect: (Int) -> Unit, label: String) {
