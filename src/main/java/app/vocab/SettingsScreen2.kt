@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -166,15 +167,18 @@ fun NotificationSettings(onNavigate: (app.ui.Section) -> Unit) {
 
     MaterialTheme {
         Column(Modifier.fillMaxWidth()) {
-            DailyGoalCard(vm)
-            ExpandableRow(
-                header = souhrn,
-                expanded = rozbaleno,
-                onClick = {
-                    rozbaleno = !rozbaleno
-                    if (!rozbaleno) loadSettings(scope, mainViewModel)
-                },
-            )
+            // The settings card (SettingsScreen, mode 0): the daily goal, the notifications row and,
+            // while it is open, its reminder rows, then the other settings.
+            SettingsScreen(vm, souhrn, mainViewModel, stateView({ obrazky }), stateView({ autoCteni }), stateView({ ceskyPrepis }),
+                onNavigate, stateView({ ligaUpozorneniPovoleno }) { ligaUpozorneniPovoleno = it as Boolean }, context,
+                stateView({ rozbaleno }) { rozbaleno = it as Boolean }, scope,
+                stateView({ denniPripominkaOn }) { denniPripominkaOn = it as Boolean }, stateView({ sestupOn }) { sestupOn = it as Boolean },
+                stateView({ playoffOn }) { playoffOn = it as Boolean }, stateView({ hodinaUpozorneni }) { hodinaUpozorneni = it as Int },
+                stateView({ vysledkyOn }) { vysledkyOn = it as Boolean }, stateView({ hodinaVysledku }) { hodinaVysledku = it as Int },
+                stateView({ predbehnutiOn }) { predbehnutiOn = it as Boolean }, stateView({ noviceOn }) { noviceOn = it as Boolean },
+                stateView({ klidStart }) { klidStart = it as Int }, stateView({ klidKonec }) { klidKonec = it as Int },
+                stateView({ autoOtoceni }), 0,
+            ).invoke(layout.ColumnScope.INSTANCE, currentComposer, 0)
         }
     }
 }
@@ -260,6 +264,27 @@ fun loadSettings(scope: CoroutineScope, vm: MainViewModel) {
         runCatching { vm.WordSyncRunner() }
     }
 }
+
+/**
+ * One of NotificationSettings' states as the Java settings card takes it (a runtime.MutableState):
+ * reads through [get]; writes through [set], or none for the preference flows (read-only).
+ */
+private fun stateView(get: () -> Any?, set: ((Any?) -> Unit)? = null): runtime.MutableState =
+    G.k0_2(
+        if (set == null) {
+            object : androidx.compose.runtime.State<Any?> {
+                override val value: Any? get() = get()
+            }
+        } else {
+            object : androidx.compose.runtime.MutableState<Any?> {
+                override var value: Any?
+                    get() = get()
+                    set(v) = set(v)
+                override fun component1(): Any? = value
+                override fun component2(): (Any?) -> Unit = { value = it }
+            }
+        }
+    )
 
 // The composables above as the Java settings page (SettingsScreen) calls them, with its composer
 // wrapper; each draws the same composable in that composer.
