@@ -142,7 +142,7 @@ public final class QuietHoursContent implements Function2 {
                         objRememberedValue = new QuietHourSelector(mainViewModel, mutableState, (CoroutineScope) obj3, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ValueCallback valueCallback = (ValueCallback) objRememberedValue;
+                    ValueCallback valueCallback = ValueCallback.of((g5.c_2) objRememberedValue);
                     composer.endReplaceGroup(false);
                     TextFields.dropdown(str, arrayList, valueCallback, "Začátek nočního klidu", composer, 3072);
                     FontFamily dashFamily = AppFonts.family;
@@ -168,7 +168,7 @@ public final class QuietHoursContent implements Function2 {
                         objRememberedValue2 = new QuietHourSelector(mainViewModel, (MutableState) obj2, (CoroutineScope) obj3, 1);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    ValueCallback valueCallback2 = (ValueCallback) objRememberedValue2;
+                    ValueCallback valueCallback2 = ValueCallback.of((g5.c_2) objRememberedValue2);
                     composer.endReplaceGroup(false);
                     TextFields.dropdown(str2, arrayList2, valueCallback2, "Konec nočního klidu", composer, 3072);
                     // Closes the row node opened above, which holds both dropdowns and the dash.

@@ -188,6 +188,15 @@ class ScreensTest : StandInTest() {
     }
 
     @Test
+    fun settingsOpenTheReminderRowsAndTheDailyReminderIsSavedForTheWorker() {
+        open(Section.NASTAVENI)
+        tap("Upravit ▾")
+        assertTrue(texts().toString(), "Denní připomínka" in texts() && "Noční klid" in texts())
+        tap("Denní připomínka")
+        assertFalse(application.dependencies.prefStore.prefs.getBoolean("upozorneni_denni", true))
+    }
+
+    @Test
     fun leaderboardListsTheSignedInAccount() {
         open(Section.ZEBRICEK)
         assertTrue(texts().toString(), "Žebříček za celou dobu" in texts() && "tereza" in texts())
