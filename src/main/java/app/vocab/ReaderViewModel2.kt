@@ -51,6 +51,11 @@ import app.ui.LibraryBook
 import app.ui.MainViewModel
 import common.ViewModelRef
 
+// The Spanish shape table (CurrentStateLoader reads Lemmatizer's lazy table; null when that fails), under
+// the name SyncResultJob calls it by.
+internal suspend fun kotlinx.coroutines.CoroutineScope.loadShapeTable(): ShapeTable? =
+    (CurrentStateLoader(2, null) as suspend (kotlinx.coroutines.CoroutineScope) -> ShapeTable?)(this)
+
 class ReaderViewModel2(
     val services: MainViewModel,
     val session: SessionInfo?,
@@ -115,8 +120,13 @@ class ReaderViewModel2(
     var searchResults by mutableStateOf<List<Any?>?>(null)
     var showRecent by mutableStateOf(false)
     var recentItems by mutableStateOf<List<Any?>>(emptyList())
-    var libraryBook by mutableStateOf<LibraryBook?>(null)
-    var libraryChapter by mutableStateOf<Int?>(null)
+    // The open library book and its chapter, under the names the book loader (saveLastBook) sets.
+    @JvmField
+    val contentState = mutableStateOf<LibraryBook?>(null)
+    var libraryBook by contentState
+    @JvmField
+    val pageIndex = mutableStateOf<Int?>(null)
+    var libraryChapter by pageIndex
     var bookTitle by mutableStateOf<String?>(null)
     var bookError by mutableStateOf<String?>(null)
 
@@ -143,6 +153,8 @@ class ReaderViewModel2(
     val openingBookId = mutableStateOf<String?>(null)
     @JvmField
     val failedBook = mutableStateOf<HlavickaKnihyDto?>(null)
+    // The same state under the name the book loader sets.
+    val loadError = failedBook
 
     // The saved library book only applies while the library is the selected source.
     var lastBookId: String? = services.preferences.prefs.getString(services.preferences.languageKey(language, "kniha_ctecky"), null)
@@ -235,6 +247,14 @@ class ReaderViewModel2(
 
     var selectionState by mutableStateOf<Pair<String, Int>?>(null)
 
+    // The Spanish shape table and the annotation pass under the names SyncResultJob (loadSpanishData's
+    // body) gives them.
+    var trieUctuSyncTabulka: ShapeTable?
+        get() = shapeTable
+        set(value) { shapeTable = value }
+
+    fun mapKeyRemoveZamichej() = startAnnotation()
+
     private fun startAnnotation() {
         // The inputs are captured before launching, so the job works on one consistent set even if
         // the fields change later.
@@ -287,7 +307,7 @@ class ReaderViewModel2(
         }
     }
 
-    private fun applyCachedChapter(): Boolean {
+    internal fun applyCachedChapter(): Boolean {
         val book = libraryBook
         // This runs only when a book is open, no chapter is chosen yet and progress is known; the
         // resolved index is clamped into the book's chapters.
@@ -709,6 +729,8 @@ class ReaderViewModel2(
         bookError = null
         lastBookId = null
         bookTitle = book.nazev
+        openingBookId.value = book.id
+        failedBook.value = null
         viewModelScope.launch { loadBookAsync(generation, book, chapter) }
     }
 
@@ -774,7 +796,7 @@ class ReaderViewModel2(
     fun textKey(): String = currentChapter()?.key ?: sourceType.name
 
     private suspend fun loadGermanData() { }
-    private suspend fun loadSpanishData() { }
+    private suspend fun loadSpanishData() = mapKeyRemoveJob(this)
     private suspend fun openSavedArticle(id: String) = loadArticleCoroutine(id)
     private suspend fun loadArticles() = FetchListTask(this).run()
     private suspend fun loadSettings() { }
@@ -782,7 +804,7 @@ class ReaderViewModel2(
     private suspend fun loadBook() { }
     private suspend fun uploadBookProgress(progress: PostupKnihy) { (SavePostupCoroutine(this, null) as suspend (PostupKnihy) -> Unit)(progress) }
     private suspend fun annotate(source: List<Any?>, shapes: ShapeTable?, declensions: DeclensionTable?) { }
-    private suspend fun loadBookAsync(generation: Int, book: HlavickaKnihyDto, chapter: Int) { }
+    private suspend fun loadBookAsync(generation: Int, book: HlavickaKnihyDto, chapter: Int) = saveLastBook(generation, book, chapter)
     private suspend fun refreshSelectionAsync(
         settings: LayoutSettings?,
         text: String,
