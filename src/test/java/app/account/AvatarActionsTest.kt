@@ -1,10 +1,8 @@
 package app.account
 
 import android.app.Application
-import app.network.ApiClient
-import app.network.ServerAddress
+import app.vocab.ServerPerTest
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -13,31 +11,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.ServerStandIn
-import java.io.File
-import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class AvatarActionsTest {
-    private val port = ServerSocket(0).use { it.localPort }
-    private val server = ServerStandIn(port)
+class AvatarActionsTest : ServerPerTest() {
     private lateinit var session: SessionStore
     private lateinit var repository: AccountRepository
 
     @Before
     fun setUp() {
-        val context = RuntimeEnvironment.getApplication()
-        System.setProperty(ServerAddress.PROPERTY, server.start())
-        session = SessionStore(context)
-        val api = ApiClient(ServerAddress.of("https://app-server.example/"), session, File(context.cacheDir, "http")) {}.service
-        repository = AccountRepository(api, session, { session.clear() }, {})
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty(ServerAddress.PROPERTY)
+        session = SessionStore(RuntimeEnvironment.getApplication())
+        repository = accountRepository(session)
     }
 
     @Test

@@ -1,29 +1,14 @@
 package app.learning
 
-import app.network.ServerAddress
+import app.vocab.ServerPerTest
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import server.ServerStandIn
 
 /** UpdateManager against the server stand-in, at the address the setting gives. */
-class UpdateFromServerTest {
-    private val server = ServerStandIn(0)
-
-    @Before
-    fun start() {
-        System.setProperty(ServerAddress.PROPERTY, server.start())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(ServerAddress.PROPERTY)
-    }
+class UpdateFromServerTest : ServerPerTest() {
 
     @Test
     fun newerReleaseIsOfferedAndDownloadsVerified() = runBlocking {

@@ -2,9 +2,9 @@ package app.network
 
 import android.app.Application
 import app.account.SessionStore
+import app.vocab.ServerPerTest
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -14,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.ServerStandIn
 import tech.zalretro.eng.network.OdpovedPozadavek
 import tech.zalretro.eng.network.PrihlaseniPozadavek
 import tech.zalretro.eng.network.RegistracePozadavek
@@ -23,24 +22,16 @@ import tech.zalretro.eng.network.RegistracePozadavek
 @RunWith(RobolectricTestRunner::class)
 // EngAplikace is not in the build yet (excluded-sources.txt): a plain Application stands in.
 @Config(application = Application::class)
-class ApiClientTest {
-    private val server = ServerStandIn(0)
+class ApiClientTest : ServerPerTest() {
     private lateinit var session: SessionStore
     private lateinit var client: ApiClient
     private var invalidated = 0
 
     @Before
-    fun start() {
-        System.setProperty(ServerAddress.PROPERTY, server.start())
+    fun setUp() {
         val app = RuntimeEnvironment.getApplication()
         session = SessionStore(app)
         client = ApiClient(ServerAddress.of("https://app-server.example/"), session, File(app.cacheDir, "http")) { invalidated++ }
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(ServerAddress.PROPERTY)
     }
 
     /** Logs in as the app does after a successful login: the token goes to the session store. */

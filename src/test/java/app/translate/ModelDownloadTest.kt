@@ -1,45 +1,30 @@
 package app.translate
 
 import android.content.ContextWrapper
-import app.network.ServerAddress
 import app.quiz.Language
 import app.quiz.MatchResult
+import app.vocab.ServerPerTest
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import model.AcousticModel
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import server.ServerStandIn
 
 /**
  * The pronunciation model comes from the server stand-in through ModelDownloader and
  * ModelDownloadAction, and the downloaded file runs in onnxruntime as ModelLoader opens it;
  * ModelLoader then loads it and scores a recording of a word.
  */
-class ModelDownloadTest {
-    private val server = ServerStandIn(0)
+class ModelDownloadTest : ServerPerTest() {
     private val filesDir: File = Files.createTempDirectory("files").toFile()
     private val context = object : ContextWrapper(null) {
         override fun getFilesDir() = this@ModelDownloadTest.filesDir
     }
     private val served: File = Files.createTempDirectory("served").toFile().also { AcousticModel.writeTo(it) }
-
-    @Before
-    fun start() {
-        System.setProperty(ServerAddress.PROPERTY, server.start())
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(ServerAddress.PROPERTY)
-        server.stop()
-    }
 
     private fun download(downloader: ModelDownloader, progress: MutableList<DownloadProgress>): DownloadResult = runBlocking {
         downloader.runExclusive { ModelDownloadAction(downloader) { progress += it }.run() }

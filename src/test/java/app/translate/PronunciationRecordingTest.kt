@@ -3,23 +3,21 @@ package app.translate
 import android.app.Application
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
-import app.network.ServerAddress
 import app.quiz.Language
 import app.quiz.MatchResult
 import app.quiz.WordRating
+import app.vocab.ServerPerTest
 import kotlinx.coroutines.runBlocking
 import model.AcousticModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioRecord
-import server.ServerStandIn
 
 /**
  * A pronunciation attempt as the app makes it: the model comes from the server stand-in
@@ -28,19 +26,10 @@ import server.ServerStandIn
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class PronunciationRecordingTest {
-    private val server = ServerStandIn(0)
-
-    @Before
-    fun start() {
-        System.setProperty(ServerAddress.PROPERTY, server.start())
-    }
-
+class PronunciationRecordingTest : ServerPerTest() {
     @After
-    fun stop() {
+    fun clearMicrophone() {
         ShadowAudioRecord.clearSource()
-        System.clearProperty(ServerAddress.PROPERTY)
-        server.stop()
     }
 
     /** The microphone hears the word's letters: each letter's frames are that token's weights. */

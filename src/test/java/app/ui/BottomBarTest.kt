@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
@@ -13,7 +11,6 @@ import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.VectorPainter
 import androidx.compose.ui.layout.LayoutInfo
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.InspectableValue
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -26,6 +23,7 @@ import androidx.core.content.res.ResourcesCompat
 import app.ui2.AppIcons
 import app.ui2.ShapeDefaults
 import app.vocab.StandInTest
+import app.vocab.semanticsNodes
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
@@ -53,16 +51,10 @@ class BottomBarTest : StandInTest() {
     private fun tabs(activity: Activity): Map<String, SemanticsNode> {
         val labels = ModeTabs.TABS.map { (it as Section).label } + "Více"
         val found = linkedMapOf<String, SemanticsNode>()
-        fun walk(node: SemanticsNode) {
+        for (node in semanticsNodes(activity)) {
             val text = node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
             if (text in labels && node.config.getOrNull(SemanticsActions.OnClick) != null) found[text!!] = node
-            node.children.forEach(::walk)
         }
-        fun roots(view: View) {
-            if (view is RootForTest) walk(view.semanticsOwner.rootSemanticsNode)
-            if (view is ViewGroup) for (i in 0 until view.childCount) roots(view.getChildAt(i))
-        }
-        roots(activity.window.decorView)
         return found
     }
 
@@ -111,17 +103,8 @@ class BottomBarTest : StandInTest() {
 
         // The home screen's lion tile (DeadWordScreens.levelCard) draws the picture of level 1 by
         // the number CommonUtils.levelDrawable gives (2131165250, level_1).
-        val tile = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            if (node.config.getOrNull(SemanticsProperties.TestTag) == "dnes-dlazdice-lev") tile += node
-            node.children.forEach(::walk)
-        }
-        fun roots(view: View) {
-            if (view is RootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
-            if (view is ViewGroup) for (i in 0 until view.childCount) roots(view.getChildAt(i))
-        }
-        roots(activity.window.decorView)
-        val picture = painters(tile.single().layoutInfo).filterIsInstance<BitmapPainter>().single()
+        val tile = semanticsNodes(activity, unmerged = true).single { it.config.getOrNull(SemanticsProperties.TestTag) == "dnes-dlazdice-lev" }
+        val picture = painters(tile.layoutInfo).filterIsInstance<BitmapPainter>().single()
         val image = BitmapPainter::class.java.getDeclaredField("image").apply { isAccessible = true }.get(picture) as ImageBitmap
         assertTrue(image.asAndroidBitmap().sameAs(BitmapFactory.decodeResource(activity.resources, 2131165250)))
     }

@@ -2,16 +2,13 @@ package app.ui2
 
 import android.app.Application
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.vocab.semanticsNodes
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,18 +32,7 @@ class HighlightButtonTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
 
-        val nodes = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            nodes += node
-            node.children.forEach(::walk)
-        }
-        fun roots(view: View) {
-            if (view is RootForTest) walk(view.semanticsOwner.rootSemanticsNode)
-            if (view is ViewGroup) for (i in 0 until view.childCount) roots(view.getChildAt(i))
-        }
-        roots(activity.window.decorView)
-
-        val button = nodes.single { it.config.getOrNull(SemanticsProperties.ContentDescription) != null }
+        val button = semanticsNodes(activity).single { it.config.getOrNull(SemanticsProperties.ContentDescription) != null }
         assertEquals(listOf("Co je Zkoušení"), button.config[SemanticsProperties.ContentDescription])
         assertEquals("sbaleno", button.config[SemanticsProperties.StateDescription])
         button.config[SemanticsActions.OnClick].action!!.invoke()

@@ -1,11 +1,8 @@
 package app.vocab
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -30,16 +27,7 @@ class AdminPushFormTest : SignedInTest() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { PushPanel(vm, runtime.Composer.wrap(currentComposer), 0) }
 
-        fun nodes(): List<SemanticsNode> {
-            val all = mutableListOf<SemanticsNode>()
-            fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
-            fun roots(view: View) {
-                if (view is RootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
-                if (view is ViewGroup) for (i in 0 until view.childCount) roots(view.getChildAt(i))
-            }
-            roots(activity.window.decorView)
-            return all
-        }
+        fun nodes() = semanticsNodes(activity, unmerged = true)
         fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
         // The two fields in the form's order: Nadpis, then Text.
         fun field(index: Int) = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]

@@ -1,8 +1,6 @@
 package app.vocab
 
-import androidx.lifecycle.viewModelScope
 import device.ProvidersFirst
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,23 +21,16 @@ class DailyGoalTest : StandInTest() {
         api.setDailyGoal(DenniCilPozadavek(goal))
     }
 
-    private fun open(): QuizViewModel {
-        val vm = QuizViewModel(app)
-        val job = vm.viewModelScope.coroutineContext[Job]!!
-        until { job.children.none { it.isActive } }
-        return vm
-    }
+    private fun open() = opened(QuizViewModel(app))
 
     @Test
     fun theGoalShownIsTheOneTheServerKeeps() {
-        server.start()
         signIn(120)
         assertEquals(120, open().timeLeft.getIntValue())
     }
 
     @Test
     fun aFailedCallKeepsTheGoalShown() {
-        server.start()
         signIn(120)
         server.stop()
         assertEquals(100, open().timeLeft.getIntValue())

@@ -1,39 +1,37 @@
 package app.vocab
 
-import android.os.Looper
 import actions.ActionLambda
-import androidx.lifecycle.viewModelScope
 import app.ui.Section
 import device.ProvidersFirst
-import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import tech.zalretro.eng.app.EngAplikace
 
-/** The home dashboard's model (DashboardViewModel, made by ViewModelFactory): today's overview and the mission menu load as it opens. */
+/**
+ * The home dashboard's model (DashboardViewModel, made by ViewModelFactory): today's overview (TodayLoader, refreshDaily)
+ * and the mission menu load as it opens.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [ProvidersFirst::class])
 class DashboardTest : StandInTest() {
-    /** Opens the dashboard and waits until the loads it started have ended. */
-    private fun open(): DashboardViewModel {
-        val vm = DashboardViewModel(app)
-        val job = vm.viewModelScope.coroutineContext[Job]!!
-        until { job.children.none { it.isActive } }
-        return vm
-    }
+    private fun open() = opened(DashboardViewModel(app))
 
     @Test
     fun aSignedInUserSeesTodaysGoalAndTheMissionMenu() {
-        server.start()
         signIn("jana@example.cz")
         val vm = open()
-        assertEquals(50, vm.dataState.value!!.cilXp)
+        val dnes = vm.dataState.value!!
+        assertEquals(50, dnes.cilXp)
+        // refreshDaily hands the answer to handleResponse, which keeps today's record for the widget.
+        until { app.widgetController.loadToday() != null }
+        val zaznam = app.widgetController.loadToday()!!
+        assertEquals(dnes.cilXp, zaznam.xpGoal)
+        assertEquals(dnes.xpDnes, zaznam.xpToday)
         val menu = vm.resultState.value
         assertEquals(0, menu.slozeni.chyby)
         assertTrue(menu.slozeni.nova > 0)
@@ -43,7 +41,6 @@ class DashboardTest : StandInTest() {
 
     @Test
     fun aFailedCallLeavesAnEmptyOverviewAndMenu() {
-        server.start()
         signIn("jana@example.cz")
         server.stop()
         val vm = open()
@@ -60,17 +57,12 @@ class DashboardTest : StandInTest() {
         }
         ActionLambda(this, 8, MenuActions(0, open)).c()
         assertEquals(true, loadState.value.loading)
-        val konec = System.currentTimeMillis() + 10_000
-        while (loadState.value.loading && System.currentTimeMillis() < konec) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        until { !loadState.value.loading }
         return opened
     }
 
     @Test
     fun furtherWordsLeftOpenTheQuiz() {
-        server.start()
         signIn("jana@example.cz")
         val vm = open()
         assertEquals(listOf(Section.ZKOUSENI), vm.askForFurtherWords())
@@ -79,7 +71,6 @@ class DashboardTest : StandInTest() {
 
     @Test
     fun aFailedLoadOfFurtherWordsAsksToTryAgain() {
-        server.start()
         signIn("jana@example.cz")
         val vm = open()
         server.stop()

@@ -2,15 +2,11 @@ package app.vocab
 
 import android.app.Application
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
@@ -38,18 +34,7 @@ class DeleteAccountDialogTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
 
-        val nodes = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            nodes += node
-            node.children.forEach(::walk)
-        }
-        fun roots(view: View) {
-            if (view is RootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
-            if (view is ViewGroup) for (i in 0 until view.childCount) roots(view.getChildAt(i))
-        }
-        roots(activity.window.decorView)
-
-        val title = nodes.single { it.config.getOrNull(SemanticsProperties.Text) != null }
+        val title = semanticsNodes(activity, unmerged = true).single { it.config.getOrNull(SemanticsProperties.Text) != null }
         assertEquals(listOf("Smazat účet natrvalo?"), title.config[SemanticsProperties.Text].map { it.text })
         val layouts = mutableListOf<TextLayoutResult>()
         title.config[SemanticsActions.GetTextLayoutResult].action!!(layouts)

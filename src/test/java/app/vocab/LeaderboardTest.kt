@@ -1,13 +1,11 @@
 package app.vocab
 
-import android.os.Looper
 import device.ProvidersFirst
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import tech.zalretro.eng.app.EngAplikace
 import tech.zalretro.eng.network.ZebricekOdpoved
@@ -19,18 +17,13 @@ class LeaderboardTest : StandInTest() {
     private fun open(): LoadingViewModel {
         val vm = LoadingViewModel(app)
         assertEquals(true, vm.loading.value)
-        val konec = System.currentTimeMillis() + 10_000
-        while (vm.loading.value == true && System.currentTimeMillis() < konec) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        opened(vm)
         assertEquals(false, vm.loading.value)
         return vm
     }
 
     @Test
     fun aSignedInUserSeesTheRankingWithTheirPlace() {
-        server.start()
         signIn("adam@example.cz")
         signIn("bara@example.cz")
         val vm = open()
@@ -51,7 +44,6 @@ class LeaderboardTest : StandInTest() {
 
     @Test
     fun aFailedCallShowsTheErrorState() {
-        server.start()
         signIn("adam@example.cz")
         server.stop()
         val vm = open()

@@ -1,13 +1,11 @@
 package app.vocab
 
-import android.os.Looper
 import device.ProvidersFirst
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import tech.zalretro.eng.app.EngAplikace
 import tech.zalretro.eng.network.LigaOdpoved
@@ -16,19 +14,10 @@ import tech.zalretro.eng.network.LigaOdpoved
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [ProvidersFirst::class])
 class LeagueTest : StandInTest() {
-    private fun open(): LeagueSoundViewModel {
-        val vm = LeagueSoundViewModel(app)
-        val konec = System.currentTimeMillis() + 10_000
-        while (vm.loadState.value == LoadStatus.NACITAM && System.currentTimeMillis() < konec) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return vm
-    }
+    private fun open() = opened(LeagueSoundViewModel(app))
 
     @Test
     fun aSignedInUserSeesTheirLeagueAndItsTierIsKept() {
-        server.start()
         signIn("liba@example.cz")
         val vm = open()
         assertEquals(LoadStatus.OK, vm.loadState.value)
@@ -47,7 +36,6 @@ class LeagueTest : StandInTest() {
 
     @Test
     fun aFailedCallShowsTheErrorState() {
-        server.start()
         signIn("liba@example.cz")
         server.stop()
         val vm = open()

@@ -1,10 +1,21 @@
 package app.vocab
 
+import android.app.Activity
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.AccountRepository
+import app.account.SessionStore
+import app.network.ApiClient
 import app.network.ServerAddress
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -17,6 +28,7 @@ import server.ServerStandIn
 import tech.zalretro.eng.app.AppStatics
 import tech.zalretro.eng.app.EngAplikace
 import tech.zalretro.eng.network.RegistracePozadavek
+import java.io.File
 import java.net.ServerSocket
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
@@ -94,6 +106,13 @@ abstract class StandInTest {
         }
         assertTrue(condition())
     }
+
+    /** Waits until the loads [model] started as it was made (its viewModelScope's jobs) have ended; [model]. */
+    protected fun <T : ViewModel> opened(model: T): T {
+        val job = model.viewModelScope.coroutineContext[Job]!!
+        until { job.children.none { it.isActive } }
+        return model
+    }
 }
 
 /** The screen tests of app.vocab: an account signed in before each test. */
@@ -102,4 +121,48 @@ abstract class SignedInTest : StandInTest() {
     fun signedIn() {
         signIn()
     }
+}
+
+/**
+ * For the test classes that call the server stand-in without starting the app: a stand-in on a free port started
+ * before each test with the address setting pointed at it, both undone after; the app's api and account repository
+ * wired as the app wires them.
+ */
+abstract class ServerPerTest {
+    protected val server = ServerStandIn(0)
+
+    @Before
+    fun startServer() {
+        System.setProperty(ServerAddress.PROPERTY, server.start())
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty(ServerAddress.PROPERTY)
+    }
+
+    /** The app's ApiClient service over [session], at the address the setting gives. */
+    protected fun api(session: SessionStore) = RuntimeEnvironment.getApplication().let { context ->
+        ApiClient(ServerAddress.of("https://app-server.example/"), session, File(context.cacheDir, "http")) {}.service
+    }
+
+    /** AccountRepository over [api] and [session], clearing the session as its user store; [synced] as its sync scheduler. */
+    protected fun accountRepository(session: SessionStore, synced: () -> Unit = {}) =
+        AccountRepository(api(session), session, { session.clear() }, synced)
+}
+
+/** Every semantics node of the Compose roots in [activity]'s window, parents first (as merged, or [unmerged]). */
+fun semanticsNodes(activity: Activity, unmerged: Boolean = false): List<SemanticsNode> {
+    val nodes = mutableListOf<SemanticsNode>()
+    fun walk(node: SemanticsNode) {
+        nodes += node
+        node.children.forEach(::walk)
+    }
+    fun roots(view: View) {
+        if (view is RootForTest) walk(if (unmerged) view.semanticsOwner.unmergedRootSemanticsNode else view.semanticsOwner.rootSemanticsNode)
+        if (view is ViewGroup) for (i in 0 until view.childCount) roots(view.getChildAt(i))
+    }
+    roots(activity.window.decorView)
+    return nodes
 }

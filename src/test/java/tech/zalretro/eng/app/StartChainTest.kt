@@ -3,15 +3,13 @@ package tech.zalretro.eng.app
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.ui.Section
 import app.vocab.StandInTest
+import app.vocab.semanticsNodes
 import device.ProvidersFirst
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -38,20 +36,11 @@ class StartChainTest : StandInTest() {
 
     private fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
-    private fun texts(controller: ActivityController<HlavniAktivita>): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            n.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
-            n.children.forEach(::walk)
+    private fun texts(controller: ActivityController<HlavniAktivita>): List<String> =
+        semanticsNodes(controller.get()).flatMap { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
         }
-        fun views(v: View) {
-            if (v is RootForTest) walk(v.semanticsOwner.rootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i))
-        }
-        views(controller.get().window.decorView)
-        return out
-    }
 
     private fun start(intent: Intent): ActivityController<HlavniAktivita> =
         Robolectric.buildActivity(HlavniAktivita::class.java, intent).setup().also { idle() }
@@ -112,17 +101,8 @@ class StartChainTest : StandInTest() {
     }
 
     /** The bottom bar's tab (the clickable node) labelled [label]. */
-    private fun tab(controller: ActivityController<HlavniAktivita>, label: String): SemanticsNode {
-        val found = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) {
-            if (n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true) found += n
-            n.children.forEach(::walk)
+    private fun tab(controller: ActivityController<HlavniAktivita>, label: String): SemanticsNode =
+        semanticsNodes(controller.get()).last { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true
         }
-        fun views(v: View) {
-            if (v is RootForTest) walk(v.semanticsOwner.rootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i))
-        }
-        views(controller.get().window.decorView)
-        return found.last()
-    }
 }
