@@ -62,14 +62,18 @@ class PronunciationRecordingTest : ServerPerTest() {
         return viewModel.uiStateFlow.value
     }
 
-    @Test
-    fun aRecordedWordIsScoredByTheDownloadedModel() {
+    /** The model downloaded from the stand-in; the model of the screen, saving each attempt in [saved]. */
+    private fun withDownloadedModel(saved: MutableList<Pair<String, WordRating?>>): TranslateViewModel {
         val context = RuntimeEnvironment.getApplication()
         val downloader = ModelDownloader(context, Language.DE)
         assertEquals(DownloadComplete, runBlocking { downloader.runExclusive { ModelDownloadAction(downloader) { }.run() } })
+        return TranslateViewModel(context) { word, rating -> saved += word to rating }
+    }
 
+    @Test
+    fun aRecordedWordIsScoredByTheDownloadedModel() {
         val saved = ArrayList<Pair<String, WordRating?>>()
-        val viewModel = TranslateViewModel(context) { word, rating -> saved += word to rating }
+        val viewModel = withDownloadedModel(saved)
 
         microphoneSays("hund")
         val right = attempt(viewModel, "Hund") as EvaluationState.Scored
@@ -88,11 +92,8 @@ class PronunciationRecordingTest : ServerPerTest() {
 
     @Test
     fun aSilentRecordingIsNotHeardAndSavedWithoutARating() {
-        val context = RuntimeEnvironment.getApplication()
-        val downloader = ModelDownloader(context, Language.DE)
-        assertEquals(DownloadComplete, runBlocking { downloader.runExclusive { ModelDownloadAction(downloader) { }.run() } })
         val saved = ArrayList<Pair<String, WordRating?>>()
-        val viewModel = TranslateViewModel(context) { word, rating -> saved += word to rating }
+        val viewModel = withDownloadedModel(saved)
 
         // The microphone hears nothing: a second of zeros.
         var left = 16000

@@ -1,6 +1,5 @@
 package app.vocab
 
-import android.os.Looper
 import device.ProvidersFirst
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -9,7 +8,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import tech.zalretro.eng.app.EngAplikace
 import tech.zalretro.eng.app.obrazovky.FlashcardViewModel
@@ -19,14 +17,6 @@ import tech.zalretro.eng.network.SlovoDto
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [ProvidersFirst::class])
 class CustomDeckEndTest : StandInTest() {
-    private fun waitUntil(what: () -> Boolean) {
-        val konec = System.currentTimeMillis() + 10_000
-        while (!what() && System.currentTimeMillis() < konec) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     /** Three wrong answers in a row open a break on the server; its words become the user's own set, as the quiz saves it. */
     private fun openBreakSet(): FlashcardViewModel {
         server.start()
@@ -43,7 +33,7 @@ class CustomDeckEndTest : StandInTest() {
 
     private fun FlashcardViewModel.end() {
         startSession()
-        waitUntil { uiState.value != LoadingState.INSTANCE }
+        settleUntil { uiState.value != LoadingState.INSTANCE }
     }
 
     @Test

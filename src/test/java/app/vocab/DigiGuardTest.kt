@@ -1,6 +1,5 @@
 package app.vocab
 
-import android.os.Looper
 import app.tasks.ActionLambda
 import device.ProvidersFirst
 import org.junit.Assert.assertEquals
@@ -8,7 +7,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import tech.zalretro.eng.app.EngAplikace
 
@@ -16,20 +14,12 @@ import tech.zalretro.eng.app.EngAplikace
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [ProvidersFirst::class])
 class DigiGuardTest : StandInTest() {
-    private fun waitUntil(what: () -> Boolean) {
-        val konec = System.currentTimeMillis() + 10_000
-        while (!what() && System.currentTimeMillis() < konec) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     /** A signed-in parent opens the screen: the status loads and shows no child linked. */
     private fun open(): DigiGuardViewModel {
         server.start()
         signIn("rodic@example.cz")
         val vm = DigiGuardViewModel(app, false)
-        waitUntil { vm.selection.value != DigiGuardLoading }
+        settleUntil { vm.selection.value != DigiGuardLoading }
         assertEquals(false, (vm.selection.value as StatusState).status.propojeno)
         return vm
     }
@@ -38,7 +28,7 @@ class DigiGuardTest : StandInTest() {
     private fun DigiGuardViewModel.link(code: String) {
         (query as G.d0_2).setValue(code)
         ActionLambda(0, this, DigiGuardViewModel::class.java, "propoj", "propoj()V", 0, 9).c()
-        waitUntil { !isEnabled }
+        settleUntil { !isEnabled }
     }
 
     @Test

@@ -1,6 +1,5 @@
 package app.vocab
 
-import android.os.Looper
 import app.ui.LambdaAdapter
 import device.ProvidersFirst
 import kotlinx.coroutines.runBlocking
@@ -9,7 +8,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import tech.zalretro.eng.app.EngAplikace
 import tech.zalretro.eng.app.obrazovky.UlozenaOprava
@@ -21,14 +19,6 @@ import tech.zalretro.eng.network.SlovoDto
 class ErrorsReviewTest : StandInTest() {
     private lateinit var first: SlovoDto
     private lateinit var second: SlovoDto
-
-    private fun waitUntil(what: () -> Boolean) {
-        val konec = System.currentTimeMillis() + 10_000
-        while (!what() && System.currentTimeMillis() < konec) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** A signed-in user with two mistakes saved from an earlier quiz opens the review. */
     private fun open(): ErrorsReviewViewModel {
@@ -43,7 +33,7 @@ class ErrorsReviewTest : StandInTest() {
         app.pendingStore.save("zkouseni.chyby", UlozenaOprava.serializer(),
             UlozenaOprava(slova, slova.map { it.wordId }, 0, 0, 0, 2, "slovicka"))
         val vm = ErrorsReviewViewModel(app)
-        waitUntil { vm.loading.value == true }
+        settleUntil { vm.loading.value == true }
         assertEquals(first.wordId, vm.findSelectedWord()!!.wordId)
         return vm
     }
@@ -51,7 +41,7 @@ class ErrorsReviewTest : StandInTest() {
     /** Taps "knew it" or "didn't" on the shown word, as ScreenLambda2 wires the buttons; waits for the answer to be saved. */
     private fun ErrorsReviewViewModel.record(knew: Boolean): UlozenaOprava {
         LambdaAdapter(1, this, ErrorsReviewViewModel::class.java, "zaznamenej", "zaznamenej(Z)V", 0, 13).invoke(knew)
-        waitUntil { pendingCorrection.value != null }
+        settleUntil { pendingCorrection.value != null }
         return pendingCorrection.value as UlozenaOprava
     }
 
@@ -87,7 +77,7 @@ class ErrorsReviewTest : StandInTest() {
         vm.finishCorrection()
         assertNull(vm.findSelectedWord())
         assertNull(app.pendingStore.load("zkouseni.chyby", UlozenaOprava.serializer()))
-        waitUntil { app.hasPendingErrors.value == false }
+        settleUntil { app.hasPendingErrors.value == false }
         assertEquals(false, app.hasPendingErrors.value)
     }
 }

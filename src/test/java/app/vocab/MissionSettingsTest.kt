@@ -10,26 +10,14 @@ import org.robolectric.annotation.Config
 import tech.zalretro.eng.app.EngAplikace
 
 /**
- * The mission settings (QuizViewModel): the daily goal's slider (saveDailyGoal, SaveDailyGoal) and the share of
- * mastered words (SaveSettingValue), saved on the server stand-in.
+ * The mission settings (QuizViewModel): a failed save of the daily goal's slider (saveDailyGoal, SaveDailyGoal; the
+ * save itself: QuizViewModelTest) and the share of mastered words (SaveSettingValue), saved on the server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [device.ProvidersFirst::class])
 class MissionSettingsTest : SignedInTest() {
     private val model by lazy {
         QuizViewModel(app).also { m -> until { m.timeLeft.h() == 50 && m.progress.h() == 20 } }
-    }
-
-    private fun serverGoal() = runBlocking { app.httpClient.service.getToday().body()!!.cilXp }
-
-    @Test
-    fun theGoalIsRoundedToTenAndSaved() {
-        model.saveDailyGoal(347f)
-        assertEquals(350, model.timeLeft.h())
-
-        until { serverGoal() == 350 }
-        assertEquals(350, model.timeLeft.h())
-        assertNull(model.feedback.value)
     }
 
     @Test

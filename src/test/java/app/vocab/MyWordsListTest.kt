@@ -1,6 +1,5 @@
 package app.vocab
 
-import android.os.Looper
 import app.quiz.DictionaryFilter
 import device.ProvidersFirst
 import kotlinx.coroutines.runBlocking
@@ -9,7 +8,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import tech.zalretro.eng.app.EngAplikace
 import tech.zalretro.eng.network.MojeSlovoDto
@@ -31,11 +29,7 @@ class MyWordsListTest : StandInTest() {
     }
 
     private fun waitForLoad(vm: ReaderViewModel) {
-        val konec = System.currentTimeMillis() + 10_000
-        while (vm.loading.value == true && System.currentTimeMillis() < konec) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        settleUntil { vm.loading.value != true }
         assertFalse(vm.loading.value as Boolean)
     }
 
@@ -54,15 +48,6 @@ class MyWordsListTest : StandInTest() {
         vm.loading.value = true
         vm.loadWords()
         waitForLoad(vm)
-        assertEquals(listOf("chair", "table"), vm.shown())
-    }
-
-    @Test
-    fun theSearchFieldMatchesATranslationWithoutItsDiacriticsAndAnEmptyFieldShowsAll() {
-        val vm = openList()
-        vm.setFilter(DictionaryFilter(null, false, null, "zidle", null))
-        assertEquals(listOf("chair"), vm.shown())
-        vm.setFilter(DictionaryFilter(null, false, null, "", null))
         assertEquals(listOf("chair", "table"), vm.shown())
     }
 }

@@ -1,6 +1,5 @@
 package app.vocab
 
-import android.os.Looper
 import app.quiz.WordStatus
 import app.ui.Section
 import kotlinx.coroutines.runBlocking
@@ -9,7 +8,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import tech.zalretro.eng.app.EngAplikace
 import tech.zalretro.eng.app.obrazovky.UlozenaOprava
@@ -29,14 +27,6 @@ class PrejdiActionTest : StandInTest() {
     }
 
     private fun today(): DnesDto = runBlocking { app.httpClient.service.getToday().body()!! }
-
-    private fun settle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!until() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun savedRound(): UlozenaOprava? = app.pendingStore.load("zkouseni.chyby", UlozenaOprava.serializer())
 
@@ -72,7 +62,7 @@ class PrejdiActionTest : StandInTest() {
         assertEquals(true, dashboard.loadingState.value)
         // A second tap while loading starts nothing.
         PrejdiAction(dnes, dashboard, prejdi, false).c()
-        settle { visited.isNotEmpty() }
+        settleUntil { visited.isNotEmpty() }
         assertEquals(listOf<Any?>(Section.ZKOUSENI), visited)
         assertEquals(false, dashboard.loadingState.value)
         // Worst first: dog (2 of 2 wrong) before cat (1 of 2).
@@ -87,7 +77,7 @@ class PrejdiActionTest : StandInTest() {
         server.stop()
         val dashboard = DashboardViewModel(app)
         PrejdiAction(dnes, dashboard, prejdi, false).c()
-        settle { dashboard.loadState.value.error != null }
+        settleUntil { dashboard.loadState.value.error != null }
         // No mistakes could be had: the mission card's action runs (today's round is done, so it
         // asks for the next one, which fails too); the card is not left locked.
         assertEquals(false, dashboard.loadingState.value)

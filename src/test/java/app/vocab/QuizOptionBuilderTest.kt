@@ -18,18 +18,10 @@ import tech.zalretro.eng.network.SlovoDto
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [device.ProvidersFirst::class])
 class QuizOptionBuilderTest : StandInTest() {
-    private fun settle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!until() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     // The exam with every level and theme chosen (its filter row): the word list loads with the mission.
     private fun exam(): ExamViewModel = ExamViewModel(app).also { vm ->
         vm.selectFilter(null, null)
-        settle { vm.words.isNotEmpty() }
+        settleUntil { vm.words.isNotEmpty() }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -18,22 +18,14 @@ import tech.zalretro.eng.network.MojeSlovoDto
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [device.ProvidersFirst::class])
 class QuizRoundTest : StandInTest() {
-    private fun settle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!until() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     private fun quiz(): SlovoGameViewModel = SlovoGameViewModel(app).also { vm ->
-        settle { vm.round() != null && vm.currentWord() != null }
+        settleUntil { vm.round() != null && vm.currentWord() != null }
     }
 
     private fun SlovoGameViewModel.answer(text: String) {
         typedText = TextFieldValue(text)
         submitAnswer()
-        settle { pendingVysledek != null }
+        settleUntil { pendingVysledek != null }
     }
 
     private fun onServer(id: String): MojeSlovoDto? =
@@ -47,7 +39,7 @@ class QuizRoundTest : StandInTest() {
         vm.answer(word.slovo)
         assertEquals(1, vm.round()!!.score)
         assertEquals(0, vm.round()!!.index)
-        settle { onServer(word.wordId) != null }
+        settleUntil { onServer(word.wordId) != null }
         assertEquals(1, onServer(word.wordId)!!.successCount)
         assertEquals(false, vm.saveFailed.value)
     }
@@ -59,7 +51,7 @@ class QuizRoundTest : StandInTest() {
         val word = vm.currentWord()!!
         vm.answer("zzzz")
         assertEquals(0, vm.round()!!.score)
-        settle { onServer(word.wordId) != null }
+        settleUntil { onServer(word.wordId) != null }
         assertEquals(1, onServer(word.wordId)!!.failCount)
     }
 

@@ -15,19 +15,11 @@ import tech.zalretro.eng.app.EngAplikace
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [device.ProvidersFirst::class])
 class QuizViewModelTest : StandInTest() {
-    private fun settle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!until() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun theServersGoalAndSettingsReplaceTheDefaults() {
         signIn("petr@example.cz")
         val model = QuizViewModel(app)
-        settle { model.timeLeft.intValue == 50 && model.progress.intValue == 20 }
+        settleUntil { model.timeLeft.intValue == 50 && model.progress.intValue == 20 }
         assertEquals(50, model.timeLeft.intValue)
         assertEquals(20, model.progress.intValue)
         assertEquals(false, model.showResult.value)
@@ -37,10 +29,10 @@ class QuizViewModelTest : StandInTest() {
     fun aSavedGoalIsRoundedToTenAndStoredOnTheServer() {
         signIn("petr@example.cz")
         val model = QuizViewModel(app)
-        settle { model.timeLeft.intValue == 50 }
+        settleUntil { model.timeLeft.intValue == 50 }
         model.saveDailyGoal(347f)
         assertEquals(350, model.timeLeft.intValue)
-        settle { runBlocking { app.httpClient.service.getToday().body()!!.cilXp } == 350 }
+        settleUntil { runBlocking { app.httpClient.service.getToday().body()!!.cilXp } == 350 }
         assertEquals(350, runBlocking { app.httpClient.service.getToday().body()!!.cilXp })
         assertNull(model.feedback.value)
         // Past the slider's ends the goal stops at 1000.
@@ -49,16 +41,12 @@ class QuizViewModelTest : StandInTest() {
     }
 
     @Test
-    fun withTheServerDownTheDefaultsStayAndAGoalChangeIsTakenBack() {
-        // The stand-in is never started: every call fails to connect.
+    fun withTheServerDownTheDefaultsStay() {
+        // The stand-in is never started: every call fails to connect (a failed save: MissionSettingsTest).
         val model = QuizViewModel(app)
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(100, model.timeLeft.intValue)
         assertEquals(25, model.progress.intValue)
-        model.saveDailyGoal(200f)
-        settle { model.feedback.value != null }
-        assertEquals(100, model.timeLeft.intValue)
-        assertEquals("Denní cíl se nepodařilo uložit — zkus to prosím znovu.", model.feedback.value)
     }
 }

@@ -1,6 +1,5 @@
 package app.vocab
 
-import android.os.Looper
 import app.quiz.DictionaryFilter
 import app.quiz.WordStatus
 import kotlinx.coroutines.runBlocking
@@ -9,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import tech.zalretro.eng.app.EngAplikace
 import tech.zalretro.eng.network.MojeSlovoDto
@@ -29,16 +27,8 @@ class ReaderViewModelTest : StandInTest() {
         api.addWord(NoveSlovoPozadavek(0, "tree", "strom", null, null))
     }
 
-    private fun settle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!until() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     private fun loaded(): ReaderViewModel = ReaderViewModel(app).also { model ->
-        settle { model.loading.value == false }
+        settleUntil { model.loading.value == false }
     }
 
     private fun ReaderViewModel.shown(filter: DictionaryFilter): List<String> {

@@ -107,6 +107,15 @@ abstract class StandInTest {
         assertTrue(condition())
     }
 
+    /** Runs the main looper until the condition holds, at most 10 s; the test's own checks say what must hold. */
+    protected fun settleUntil(condition: () -> Boolean) {
+        val konec = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < konec) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     /** Waits until the loads [model] started as it was made (its viewModelScope's jobs) have ended; [model]. */
     protected fun <T : ViewModel> opened(model: T): T {
         val job = model.viewModelScope.coroutineContext[Job]!!
