@@ -3,23 +3,21 @@ package app.translate
 import android.app.Application
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
-import app.network.ServerAddress
 import app.quiz.Language
 import app.quiz.MatchResult
 import app.quiz.WordRating
+import app.vocab.ServerPerTest
 import kotlinx.coroutines.runBlocking
 import model.AcousticModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioRecord
-import server.ServerStandIn
 
 /**
  * A pronunciation attempt as the app makes it: the model comes from the server stand-in
@@ -28,19 +26,10 @@ import server.ServerStandIn
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class PronunciationRecordingTest {
-    private val server = ServerStandIn(0)
-
-    @Before
-    fun start() {
-        System.setProperty(ServerAddress.PROPERTY, server.start())
-    }
-
+class PronunciationRecordingTest : ServerPerTest() {
     @After
-    fun stop() {
+    fun clearMicrophone() {
         ShadowAudioRecord.clearSource()
-        System.clearProperty(ServerAddress.PROPERTY)
-        server.stop()
     }
 
     /** The microphone hears the word's letters: each letter's frames are that token's weights. */
@@ -73,14 +62,18 @@ class PronunciationRecordingTest {
         return viewModel.uiStateFlow.value
     }
 
-    @Test
-    fun aRecordedWordIsScoredByTheDownloadedModel() {
+    /** The model downloaded from the stand-in; the model of the screen, saving each attempt in [saved]. */
+    private fun withDownloadedModel(saved: MutableList<Pair<String, WordRating?>>): TranslateViewModel {
         val context = RuntimeEnvironment.getApplication()
         val downloader = ModelDownloader(context, Language.DE)
         assertEquals(DownloadComplete, runBlocking { downloader.runExclusive { ModelDownloadAction(downloader) { }.run() } })
+        return TranslateViewModel(context) { word, rating -> saved += word to rating }
+    }
 
+    @Test
+    fun aRecordedWordIsScoredByTheDownloadedModel() {
         val saved = ArrayList<Pair<String, WordRating?>>()
-        val viewModel = TranslateViewModel(context) { word, rating -> saved += word to rating }
+        val viewModel = withDownloadedModel(saved)
 
         microphoneSays("hund")
         val right = attempt(viewModel, "Hund") as EvaluationState.Scored
@@ -99,11 +92,8 @@ class PronunciationRecordingTest {
 
     @Test
     fun aSilentRecordingIsNotHeardAndSavedWithoutARating() {
-        val context = RuntimeEnvironment.getApplication()
-        val downloader = ModelDownloader(context, Language.DE)
-        assertEquals(DownloadComplete, runBlocking { downloader.runExclusive { ModelDownloadAction(downloader) { }.run() } })
         val saved = ArrayList<Pair<String, WordRating?>>()
-        val viewModel = TranslateViewModel(context) { word, rating -> saved += word to rating }
+        val viewModel = withDownloadedModel(saved)
 
         // The microphone hears nothing: a second of zeros.
         var left = 16000
