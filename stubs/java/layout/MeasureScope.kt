@@ -1,5 +1,5 @@
 // Adapter: layout.MeasureScope is Compose's MeasureScope: layout(width, height, alignmentLines, block)
-// whose placement block gets the scope as a layout.PlacementScope; toPx(dp) rounds dp to pixels.
+// whose placement block gets the scope as a layout.PlacementScope; toPx(dp) (roundToPx) rounds dp to pixels.
 package layout
 
 import androidx.compose.ui.unit.Dp
@@ -12,4 +12,7 @@ class MeasureScope(override val real: androidx.compose.ui.layout.MeasureScope) :
     }
 
     fun toPx(dp: Float): Int = with(real) { Dp(dp).roundToPx() }
+
+    /** The same as toPx, under the name WordRowMeasurePolicy calls. */
+    fun roundToPx(dp: Float): Int = toPx(dp)
 }

@@ -17,7 +17,7 @@ class PairedFlowCollector(
      * before that reset is launched.
      */
     suspend fun collect(pointerScope: l0.C_2) {
-        app.widget.util.I_2.m(
+        l0.C_2.m(
             pointerScope,
             p.C_2(
                 p.e_2.l,

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import h5.Intrinsics;
-import r.ColumnScope;
+import layout.ColumnScope;
 
 /**
  * Column or item content selected by variant: 0 and the default draw a back-to-home or

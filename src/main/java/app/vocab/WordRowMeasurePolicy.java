@@ -5,11 +5,11 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.quiz.ChipRowLayout;
-import app.measure.Measurable;
+import layout.Measurable;
 import app.measure.MeasurePolicy;
-import app.measure.MeasureResult;
-import app.measure.MeasureScope;
-import app.measure.Placeable;
+import layout.MeasureResult;
+import layout.MeasureScope;
+import layout.Placeable;
 import app.quiz2.CollectionMapping;
 import app.quiz2.CollectionUtils;
 import app.quiz2.Collections2;

@@ -1,6 +1,6 @@
 // Adapter: androidx.compose.ui.layout.a_2 holds LayoutModifierKt's Modifier.layout (b, the measure
 // lambda gets the real MeasureScope, Measurable and boxed Constraints and gives a MeasureResult)
-// and LayoutIdKt's layoutId: a the id of a measurable, c Modifier.layoutId(id); d is
+// and LayoutIdKt's layoutId: a the id of a measurable (real or a layout.Measurable), c Modifier.layoutId(id); d is
 // OnGloballyPositionedModifierKt's Modifier.onGloballyPositioned(block) (block gets the LayoutCoordinates);
 // e is OnRemeasuredModifierKt's Modifier.onSizeChanged(block) (block gets the size as an M0.j_2).
 package androidx.compose.ui.layout
@@ -15,6 +15,9 @@ class a_2 private constructor() {
             q_2.wrap(m.layout { measurable, constraints -> measure.invoke(this, measurable, constraints) as MeasureResult })
 
         @JvmStatic fun a(measurable: Measurable): Any? = measurable.layoutId
+
+        /** The id of a measurable in the layout.* dialect (a layout.Measurable). */
+        @JvmStatic fun a(measurable: layout.Measurable): Any? = (measurable.real as Measurable).layoutId
 
         @JvmStatic fun c(layoutId: Any): q_2 = q_2.wrap(n_2.i.layoutId(layoutId))
 
