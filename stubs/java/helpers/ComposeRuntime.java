@@ -1,6 +1,6 @@
 // Adapter: helpers.ComposeRuntime holds steps Kotlin inlines into composables, under these files'
 // names: updateCompositeKeyHash and applyCompositeKeyHash (as util.ComposeRuntime.updateKeyHash) and a two-part string
-// template, withCount(count, prefix): the prefix, then the count.
+// template, withCount(count, prefix): the prefix, then the count; concat(first, second).
 package helpers;
 
 public final class ComposeRuntime {
@@ -14,6 +14,11 @@ public final class ComposeRuntime {
     /** updateCompositeKeyHash under DictationScreen's name. */
     public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         util.ComposeRuntime.updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** The two-part string template (SlovoChoicesContent's title), as support.ComposeRuntime.concat. */
+    public static String concat(String first, String second) {
+        return support.ComposeRuntime.concat(first, second);
     }
 
     public static String withCount(int count, String prefix) {

@@ -5,16 +5,16 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import app.focus.SyncService;
+import X.p_2;
 import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
-import app.helpers.ComposeRuntime;
+import helpers.ComposeRuntime;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.Arrangement;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnScope;
-import app.layout.RowLayouts;
+import layout.Arrangement;
+import r.v_2;
+import layout.ColumnScope;
+import layout.RowLayouts;
 import app.quiz.AnswerOption;
 import app.quiz.LanguageDescription;
 import app.quiz.LanguageRegistry;
@@ -31,10 +31,10 @@ import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.CompositionContext;
 import app.runtime.MutableState;
-import app.ui.Alignment;
-import app.ui.Alignment2;
-import app.ui.Modifier;
-import app.ui.ModifierChain;
+import ui.Alignment;
+import ui.Alignment2;
+import androidx.compose.ui.Modifier;
+import ui.ModifierChain;
 import tech.zalretro.eng.network.SlovoDto;
 
 /**
@@ -50,10 +50,10 @@ public final class SlovoChoicesContent implements ComposableFunction3 {
     public final MutableState selectedIndex;
     public final List options;
     public final boolean isEnabled;
-    public final SyncService focusRequester;
+    public final p_2 focusRequester;
     public final ValueCallback onOptionSelected;
 
-    public SlovoChoicesContent(SlovoDto slovoDto, TranslationDirection translationDirection, Function0 function0, String str, MutableState mutableState, List options, boolean enabled, SyncService focusRequester, ValueCallback valueCallback) {
+    public SlovoChoicesContent(SlovoDto slovoDto, TranslationDirection translationDirection, Function0 function0, String str, MutableState mutableState, List options, boolean enabled, p_2 focusRequester, ValueCallback valueCallback) {
         this.word = slovoDto;
         this.caseType = translationDirection;
         this.onClick = function0;
@@ -67,7 +67,7 @@ public final class SlovoChoicesContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnMeasurePolicy rowMeasurePolicy;
+        v_2 rowMeasurePolicy;
         CompositionContext ctx;
         Modifier materializedModifier;
         ColumnScope $this$Karta = (ColumnScope) obj;
@@ -78,14 +78,14 @@ public final class SlovoChoicesContent implements ComposableFunction3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Object languages = LanguageRegistry.languages;
+        Object languages = LanguageRegistry.languageInfo;
         // Fails if the answer set resolved from the word and direction has no entry in the
         // language registry.
         LanguageDescription description = (LanguageDescription) QuizUiKt.getValueOrFail(QuizComposablesKt.resolveAnswerSet(this.word, this.caseType), (Map) languages);
         String title = ComposeRuntime.concat("Vyber ", description.adverb);
         // In the native-to-learned direction the header shows the word formatted with its
         // translation; otherwise it shows the bare word.
-        String itemKey = this.caseType == TranslationDirection.RODNY_UCENY ? LanguageUtils.formatMissingTranslations(this.word.word, this.word.translation) : this.word.word;
+        String itemKey = this.caseType == TranslationDirection.RODNY_UCENY ? LanguageUtils.formatMissingTranslations(this.word.slovo, this.word.preklad) : this.word.slovo;
         // The header action is active in the learned-to-native direction always, and in other
         // directions only after an option is picked.
         Function0 onHeaderClick = (this.caseType == TranslationDirection.UCENY_RODNY || (Integer) this.selectedIndex.getValue() != null) ? this.onClick : null;
@@ -94,9 +94,9 @@ public final class SlovoChoicesContent implements ComposableFunction3 {
         // Gender and label hints are shown only in the learned-to-native direction.
         String kid = direction == TranslationDirection.UCENY_RODNY ? slovoDto.rod : null;
         String kid2 = direction == TranslationDirection.UCENY_RODNY ? this.label : null;
-        QuizComposablesKt.HeaderWithAction(title, itemKey, onHeaderClick, slovoDto.sourceLanguage, kid, kid2, composer, 0);
+        QuizComposablesKt.HeaderWithAction(title, itemKey, onHeaderClick, LanguageRegistry.fromCodeOrDefault(slovoDto.jazyk), kid, kid2, composer, 0);
         Modifier k$default = androidx.compose.foundation.layout.a_2.k(Alignment2.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13);
-        ColumnMeasurePolicy rowMeasurePolicy6 = RowLayouts.columnMeasurePolicy(Arrangement.spacedBy(7), Alignment.columnAlignment, composer, 6);
+        v_2 rowMeasurePolicy6 = RowLayouts.columnMeasurePolicy(Arrangement.spacedBy(7), Alignment.columnAlignment, composer, 6);
         int compoundKeyHash = composer.compoundKeyHash;
         CompositionContext ctx8 = composer.currentCompositionLocalMap();
         Modifier materializedModifier6 = ModifierChain.materialize(composer, k$default);
@@ -157,7 +157,7 @@ public final class SlovoChoicesContent implements ComposableFunction3 {
             String gen = option.text;
             boolean hide_choices = !has_selection;
             // Only the first option takes the focus requester, so focus lands on the top choice.
-            SyncService choice_focus = index == 0 ? this.focusRequester : null;
+            p_2 choice_focus = index == 0 ? this.focusRequester : null;
             composer.startReplaceGroup(1867076577);
             // The select action is rebuilt when the selection state, the index, the callback or
             // the option changes.
@@ -171,7 +171,7 @@ public final class SlovoChoicesContent implements ComposableFunction3 {
             }
             Function0 onSelectAction = (Function0) onSelect;
             composer.endGroup(false);
-            QuizComposablesKt.AnswerFeedback(letter, gen, result, hide_choices, this.isEnabled, option.rod, this.word.sourceLanguage, choice_focus, onSelectAction, composer, 0, 0);
+            QuizComposablesKt.AnswerFeedback(letter, gen, result, hide_choices, this.isEnabled, option.rod, LanguageRegistry.fromCodeOrDefault(this.word.jazyk), choice_focus, onSelectAction, composer, 0, 0);
             index = nextIndex;
         }
         composer.endGroup(false);
