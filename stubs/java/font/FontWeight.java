@@ -1,5 +1,5 @@
 // Adapter: font.FontWeight is the type the files give to a FontWeight; F0.x_2 (FontWeight under its
-// short name) is one. The constants are F0.x_2's: normal, medium, semiBold (o), bold.
+// short name) is one. The constants are F0.x_2's: normal, medium, semiBold (o), bold (strong).
 package font;
 
 public interface FontWeight {
@@ -8,4 +8,6 @@ public interface FontWeight {
     FontWeight semiBold = F0.x_2.o;
     FontWeight o = F0.x_2.o;
     FontWeight bold = F0.x_2.p;
+    /** Bold, as QuietHoursContent names it. */
+    FontWeight strong = bold;
 }

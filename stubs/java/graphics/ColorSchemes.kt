@@ -1,5 +1,5 @@
 // Adapter: graphics.ColorSchemes gathers Compose graphics top-level functions; so far
-// transformOrigin(x, y) is TransformOrigin(pivotFractionX, pivotFractionY), packed; rectangleShape
+// transformOrigin(x, y) is TransformOrigin(pivotFractionX, pivotFractionY), packed; rectangleShape (rectangle)
 // RectangleShape (as Z.K_2.a); color(red, green, blue, alpha, space) Color(...) packed;
 // hslComponent(hue, n) the step of Color.hsl that gives one RGB component (n 0 red, 8 green,
 // 4 blue) for saturation 0.55 and lightness 0.42 (the avatar colours' fixed ones, as their range
@@ -18,6 +18,7 @@ object ColorSchemes {
         TransformOrigin(pivotFractionX, pivotFractionY).packedValue
 
     @JvmField val rectangleShape: Z.J_2 = Z.K_2.a
+    @JvmField val rectangle: Z.J_2 = rectangleShape
 
     @JvmStatic
     fun color(red: Float, green: Float, blue: Float, alpha: Float, space: colorspace.RgbSpace): Long =

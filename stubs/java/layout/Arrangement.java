@@ -1,5 +1,5 @@
 // Adapter: layout.Arrangement holds the Arrangement object's members under these files' names:
-// TOP / Top / top (Top), START / start (Start), spacedByHorizontal(space) (spacedBy in a Row), spacedBy(space) (also as g, r.k_2's letter); the values of r.k_2.
+// TOP / Top / top (Top), START / start (Start), spacedByHorizontal(space) (spacedBy in a Row), spacedBy(space) (also as g, r.k_2's letter), spaceBetween (SpaceBetween); the values of r.k_2.
 package layout;
 
 public final class Arrangement {
@@ -11,6 +11,9 @@ public final class Arrangement {
 
     private Arrangement() {
     }
+
+    /** SpaceBetween. */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
 
     public static r.h_2 spacedBy(float space) {
         return r.k_2.g(space);

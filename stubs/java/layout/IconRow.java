@@ -1,4 +1,4 @@
-// Adapter: layout.IconRow.rowMeasurePolicy is RowKt.rowMeasurePolicy (as r.g0_2.b, via
+// Adapter: layout.IconRow.rowMeasurePolicy (rowPolicy) is RowKt.rowMeasurePolicy (as r.g0_2.b, via
 // layout.RowLayouts), the arrangement and vertical alignment being real ones or adapters of them.
 package layout;
 
@@ -8,5 +8,10 @@ public final class IconRow {
 
     public static r.i0_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** The same, as QuietHoursContent names it. */
+    public static r.i0_2 rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -26,6 +26,11 @@ public final class ComposeRuntime {
         return prefix + value;
     }
 
+    /** The three-part string template, as joinAround. */
+    public static String concat(String prefix, String value, String suffix) {
+        return joinAround(prefix, value, suffix);
+    }
+
     public static String joinAround(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }

@@ -6,25 +6,25 @@ import java.util.List;
 
 import kotlin.Unit;
 import app.fields.TextFields;
-import app.font.FontFamily;
-import app.font.FontWeight;
+import font.FontFamily;
+import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
-import app.graphics.ColorPalette;
-import app.graphics.ColorSchemes;
-import app.interaction.InteractionSource;
+import graphics.ColorPalette;
+import graphics.ColorSchemes;
+import interaction.InteractionSource;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.Arrangement;
-import app.layout.ColumnLayout;
-import app.layout.ColumnPolicy;
-import app.layout.IconRow;
-import app.layout.TextRow;
-import app.material.ScaffoldLayout;
-import app.modifier.Alignment;
-import app.modifier.Alignment2;
-import app.modifier.Modifier;
-import app.modifier.ModifierChain;
+import layout.Arrangement;
+import layout.RowLayouts;
+import layout.ColumnPolicy;
+import layout.IconRow;
+import layout.TextRow;
+import material.ScaffoldLayout;
+import ui.Alignment;
+import modifier.Alignment2;
+import androidx.compose.ui.Modifier;
+import ui.ModifierChain;
 import node.ArrangementKey;
 import node.ColorHolder;
 import node.ComposeHelper;
@@ -40,17 +40,16 @@ import app.runtime.ComposerEmpty;
 import app.runtime.CompositionContext;
 import app.runtime.MutableState;
 import app.scope.ActionScope;
-import app.shape.Dimens;
-import app.shape.RoundedShape;
-import app.style.LineStyle;
-import app.text.TextStyle;
+import w.e_2;
+import w.d_2;
+import text.TextStyle;
 import app.ui.MainViewModel;
 import app.ui.StateUpdater;
 import app.ui2.AppDecorations;
 import app.ui2.AppFonts;
 import app.ui2.ThemeTokens;
 import app.ui2.UiComponents;
-import app.util.ComposeRuntime;
+import util.ComposeRuntime;
 
 /**
  * Mode 0 shows two quiet-hours dropdowns for start and end hour; mode 1 shows a scrollable list of
@@ -148,7 +147,7 @@ public final class QuietHoursContent implements Function2 {
                     FontFamily dashFamily = AppFonts.family;
                     long dashFontSize = Collections2.sp(13);
                     long lineHeight = Collections2.fractionalSp(1.55d);
-                    LineStyle lineStyle = AppDecorations.lineStyle;
+                    L0.e_2 lineStyle = AppDecorations.lineStyle;
                     long j = ThemeTokens.getSettings().muted;
                     TextStyle dashStyle = new TextStyle(j, dashFontSize, null, null, dashFamily, 0L, null, 0, lineHeight, lineStyle, 15597532);
                     // The dash between the two dropdowns is plain text; 6 carries the flags for
@@ -181,12 +180,12 @@ public final class QuietHoursContent implements Function2 {
                 Composer composer2 = (Composer) o;
                 if (((((Number) o2).intValue() & 3) ^ 2) != 0 || !composer2.getSkipping()) {
                     // The card corners are 18 in the heavy theme and 12 otherwise.
-                    RoundedShape cardShape = Dimens.rounded(ThemeTokens.isHeavy() ? (float) 18 : 12);
+                    d_2 cardShape = e_2.a(ThemeTokens.isHeavy() ? (float) 18 : 12);
                     Alignment2 alignment2 = Alignment2.base;
                     // The card is at least 200 wide, at most 460 high, and scrolls vertically when
                     // the list is longer.
                     Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(Collections2.verticalScroll(UiComponents.surface(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.h(0.0f, 460, 1, androidx.compose.foundation.layout.c_2.o(200, 0.0f, 2, alignment2)), 0.0f, 0.0f, 0.0f, 6, 7), cardShape, 0L, 0.0f, composer2, 6), Collections2.rememberScroll(composer2)), 7);
-                    ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.top, Alignment.start, composer2, 0);
+                    ColumnPolicy columnPolicy = RowLayouts.columnPolicy(Arrangement.top, Alignment.start, composer2, 0);
                     int i3 = composer2.compoundKeyHash;
                     CompositionContext compositionContextCompositionLocalMap2 = composer2.getCompositionContext();
                     Modifier materialized2 = ModifierChain.materialize(composer2, cardModifier);
@@ -216,7 +215,7 @@ public final class QuietHoursContent implements Function2 {
                         Integer num = menuItem.count;
                         // an item with an id and a zero count cannot be chosen
                         boolean z2 = (str3 == null || num == null || num.intValue() > 0) ? true : false;
-                        Modifier chipModifier = androidx.compose.foundation.a_2.b(ChipRowLayout.clip(androidx.compose.foundation.layout.c_2.b(0.0f, 44, 1, androidx.compose.foundation.layout.c_2.o(188, 0.0f, 2, alignment2)), Dimens.rounded(ThemeTokens.isHeavy() ? 12 : 8)), isSelected ? ThemeTokens.getSettings().highlight : ColorPalette.clear, ColorSchemes.rectangle);
+                        Modifier chipModifier = androidx.compose.foundation.a_2.b(ChipRowLayout.clip(androidx.compose.foundation.layout.c_2.b(0.0f, 44, 1, androidx.compose.foundation.layout.c_2.o(188, 0.0f, 2, alignment2)), e_2.a(ThemeTokens.isHeavy() ? 12 : 8)), isSelected ? ThemeTokens.getSettings().highlight : ColorPalette.clear, ColorSchemes.rectangle);
                         InteractionSource interactionSource = UiComponents.rememberScrollState(composer2);
                         composer2.startReplaceGroup(-994556786);
                         // The click handler is rebuilt when the callback or the item id changes;
