@@ -1,6 +1,6 @@
 // Adapter: ui.Alignment holds Alignment's members under these files' names: START (Start),
 // CENTER_HORIZONTALLY (CenterHorizontally), CENTER_VERTICALLY (CenterVertically), TOP (Top); the
-// same as start, centerVertically, top, and the two-way center, topStart, centerStart (as S.b_2's); and under
+// same as start, centerVertically, top, and the two-way center (Center, the real BiasAlignment), topStart, centerStart (as S.b_2's); and under
 // S.b_2's letters i (TopStart), v (CenterHorizontally).
 package ui
 
@@ -19,6 +19,8 @@ class Alignment private constructor() {
         @JvmField val rowAlignment = TOP
         @JvmField val columnAlignment = START
         @JvmField val center: S.i_2 = S.b_2.m
+        /** Alignment.Center as the BiasAlignment it is (WordImageComposable). */
+        @JvmField val Center: androidx.compose.ui.BiasAlignment = RealAlignment.Center as androidx.compose.ui.BiasAlignment
         @JvmField val topStart: S.i_2 = S.b_2.i
         @JvmField val centerStart: S.i_2 = S.b_2.l
         @JvmField val i: S.i_2 = S.b_2.i

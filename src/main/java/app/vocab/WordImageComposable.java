@@ -37,7 +37,7 @@ import layout.ColumnLayout;
 import material.ScaffoldLayout;
 import measure.ContentScale;
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import p0.MeasurePolicy;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -53,7 +53,7 @@ import shape.Dimens;
 import text.TextStyle;
 import ui.Alignment;
 import ui.Alignment2;
-import ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 
@@ -87,7 +87,7 @@ public final class WordImageComposable implements Function2 {
         } else {
             Alignment2 alignment2 = Alignment2.INSTANCE;
             float f = this.size;
-            Modifier tagged = TestTagKt.testTag(SizeKt.size(alignment2, f), "obrazek-slova");
+            Modifier tagged = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.j(alignment2, f), "obrazek-slova");
             c.startReplaceGroup(1744519974);
             Object remembered = c.rememberedValue();
             SnapshotPolicy empty = ComposerEmpty.SENTINEL;
@@ -134,7 +134,7 @@ public final class WordImageComposable implements Function2 {
                 // is 80 by 40.
                 float f3 = f * (!illustration.wide ? 1 : 2);
                 // Corner radius scales with size: 16 percent, so size 50 gives 8.
-                Modifier imageModifier = TestTagKt.testTag(ChipRowLayout.clip(SizeKt.size(alignment2, f3, f), Dimens.roundedShape(f * 0.16f)), "ilustrace-slova");
+                Modifier imageModifier = TestTagKt.testTag(ChipRowLayout.clip(androidx.compose.foundation.layout.c_2.k(alignment2, f3, f), Dimens.roundedShape(f * 0.16f)), "ilustrace-slova");
                 c.startReplaceGroup(1868668989);
                 MutableState mutableState = this.imageState;
                 boolean stateChanged = c.changed(mutableState);
@@ -170,7 +170,7 @@ public final class WordImageComposable implements Function2 {
                     // apart.
                     if (searchTerm instanceof EmojiToken) {
                         c.startReplaceGroup(2094584421);
-                        ScaffoldLayout.Text(((EmojiToken) searchTerm).text, SizeKt.fillMaxWidth(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, new TextStyle(0L, this.fontSize, null, null, null, 0L, null, 3, Collections2.pack(1, 8589934592L), null, 16613373), c, 48, 3456, 53244);
+                        ScaffoldLayout.Text(((EmojiToken) searchTerm).text, androidx.compose.foundation.layout.c_2.d(alignment2, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, new TextStyle(0L, this.fontSize, null, null, null, 0L, null, 3, Collections2.pack(1, 8589934592L), null, 16613373), c, 48, 3456, 53244);
                         c.end(false);
                     } else if (searchTerm instanceof ColorList) {
                         c.startReplaceGroup(1868693540);
