@@ -16,6 +16,11 @@ public class ComposeUtils {
     protected ComposeUtils() {
     }
 
+    /** The MonotonicFrameClock of a coroutine context (MonotonicFrameClockKt.getMonotonicFrameClock). */
+    public static FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
     /** Updater.set (G.e_2.X) */
     public static void set(Object composer, Object setter, Object value) {
         G.e_2.X(G.q_2.of(composer), setter, value);
