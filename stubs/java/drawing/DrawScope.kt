@@ -2,7 +2,7 @@
 // readable files' name, the same wrapper as b0.d_2: toPx(dp); drawConnector is drawRoundRect and
 // drawDot drawRect, each with the mask of the arguments left at their defaults (as b0.d_2.T and o);
 // getCenter() the packed centre, drawCircle(color, radius, center, style) and drawRect (as b0.d_2.o);
-// getSize() the packed size, drawArc (useCenter false), drawPath with a colour and drawPathBrush with a
+// getSize() (size()) the packed size, drawLine$default and drawRoundRect$default (as b0.d_2.K and T), drawArc (useCenter false), drawPath with a colour and drawPathBrush with a
 // graphics.LinearGradientBrush. Styles are drawing.Stroke or b0.g_2, else Fill; a mask bit set means
 // that argument stays at its default.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -26,6 +26,9 @@ open class DrawScope(real: RealDrawScope) : b0.d_2(real) {
     /** The size of the drawing area, packed as a Size. */
     fun getSize(): Long = real.size.packedValue
 
+    /** The same, as BarChartDrawer calls it. */
+    fun size(): Long = getSize()
+
     /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style, colorFilter, blendMode). */
     fun drawArc(color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, alpha: Float, style: Any?,
                 colorFilter: androidx.compose.ui.graphics.ColorFilter?, blendMode: Int) =
@@ -33,6 +36,14 @@ open class DrawScope(real: RealDrawScope) : b0.d_2(real) {
             styleOf(style), colorFilter, androidx.compose.ui.graphics.BlendMode(blendMode))
 
     companion object {
+        /** drawLine(color, start, end, strokeWidth, pathEffect) with a mask, as b0.d_2.K. */
+        @JvmStatic fun `drawLine$default`(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, pathEffect: Z.j_2?, mask: Int) =
+            b0.d_2.K(scope.real, color, start, end, strokeWidth, pathEffect, mask)
+
+        /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha) with a mask, as b0.d_2.T. */
+        @JvmStatic fun `drawRoundRect$default`(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, alpha: Float, mask: Int) =
+            b0.d_2.T(scope.real, color, topLeft, size, cornerRadius, style, alpha, mask)
+
         private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
 
         private fun styleOf(style: Any?): DrawStyle = when (style) {

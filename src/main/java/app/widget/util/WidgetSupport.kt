@@ -16,6 +16,10 @@ import tech.zalretro.eng.app.widget.WidgetStorage
  */
 object WidgetSupport {
 
+    /** Two floats packed as Compose packs them (packFloats; BarChartDrawer's corner radius), as I_2.b. */
+    @JvmStatic
+    fun packFloats(first: Float, second: Float): Long = I_2.b(first, second)
+
     /**
      * Raises the "verze" counter of the widget store; the widget's content rereads today's
      * record and the theme whenever it changes.
