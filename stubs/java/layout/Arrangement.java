@@ -8,6 +8,8 @@ public final class Arrangement {
     public static final r.c_2 START = r.k_2.a;
     public static final r.c_2 start = START;
     public static final r.e_2 top = TOP;
+    /** Top under r.k_2's letter. */
+    public static final r.e_2 c = TOP;
 
     private Arrangement() {
     }

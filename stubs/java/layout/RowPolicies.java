@@ -1,4 +1,4 @@
-// Adapter: layout.RowPolicies.rowMeasurePolicy is RowKt.rowMeasurePolicy (as r.g0_2.b).
+// Adapter: layout.RowPolicies.rowMeasurePolicy (rowPolicy) is RowKt.rowMeasurePolicy (as r.g0_2.b).
 package layout;
 
 public final class RowPolicies {
@@ -8,5 +8,10 @@ public final class RowPolicies {
     public static r.i0_2 rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
             androidx.compose.ui.Alignment.Vertical alignment, Object composer, int changed) {
         return r.g0_2.b(arrangement, alignment, composer, changed);
+    }
+
+    /** The same, as AnswerSectionContent names it (the arrangement and alignment may be adapters). */
+    public static r.i0_2 rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package r
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class v_2(val real: MeasurePolicy) : p0.H_2, MeasurePolicy by real, layout.ColumnPolicy, layout.RowColumnPolicy, foundation.ColumnPolicy {
+class v_2(val real: MeasurePolicy) : p0.H_2, MeasurePolicy by real, layout.ColumnPolicy, layout.RowColumnPolicy, foundation.ColumnPolicy, layout.ColumnMeasure {
     override fun c(scope: p0.J_2, measurables: List<*>, constraints: Long): p0.I_2 = p0.H_2.wrap(real).c(scope, measurables, constraints)
     override fun androidx.compose.ui.layout.MeasureScope.measure(
         measurables: List<androidx.compose.ui.layout.Measurable>, constraints: androidx.compose.ui.unit.Constraints,

@@ -1,7 +1,7 @@
 // Adapter: ui.Alignment holds Alignment's members under these files' names: START (Start),
 // CENTER_HORIZONTALLY (CenterHorizontally), CENTER_VERTICALLY (CenterVertically), TOP (Top); the
 // same as start, centerVertically, top, and the two-way center (Center, the real BiasAlignment), topStart, centerStart (as S.b_2's); and under
-// S.b_2's letters i (TopStart), v (CenterHorizontally).
+// S.b_2's letters i (TopStart), v (CenterHorizontally), u (Start), r (Top).
 package ui
 
 import androidx.compose.ui.Alignment as RealAlignment
@@ -25,5 +25,7 @@ class Alignment private constructor() {
         @JvmField val centerStart: S.i_2 = S.b_2.l
         @JvmField val i: S.i_2 = S.b_2.i
         @JvmField val v: S.g_2 = S.b_2.v
+        @JvmField val u: S.g_2 = S.b_2.u
+        @JvmField val r: S.h_2 = S.b_2.r
     }
 }

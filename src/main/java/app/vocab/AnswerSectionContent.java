@@ -83,7 +83,7 @@ public final class AnswerSectionContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope karta = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        G.q_2 composer = (G.q_2) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.e(karta, "$this$Karta");
         if ((i & 0x11) == 16 && composer.B()) {
