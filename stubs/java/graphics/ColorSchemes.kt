@@ -1,5 +1,5 @@
 // Adapter: graphics.ColorSchemes gathers Compose graphics top-level functions; so far
-// transformOrigin(x, y) is TransformOrigin(pivotFractionX, pivotFractionY), packed; rectangleShape
+// transformOrigin(x, y) is TransformOrigin(pivotFractionX, pivotFractionY), packed; rectangleShape (rectangle)
 // RectangleShape (as Z.K_2.a); color(red, green, blue, alpha, space) Color(...) packed;
 // hslComponent(hue, n) the step of Color.hsl that gives one RGB component (n 0 red, 8 green,
 // 4 blue) for saturation 0.55 and lightness 0.42 (the avatar colours' fixed ones, as their range

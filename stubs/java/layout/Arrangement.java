@@ -1,5 +1,5 @@
 // Adapter: layout.Arrangement holds the Arrangement object's members under these files' names:
-// TOP / Top / top (Top), START / start (Start), spacedByHorizontal(space) (spacedBy in a Row), spacedBy(space) (also as g, r.k_2's letter); the values of r.k_2.
+// TOP / Top / top (Top), START / start (Start), spacedByHorizontal(space) (spacedBy in a Row), spacedBy(space) (also as g, r.k_2's letter), spaceBetween (SpaceBetween); the values of r.k_2.
 package layout;
 
 public final class Arrangement {
@@ -11,6 +11,8 @@ public final class Arrangement {
     public static final r.e_2 top = TOP;
     /** SpaceBetween (the quiet-hours menu's label and count row). */
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+    /** Top under r.k_2's letter. */
+    public static final r.e_2 c = TOP;
 
     private Arrangement() {
     }

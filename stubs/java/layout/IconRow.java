@@ -1,4 +1,4 @@
-// Adapter: layout.IconRow.rowMeasurePolicy is RowKt.rowMeasurePolicy (as r.g0_2.b, via
+// Adapter: layout.IconRow.rowMeasurePolicy (rowPolicy) is RowKt.rowMeasurePolicy (as r.g0_2.b, via
 // layout.RowLayouts), the arrangement and vertical alignment being real ones or adapters of them.
 package layout;
 
