@@ -1,7 +1,7 @@
 // Adapter: androidx.compose.ui.layout.a_2 holds LayoutModifierKt's Modifier.layout (b, the measure
 // lambda gets the real MeasureScope, Measurable and boxed Constraints and gives a MeasureResult)
 // and LayoutIdKt's layoutId: a the id of a measurable, c Modifier.layoutId(id); d is
-// OnGloballyPositionedModifierKt's Modifier.onGloballyPositioned(block) (block gets the LayoutCoordinates);
+// X
 // e is OnRemeasuredModifierKt's Modifier.onSizeChanged(block) (block gets the size as an M0.j_2).
 package androidx.compose.ui.layout
 
@@ -18,7 +18,7 @@ class a_2 private constructor() {
 
         @JvmStatic fun c(layoutId: Any): q_2 = q_2.wrap(n_2.i.layoutId(layoutId))
 
-        @JvmStatic fun d(m: Modifier, block: Function1<Any?, *>): q_2 = q_2.wrap(m.onGloballyPositioned { block.invoke(it) })
+        @JvmStatic fun d(m: Modifier, block: Function1<Any?, *>): q_2 = q_2.wrap(m.onGloballyPositioned { block.invoke(p0.r_2(it)) })
 
         @JvmStatic fun e(m: Modifier, block: Function1<Any?, *>): q_2 = q_2.wrap(m.onSizeChanged { block.invoke(M0.j_2((it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL))) })
     }

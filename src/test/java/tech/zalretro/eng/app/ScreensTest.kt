@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.node.Owner
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -183,6 +185,28 @@ class ScreensTest : StandInTest() {
         assertTrue(texts().toString(), "Vybrat soubor" in texts())
     }
 
+
+    @OptIn(InternalComposeUiApi::class)
+    @Test
+    fun testingScreenIsLaidOut() {
+        open(Section.ZKOUSENI)
+        // Laying the screen out, as drawing does: the exam's floating word (Animations.showFloatingWord) and its onGloballyPositioned gets its coordinates (p0.r_2).
+        fun layOut(v: View) {
+            if (v is Owner) v.measureAndLayout()
+            if (v is ViewGroup) for (i in 0 until v.childCount) layOut(v.getChildAt(i))
+        }
+        layOut(activity.get().window.decorView)
+        idle()
+        assertTrue(texts().toString(), "1 / 20" in texts())
+    }
+
+    @Test
+    fun lionPageWithoutTodaysRecordShowsAnEmptyLion() {
+        // The server is gone: today's record (DnesDto) never comes, the page falls back to an empty lion.
+        server.stop()
+        open(Section.LEV)
+        assertTrue(texts().toString(), "Test úrovně" in texts() && "Načítám tvého lva…" !in texts())
+    }
 
     @Test
     fun levelTestAsksTheStandInsWords() {
