@@ -1,8 +1,8 @@
 // Adapter: Coil's image loader (coil-base 2.7.0) as SlovoNotifyCoroutine uses it. Its loader class
 // (RealImageLoader) is internal and keeps its scope private, so the first commit's copy of its
 // enqueue (launch a job in the loader's scope that executes the request) reaches the real loader
-// through these: the app's coil ImageLoader (Loaders.get; coil-base has no singleton, so one
-// loader for the application, made once as Coil's singleton would make it), a scope of its own made as
+// through these: the app's coil ImageLoader (Loaders.get, and ImageLoaders.create as
+// WordImageComposable names it: Coil's singleton loader, io.coil-kt:coil), a scope of its own made as
 // RealImageLoader makes one, and the job that executes the request (EnqueueTask).
 package imageloader
 
@@ -22,11 +22,19 @@ class ImageLoader(@JvmField val loader: coil.ImageLoader) {
 object Loaders {
     private var last: ImageLoader? = null
 
-    /** The app's image loader, made once for the application context. */
+    /** The app's image loader: Coil's singleton (coil.Coil.imageLoader). */
     @JvmStatic
     @Synchronized
-    fun get(context: Context): ImageLoader =
-        last ?: ImageLoader(coil.ImageLoader(context.applicationContext)).also { last = it }
+    fun get(context: Context): ImageLoader {
+        val real = coil.Coil.imageLoader(context)
+        return last?.takeIf { it.loader === real } ?: ImageLoader(real).also { last = it }
+    }
+}
+
+object ImageLoaders {
+    /** The loader a composable falls back on when none is provided locally: the app's one. */
+    @JvmStatic
+    fun create(context: Context): ImageLoader = Loaders.get(context)
 }
 
 /** The job of an enqueued request: executes it with the real loader. */

@@ -7,7 +7,7 @@ import core.Unit;
 import functions.ComposableFunction2;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import widgets.WidgetViews;
+import app.widget.WidgetIcon;
 
 /**
  * Variant 0 calls GradientSwatchRow and expects a ColorList. Variant 1 calls AutoSizeWordText and
@@ -45,7 +45,7 @@ public final class DispatchContentLambda implements ComposableFunction2 {
                 return Unit.INSTANCE;
             default:
                 int flags3 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                WidgetViews.showWidget((WidgetState) this.zpravaTyp, this.weight, composer, flags3);
+                WidgetIcon.stateIcon((WidgetState) this.zpravaTyp, this.weight, G.q_2.of(composer), flags3);
                 return Unit.INSTANCE;
         }
     }

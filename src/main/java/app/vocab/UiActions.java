@@ -262,25 +262,25 @@ public final class UiActions implements g5.c_2 {
                 return unit;
             }
             default: {
-                u2.h_2 h_2Var = (u2.h_2) obj;
-                // Each event subtype is forwarded to its own optional callback; u2.d_2 is accepted
+                coil.compose.AsyncImagePainter.State h_2Var = (coil.compose.AsyncImagePainter.State) obj;
+                // Each event subtype is forwarded to its own optional callback; Empty is accepted
                 // and dropped, and any other subtype throws.
-                if (h_2Var instanceof u2.f_2) {
+                if (h_2Var instanceof coil.compose.AsyncImagePainter.State.Loading) {
                     g5.c_2 callback = (g5.c_2) this.scope;
                     if (callback != null) {
                         callback.l(h_2Var);
                     }
-                } else if (h_2Var instanceof u2.g_2) {
+                } else if (h_2Var instanceof coil.compose.AsyncImagePainter.State.Success) {
                     g5.c_2 callback = (g5.c_2) this.owner;
                     if (callback != null) {
                         callback.l(h_2Var);
                     }
-                } else if (h_2Var instanceof u2.e_2) {
+                } else if (h_2Var instanceof coil.compose.AsyncImagePainter.State.Error) {
                     g5.c_2 callback = (g5.c_2) this.context;
                     if (callback != null) {
                         callback.l(h_2Var);
                     }
-                } else if (!(h_2Var instanceof u2.d_2)) {
+                } else if (!(h_2Var instanceof coil.compose.AsyncImagePainter.State.Empty)) {
                     throw new C2.e_2(0);
                 }
                 return unit;

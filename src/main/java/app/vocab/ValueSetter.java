@@ -41,7 +41,7 @@ public final class ValueSetter implements g5.c_2 {
                 state.setValue(it.a());
                 return unit;
             case 3:
-                u2.e_2 event = (u2.e_2) obj;
+                coil.compose.AsyncImagePainter.State.Error event = (coil.compose.AsyncImagePainter.State.Error) obj;
                 h5.k_2.e(event, "it");
                 // This read of a static field has no effect on the stored value; the branch always
                 // stores TRUE whatever the event holds.

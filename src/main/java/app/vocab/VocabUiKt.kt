@@ -1031,6 +1031,22 @@ fun ShowWhenVisible(value: Int, changed: Int, composer: runtime.Composer, modifi
     composer.mirror()
 }
 
+/** [GradientSwatchRow] in the Java form (`WordImageComposable`, `DispatchContentLambda`): the size in dp as a float. */
+fun GradientSwatchRow(colors: ColorList, swatchDp: Float, composer: runtime.Composer, changed: Int) {
+    val body: @Composable () -> Unit = { GradientSwatchRow(colors, swatchDp.dp) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(G.q_2.unwrap(composer), 0)
+    composer.mirror()
+}
+
+/** [AutoSizeWordText] in the Java form (`WordImageComposable`, `DispatchContentLambda`): the size in dp as a float. */
+fun AutoSizeWordText(symbol: TextSymbol, size: Float, composer: runtime.Composer, changed: Int) {
+    val body: @Composable () -> Unit = { AutoSizeWordText(symbol, size.dp) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(G.q_2.unwrap(composer), 0)
+    composer.mirror()
+}
+
 /**
  * The dictionary's word card (SentenceScreens.wordItem), called with the Java screen's composer:
  * the top line (the word with its pronunciation, then [header]: level, "moje", edit; a FlowRowScope

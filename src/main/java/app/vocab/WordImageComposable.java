@@ -129,10 +129,10 @@ public final class WordImageComposable implements Function2 {
             Illustration illustration = this.illustration;
             if (illustration != null) {
                 c.startReplaceGroup(2093882426);
-                String imageUrl = this.mainViewModel.httpClient.urlFor(illustration.imageId);
+                String imageUrl = this.mainViewModel.httpClient.resolveUrl(illustration.path());
                 // Wide illustrations are twice as wide as they are tall; with size 40, a wide one
                 // is 80 by 40.
-                float f3 = f * (!illustration.wide ? 1 : 2);
+                float f3 = f * (!illustration.wide() ? 1 : 2);
                 // Corner radius scales with size: 16 percent, so size 50 gives 8.
                 Modifier imageModifier = TestTagKt.testTag(ChipRowLayout.clip(androidx.compose.foundation.layout.c_2.k(alignment2, f3, f), Dimens.roundedShape(f * 0.16f)), "ilustrace-slova");
                 c.startReplaceGroup(1868668989);
@@ -154,13 +154,13 @@ public final class WordImageComposable implements Function2 {
                 // Falls back to a loader built from the Android context when none is provided
                 // locally.
                 if (imageLoader == null) {
-                    imageLoader = ImageLoaders.create((Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                    imageLoader = ImageLoaders.create((Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 }
                 c.startReplaceableGroup(-1481548872);
                 ImageRequestState requestState = new ImageRequestState(imageUrl, equality, imageLoader);
                 FilterQuality filterQuality = ImageDefaults.defaultFilterQuality;
                 // Image loads with fit scaling, centred, at full opacity.
-                ImageWidget.AsyncImage(requestState, null, imageModifier, ImageTransforms.DEFAULT, valueCallback2 != null ? new Debouncer(null, null, valueCallback2, 8) : null, alignment, contentScale, 1.0f, null, 1, true, c, 48, 0);
+                ImageWidget.AsyncImage(requestState, null, imageModifier, ImageTransforms.DEFAULT, valueCallback2 != null ? new UiActions(null, null, valueCallback2, 8) : null, alignment, contentScale, 1.0f, null, 1, true, c, 48, 0);
                 Strings.endGroups(c, false, false, false);
             } else {
                 SearchTerm searchTerm = this.searchTerm;
