@@ -48,7 +48,7 @@ public final class SemanticsLambdas implements kotlin.jvm.functions.Function1, g
             }
             case 3:
                 // Clears semantics without setting anything new.
-                h5.Intrinsics.checkNotNullParameter((y0.l_2) value, "$this$clearAndSetSemantics");
+                h5.Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value, "$this$clearAndSetSemantics");
                 break;
             case 4: {
                 SlovoDto dto = (SlovoDto) value;

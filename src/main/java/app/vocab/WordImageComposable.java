@@ -96,7 +96,7 @@ public final class WordImageComposable implements Function2 {
                 remembered = new SemanticsLambdas(3);
                 c.updateRememberedValue(remembered);
             }
-            ValueCallback valueCallback = (ValueCallback) remembered;
+            ValueCallback valueCallback = ValueCallback.of((kotlin.jvm.functions.Function1) remembered);
             c.end(false);
             AtomicInteger atomicInteger = SemanticsIds.lastId;
             // Clear-and-set semantics hides child semantics, so the image and text are not read
@@ -145,7 +145,7 @@ public final class WordImageComposable implements Function2 {
                     remembered2 = new ValueSetter(mutableState, 3);
                     c.updateRememberedValue(remembered2);
                 }
-                ValueCallback valueCallback2 = (ValueCallback) remembered2;
+                ValueCallback valueCallback2 = ValueCallback.of((kotlin.jvm.functions.Function1) remembered2);
                 c.end(false);
                 c.startReplaceableGroup(1693837359);
                 ContentScale contentScale = ContentScales.fit;
