@@ -63,6 +63,8 @@ class ServerStandIn(private val port: Int) {
     private val clanky: List<JsonObject> = data["clanky"]!!.jsonArray.map { it.jsonObject }
     private val testSlova: List<String> = data["test"]!!.jsonArray.map { it.jsonPrimitive.content }
     private val urovne = listOf("A1", "A2", "B1", "B2")
+    // The id prefix of a guest's account (prihlasenNeboHost).
+    private val HOST = "host-"
 
     // Stav.
     private val ucty = LinkedHashMap<String, Ucet>()
@@ -238,14 +240,35 @@ class ServerStandIn(private val port: Int) {
     }
 
     /** A call that needs a session: the account of the token, or 401. */
-    private fun prihlasen(metoda: String, cesta: String, obsluha: (Volani, Ucet) -> Vysledek) = route(metoda, cesta) { v ->
+    private fun prihlasen(metoda: String, cesta: String, obsluha: (Volani, Ucet) -> Vysledek) = route(metoda, cesta) { v -> relaceUctu(v, obsluha) }
+
+    private fun relaceUctu(v: Volani, obsluha: (Volani, Ucet) -> Vysledek): Vysledek {
         val ucet = v.token?.let { relace[it] }?.let { ucty[it] }
-        if (ucet == null) chyba(401, "Přihlášení vypršelo, přihlas se prosím znovu.")
+        return if (ucet == null) chyba(401, "Přihlášení vypršelo, přihlas se prosím znovu.")
         else {
             ucet.posledni = Instant.now()
             obsluha(v, ucet)
         }
     }
+
+    /**
+     * A call the app makes for a guest too (nobody signed in; AccountUi: "Bez účtu se učíš jako host — postup se
+     * drží jen v tomhle telefonu"): without a token it is answered for a guest, a new empty account that no list
+     * keeps, so a guest gets what a new account would, and its answers and events are dropped afterwards (a
+     * guest's progress stays on the phone). With a token, as [prihlasen]: an unknown token is still 401.
+     */
+    private fun prihlasenNeboHost(metoda: String, cesta: String, obsluha: (Volani, Ucet) -> Vysledek) = route(metoda, cesta) { v ->
+        if (v.token != null) relaceUctu(v, obsluha)
+        else {
+            val host = Ucet(HOST + UUID.randomUUID(), "", "", null, "", false, dnes())
+            obsluha(v, host).also {
+                odpovedi.removeAll { it.ucet == host.id }
+                udalosti.keys.removeAll { it.startsWith(host.id + "/") }
+            }
+        }
+    }
+
+    private fun jeHost(u: Ucet) = u.id.startsWith(HOST)
 
     private fun admin(cesta: String, obsluha: (Volani, Ucet) -> Vysledek) = prihlasen("GET", cesta) { v, u ->
         if (!u.admin) chyba(403, "Jen pro správce.") else obsluha(v, u)
@@ -643,13 +666,13 @@ class ServerStandIn(private val port: Int) {
         }
 
         // --- Odpovědi, chyby a postup ---
-        prihlasen("POST", "api/odpovedi") { v, u ->
+        prihlasenNeboHost("POST", "api/odpovedi") { v, u ->
             val b = v.body("OdpovedPozadavek")
             val slovoId = b.s("vocabItemId") ?: (katalog + u.vlastni).firstOrNull { it.s("slovo").equals(b.s("word"), true) }?.s("id")
             val spravne = b.b("isCorrect")!!
             ok("OdpovedZapisuDto", zapis(u, b.s("udalostId")) { zapisOdpoved(u, slovoId, spravne, if (spravne) 10 else 0, b.s("rezim")) })
         }
-        prihlasen("POST", "api/poslech") { v, u ->
+        prihlasenNeboHost("POST", "api/poslech") { v, u ->
             val b = v.body("PoslechPozadavek")
             val spravne = b.b("spravne")!!
             ok("PoslechOdpovedDto", zapis(u, b.s("udalostId")) {
@@ -657,7 +680,7 @@ class ServerStandIn(private val port: Int) {
                 o("success" to true, "xp" to xp)
             })
         }
-        prihlasen("POST", "api/sebehodnoceni") { v, u ->
+        prihlasenNeboHost("POST", "api/sebehodnoceni") { v, u ->
             val b = v.body("SebehodnoceniPozadavek")
             val id = b.s("vocabItemId")!!
             val stav = b.s("stav")!!
@@ -728,11 +751,11 @@ class ServerStandIn(private val port: Int) {
         }
 
         // --- Mise a přestávky ---
-        prihlasen("GET", "api/mise") { v, u ->
+        prihlasenNeboHost("GET", "api/mise") { v, u ->
             val limit = v.query["limit"]?.toIntOrNull() ?: 20
             ok("MiseOdpoved", mise(u, limit, v.query["opravit"] == "1", v.query["uroven"], v.query["tema"]))
         }
-        prihlasen("GET", "api/mise/dnes") { v, u -> ok("MiseOdpoved", mise(u, 10, false, v.query["uroven"], v.query["tema"])) }
+        prihlasenNeboHost("GET", "api/mise/dnes") { v, u -> ok("MiseOdpoved", mise(u, 10, false, v.query["uroven"], v.query["tema"])) }
         prihlasen("GET", "api/mise/nastaveni") { _, u ->
             ok("NastaveniMiseOdpoved", o("success" to true, "masteredReviewPercent" to u.masteredReviewPercent, "showVulgar" to u.showVulgar))
         }
@@ -890,12 +913,12 @@ class ServerStandIn(private val port: Int) {
         prihlasen("GET", "api/test/historie") { _, u -> ok("HistorieTestuOdpoved", o("success" to true, "pokusy" to u.pokusy.reversed())) }
 
         // --- Zpětná vazba a DigiGuard ---
-        prihlasen("POST", "api/zpetna-vazba") { v, u ->
+        prihlasenNeboHost("POST", "api/zpetna-vazba") { v, u ->
             val b = v.body("ZpetnaVazbaPozadavek")
             val text = b.s("text")!!.trim()
             if (text.isEmpty()) chyba(400, "Zpráva je prázdná.")
             else {
-                zpravy += o("id" to zpravy.size + 1, "vytvoreno" to Instant.now().toString(), "jmeno" to u.jmeno, "host" to false,
+                zpravy += o("id" to zpravy.size + 1, "vytvoreno" to Instant.now().toString(), "jmeno" to u.jmeno.takeUnless { jeHost(u) }, "host" to jeHost(u),
                     "kontakt" to b.s("kontakt"), "klient" to "android", "text" to text)
                 ok("ZpetnaVazbaOdpoved", o("ok" to true, "error" to null))
             }

@@ -25,7 +25,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestName
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -33,20 +35,27 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import tech.zalretro.eng.app.obrazovky.FlashcardViewModel
 import tech.zalretro.eng.app.obrazovky.SlovoGameViewModel
 import tech.zalretro.eng.network.SlovoDto
 import java.time.Duration
 
-/** The screens the app's navigation opens, on the started app with a signed-in user and the server stand-in. */
+/**
+ * The screens the app's navigation opens, on the started app with a signed-in user and the server stand-in; the
+ * tests named guest... start the app with nobody signed in (a guest).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [ProvidersFirst::class])
 class ScreensTest : StandInTest() {
     private lateinit var activity: ActivityController<HlavniAktivita>
 
+    @get:Rule
+    val testName = TestName()
+
     // A fresh stand-in for each test: its first account (the one signed in) is the administrator.
     @Before
     fun startSignedIn() {
-        signIn("tereza@example.cz", "Tereza")
+        if (testName.methodName.startsWith("guest")) server.start() else signIn("tereza@example.cz", "Tereza")
     }
 
     @After
@@ -165,6 +174,32 @@ class ScreensTest : StandInTest() {
     fun feedbackFormSendsTheMessage() {
         open(Section.ZPETNA_VAZBA)
         // The form's first field is the message (the second the optional e-mail).
+        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Chybí mi výslovnost u vět."))
+        idle()
+        tap("Odeslat")
+        assertTrue(texts().toString(), "Díky, zpráva dorazila." in texts())
+    }
+
+    @Test
+    fun guestTestingRoundComesFromTheStandIn() {
+        open(Section.ZKOUSENI)
+        assertTrue(texts().toString(), "V tomhle kole: 20 slov" in texts() && "1 / 20" in texts())
+    }
+
+    @Test
+    fun guestNeumimInLearningIsSaved() {
+        open(Section.KARTICKY)
+        tap("Neumím")
+        // The answer's send runs in the model's scope: its end decides the warning.
+        opened(ViewModelProvider(activity.get().viewModel.contentStore.value as ViewModelStoreOwner)[FlashcardViewModel::class.java])
+        idle()
+        assertTrue(texts().toString(), "1 / 24" in texts())
+        assertFalse(texts().toString(), "Poslední odpověď se nepodařilo uložit — pokračuješ, ale server o ní neví." in texts())
+    }
+
+    @Test
+    fun guestFeedbackFormSendsTheMessage() {
+        open(Section.ZPETNA_VAZBA)
         nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Chybí mi výslovnost u vět."))
         idle()
         tap("Odeslat")
