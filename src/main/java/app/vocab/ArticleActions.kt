@@ -7,7 +7,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
@@ -89,12 +92,20 @@ fun content(changed: Int, composer: Any) {
     composeIn(composer) { }
 }
 
-/** How far the open text is scrolled: the first visible token against all tokens. */
+/**
+ * The open text under the tool panel: its tokens laid end to end and cut at the line breaks, one
+ * paragraph an item of the list kept by [listState] (the page's text view), under a bar of how far
+ * it is scrolled. The words drawn one by one with their marks (HighlightedItemsRenderer) are left out.
+ */
 @Composable
 fun articleBar(reader: ReaderViewModel2, listState: LazyListState) {
-    val total = reader.tokens.size
+    val lines = reader.tokens.joinToString("") { it.text }.split('\n').filter { it.isNotBlank() }
+    val total = lines.size
     val shown = if (total > 0) (listState.firstVisibleItemIndex + 1).coerceAtMost(total).toFloat() / total else 0f
     LinearProgressIndicator(progress = { shown }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp))
+    LazyColumn(Modifier.fillMaxWidth().heightIn(max = 480.dp), state = listState) {
+        items(lines) { line -> Text(line.trim(), Modifier.padding(horizontal = 16.dp, vertical = 4.dp), style = MaterialTheme.typography.bodyLarge) }
+    }
 }
 
 /** The header of the selected passage: the open article's or book's title over the passage. */

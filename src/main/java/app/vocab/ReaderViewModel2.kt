@@ -14,6 +14,8 @@ import domain.LayoutSettings
 import app.quiz.ReadingProgress
 import app.quiz.ShapeTable
 import app.quiz.Token
+import app.quiz.SuggestionUtils
+import app.quiz.TextSummary
 import domain.WordSpan
 import app.quiz.WordStatus
 import domain.alignToWord
@@ -801,7 +803,34 @@ class ReaderViewModel2(
     private suspend fun loadArticles() = FetchListTask(this).run()
     private suspend fun loadSettings() { }
     private suspend fun trackText() { }
-    private suspend fun loadBook() { }
+    // The reading progress (after SyncWordsCoroutine, left out): the server's entries merged into the
+    // account's stored mirror (ReadingProgressSync), the newest entry of a book winning over the shared
+    // cache's; local entries newer than the server's are sent again. hasProgress: the map is known
+    // (an open book's chapter can be picked); loaded: the server answered (the shelf retries otherwise).
+    private suspend fun loadBook() {
+        val user = services.sessionStore.userId()
+        var remote: List<PostupCteniDto>? = null
+        var serverReached = user == null
+        if (user != null) {
+            runCatching { services.httpClient.service.getReadingProgress() }.getOrNull()
+                ?.takeIf { it.isSuccessful }?.body()
+                ?.let { remote = it.postupy; serverReached = remote != null }
+        }
+        val sync = ReadingProgressSync(remote, this, user, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Pair<Map<String, ReadingProgress>, List<ReadingProgress>>
+        val (stored, newer) = withContext(Dispatchers.IO) { sync() }
+        val map = HashMap(progressMap)
+        val cache = services.progressCache
+        val pending = synchronized(cache) { if (user == cache.accountId) HashMap(cache.byBook) else emptyMap() }
+        for (entry in stored.values + pending.values) {
+            val known = map[entry.bookId]
+            if (known == null || known.timeMs < entry.timeMs) map[entry.bookId] = entry
+        }
+        progressMap = map
+        loaded = serverReached
+        hasProgress = true
+        newer.forEach { services.scope.launch { uploadProgress(user, it) } }
+        if (!applyCachedChapter()) refreshSelection()
+    }
     private suspend fun uploadBookProgress(progress: PostupKnihy) { (SavePostupCoroutine(this, null) as suspend (PostupKnihy) -> Unit)(progress) }
     private suspend fun annotate(source: List<Any?>, shapes: ShapeTable?, declensions: DeclensionTable?) { }
     private suspend fun loadBookAsync(generation: Int, book: HlavickaKnihyDto, chapter: Int) = saveLastBook(generation, book, chapter)
@@ -810,5 +839,25 @@ class ReaderViewModel2(
         text: String,
         words: Set<String>,
         highlightAll: Boolean,
-    ) { }
+    ) {
+        // The text as word and gap tokens (SuggestionUtils.tokenize), a word known when the learner's
+        // words hold it; the summary of the tool panel counted as the analysis (HyphenationSuggester)
+        // counts it. settings and highlightAll feed the annotation pass, which has no body here.
+        val (cut, summary) = withContext(Dispatchers.Default) {
+            val all = SuggestionUtils.tokenize(text).map {
+                if (it.isWord && it.text.lowercase(Locale.ROOT) in words) Token(it.text, true, true, null, false, null, false) else it
+            }
+            val counted = all.filter { it.isWord }
+            val distinct = LinkedHashMap<String, Boolean>()
+            for (word in counted) distinct.putIfAbsent(word.text.lowercase(Locale.ROOT), word.known)
+            val known = counted.count { it.known }
+            val percent = if (counted.isEmpty()) 0 else Math.round(known.toDouble() / counted.size * 100).toInt()
+            all to TextSummary(counted.size, distinct.size, distinct.values.count { !it }, percent)
+        }
+        tokens = cut
+        tokenizedText = text
+        selection.value = summary
+        annotationTokens = cut
+        applyBookContent()
+    }
 }
