@@ -243,6 +243,9 @@ class ReaderViewModel2(
         if (hasProgress && !loaded) {
             loadBookData()
         }
+        // The shelf (nactiKnihovnu, ActionLambda 23): the Knihovna tab shows once it is had, and the book
+        // read last (lastBookId) reopens from it.
+        viewModelScope.launch { LoadBookshelfTask(this@ReaderViewModel2).run() }
         showRecent = false
         viewModelScope.launch { trackText() }
     }

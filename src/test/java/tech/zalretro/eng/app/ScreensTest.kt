@@ -183,6 +183,19 @@ class ScreensTest : StandInTest() {
         assertTrue(texts().toString(), "Vybrat soubor" in texts())
     }
 
+    @Test
+    fun readerLibraryBookTappedBringsItsFirstChapterToThePage() {
+        open(Section.CTECKA)
+        tap("Knihovna")
+        repeat(10) { if ("The Late Train" !in texts()) idle() }
+        tap("The Late Train")
+        // The first chapter's 19 words, none of them the learner's, in the page's tool panel (the lines
+        // themselves are items of a lazy list, which composes none here: the page's scroll column is laid
+        // out 0 x 0 under Robolectric).
+        repeat(10) { if (texts().none { it.endsWith(" znáš") }) idle() }
+        assertTrue(texts().toString(), "19 slov · 19 neznámých · 0 % znáš" in texts())
+    }
+
 
     @Test
     fun levelTestAsksTheStandInsWords() {
