@@ -24,10 +24,11 @@ class BookshelfTest : StandInTest() {
         }
     }
 
-    /** A signed-in reader switched to the library; the library's load runs as its block starts it. */
-    private fun openLibrary(): ReaderViewModel2 {
+    /** A signed-in reader switched to the library (the reader loads the shelf as it starts; the block reloads it). */
+    private fun openLibrary(serverUp: Boolean = true): ReaderViewModel2 {
         server.start()
         signIn("olga@example.cz")
+        if (!serverUp) server.stop()
         val vm = ReaderViewModel2(app, null)
         vm.setSourceType(SourceType.KNIHOVNA)
         return vm
@@ -49,8 +50,7 @@ class BookshelfTest : StandInTest() {
 
     @Test
     fun aFailedCallFallsBackToTheBooksOnTheDevice() {
-        val vm = openLibrary()
-        server.stop()
+        val vm = openLibrary(serverUp = false)
         vm.loadLibrary()
         assertEquals(true, vm.useOverride.value)
         assertNull(vm.pagesOverride.value)
