@@ -1,7 +1,7 @@
 // Adapter: graphics.ColorPalette holds colour helpers of ColorKt under these files' names:
 // withAlpha(alpha, color) is Color.copy(alpha) (as Z.t_2.b), transparent and white the packed
 // Color.Transparent and Color.White; HIGHLIGHT (the selected tab's colour on the heavy style's
-// bar) is white too. paletteValue: LeaderboardComponents.drawAvatar reads it and uses it for
+// bar) is white too; clear is transparent. paletteValue: LeaderboardComponents.drawAvatar reads it and uses it for
 // nothing (its colour comes from the name's hue); 0. An instance is a boxed Color (value, the packed
 // colour), as ProgressChartDrawLambda hands gradient colours to graphics.LinearGradientBrush;
 // colors.ColorPalette holds the box and withAlpha.

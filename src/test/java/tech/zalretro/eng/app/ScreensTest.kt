@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.node.Owner
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import tech.zalretro.eng.app.obrazovky.SlovoGameViewModel
@@ -70,8 +73,12 @@ class ScreensTest : StandInTest() {
             if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i))
         }
         views(activity.get().window.decorView)
+        // A dialog (the dictionary's sentence dialog) has a window of its own.
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { views(it.window!!.decorView) }
         return out
     }
+
+    private fun fields(): List<String> = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
 
     private fun text(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: ""
 
@@ -197,6 +204,28 @@ class ScreensTest : StandInTest() {
     }
 
 
+    @OptIn(InternalComposeUiApi::class)
+    @Test
+    fun testingScreenIsLaidOut() {
+        open(Section.ZKOUSENI)
+        // Laying the screen out, as drawing does: the exam's floating word (Animations.showFloatingWord) and its onGloballyPositioned gets its coordinates (p0.r_2).
+        fun layOut(v: View) {
+            if (v is Owner) v.measureAndLayout()
+            if (v is ViewGroup) for (i in 0 until v.childCount) layOut(v.getChildAt(i))
+        }
+        layOut(activity.get().window.decorView)
+        idle()
+        assertTrue(texts().toString(), "1 / 20" in texts())
+    }
+
+    @Test
+    fun lionPageWithoutTodaysRecordShowsAnEmptyLion() {
+        // The server is gone: today's record (DnesDto) never comes, the page falls back to an empty lion.
+        server.stop()
+        open(Section.LEV)
+        assertTrue(texts().toString(), "Test úrovně" in texts() && "Načítám tvého lva…" !in texts())
+    }
+
     @Test
     fun levelTestAsksTheStandInsWords() {
         open(Section.TEST)
@@ -217,6 +246,33 @@ class ScreensTest : StandInTest() {
     fun leaderboardListsTheSignedInAccount() {
         open(Section.ZEBRICEK)
         assertTrue(texts().toString(), "Žebříček za celou dobu" in texts() && "tereza" in texts())
+    }
+
+    @Test
+    fun dictionaryListsTheAnsweredWord() {
+        runBlocking { app.answerRepository.zapisOdpoved("w-house", "dům", true, "slovicka") }
+        open(Section.SLOVNIK)
+        assertTrue(texts().toString(), "house" in texts())
+    }
+
+    @Test
+    fun dictionaryWordsSentenceCheckOffersTheFixAndTheChipAppliesIt() {
+        runBlocking { app.answerRepository.zapisOdpoved("w-house", "dům", true, "slovicka") }
+        open(Section.SLOVNIK)
+        // The row's sentence button opens the word's sentence dialog (its own window).
+        var n: SemanticsNode? = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Věta se slovem house") == true }
+        while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        tap("Zkus vlastní větu")
+        // The dialog's field comes after the screen's search field.
+        nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("my house is big."))
+        idle()
+        tap("Zkontrolovat")
+        repeat(20) { if ("M" !in texts()) idle() }
+        // The stand-in's verdict: a small first letter, "m" -> "M"; its chip puts the fix into the field.
+        tap("M")
+        assertTrue(fields().toString(), "My house is big." in fields())
     }
 
     /** Opens POSLECH; its model as the screen made it, once its first task's choices are there. */
