@@ -16,14 +16,6 @@ import tech.zalretro.eng.app.EngAplikace
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [ProvidersFirst::class])
 class BookshelfTest : StandInTest() {
-    private fun idle(what: () -> Boolean) {
-        val konec = System.currentTimeMillis() + 10_000
-        while (!what() && System.currentTimeMillis() < konec) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     /** A signed-in reader switched to the library (the reader loads the shelf as it starts; the block reloads it). */
     private fun openLibrary(serverUp: Boolean = true): ReaderViewModel2 {
         server.start()
@@ -36,7 +28,7 @@ class BookshelfTest : StandInTest() {
 
     private fun ReaderViewModel2.loadLibrary() {
         ActionLambda(0, this, ReaderViewModel2::class.java, "nactiKnihovnu", "nactiKnihovnu()V", 0, 23).c()
-        idle { pagesOverride.value != null || useOverride.value }
+        settleUntil { pagesOverride.value != null || useOverride.value }
         repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
     }
 
