@@ -16,18 +16,11 @@ import tech.zalretro.eng.app.EngAplikace
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [ProvidersFirst::class])
 class BookshelfTest : StandInTest() {
-    private fun idle(what: () -> Boolean) {
-        val konec = System.currentTimeMillis() + 10_000
-        while (!what() && System.currentTimeMillis() < konec) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    /** A signed-in reader switched to the library; the library's load runs as its block starts it. */
-    private fun openLibrary(): ReaderViewModel2 {
+    /** A signed-in reader switched to the library (the reader loads the shelf as it starts; the block reloads it). */
+    private fun openLibrary(serverUp: Boolean = true): ReaderViewModel2 {
         server.start()
         signIn("olga@example.cz")
+        if (!serverUp) server.stop()
         val vm = ReaderViewModel2(app, null)
         vm.setSourceType(SourceType.KNIHOVNA)
         return vm
@@ -35,7 +28,7 @@ class BookshelfTest : StandInTest() {
 
     private fun ReaderViewModel2.loadLibrary() {
         ActionLambda(0, this, ReaderViewModel2::class.java, "nactiKnihovnu", "nactiKnihovnu()V", 0, 23).c()
-        idle { pagesOverride.value != null || useOverride.value }
+        settleUntil { pagesOverride.value != null || useOverride.value }
         repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
     }
 
@@ -49,8 +42,7 @@ class BookshelfTest : StandInTest() {
 
     @Test
     fun aFailedCallFallsBackToTheBooksOnTheDevice() {
-        val vm = openLibrary()
-        server.stop()
+        val vm = openLibrary(serverUp = false)
         vm.loadLibrary()
         assertEquals(true, vm.useOverride.value)
         assertNull(vm.pagesOverride.value)
