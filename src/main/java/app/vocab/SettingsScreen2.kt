@@ -171,7 +171,7 @@ fun NotificationSettings(onNavigate: (app.ui.Section) -> Unit) {
             // while it is open, its reminder rows, then the other settings.
             SettingsScreen(vm, souhrn, mainViewModel, stateView({ obrazky }), stateView({ autoCteni }), stateView({ ceskyPrepis }),
                 onNavigate, stateView({ ligaUpozorneniPovoleno }) { ligaUpozorneniPovoleno = it as Boolean }, context,
-                stateView({ rozbaleno }) { rozbaleno = it as Boolean }, scope,
+                stateView({ rozbaleno }) { rozbaleno = it as Boolean; if (!rozbaleno) loadSettings(scope, mainViewModel) }, scope,
                 stateView({ denniPripominkaOn }) { denniPripominkaOn = it as Boolean }, stateView({ sestupOn }) { sestupOn = it as Boolean },
                 stateView({ playoffOn }) { playoffOn = it as Boolean }, stateView({ hodinaUpozorneni }) { hodinaUpozorneni = it as Int },
                 stateView({ vysledkyOn }) { vysledkyOn = it as Boolean }, stateView({ hodinaVysledku }) { hodinaVysledku = it as Int },
