@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -227,6 +228,18 @@ class ScreensTest : StandInTest() {
         assertTrue(texts().toString(), "Denní připomínka" in texts() && "Noční klid" in texts())
         tap("Denní připomínka")
         assertFalse(application.dependencies.prefStore.prefs.getBoolean("upozorneni_denni", true))
+    }
+
+    @Test
+    fun settingsVulgarismsWithTheServerDownSnapBackAndSaySo() {
+        open(Section.NASTAVENI)
+        server.stop()
+        tap("Zobrazovat vulgarismy")
+        repeat(20) { if ("Nastavení se nepodařilo uložit — zkus to prosím znovu." !in texts()) idle() }
+        assertTrue(texts().toString(), "Nastavení se nepodařilo uložit — zkus to prosím znovu." in texts())
+        // The row's switch is back off.
+        val row = nodes().first { text(it).startsWith("Zobrazovat vulgarismy") && it.children.any { c -> SemanticsProperties.ToggleableState in c.config } }
+        assertEquals(ToggleableState.Off, row.children.first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsProperties.ToggleableState])
     }
 
     @Test
