@@ -19,7 +19,7 @@ public abstract class WordStatusComponents {
      */
     public static final void PlaceholderScreen(int changed, runtime.Composer composer) {
         int intValue;
-        composer.startGroup(-1555197525);
+        composer.startRestartGroup(-1555197525);
         // When the caller has not already reported stability in bits 1-2, compare the constant
         // string; 4 means changed, 2 means same.
         if ((changed & 6) == 0) {
@@ -74,7 +74,7 @@ public abstract class WordStatusComponents {
     public static final void SubtitleText(A0.g_2 bodyText, runtime.Composer composer,
                                           int changed) {
         int intValue;
-        composer.startGroup(745803520);
+        composer.startRestartGroup(745803520);
         if ((changed & 6) == 0) {
             if (composer.changed(bodyText)) {
                 intValue = 4;
@@ -105,7 +105,7 @@ public abstract class WordStatusComponents {
                                           int changed) {
         int intValue;
         int b;
-        composer.startGroup(1928186723);
+        composer.startRestartGroup(1928186723);
         // Each parameter owns a 3-bit field: bits 1-3 for the icon, 4-6 title, 7-9 subtitle, 10-12
         // the callback; unset fields are filled by comparing against the previous value.
         if ((changed & 6) == 0) {
@@ -227,7 +227,7 @@ public abstract class WordStatusComponents {
      * Lists every data source with its name, what it provides, its licence and its author.
      */
     public static final void MissingWordsList(int changed, runtime.Composer composer) {
-        composer.startGroup(779729026);
+        composer.startRestartGroup(779729026);
         // This function takes no parameters, so any nonzero changed value forces composition.
         if (changed == 0 && composer.skipping()) {
             composer.skipToGroupEnd();

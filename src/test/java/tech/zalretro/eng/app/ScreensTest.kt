@@ -162,6 +162,15 @@ class ScreensTest : StandInTest() {
     }
 
     @Test
+    fun aboutThenLearningDraws() {
+        open(Section.O_APLIKACI)
+        // Leaving the about page recomposes the navigation's content without it (ContentLambda 3, 4, ScreenContent 10).
+        activity.get().viewModel.navigate(Section.KARTICKY)
+        idle()
+        assertTrue(texts().toString(), "Vybráno slov: 24" in texts())
+    }
+
+    @Test
     fun feedbackFormSendsTheMessage() {
         open(Section.ZPETNA_VAZBA)
         // The form's first field is the message (the second the optional e-mail).
