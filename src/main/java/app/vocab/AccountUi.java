@@ -641,7 +641,7 @@ public abstract class AccountUi {
             G.d0_2 customPhotoUrl = (G.d0_2) L4;
             composer.p(false);
             composer.W(1407121638);
-            String photo = uzivatel.avatarUrl;
+            String photo = uzivatel.username;
             boolean photoChanged = composer.f(photo);
             Object L5 = composer.L();
             // Unlike name and email, the photo state is re-seeded whenever uzivatel.photo changes.

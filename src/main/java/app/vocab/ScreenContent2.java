@@ -495,7 +495,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                      nameSetter = new ValueSetter((G.d0_2) nameState, 21);
                      composer.updateRememberedValue(nameSetter);
                   }
-                  ValueCallback onNameChange = (ValueCallback) nameSetter;
+                  ValueCallback onNameChange = ValueCallback.of((kotlin.jvm.functions.Function1) nameSetter);
                   composer.end(false);
                   TextFields.showEditableField("Nové uživatelské jméno", name, g5.c_2.of(onNameChange), false, 0, false, 0, null, G.q_2.of(composer),
                         6, 248);

@@ -171,6 +171,14 @@ class ScreensTest : StandInTest() {
     }
 
     @Test
+    fun accountPageShowsTheSignedInUsersNameForm() {
+        open(Section.UCET)
+        // The rename form (ScreenContent2 5) is seeded with the account's user name.
+        assertTrue(texts().toString(), "Uložit jméno" in texts() && "tereza@example.cz" in texts())
+        assertTrue(fields().toString(), "tereza" in fields())
+    }
+
+    @Test
     fun feedbackFormSendsTheMessage() {
         open(Section.ZPETNA_VAZBA)
         // The form's first field is the message (the second the optional e-mail).
