@@ -172,6 +172,23 @@ class ScreensTest : StandInTest() {
     }
 
     @Test
+    fun aboutThenLearningDraws() {
+        open(Section.O_APLIKACI)
+        // Leaving the about page recomposes the navigation's content without it (ContentLambda 3, 4, ScreenContent 10).
+        activity.get().viewModel.navigate(Section.KARTICKY)
+        idle()
+        assertTrue(texts().toString(), "Vybráno slov: 24" in texts())
+    }
+
+    @Test
+    fun accountPageShowsTheSignedInUsersNameForm() {
+        open(Section.UCET)
+        // The rename form (ScreenContent2 5) is seeded with the account's user name.
+        assertTrue(texts().toString(), "Uložit jméno" in texts() && "tereza@example.cz" in texts())
+        assertTrue(fields().toString(), "tereza" in fields())
+    }
+
+    @Test
     fun feedbackFormSendsTheMessage() {
         open(Section.ZPETNA_VAZBA)
         // The form's first field is the message (the second the optional e-mail).
