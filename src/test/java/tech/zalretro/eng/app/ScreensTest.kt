@@ -66,6 +66,17 @@ class ScreensTest : StandInTest() {
     // The main looper's clock is moved on, so that the frames Compose asks the Choreographer for come due.
     private fun idle() = repeat(15) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
 
+    /**
+     * Lays the window out, as drawing would: Compose measures a part that changed within an unchanged window
+     * only when the window draws (dispatchDraw), which Robolectric never does, so the bounds stay 0 x 0 and
+     * lazy lists compose no items until this runs.
+     */
+    @OptIn(InternalComposeUiApi::class)
+    private fun layOut(v: View = activity.get().window.decorView) {
+        if (v is Owner) v.measureAndLayout()
+        if (v is ViewGroup) for (i in 0 until v.childCount) layOut(v.getChildAt(i))
+    }
+
     /** Starts the app and opens a screen through its navigation model, as the menu and the links do. */
     private fun open(section: Section) {
         activity = Robolectric.buildActivity(HlavniAktivita::class.java, Intent(Intent.ACTION_MAIN)).setup()
@@ -231,24 +242,29 @@ class ScreensTest : StandInTest() {
         tap("Knihovna")
         repeat(10) { if ("The Late Train" !in texts()) idle() }
         tap("The Late Train")
-        // The first chapter's 19 words, none of them the learner's, in the page's tool panel (the lines
-        // themselves are items of a lazy list, which composes none here: the page's scroll column is laid
-        // out 0 x 0 under Robolectric).
+        // The first chapter's 19 words, none of them the learner's, in the page's tool panel, and its first
+        // line, an item of the page's lazy list (composed once the page is laid out).
         repeat(10) { if (texts().none { it.endsWith(" znáš") }) idle() }
+        layOut()
         assertTrue(texts().toString(), "19 slov · 19 neznámých · 0 % znáš" in texts())
+        assertTrue(texts().toString(), texts().any { it.startsWith("Tom buys a ticket to Brno.") })
+    }
+
+    @Test
+    fun readerModeTabsStandSideBySide() {
+        open(Section.CTECKA)
+        layOut()
+        // The switch card's tabs (TypeSelectorContent 0) one after another in its row, none on another.
+        val tabs = listOf("Vlastní text", "Kniha", "Články").map { label -> nodes().first { text(it) == label }.boundsInRoot }
+        tabs.zipWithNext().forEach { (a, b) -> assertTrue(tabs.toString(), a.width > 0 && a.right <= b.left) }
     }
 
 
-    @OptIn(InternalComposeUiApi::class)
     @Test
     fun testingScreenIsLaidOut() {
         open(Section.ZKOUSENI)
         // Laying the screen out, as drawing does: the exam's floating word (Animations.showFloatingWord) and its onGloballyPositioned gets its coordinates (p0.r_2).
-        fun layOut(v: View) {
-            if (v is Owner) v.measureAndLayout()
-            if (v is ViewGroup) for (i in 0 until v.childCount) layOut(v.getChildAt(i))
-        }
-        layOut(activity.get().window.decorView)
+        layOut()
         idle()
         assertTrue(texts().toString(), "1 / 20" in texts())
     }
