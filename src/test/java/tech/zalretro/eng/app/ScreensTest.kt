@@ -200,16 +200,6 @@ class ScreensTest : StandInTest() {
     }
 
     @Test
-    fun feedbackFormSendsTheMessage() {
-        open(Section.ZPETNA_VAZBA)
-        // The form's first field is the message (the second the optional e-mail).
-        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Chybí mi výslovnost u vět."))
-        idle()
-        tap("Odeslat")
-        assertTrue(texts().toString(), "Díky, zpráva dorazila." in texts())
-    }
-
-    @Test
     fun guestTestingRoundComesFromTheStandIn() {
         open(Section.ZKOUSENI)
         assertTrue(texts().toString(), "V tomhle kole: 20 slov" in texts() && "1 / 20" in texts())
@@ -229,6 +219,7 @@ class ScreensTest : StandInTest() {
     @Test
     fun guestFeedbackFormSendsTheMessage() {
         open(Section.ZPETNA_VAZBA)
+        // The form's first field is the message (the second the optional e-mail).
         nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Chybí mi výslovnost u vět."))
         idle()
         tap("Odeslat")
