@@ -32,7 +32,7 @@ public final class e_2 {
 
     /** The real value behind a runtime adapter (a composition-local map), else the value. */
     public static Object unwrapValue(Object value) {
-        return value instanceof o0 ? ((o0) value).real : value;
+        return value instanceof o0.Of ? ((o0.Of) value).real : value;
     }
 
     /** Updater.set: writes value onto the current node when inserting or when it changed. */

@@ -272,7 +272,7 @@ public class Composer {
 
     /** getCurrentCompositionLocalMap, as the map adapter G.o0. */
     public G.o0 currentCompositionLocalMap() {
-        return new G.o0(real.getCurrentCompositionLocalMap());
+        return G.o0.of(real.getCurrentCompositionLocalMap());
     }
 
     public G.o0 getCurrentCompositionLocalMap() {

@@ -1,8 +1,8 @@
 package app.functional;
 
-import G.a1_2;
+import androidx.compose.runtime.ValueHolder;
 import G.o0;
-import G.q0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import L.c_2;
 import L.m_2;
@@ -23,32 +23,32 @@ public final class EmptyPersistentMap extends c_2 implements o0 {
 
     @Override
     public final boolean containsKey(Object obj) {
-        if (!(obj instanceof q0_2)) {
+        if (!(obj instanceof CompositionLocal)) {
             return false;
         }
-        return super.containsKey((q0_2) obj);
+        return super.containsKey((CompositionLocal) obj);
     }
 
     @Override
     public final boolean containsValue(Object obj) {
-        if (!(obj instanceof a1_2)) {
+        if (!(obj instanceof ValueHolder)) {
             return false;
         }
-        return super.containsValue((a1_2) obj);
+        return super.containsValue((ValueHolder) obj);
     }
 
     @Override
     public final Object get(Object obj) {
-        if (!(obj instanceof q0_2)) {
+        if (!(obj instanceof CompositionLocal)) {
             return null;
         }
-        return (a1_2) super.get((q0_2) obj);
+        return (ValueHolder) super.get((CompositionLocal) obj);
     }
 
     @Override
     public final Object getOrDefault(Object obj, Object defaultValue) {
         // For a q0_2 key the default is cast to a1_2, so a non-null default of another type throws
         // ClassCastException
-        return !(obj instanceof q0_2) ? defaultValue : (a1_2) super.getOrDefault((q0_2) obj, (a1_2) defaultValue);
+        return !(obj instanceof CompositionLocal) ? defaultValue : (ValueHolder) super.getOrDefault((CompositionLocal) obj, (ValueHolder) defaultValue);
     }
 }
