@@ -24,6 +24,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import server.ServerStandIn
 import tech.zalretro.eng.app.AppStatics
 import tech.zalretro.eng.app.EngAplikace
@@ -107,11 +108,20 @@ abstract class StandInTest {
         assertTrue(condition())
     }
 
+    /**
+     * Frames come due on the main looper's clock (every 16 ms) instead of at once: a Compose popup (DropdownMenu, Popup)
+     * asks for a frame in each frame, which keeps idle() running for ever with frames that come at once.
+     */
+    protected fun framesOnTheClock() {
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+    }
+
     /** Runs the main looper until the condition holds, at most 10 s; the test's own checks say what must hold. */
     protected fun settleUntil(condition: () -> Boolean) {
         val konec = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < konec) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
     }
@@ -161,6 +171,14 @@ abstract class ServerPerTest {
         AccountRepository(api(session), session, { session.clear() }, synced)
 }
 
+/** The root views of the windows shown (an activity's, a dialog's, a Compose popup's), oldest first. */
+fun windowRoots(): List<View> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+    @Suppress("UNCHECKED_CAST")
+    return (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
+}
+
 /** Every semantics node of the Compose roots in [activity]'s window, parents first (as merged, or [unmerged]). */
 fun semanticsNodes(activity: Activity, unmerged: Boolean = false): List<SemanticsNode> {
     val nodes = mutableListOf<SemanticsNode>()
@@ -173,5 +191,6 @@ fun semanticsNodes(activity: Activity, unmerged: Boolean = false): List<Semantic
         if (view is ViewGroup) for (i in 0 until view.childCount) roots(view.getChildAt(i))
     }
     roots(activity.window.decorView)
+    windowRoots().filter { it.javaClass.simpleName == "PopupLayout" }.forEach(::roots)
     return nodes
 }

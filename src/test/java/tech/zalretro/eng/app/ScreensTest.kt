@@ -1,7 +1,9 @@
 package tech.zalretro.eng.app
 
+import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,9 +19,12 @@ import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import app.ui.Section
 import device.ProvidersFirst
 import app.vocab.StandInTest
+import app.vocab.windowRoots
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,7 +44,11 @@ import org.robolectric.annotation.Config
 import tech.zalretro.eng.app.obrazovky.FlashcardViewModel
 import tech.zalretro.eng.app.obrazovky.SlovoGameViewModel
 import tech.zalretro.eng.network.SlovoDto
+import java.io.File
 import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.ZonedDateTime
 
 /**
  * The screens the app's navigation opens, on the started app with a signed-in user and the server stand-in; the
@@ -56,6 +65,7 @@ class ScreensTest : StandInTest() {
     // A fresh stand-in for each test: its first account (the one signed in) is the administrator.
     @Before
     fun startSignedIn() {
+        framesOnTheClock()
         if (testName.methodName.startsWith("guest")) server.start() else signIn("tereza@example.cz", "Tereza")
     }
 
@@ -96,6 +106,8 @@ class ScreensTest : StandInTest() {
         views(activity.get().window.decorView)
         // A dialog (the dictionary's sentence dialog) has a window of its own.
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { views(it.window!!.decorView) }
+        // So has a popup (a DropdownMenu's, the "Další akce" menu's).
+        windowRoots().filter { it.javaClass.simpleName == "PopupLayout" }.forEach(::views)
         return out
     }
 
@@ -318,6 +330,69 @@ class ScreensTest : StandInTest() {
     fun leaderboardListsTheSignedInAccount() {
         open(Section.ZEBRICEK)
         assertTrue(texts().toString(), "Žebříček za celou dobu" in texts() && "tereza" in texts())
+    }
+
+    /** Opens SLOVNIK with the stand-in's "house" answered, then its "Další akce" menu (a popup). */
+    private fun openDictionaryMenu() {
+        runBlocking { app.answerRepository.zapisOdpoved("w-house", "dům", true, "slovicka") }
+        open(Section.SLOVNIK)
+        var n: SemanticsNode? = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Další akce") == true }
+        while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    @Test
+    fun dictionaryMenuExportWritesTheWordsToTheChosenFile() {
+        openDictionaryMenu()
+        tap("Export JSON")
+        val started = shadowOf(activity.get()).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, started.intent.action)
+        assertEquals("muj-slovnik-${LocalDate.now()}.json", started.intent.getStringExtra(Intent.EXTRA_TITLE))
+        val file = File(application.cacheDir, "export.json")
+        shadowOf(activity.get()).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        repeat(20) { if (!file.exists() || file.length() == 0L) idle() }
+        assertTrue(file.takeIf { it.exists() }?.readText() ?: "no file", file.exists() && "\"house\"" in file.readText())
+    }
+
+    @Test
+    fun dictionaryMenuImportAddsTheChosenFilesWords() {
+        openDictionaryMenu()
+        tap("Import slovíček")
+        val started = shadowOf(activity.get()).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.action)
+        val file = File(application.cacheDir, "slova.txt").apply { writeText("garden;zahrada\n") }
+        shadowOf(activity.get()).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        repeat(20) { if ("garden" !in texts()) idle() }
+        assertTrue(texts().toString(), "garden" in texts())
+    }
+
+    @Test
+    fun dictionaryMenuAddWordOpensTheWordEditor() {
+        openDictionaryMenu()
+        val before = fields().size
+        tap("Přidat slovo")
+        assertTrue(texts().toString(), "Export JSON" !in texts() && fields().size > before)
+    }
+
+    @Test
+    fun settingsEveningHourPickedFromTheMenuIsWhereTheReminderWorkerIsScheduled() {
+        // Without the Monday results the worker's only slots are the evenings.
+        app.prefStore.prefs.edit().putBoolean("upozorneni_vysledky", false).commit()
+        open(Section.NASTAVENI)
+        tap("Upravit ▾")
+        System.err.println("SETTINGS " + texts())
+        tap("19:00")
+        System.err.println("MENU " + texts())
+        tap("21:00")
+        assertEquals(21, app.prefStore.notificationHour())
+        val now = ZonedDateTime.now(ZoneId.of("Europe/Prague"))
+        val slot = now.withHour(21).withMinute(0).withSecond(0).withNano(0).let { if (it.isAfter(now)) it else it.plusDays(1) }
+        val work = WorkManager.getInstance(application).getWorkInfosForUniqueWork("eng-upozorneni").get()
+            .single { it.state == WorkInfo.State.ENQUEUED }
+        // The scheduler adds a spread below one minute to the slot.
+        val at = slot.toInstant().toEpochMilli()
+        assertTrue("${work.nextScheduleTimeMillis} vs $at", work.nextScheduleTimeMillis in (at - 5_000)..(at + 65_000))
     }
 
     @Test
