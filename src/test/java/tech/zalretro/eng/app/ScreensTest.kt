@@ -65,7 +65,6 @@ class ScreensTest : StandInTest() {
     // A fresh stand-in for each test: its first account (the one signed in) is the administrator.
     @Before
     fun startSignedIn() {
-        framesOnTheClock()
         if (testName.methodName.startsWith("guest")) server.start() else signIn("tereza@example.cz", "Tereza")
     }
 
@@ -334,6 +333,7 @@ class ScreensTest : StandInTest() {
 
     /** Opens SLOVNIK with the stand-in's "house" answered, then its "Další akce" menu (a popup). */
     private fun openDictionaryMenu() {
+        framesOnTheClock()
         runBlocking { app.answerRepository.zapisOdpoved("w-house", "dům", true, "slovicka") }
         open(Section.SLOVNIK)
         var n: SemanticsNode? = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Další akce") == true }
@@ -370,20 +370,19 @@ class ScreensTest : StandInTest() {
     @Test
     fun dictionaryMenuAddWordOpensTheWordEditor() {
         openDictionaryMenu()
-        val before = fields().size
         tap("Přidat slovo")
-        assertTrue(texts().toString(), "Export JSON" !in texts() && fields().size > before)
+        // The menu closes and the editor's sheet comes up for a new word.
+        assertTrue(texts().toString(), "Export JSON" !in texts() && "Slovo" in texts() && "Rod" in texts())
     }
 
     @Test
     fun settingsEveningHourPickedFromTheMenuIsWhereTheReminderWorkerIsScheduled() {
+        framesOnTheClock()
         // Without the Monday results the worker's only slots are the evenings.
         app.prefStore.prefs.edit().putBoolean("upozorneni_vysledky", false).commit()
         open(Section.NASTAVENI)
         tap("Upravit ▾")
-        System.err.println("SETTINGS " + texts())
         tap("19:00")
-        System.err.println("MENU " + texts())
         tap("21:00")
         assertEquals(21, app.prefStore.notificationHour())
         val now = ZonedDateTime.now(ZoneId.of("Europe/Prague"))
@@ -393,6 +392,47 @@ class ScreensTest : StandInTest() {
         // The scheduler adds a spread below one minute to the slot.
         val at = slot.toInstant().toEpochMilli()
         assertTrue("${work.nextScheduleTimeMillis} vs $at", work.nextScheduleTimeMillis in (at - 5_000)..(at + 65_000))
+    }
+
+    @Test
+    fun settingsQuietHoursPickedFromTheMenusAreWhatTheScreenReadsBack() {
+        framesOnTheClock()
+        open(Section.NASTAVENI)
+        tap("Upravit ▾")
+        // Start options 19:00 .. 23:00, 0:00; end options 5:00 .. 11:00.
+        tap("20:00")
+        tap("22:00")
+        tap("8:00")
+        tap("5:00")
+        assertEquals(22, app.prefStore.quietHoursStart())
+        assertEquals(5, app.prefStore.quietHoursEnd())
+        assertTrue(texts().toString(), texts().any { it.endsWith("noční klid 22–5") })
+    }
+
+    @Test
+    fun dictionaryLevelPickedFromItsMenuNarrowsTheList() {
+        framesOnTheClock()
+        runBlocking { app.answerRepository.zapisOdpoved("w-house", "dům", true, "slovicka") }
+        open(Section.SLOVNIK)
+        // The level filter's button (showing "Vše") under its label.
+        val all = nodes()
+        var n: SemanticsNode? = all.drop(all.indexOfFirst { text(it) == "Úroveň" } + 1).first { text(it) == "Vše" }
+        while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        // "house" is A1: the A2 list is empty.
+        tap("A2")
+        assertTrue(texts().toString(), "house" !in texts() && "Tomuhle filtru neodpovídá žádné slovo." in texts())
+    }
+
+    @Test
+    fun settingsLanguagePickedFromItsMenuIsTheAccountsCourse() {
+        framesOnTheClock()
+        open(Section.NASTAVENI)
+        tap("EN")
+        tap("Němčina")
+        repeat(20) { if (app.sessionStore.currentUser.value?.language != "de") idle() }
+        assertEquals("de", app.sessionStore.currentUser.value?.language)
     }
 
     @Test
