@@ -512,6 +512,9 @@ class ServerStandIn(private val port: Int) {
         }
         prihlasen("PUT", "api/ucet/avatar") { v, u ->
             u.ikona = v.body("IkonaPozadavek").s("ikona")
+            // A picked icon replaces the user's own photo (ChangeAvatarAction drops the address as well).
+            u.foto?.let { soubory.remove(it) }
+            u.foto = null
             ok("UzivatelDto", uzivatel(u))
         }
         prihlasen("DELETE", "api/ucet/avatar") { _, u ->

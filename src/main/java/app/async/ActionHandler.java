@@ -218,7 +218,7 @@ public final class ActionHandler implements ValueCallback {
             }
             // The callback fires only when a thumbnail was produced.
             if (bmpData != null) {
-                ((ValueCallback) this.payload).onResult(bmpData);
+                ValueCallback.of((kotlin.jvm.functions.Function1) this.payload).onResult(bmpData);
             }
         }
         return Unit.INSTANCE;

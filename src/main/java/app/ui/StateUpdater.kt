@@ -17,7 +17,8 @@ import tech.zalretro.eng.network.MojeSlovoDto
  * list's IndexHolder, counted up on each opening as ResetSessionAction does for a new word);
  * 5 applies a suggested correction of a sentence error (ScreenContent's suggestion chips: the
  * callback, the error, the suggestion), handing the error's offset and length and the suggestion to the
- * callback; 9 picks an article in the word form (ScreenContent's article toggles: the article's
+ * callback; 8 starts the account's deletion (AccountSettingsContent: the user, the confirm dialog's flag, the
+ * password form's flag); 9 picks an article in the word form (ScreenContent's article toggles: the article's
  * state, the form's ToggleFlags, the article), marking the form as edited as its "bez členu"
  * toggle does (DeferredAction 2).
  */
@@ -42,6 +43,12 @@ class StateUpdater(private val first: Any?, private val second: Any?, private va
                 val error = second as tech.zalretro.eng.network.ChybaVetyDto
                 @Suppress("UNCHECKED_CAST")
                 (first as Function3<Any?, Any?, Any?, Any?>).invoke(error.od, error.delka, third as String)
+            }
+            8 -> {
+                // The account page's "Smazat účet": an account without a password (Google sign-in) confirms in the
+                // dialog (its flag), any other gets the password form (the flag of the delete section's form branch).
+                if ((first as tech.zalretro.eng.network.UzivatelDto).hasPassword == false) (second as G.d0_2).setValue(true)
+                else (third as G.d0_2).setValue(true)
             }
             9 -> {
                 val flags = second as app.vocab.ToggleFlags

@@ -620,16 +620,16 @@ public abstract class AccountUi {
             composer.W(1407115126);
             Object L2 = composer.L();
             G.X_2 policy = G.X_2.n;
-            // Name and email are seeded from uzivatel only on first composition; later changes to
-            // uzivatel do not overwrite edits held in this state.
+            // The avatar's icon and photo address are seeded from uzivatel only on first composition;
+            // later changes to uzivatel do not overwrite what the picker set in this state.
             if (L2 == empty) {
-                L2 = G.e_2.P(uzivatel.username, policy);
+                L2 = G.e_2.P(uzivatel.avatarIcon, policy);
                 composer.g0(L2);
             }
             G.d0_2 name = (G.d0_2) L2;
             Object L3 = A.q_2.h(1407117268, composer, false);
             if (L3 == empty) {
-                L3 = G.e_2.P(uzivatel.email, policy);
+                L3 = G.e_2.P(uzivatel.avatarUrl, policy);
                 composer.g0(L3);
             }
             G.d0_2 email = (G.d0_2) L3;
@@ -644,7 +644,7 @@ public abstract class AccountUi {
             String photo = uzivatel.username;
             boolean photoChanged = composer.f(photo);
             Object L5 = composer.L();
-            // Unlike name and email, the photo state is re-seeded whenever uzivatel.photo changes.
+            // Unlike the avatar, the rename form's state is re-seeded whenever uzivatel.username changes.
             if (photoChanged || L5 == empty) {
                 L5 = G.e_2.P(photo, policy);
                 composer.g0(L5);

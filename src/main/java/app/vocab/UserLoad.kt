@@ -24,10 +24,10 @@ class UserLoad(
     suspend fun load() {
         val account = viewModel.settingsRepository
         val uzivatel = account.refreshUser()
-        // When the refresh returns null, the name and email keep their previous values.
+        // When the refresh returns null, the avatar's icon and photo address keep their previous values.
         if (uzivatel != null) {
-            nameState.value = uzivatel.username
-            emailState.value = uzivatel.email
+            nameState.value = uzivatel.avatarIcon
+            emailState.value = uzivatel.avatarUrl
         }
     }
 }

@@ -1,7 +1,9 @@
 package tech.zalretro.eng.app
 
+import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,8 +20,12 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.ui.Section
-import device.ProvidersFirst
 import app.vocab.StandInTest
+import device.ProvidersFirst
+import java.awt.image.BufferedImage
+import java.io.File
+import java.time.Duration
+import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,13 +39,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import tech.zalretro.eng.app.obrazovky.FlashcardViewModel
 import tech.zalretro.eng.app.obrazovky.SlovoGameViewModel
+import tech.zalretro.eng.network.PrihlaseniPozadavek
 import tech.zalretro.eng.network.SlovoDto
-import java.time.Duration
 
 /**
  * The screens the app's navigation opens, on the started app with a signed-in user and the server stand-in; the
@@ -197,6 +203,44 @@ class ScreensTest : StandInTest() {
         // The rename form (ScreenContent2 5) is seeded with the account's user name.
         assertTrue(texts().toString(), "Uložit jméno" in texts() && "tereza@example.cz" in texts())
         assertTrue(fields().toString(), "tereza" in fields())
+    }
+
+    private fun described(): List<String> = nodes().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+
+    private fun serverUser() = runBlocking { app.httpClient.service.getUser().body() }
+
+    @Test
+    fun accountPageWithoutAvatarShowsTheInitial() {
+        open(Section.UCET)
+        // drawAvatar(name, photo address, icon) of an account with neither: the name's initial, no image.
+        assertTrue(texts().toString(), "T" in texts())
+        assertFalse(described().toString(), "Avatar – tereza" in described())
+    }
+
+    @Test
+    fun accountPagePickedPhotoIsUploaded() {
+        open(Section.UCET)
+        tap("Nahrát vlastní fotku")
+        val picker = shadowOf(activity.get()).nextStartedActivityForResult
+        val foto = File.createTempFile("foto", ".png").apply { deleteOnExit() }
+        ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", foto)
+        shadowOf(activity.get()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(foto)))
+        idle()
+        assertTrue(texts().toString(), "Fotka nahrána" in texts())
+        assertTrue(serverUser().toString(), serverUser()!!.avatarUrl != null)
+    }
+
+    @Test
+    fun accountPageDeletesTheAccountWithItsPassword() {
+        open(Section.UCET)
+        tap("Smazat účet")
+        // The form's password field is the page's second (the rename form's comes first).
+        nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("tajneheslo"))
+        idle()
+        tap("Smazat účet natrvalo")
+        assertTrue(texts().toString(), "Přihlásit se" in texts())
+        assertEquals(null, app.sessionStore.currentUser.value)
+        assertTrue(runBlocking { app.httpClient.service.login(PrihlaseniPozadavek("tereza@example.cz", "tajneheslo")).code() } == 401)
     }
 
     @Test
