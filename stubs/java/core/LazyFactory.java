@@ -18,9 +18,9 @@ public final class LazyFactory {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** ResultKt.createFailure: the boxed failure of a Result (a kotlin.Result.Failure). */
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+    /** ResultKt.createFailure: the boxed failure of a Result (a kotlin.Result.Failure, Serializable). */
+    public static java.io.Serializable createFailure(Throwable exception) {
+        return (java.io.Serializable) kotlin.ResultKt.createFailure(exception);
     }
 
     /** ResultKt.throwOnFailure: throws the exception of a boxed failure. */
