@@ -23,6 +23,11 @@ public final class V_2 {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    /** PluginGeneratedSerialDescriptorKt.hashCodeImpl (internal): a descriptor's hash from its name, elements and type parameters. */
+    public static int d(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
+    }
+
     private V_2() {
     }
 }

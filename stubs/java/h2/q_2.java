@@ -19,9 +19,18 @@ import app.widget.util.x_2;
  */
 public final class q_2 {
     public final WorkManagerImpl workManager;
+    /** getApplicationContext(), getConfiguration(), getWorkDatabase(), getSchedulers(). */
+    public final Context a;
+    public final androidx.work.Configuration b;
+    public final androidx.work.impl.WorkDatabase c;
+    public final java.util.List<androidx.work.impl.Scheduler> e;
 
     private q_2(WorkManagerImpl workManager) {
         this.workManager = workManager;
+        this.a = workManager.getApplicationContext();
+        this.b = workManager.getConfiguration();
+        this.c = workManager.getWorkDatabase();
+        this.e = workManager.getSchedulers();
     }
 
     /** WorkManagerImpl.getInstance(context). */

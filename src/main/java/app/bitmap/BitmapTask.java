@@ -166,7 +166,7 @@ public final class BitmapTask implements kotlin.jvm.functions.Function0 {
                     }
                 }
                 WorkDatabase workDatabase = workManager.c;
-                p2.k_2 workSpecDao = workDatabase.w();
+                p2.k_2 workSpecDao = p2.k_2.w(workDatabase);
                 V1.s_2 database = workSpecDao.a;
                 database.b();
                 G.a_2 resetStatement = workSpecDao.m;
