@@ -3,7 +3,7 @@
 // SelectionContainer(modifier, content) (a; the content gets the composer wrapped again);
 // kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters) (G, no elements) and
 // the same with a builder action run on a D5.a_2 (F), the descriptor a D5.g_2;
-// throwIllegalArgumentException (m0).
+// throwIllegalArgumentException (m0); okio's Source.buffer() (D, an X5.B_2).
 package S5
 
 import S.composeIn
@@ -31,6 +31,8 @@ class l_2 private constructor() {
 
         /** Compose's throwIllegalArgumentException(message): a failed size check in a measure policy. */
         @JvmStatic fun m0(message: String): Nothing = throw IllegalArgumentException(message)
+
+        @JvmStatic fun D(source: okio.Source): X5.B_2 = X5.B_2(source)
 
         @JvmStatic fun a(m: Modifier?, content: Function2<Any?, Any?, *>, composer: Any, changed: Int) =
             composeIn(composer) { SelectionContainer(m ?: Modifier) { content.invoke(G.q_2.of(currentComposer), 0) } }
