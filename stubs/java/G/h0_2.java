@@ -10,6 +10,11 @@ public final class h0_2 implements runtime.IntState, runtime.HeightState, runtim
         this.real = real;
     }
 
+    /** Wraps an int state made outside this package (s.t_2's scroll position). */
+    public static h0_2 of(MutableIntState real) {
+        return new h0_2(real);
+    }
+
     /** getIntValue */
     public int h() {
         return real.getIntValue();
