@@ -263,7 +263,7 @@ public abstract class SentenceScreens {
                     actionSlot = new ActionRunner(indexHolder, index, vm, sheetState);
                     composer.g0(actionSlot);
                 }
-                g5.a_2 onAction = (g5.a_2) actionSlot;
+                g5.a_2 onAction = g5.a_2.of((kotlin.jvm.functions.Function0) actionSlot);
                 composer.p(false);
                 composer.W(-76862844);
                 boolean holderChanged = composer.h(indexHolder);

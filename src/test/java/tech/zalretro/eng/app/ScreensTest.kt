@@ -134,6 +134,24 @@ class ScreensTest : StandInTest() {
     }
 
     @Test
+    fun ownWordAddedFromTheSearchOpensInTheDictionarysEditorSheet() {
+        // A word the catalog lacks, looked up and added with the learner's translation (WordsViewModel.pridej).
+        open(Section.VYHLEDAVANI)
+        type("zebra")
+        tap("Dohledat ve světovém slovníku")
+        nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("pruhovaný kůň"))
+        tap("Přidat")
+        activity.get().viewModel.navigate(Section.SLOVNIK)
+        idle()
+        // The own word's row has the edit button (ScreenContent 8); it opens the editor sheet (its own window) filled in.
+        var n: SemanticsNode? = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Upravit slovo zebra") == true }
+        while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        assertEquals(fields().toString(), listOf("zebra", "pruhovaný kůň"), fields().takeLast(2))
+    }
+
+    @Test
     fun testingRoundComesFromTheStandIn() {
         open(Section.ZKOUSENI)
         assertTrue(texts().toString(), "V tomhle kole: 20 slov" in texts() && "1 / 20" in texts())
