@@ -187,7 +187,7 @@ public final class BitmapTask implements kotlin.jvm.functions.Function0 {
                 h2.i_2.b(workManager.b, workDatabase, workManager.e);
                 return unit;
             case 16:
-                return (D2.i_2) ((u2.n_2) obj).A.getValue();
+                return (coil.request.ImageRequest) ((u2.n_2) obj).A.getValue();
             default:
                 // Decodes the image source into a drawable, applying EXIF orientation and sampling.
                 BitmapFactory.Options options = new BitmapFactory.Options();
