@@ -3,33 +3,24 @@ package domain
 import app.quiz.Language
 import app.quiz.Token
 
-/** One word of a reader text: its start and end (exclusive) in the text. */
+/** One reading segment of a reader text: its start and end (exclusive) in the text. */
 data class WordSpan(val start: Int, val end: Int)
 
 /** A reading position resolved for the text shown now: the chapter and the offset in it. */
 data class ReadingPosition(val chapter: Int, val offset: Int)
 
-// Letters and digits, with an apostrophe or hyphen inside a word keeping it one word ("don't",
-// "Rolls-Royce").
-private val wordRegex = Regex("[\\p{L}\\p{N}]+(?:['\u2019-][\\p{L}\\p{N}]+)*")
-
-/** The words of the text in order. */
+/**
+ * The reading segments of the text in order (the units read aloud one at a time): its sentences,
+ * longer ones cut at whitespace (TextSegmenter.splitIntoChunks over the text's tokens).
+ */
 fun splitIntoWords(text: String, language: Language): List<WordSpan> =
-    wordRegex.findAll(text).map { WordSpan(it.range.first, it.range.last + 1) }.toList()
+    spansFromTokens(app.quiz.SuggestionUtils.tokenize(text), text, language)
 
-/** The word tokens of a tokenized text as spans; the tokens laid end to end make up the text. */
-fun spansFromTokens(tokens: List<Token>, text: String, language: Language): List<WordSpan> {
-    val spans = ArrayList<WordSpan>()
-    var start = 0
-    for (token in tokens) {
-        val end = start + token.text.length
-        if (token.isWord) spans.add(WordSpan(start, end))
-        start = end
-    }
-    return spans
-}
+/** The reading segments of a tokenized text; the tokens laid end to end make up the text. */
+fun spansFromTokens(tokens: List<Token>, text: String, language: Language): List<WordSpan> =
+    app.quiz.TextSegmenter.splitIntoChunks(tokens, text, language).map { val unit = it as app.quiz.PredictionRange; WordSpan(unit.start, unit.end) }
 
-/** The index of the word at the offset, or of the last word before it (0 before the first word). */
+/** The index of the segment at the offset, or of the last one before it (0 before the first). */
 fun spanIndexAt(offset: Int, spans: List<WordSpan>): Int {
     var low = 0
     var high = spans.size - 1
@@ -46,7 +37,7 @@ fun spanIndexAt(offset: Int, spans: List<WordSpan>): Int {
     return found
 }
 
-/** The offset moved back to the start of its word; 0 when the text has no words. */
+/** The offset moved back to the start of its segment; 0 when the text has none. */
 fun alignToWord(offset: Int, spans: List<WordSpan>): Int =
     if (spans.isEmpty()) 0 else spans[spanIndexAt(offset, spans)].start
 

@@ -19,7 +19,8 @@ import tech.zalretro.eng.network.RozborOtazkyDto;
  * 6 reads the reader's selected text aloud in the reader's language, 12 selects a league row
  * (sets the state to the row), 14 selects a leaderboard row (the same), 28 hands the owner callback
  * the word of a reviewed answer (to read it aloud), 29 reads the question's English word aloud in the learned language.
- * Kinds 5 (the listening player's play action) and 27 (practising the mistakes) are not written yet.
+ * 5 is the reader's play chip (ReaderToolbar): continuous reading aloud of the text shown.
+ * Kind 27 (practising the mistakes) is not written yet.
  */
 public final class BoundAction implements g5.a_2 {
 
@@ -40,6 +41,22 @@ public final class BoundAction implements g5.a_2 {
                 // An option of a picker: hands the captured option to the owner's select callback.
                 ((g5.c_2) this.owner).l(this.value);
                 break;
+            case 5: {
+                // Continuous reading of the reader's text, from the segment last read in it (the speech
+                // position), else from its resume marker, else from the first segment.
+                ReaderViewModel2 reader = (ReaderViewModel2) this.owner;
+                String text = reader.getCurrentText();
+                kotlin.Pair<String, Integer> position = reader.getSpeechPosition();
+                app.vocab.ResumeMarker marker = reader.getResumeMarker();
+                int start = 0;
+                if (position != null && text.equals(position.getFirst())) {
+                    start = position.getSecond();
+                } else if (marker != null && text.equals(marker.getText())) {
+                    start = domain.ReaderTextKt.spanIndexAt(marker.getOffset(), reader.wordSpans(text));
+                }
+                reader.progressTimer.play(start, false);
+                break;
+            }
             case 6: {
                 ReaderViewModel2 reader = (ReaderViewModel2) this.owner;
                 TtsEngine.speak(reader.getServices().getToday(), (String) this.value, reader.getLanguage());

@@ -862,5 +862,7 @@ class ReaderViewModel2(
         selection.value = summary
         annotationTokens = cut
         applyBookContent()
+        // Reading aloud that asked for this chapter (advanceOrFinish) goes on from its first segment.
+        if (continueText == text && speech.suspended) speech.play(0, false)
     }
 }

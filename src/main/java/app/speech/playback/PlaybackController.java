@@ -58,7 +58,7 @@ public final class PlaybackController {
         this.services = services;
         this.notifier = notifier;
         this.scheduler = main;
-        this.stateFlow = StateFlowKt.MutableStateFlow(new PlaybackState(63, null));
+        this.stateFlow = v5.F_2.b(new PlaybackState(63, null));
         this.stateView = new v5.A_2(stateFlow);
         // Default rate. setRate compares against it, so setting 0.9 again does nothing.
         this.speechRate = 0.9F;

@@ -1,0 +1,151 @@
+package tech.zalretro.eng.app
+
+import android.content.Intent
+import android.os.Looper
+import android.speech.tts.TextToSpeech
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.node.Owner
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.speech.playback.PlaybackState
+import app.ui.Section
+import app.vocab.StandInTest
+import device.ProvidersFirst
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowTextToSpeech
+import tech.zalretro.eng.app.predcitani.PredcitaniSluzba
+import java.time.Duration
+import java.util.Locale
+
+/**
+ * Reading aloud in the reader (a library book open): the play chip reads the chapter segment by segment with
+ * TextToSpeech, started as the foreground service PredcitaniSluzba with its notification.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = EngAplikace::class, shadows = [ProvidersFirst::class])
+class ReadAloudTest : StandInTest() {
+    private lateinit var activity: ActivityController<HlavniAktivita>
+
+    @After
+    fun closeActivity() {
+        if (::activity.isInitialized) activity.pause().stop().destroy()
+    }
+
+    private fun idle() = repeat(15) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
+
+    @OptIn(InternalComposeUiApi::class)
+    private fun layOut(v: View = activity.get().window.decorView) {
+        if (v is Owner) v.measureAndLayout()
+        if (v is ViewGroup) for (i in 0 until v.childCount) layOut(v.getChildAt(i))
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        fun views(v: View) {
+            if (v is RootForTest) walk(v.semanticsOwner.rootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i))
+        }
+        views(activity.get().window.decorView)
+        return out
+    }
+
+    private fun text(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: ""
+    private fun texts() = nodes().map(::text)
+
+    /** Clicks the node with the label (or its clickable parent), the main looper left as it is. */
+    private fun click(label: String) {
+        val all = nodes()
+        var n: SemanticsNode? = all.firstOrNull { text(it) == label } ?: all.first { text(it).contains(label) }
+        while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun tap(label: String) {
+        click(label)
+        idle()
+    }
+
+    /** The reader with "The Late Train" open at its first chapter, the speech engine ready for English. */
+    private fun openTheBook() {
+        signIn("vera@example.cz")
+        activity = Robolectric.buildActivity(HlavniAktivita::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        idle()
+        activity.get().viewModel.navigate(Section.CTECKA)
+        idle()
+        tap("Knihovna")
+        repeat(10) { if ("The Late Train" !in texts()) idle() }
+        tap("The Late Train")
+        repeat(10) { if (texts().none { it.endsWith(" znáš") }) idle() }
+        layOut()
+        ShadowTextToSpeech.addLanguageAvailability(Locale.forLanguageTag("en-US"))
+        shadowOf(app.today.tts).onInitListener.onInit(TextToSpeech.SUCCESS)
+        idle()
+    }
+
+    private val tts get() = shadowOf(app.today.tts)
+    private val state get() = app.playback.stateFlow.value as PlaybackState
+
+    /** The reading-aloud service as Android starts it for the intent the app sent. */
+    private fun startedService(): PredcitaniSluzba {
+        val started = shadowOf(application).nextStartedService
+        assertEquals(PredcitaniSluzba::class.java.name, started.component!!.className)
+        return Robolectric.buildService(PredcitaniSluzba::class.java, started).create().startCommand(0, 1).get()
+    }
+
+    private val station = listOf("Tom buys a ticket to Brno.", "The train is late.", "He waits with his luggage and drinks some water.")
+
+    @Test
+    fun thePlayChipReadsTheChapterAloudInTheForegroundServiceUntilStopped() {
+        openTheBook()
+        // Created ahead, so that its start command runs while the engine is still speaking the first segment (the
+        // service controller would run the main looper, where ShadowTextToSpeech reports each utterance done).
+        val service = Robolectric.buildService(PredcitaniSluzba::class.java).create().get()
+        click("Přehrát")
+        assertEquals(listOf(station[0]), tts.spokenTextList)
+        val started = shadowOf(application).nextStartedService
+        assertEquals(PredcitaniSluzba::class.java.name, started.component!!.className)
+        service.onStartCommand(started, 0, 1)
+        val notification = shadowOf(service).lastForegroundNotification
+        assertEquals("The Late Train", notification.extras.getString("android.title"))
+        assertEquals("Předčítání", notification.extras.getString("android.text"))
+        // The notification's stop action: reading stops, nothing more is spoken, the service ends.
+        service.onStartCommand(Intent(application, PredcitaniSluzba::class.java).setAction("tech.zalretro.eng.predcitani.ZASTAV"), 0, 2)
+        idle()
+        assertEquals(listOf(station[0]), tts.spokenTextList)
+        assertFalse(state.playing)
+        assertFalse(state.active)
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        assertTrue("Přehrát" in texts())
+    }
+
+    @Test
+    fun readingGoesOnSegmentBySegmentIntoTheNextChapterAndEndsAfterTheLastOne() {
+        openTheBook()
+        click("Přehrát")
+        val service = startedService()
+        // The engine finishes each utterance (ShadowTextToSpeech reports it done on the main looper).
+        repeat(20) { if (state.active) idle() }
+        assertEquals(station + listOf("The journey is long, but Tom reads a book.", "When he arrives, his sister is waiting with bread and apples."), tts.spokenTextList)
+        assertFalse(state.playing)
+        assertFalse(state.active)
+        // The service follows the controller's state (PlaybackLoop) and ends with it.
+        assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+}
