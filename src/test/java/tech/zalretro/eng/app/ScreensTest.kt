@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.work.WorkInfo
@@ -42,6 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import tech.zalretro.eng.app.obrazovky.FlashcardViewModel
 import tech.zalretro.eng.app.obrazovky.SlovoGameViewModel
@@ -330,12 +332,20 @@ class ScreensTest : StandInTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun readerModeTabsStandSideBySide() {
         open(Section.CTECKA)
+        repeat(10) { if ("Knihovna" !in texts()) idle() }
         layOut()
-        // The switch card's tabs (TypeSelectorContent 0) one after another in its row, none on another.
-        val tabs = listOf("Vlastní text", "Kniha", "Články").map { label -> nodes().first { text(it) == label }.boundsInRoot }
-        tabs.zipWithNext().forEach { (a, b) -> assertTrue(tabs.toString(), a.width > 0 && a.right <= b.left) }
+        // The switch card's four tabs (TypeSelectorContent 0), their labels measured as on a device (native graphics):
+        // none on another, each label on one line within the 320 dp screen.
+        val labels = listOf("Vlastní text", "Kniha", "Články", "Knihovna").map { label -> nodes().first { text(it) == label } }
+        val tabs = labels.map { it.boundsInRoot }
+        tabs.zipWithNext().forEach { (a, b) -> assertTrue(tabs.toString(), a.width > 0 && (a.right <= b.left || a.bottom <= b.top)) }
+        labels.forEach { n ->
+            val layout = mutableListOf<TextLayoutResult>().also { n.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single()
+            assertTrue(tabs.toString(), n.boundsInRoot.right <= 320f && layout.lineCount == 1 && !layout.hasVisualOverflow)
+        }
     }
 
 
