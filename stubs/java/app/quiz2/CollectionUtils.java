@@ -17,6 +17,15 @@ public final class CollectionUtils {
         return CollectionsKt.first(list);
     }
 
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** listOfNotNull(vararg elements), as the ArrayList it is. */
+    public static ArrayList listOfNotNull(Object[] elements) {
+        return new ArrayList(CollectionsKt.listOfNotNull(elements));
+    }
+
     public static Object last(List list) {
         return CollectionsKt.last(list);
     }

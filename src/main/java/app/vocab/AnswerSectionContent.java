@@ -11,7 +11,7 @@ import app.quiz.LanguageUtils;
 import app.quiz2.MapLookup;
 import app.ui2.UiComponents;
 import core.Unit;
-import focus.SyncService;
+import X.p_2;
 import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
@@ -59,13 +59,13 @@ public final class AnswerSectionContent implements ComposableFunction3 {
     public final MutableState answerState;
     public final List hints;
     public final MutableState resultState;
-    public final SyncService focusRequester;
+    public final p_2 focusRequester;
     public final ValueCallback onSubmit;
     public final ValueCallback onCorrect;
     public final ValueCallback onWrong;
 
     public AnswerSectionContent(SlovoDto slovoDto, TranslationDirection language2, Function0 function0, String lessonName2, MutableState answerState2,
-                                 List hints2, MutableState resultState2, SyncService focusRequester2,
+                                 List hints2, MutableState resultState2, p_2 focusRequester2,
                                  ValueCallback onSubmit2, ValueCallback onCorrect2, ValueCallback onWrong2) {
         this.word = slovoDto;
         this.language = language2;
@@ -158,7 +158,7 @@ public final class AnswerSectionContent implements ComposableFunction3 {
             boolean unanswered = (EnglishEvaluation) kAStore2.getValue() == null;
             boolean reversed = translateView2 == translateView3;
             Modifier weighted = row.weight(focusRequester5, 1.0F, true);
-            SyncService focusRequester = this.focusRequester;
+            p_2 focusRequester = this.focusRequester;
             Modifier focused = androidx.compose.ui.focus.a_2.b(weighted, focusRequester);
             composer.W(1211235537);
             boolean textChanged = composer.f(resultState);

@@ -9,7 +9,7 @@ import T4.ListHelpers;
 import V3.SharedHelpers;
 import kotlin.coroutines.Continuation;
 import Y4.SuspendLambda;
-import a.MathUtils;
+import math.MathUtils;
 import app.quiz.KeyLemmaPair;
 import app.quiz.Language;
 import app.quiz.Strength;

@@ -4,7 +4,7 @@ import app.serialization.DtoWriter;
 import core.Unit;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
-import icons.IconImage;
+import f0.f_2;
 import androidx.compose.ui.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -17,14 +17,14 @@ public final class LabelledInputLambda implements ComposableFunction2 {
     public final boolean enabled;
     public final Function0 onClick;
     public final Modifier modifier;
-    public final IconImage shape;
-    public final IconImage border;
+    public final f_2 shape;
+    public final f_2 border;
     public final String hint;
     public final float elevation;
     public final int changed;
     public final int flags;
 
-    public LabelledInputLambda(String label, boolean enabled, Function0 onClick, Modifier modifier, IconImage shape, IconImage border, String hint, float elevation, int changed, int flags) {
+    public LabelledInputLambda(String label, boolean enabled, Function0 onClick, Modifier modifier, f_2 shape, f_2 border, String hint, float elevation, int changed, int flags) {
         this.label = label;
         this.enabled = enabled;
         this.onClick = onClick;

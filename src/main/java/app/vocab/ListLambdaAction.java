@@ -20,7 +20,7 @@ public final class ListLambdaAction implements functions.ComposableFunction2 {
      * Kind 1 (text panel) always uses this constructor, and its fields are cast back to these
      * exact types in invoke.
      */
-    public ListLambdaAction(ui.Modifier host, field.FieldState item, String primary, String secondary, String extra, int flags) {
+    public ListLambdaAction(androidx.compose.ui.Modifier host, field.FieldState item, String primary, String secondary, String extra, int flags) {
         this.kind = 1;
         this.host = host;
         this.item = item;
@@ -52,13 +52,13 @@ public final class ListLambdaAction implements functions.ComposableFunction2 {
                 ((Number) obj2).intValue();
                 // Sets the low bit of the captured flags before they go back into the composable.
                 int qc = runtime.ComposeUtils.updateChangedFlags(this.flags | 1);
-                screens.DtoWriter.wordLists((ArrayList) this.item, (ArrayList) this.extra, (String) this.primary, (String) this.secondary, (ui.Modifier) this.host, qa, qc);
+                screens.DtoWriter.wordLists((ArrayList) this.item, (ArrayList) this.extra, (String) this.primary, (String) this.secondary, (androidx.compose.ui.Modifier) this.host, qa, qc);
                 return core.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = runtime.ComposeUtils.updateChangedFlags(this.flags | 1);
-                panels.PanelComposables.textPanel((ui.Modifier) this.host, (field.FieldState) this.item, (String) this.primary, (String) this.secondary, (String) this.extra, composer, changed);
+                panels.PanelComposables.textPanel((androidx.compose.ui.Modifier) this.host, (field.FieldState) this.item, (String) this.primary, (String) this.secondary, (String) this.extra, composer, changed);
                 return core.Unit.INSTANCE;
             // Every kind other than 0 and 1 lands here, so an unknown kind is treated as a word
             // card.

@@ -4,7 +4,7 @@ import core.EffectsScope;
 import core.Unit;
 import kotlin.coroutines.Continuation;
 import functions.ComposableFunction2;
-import scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambdaBase;
 import sync.SyncService;
 
@@ -24,7 +24,7 @@ public final class ScreenRefreshAction extends SuspendLambdaBase implements Comp
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Scope scope = (Scope) first;
+        CoroutineScope scope = (CoroutineScope) first;
         ScreenRefreshAction action = (ScreenRefreshAction) create((Continuation) second, scope);
         Unit unit = Unit.INSTANCE;
         // The result of resume is ignored; invoke always returns Unit.
@@ -43,7 +43,7 @@ public final class ScreenRefreshAction extends SuspendLambdaBase implements Comp
     public final Object resume(Object result) {
         EffectsScope.throwOnFailure(result);
         // The scope is stored but not used by this body.
-        Scope scope = (Scope) this.input;
+        CoroutineScope scope = (CoroutineScope) this.input;
         SyncService syncService = this.syncService;
         try {
             syncService.sync();

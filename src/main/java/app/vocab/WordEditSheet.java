@@ -217,7 +217,7 @@ public final class WordEditSheet implements g5.f_2 {
             g5.c_2 valueCallback = (g5.c_2) rememberedValue2;
             $composer.p(false);
             String wordLabel = V3.c_2.k("Slovo ", this.word.adverb);
-            VocabularyScreens.showTextField(wordValue, valueCallback, wordLabel, this.scope, $composer, 25008);
+            VocabularyScreens.showTextField(wordValue.real, valueCallback, wordLabel, this.scope.real, $composer, 25008);
             G0.A_2 wordValue2 = (G0.A_2) this.wordField.getValue();
             $composer.W(1237925320);
             Object rememberedValue3 = $composer.L();

@@ -373,7 +373,7 @@ public final class WordResultContent implements g5.e_2 {
                         p0.n_2 firstBaseline = p0.c_2.a;
                         // Both texts align on the first baseline, so the smaller transcription and
                         // the larger translation sit on one line.
-                        D.j1_2.b(singleTranscription, new WithAlignmentLineElement(firstBaseline), 0L, 0L, null, null,
+                        D.j1_2.b(singleTranscription, new WithAlignmentLineElement(firstBaseline.real), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, helperStyle, composer, 0, 0, 65532);
                     }
                     composer.p(false);
@@ -383,7 +383,7 @@ public final class WordResultContent implements g5.e_2 {
                     A0.M_2 translationStyle = new A0.M_2(0L, translationSize, weight, null, titleFont, 0L, null, 0, 0L,
                             null, 16777177);
                     p0.n_2 baseline = p0.c_2.a;
-                    WithAlignmentLineElement alignElement = new WithAlignmentLineElement(baseline);
+                    WithAlignmentLineElement alignElement = new WithAlignmentLineElement(baseline.real);
                     D.j1_2.b(single.translation, alignElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, translationStyle, composer, 0, 0, 65532);
                     composer.p(true);

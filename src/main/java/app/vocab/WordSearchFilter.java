@@ -5,11 +5,11 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.continuation.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 import core.LazyFactory;
 import core.Pair;
 import kotlin.Unit;
-import app.coroutine.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.quiz.FieldComparator;
@@ -25,7 +25,7 @@ import app.quiz2.CollectionUtils;
 import app.strings.StringPrefixes;
 import app.strings.StringSearch;
 import app.strings.TextPattern;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import tech.zalretro.eng.network.SlovoDto;
 
 /**
@@ -36,7 +36,7 @@ public final class WordSearchFilter extends SuspendLambda implements Function2 {
     public final String query;
     public final WordsViewModel state;
 
-    public WordSearchFilter(WordsViewModel wordsViewModel, String str, ContinuationCallback completion) {
+    public WordSearchFilter(WordsViewModel wordsViewModel, String str, Continuation completion) {
         super(2, completion);
         this.state = wordsViewModel;
         this.query = str;
@@ -44,11 +44,11 @@ public final class WordSearchFilter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WordSearchFilter) create((ContinuationCallback) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((WordSearchFilter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationCallback create(ContinuationCallback completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         return new WordSearchFilter(this.state, this.query, completion);
     }
 
