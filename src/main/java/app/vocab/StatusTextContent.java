@@ -114,7 +114,7 @@ public final class StatusTextContent implements Function3 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    UiComponents.chipButton("Přejít na Zkoušení", action, androidx.compose.foundation.layout.a_2.k(S.n_2.i, 0.0f, 14, 0.0f, 0.0f, 13), (f_2) AppIcons.targetIcon.getValue(), false, false, composer, 390, 48);
+                    UiComponents.chipButton("Přejít na Zkoušení", g5.a_2.of(action), androidx.compose.foundation.layout.a_2.k(S.n_2.i, 0.0f, 14, 0.0f, 0.0f, 13), (f_2) AppIcons.targetIcon.getValue(), false, false, composer, 390, 48);
                 }
                 return unit;
             }
