@@ -21,6 +21,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.Request
@@ -34,6 +35,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowApplication
+import org.robolectric.shadows.ShadowChoreographer
 
 const val APPLICATION = "tech.zalretro.eng.app.EngAplikace"
 const val ACTIVITY = "tech.zalretro.eng.app.HlavniAktivita"
@@ -103,6 +105,9 @@ class DeviceSession {
 
     @Test
     fun run() {
+        // Frames come due on the looper's clock, as on a device, so an open popup (which asks for a frame every frame) settles.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val cls = Class.forName(ACTIVITY).asSubclass(Activity::class.java)
         val intent = Intent(Intent.ACTION_MAIN)
         System.getProperty("device.rezim")?.let { intent.putExtra(REZIM_EXTRA, it) }
@@ -133,7 +138,7 @@ class DeviceSession {
     }
 
     private fun idle() {
-        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
     }
 
     private fun roots(activity: Activity): List<SemanticsNode> {
@@ -142,8 +147,17 @@ class DeviceSession {
             if (v is RootForTest) found += v.semanticsOwner.rootSemanticsNode
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        windows(activity).forEach(::walk)
         return found
+    }
+
+    /** The activity's window, then the popups and dialogs shown over it. */
+    private fun windows(activity: Activity): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val shown = (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).filter { it.isShown }
+        return listOf(activity.window.decorView) + shown.filter { it !== activity.window.decorView }
     }
 
     private fun nodes(activity: Activity): List<SemanticsNode> {
@@ -175,6 +189,23 @@ class DeviceSession {
     }
 
     private fun show(activity: Activity) {
+        // Drawn first: a drawer or sheet that is drawn lays out its content, which the listing then reads.
+        val view = activity.window.decorView
+        var saved: File? = null
+        if (view.width > 0 && view.height > 0) {
+            val dir = File(System.getProperty("device.shots")).apply { mkdirs() }
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(bitmap)
+            for (window in windows(activity)) {
+                val at = IntArray(2).also { window.getLocationOnScreen(it) }
+                canvas.save()
+                canvas.translate(at[0].toFloat(), at[1].toFloat())
+                window.draw(canvas)
+                canvas.restore()
+            }
+            saved = File(dir, "screen-%03d.png".format(shot++))
+            saved.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
         println("--- screen ---")
         for (n in nodes(activity)) {
             val c = n.config
@@ -188,15 +219,7 @@ class DeviceSession {
             }
             line?.let(::println)
         }
-        val view = activity.window.decorView
-        if (view.width > 0 && view.height > 0) {
-            val dir = File(System.getProperty("device.shots")).apply { mkdirs() }
-            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            view.draw(Canvas(bitmap))
-            val file = File(dir, "screen-%03d.png".format(shot++))
-            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            println("--- saved ${file.path} ---")
-        }
+        saved?.let { println("--- saved ${it.path} ---") }
     }
 
     private fun childText(n: SemanticsNode): String =
