@@ -6,6 +6,9 @@ import android.os.Looper
 import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.node.Owner
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsNode
@@ -169,6 +172,20 @@ abstract class ServerPerTest {
     /** AccountRepository over [api] and [session], clearing the session as its user store; [synced] as its sync scheduler. */
     protected fun accountRepository(session: SessionStore, synced: () -> Unit = {}) =
         AccountRepository(api(session), session, { session.clear() }, synced)
+}
+
+/** Moves the main looper's clock on, so that the frames Compose asks the Choreographer for come due. */
+fun idleFrames() = repeat(15) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
+
+/**
+ * Lays the window out, as drawing would: Compose measures a part that changed within an unchanged window
+ * only when the window draws (dispatchDraw), which Robolectric never does, so the bounds stay 0 x 0 and
+ * lazy lists compose no items until this runs.
+ */
+@OptIn(InternalComposeUiApi::class)
+fun layOutWindow(v: View) {
+    if (v is Owner) v.measureAndLayout()
+    if (v is ViewGroup) for (i in 0 until v.childCount) layOutWindow(v.getChildAt(i))
 }
 
 /** The root views of the windows shown (an activity's, a dialog's, a Compose popup's), oldest first. */

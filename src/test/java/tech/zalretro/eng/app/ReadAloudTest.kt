@@ -1,14 +1,7 @@
 package tech.zalretro.eng.app
 
 import android.content.Intent
-import android.os.Looper
 import android.speech.tts.TextToSpeech
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.InternalComposeUiApi
-import androidx.compose.ui.node.Owner
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -16,6 +9,9 @@ import androidx.compose.ui.semantics.getOrNull
 import app.speech.playback.PlaybackState
 import app.ui.Section
 import app.vocab.StandInTest
+import app.vocab.idleFrames
+import app.vocab.layOutWindow
+import app.vocab.semanticsNodes
 import device.ProvidersFirst
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,7 +26,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowTextToSpeech
 import tech.zalretro.eng.app.predcitani.PredcitaniSluzba
-import java.time.Duration
 import java.util.Locale
 
 /**
@@ -47,24 +42,9 @@ class ReadAloudTest : StandInTest() {
         if (::activity.isInitialized) activity.pause().stop().destroy()
     }
 
-    private fun idle() = repeat(15) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
-
-    @OptIn(InternalComposeUiApi::class)
-    private fun layOut(v: View = activity.get().window.decorView) {
-        if (v is Owner) v.measureAndLayout()
-        if (v is ViewGroup) for (i in 0 until v.childCount) layOut(v.getChildAt(i))
-    }
-
-    private fun nodes(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        fun views(v: View) {
-            if (v is RootForTest) walk(v.semanticsOwner.rootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i))
-        }
-        views(activity.get().window.decorView)
-        return out
-    }
+    private fun idle() = idleFrames()
+    private fun layOut() = layOutWindow(activity.get().window.decorView)
+    private fun nodes() = semanticsNodes(activity.get())
 
     private fun text(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: ""
     private fun texts() = nodes().map(::text)

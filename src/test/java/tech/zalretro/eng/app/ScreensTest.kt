@@ -24,6 +24,8 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.ui.Section
 import app.vocab.StandInTest
+import app.vocab.idleFrames
+import app.vocab.layOutWindow
 import app.vocab.windowRoots
 import device.ProvidersFirst
 import java.awt.image.BufferedImage
@@ -78,19 +80,17 @@ class ScreensTest : StandInTest() {
         if (::activity.isInitialized) activity.pause().stop().destroy()
     }
 
-    // The main looper's clock is moved on, so that the frames Compose asks the Choreographer for come due.
-    private fun idle() = repeat(15) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
-
-    /**
-     * Lays the window out, as drawing would: Compose measures a part that changed within an unchanged window
-     * only when the window draws (dispatchDraw), which Robolectric never does, so the bounds stay 0 x 0 and
-     * lazy lists compose no items until this runs.
-     */
-    @OptIn(InternalComposeUiApi::class)
-    private fun layOut(v: View = activity.get().window.decorView) {
-        if (v is Owner) v.measureAndLayout()
-        if (v is ViewGroup) for (i in 0 until v.childCount) layOut(v.getChildAt(i))
+    /** Taps the node described as [description] (an icon button's label), or its clickable parent. */
+    private fun tapDescribed(description: String) {
+        var n: SemanticsNode? = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
+        while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
     }
+
+    private fun idle() = idleFrames()
+
+    private fun layOut() = layOutWindow(activity.get().window.decorView)
 
     /** Starts the app and opens a screen through its navigation model, as the menu and the links do. */
     private fun open(section: Section) {
@@ -405,10 +405,7 @@ class ScreensTest : StandInTest() {
         framesOnTheClock()
         runBlocking { app.answerRepository.zapisOdpoved("w-house", "dům", true, "slovicka") }
         open(Section.SLOVNIK)
-        var n: SemanticsNode? = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Další akce") == true }
-        while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
+        tapDescribed("Další akce")
     }
 
     @Test
@@ -516,10 +513,7 @@ class ScreensTest : StandInTest() {
         runBlocking { app.answerRepository.zapisOdpoved("w-house", "dům", true, "slovicka") }
         open(Section.SLOVNIK)
         // The row's sentence button opens the word's sentence dialog (its own window).
-        var n: SemanticsNode? = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Věta se slovem house") == true }
-        while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
+        tapDescribed("Věta se slovem house")
         tap("Zkus vlastní větu")
         // The dialog's field comes after the screen's search field.
         nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("my house is big."))
