@@ -178,7 +178,10 @@ class DeviceSession {
         var n: SemanticsNode? = hit
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         val action = n?.config?.getOrNull(SemanticsActions.OnClick)?.action
-        if (action == null) println("device: '$what' cannot be tapped") else action()
+        // A field's label stands above it: tapping the label focuses the field that follows.
+        val field = all.drop(all.indexOf(hit)).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val focus = if (action == null) field?.config?.getOrNull(SemanticsActions.RequestFocus)?.action else null
+        if (focus != null) focus() else if (action == null) println("device: '$what' cannot be tapped") else action()
     }
 
     private fun type(activity: Activity, what: String) {

@@ -826,7 +826,7 @@ class ServerStandIn(private val port: Int) {
             val celkove = ucty.values.sortedByDescending { xpCelkem(it) }
             ok("LigaOdpoved", o(
                 "liga" to nazevLigy(), "xpTotal" to xpCelkem(u), "xpTyden" to xpTydne(u), "poradi" to poradi.indexOf(u) + 1,
-                "konecTydne" to zacatekTydne().plusDays(6).toString(), "postupuje" to postupuje(n), "sestupuje" to sestupuje(n),
+                "konecTydne" to zacatekTydne().plusWeeks(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toString(), "postupuje" to postupuje(n), "sestupuje" to sestupuje(n),
                 "zebricek" to poradi.mapIndexed { i, x ->
                     o("poradi" to i + 1, "prezdivka" to x.jmeno, "xp" to xpTydne(x), "odznaky" to odznaky(x), "avatarUrl" to fotoUrl(x), "avatarIkona" to x.ikona, "ja" to (x.id == u.id))
                 },

@@ -830,7 +830,7 @@ public final class ScreenContent implements Function3 {
                 MainViewModel session = (MainViewModel) extra;
                 String languageName = LanguageRegistry.capitalizedAdverb((Language) ((v5.P_2) session.prefStore._jazykUceniFlow).getValue());
                 Object languages = LanguageRegistry.languageInfo;
-                WordComponents.searchField(query, onQuery, languageName + " nebo " + ((LanguageDescription) T4.B_2.F(LanguageRegistry.INSTANCE.getEnLang(), (Map) languages)).adverb + "\u2026",
+                WordComponents.searchField(query, onQuery, languageName + " nebo " + ((LanguageDescription) T4.B_2.F(LanguageRegistry.czech, (Map) languages)).adverb + "\u2026",
                         Strings.join(ShareCardRenderer.groupThousands(shown.size()), " z ", ShareCardRenderer.groupThousands(((List) viewModel.getItems().getValue()).size())),
                         ((LanguageDescription) T4.B_2.F(((v5.P_2) session.prefStore._jazykUceniFlow).getValue(), (Map) languages)).characters, null, composer, 0, 32);
                 String level = (String) selectedLevel.getValue();

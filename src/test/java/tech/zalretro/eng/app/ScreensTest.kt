@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.node.Owner
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -23,6 +24,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.ui.Section
+import app.ui2.ThemeTokens
 import app.vocab.StandInTest
 import app.vocab.windowRoots
 import device.ProvidersFirst
@@ -147,6 +149,12 @@ class ScreensTest : StandInTest() {
         open(Section.VYHLEDAVANI)
         type("kočka")
         assertTrue(texts().toString(), "cat" in texts() && "house" !in texts())
+    }
+
+    @Test
+    fun searchFieldAsksForTheCoursesLanguageOrCzech() {
+        open(Section.VYHLEDAVANI)
+        assertTrue(texts().toString(), "Anglicky nebo česky…" in texts())
     }
 
     @Test
@@ -348,6 +356,30 @@ class ScreensTest : StandInTest() {
         }
     }
 
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun bottomBarsSelectedTabStandsOnTheAccentPill() {
+        // The playful style draws the selected tab's icon and label white (ColorPalette.HIGHLIGHT): on the bar's
+        // white they can be read only on the accent pill under it.
+        open(Section.KARTICKY)
+        repeat(3) { idle() }
+        layOut()
+        val bar = nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "spodni-lista" }.boundsInWindow
+        val view = activity.get().window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+        view.draw(android.graphics.Canvas(bitmap))
+        // The middle of the second of the six slots (Učení), below its icon and label.
+        val accent = androidx.compose.ui.graphics.Color(ThemeTokens.getSettings().accentColor.toULong())
+        assertEquals(accent.toArgb(), bitmap.getPixel((bar.left + bar.width / 4).toInt(), (bar.bottom - 4).toInt()))
+    }
+
+    @Test
+    fun leagueCountsDownToTheWeeksEnd() {
+        // The round ends at the next Monday's midnight (LigaOdpoved.konecTydne, an instant): never "0 minut" within the week.
+        open(Section.LIGA)
+        assertTrue(texts().toString(), "Do konce kola" in texts() && "0 minut" !in texts())
+    }
 
     @Test
     fun testingScreenIsLaidOut() {
