@@ -15,11 +15,9 @@ import app.vocab.ReaderViewModel2;
 import app.vocab.SentenceInputViewModel;
 import app.vocab.ToggleProfanityFilter;
 import app.vocab.WordAnswerSaver;
-import app.vocab.WordTrainer;
 import app.vocab.WordsViewModel;
 
 import retrofit2.Response;
-import runtime.IntState;
 import strings.StringUtils;
 
 import java.util.Map;
@@ -231,8 +229,8 @@ public final class LambdaAdapter extends h5.i_2 implements Function1, functions.
                 Boolean bool8 = (Boolean) obj;
                 boolean forced = bool8;
                 ExamViewModel examViewModel = (ExamViewModel) this.receiver;
-                // Pausing before submitting keeps the current word on screen until the direction
-                // change in case 22 resumes and advances.
+                // Pausing before submitting keeps the current word on screen until dalsi ("Další
+                // slovo", or the direction change in case 22) resumes and advances.
                 examViewModel.setPaused(true);
                 examViewModel.selectedItem.setValue(bool8);
                 ObjectiveResult objectiveResult = new ObjectiveResult(forced);
@@ -252,19 +250,7 @@ public final class LambdaAdapter extends h5.i_2 implements Function1, functions.
                 ExamViewModel examViewModel3 = (ExamViewModel) this.receiver;
                 MainViewModel mainViewModel = examViewModel3.getSession();
                 mainViewModel.prefStore.setTranslationDirection(translationDirection3);
-                if (examViewModel3.isPaused()) {
-                    examViewModel3.setPaused(false);
-                    WordTrainer wordTrainer = examViewModel3.getTrainer();
-                    IntState index = wordTrainer.index;
-                    // Advancing adds one to the index and hides the answer; the session signals a refresh
-                    // (emitRefresh) only when that step finishes the round.
-                    index.setIntValue(index.getIntValue() + 1);
-                    wordTrainer.answerPending = false;
-                    wordTrainer.saveSession();
-                    if (wordTrainer.isFinished()) {
-                        mainViewModel.emitRefresh();
-                    }
-                }
+                examViewModel3.dalsi();
                 return Unit.INSTANCE;
             case 23:
                 String str11 = (String) obj;

@@ -1,7 +1,10 @@
 package app.vocab
 
+import app.ui.LambdaAdapter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,5 +45,33 @@ class ExamScreenDataTest : SignedInTest() {
 
         assertTrue(model.wordStates.value.isEmpty())
         assertNull(model.summary.value!!.today)
+    }
+
+    @Test
+    fun dalsiSlovoAfterAnAnswerShowsTheNextWord() {
+        val model = ExamViewModel(app)
+        until { model.trainer.wordCount() > 1 }
+        val first = model.trainer.currentWord()
+
+        // The card's "Umím" (QuizScreenLambda's record, LambdaAdapter 20), then "Další slovo" (WordCardLambda's dalsi, 8).
+        LambdaAdapter(1, model, ExamViewModel::class.java, "zaznamenej", "zaznamenej(Z)V", 0, 20).invoke(true)
+        assertTrue(model.isPaused())
+        ActionLambda(0, model, ExamViewModel::class.java, "dalsi", "dalsi()V", 0, 8).c()
+
+        assertFalse(model.isPaused())
+        assertEquals(1, model.trainer.index.intValue)
+        assertNotEquals(first, model.trainer.currentWord())
+    }
+
+    @Test
+    fun zkusitZnovuAfterAFailedLoadLoadsTheRound() {
+        server.stop()
+        val model = ExamViewModel(app)
+        until { model.waiting.value }
+
+        server.start()
+        ActionLambda(0, model, ExamViewModel::class.java, "zkusZnovu", "zkusZnovu()V", 0, 9).c()
+
+        until { !model.waiting.value && model.trainer.wordCount() > 0 }
     }
 }

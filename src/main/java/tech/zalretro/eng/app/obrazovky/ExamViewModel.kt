@@ -90,17 +90,18 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
     // Today's overview and the days' activity (loadSummary), shown with the round's result.
     val summary = mutableStateOf<DaySummary?>(null)
 
-    init {
-        reload()
-        viewModelScope.launch { loadScreenData(this@ExamViewModel) }
-    }
-
     val carriedCorrect = mutableStateOf(0)
     val carriedWrong = mutableStateOf(0)
     val hintsEnabled = mutableStateOf(session.pendingStore.load("zkouseni.upozorneniUceni", Boolean.serializer()) == true)
     val finishRequested = mutableStateOf(false)
     val dismissed = mutableStateOf(false)
     val pendingDialog = mutableStateOf<String?>(null)
+
+    // After every state above: the loads it starts read them, some on another thread.
+    init {
+        reload()
+        viewModelScope.launch { loadScreenData(this@ExamViewModel) }
+    }
 
     fun applyResponse(odpoved: MiseOdpoved) {
         response.value = odpoved
@@ -239,8 +240,25 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
 
     fun currentLevel(): Int = level.value
 
-    /** The finished round's "next round" button (bound by name): loads the next round as [requestFinish]. */
+    /** The finished round's "next round" button (app.vocab.ActionLambda 11, 12): loads the next round as [requestFinish]. */
     fun dalsiKolo() = requestFinish()
+
+    /** The answered card's "Další slovo" (and a direction change while it shows): the next word. */
+    fun dalsi() {
+        if (!isPaused()) return
+        setPaused(false)
+        // Advancing adds one to the index and hides the answer; the session signals a refresh
+        // (emitRefresh) only when that step finishes the round.
+        trainer.index.intValue += 1
+        trainer.answerPending = false
+        trainer.saveSession()
+        if (trainer.isFinished()) session.emitRefresh()
+    }
+
+    /** The failed load's "Zkusit znovu": loads again, or once the locked load running now ends. */
+    fun zkusZnovu() {
+        if (isLocked()) pendingReset = true else restartSession()
+    }
 
     /** The new-words intro's "test right away": the intro is not shown again (as its "learn first" marks it). */
     fun zkousetRovnou() {

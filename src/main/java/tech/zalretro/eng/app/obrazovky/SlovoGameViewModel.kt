@@ -150,6 +150,18 @@ internal class SlovoGameViewModel(
     // "Další kolo" on the finished round's card: a new round from the same filters.
     fun dalsiKolo() = resetSession()
 
+    // "Další" under an answered task: the round's next task (past the last, its result card), with
+    // the answer, the typed text and the replays cleared; recordAnswer already saved it as reached.
+    fun dalsi() {
+        val kolo = selektor ?: return
+        if (pendingVysledek == null) return
+        pendingVysledek = null
+        typedText = TextFieldValue()
+        precteno = 0
+        round = QuizRound(kolo.index + 1, kolo.score, kolo.seed, kolo.tasks)
+        submitSelection()
+    }
+
     // Loads the words and the first round, then clears the loading flag (ScreenContinuation re-enters
     // it; the init block runs nacti).
     private suspend fun delayedSetLoad() {

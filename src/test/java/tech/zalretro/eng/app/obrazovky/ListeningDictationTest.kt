@@ -3,6 +3,7 @@ package tech.zalretro.eng.app.obrazovky
 import android.os.Looper
 import androidx.compose.ui.text.input.TextFieldValue
 import app.quiz.Verdict
+import app.vocab.ActionLambda
 import app.vocab.StandInTest
 import device.ProvidersFirst
 import org.junit.Assert.assertEquals
@@ -57,6 +58,22 @@ class ListeningDictationTest : StandInTest() {
         vm.answer("qqqq")
         assertNotEquals(Verdict.SPRAVNE, vm.pendingVysledek!!.verdict())
         assertEquals(0, vm.round()!!.score)
+    }
+
+    @Test
+    fun dalsiAfterAnAnswerOpensTheNextTaskKeepingTheScore() {
+        val vm = openGame()
+        val first = vm.currentWord()
+        vm.answer(first!!.slovo)
+
+        // ResultListContent's "Další" (app.vocab.ActionLambda 2).
+        ActionLambda(0, vm, SlovoGameViewModel::class.java, "dalsi", "dalsi()V", 0, 2).c()
+
+        assertEquals(1, vm.round()!!.index)
+        assertEquals(1, vm.round()!!.score)
+        assertNull(vm.pendingVysledek)
+        assertEquals("", vm.typedText.text)
+        assertNotEquals(first, vm.currentWord())
     }
 
     @Test
