@@ -351,8 +351,8 @@ class ServerStandIn(private val port: Int) {
                 s.successCount++
                 s.successStreak++
                 s.nextReviewAt = dnes().plusDays(listOf(1L, 3L, 7L, 14L, 30L)[minOf(s.successStreak, 5) - 1])
-                // Two right answers in a row clear an open mistake.
-                if (s.chyba && s.successStreak >= 2) {
+                // Two right answers in a row clear an open mistake, and so does one in its review.
+                if (s.chyba && (s.successStreak >= 2 || rezim == "chyby")) {
                     s.chyba = false
                     vyresena = true
                 }

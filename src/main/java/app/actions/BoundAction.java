@@ -20,7 +20,7 @@ import tech.zalretro.eng.network.RozborOtazkyDto;
  * (sets the state to the row), 14 selects a leaderboard row (the same), 28 hands the owner callback
  * the word of a reviewed answer (to read it aloud), 29 reads the question's English word aloud in the learned language.
  * 5 is the reader's play chip (ReaderToolbar): continuous reading aloud of the text shown.
- * Kind 27 (practising the mistakes) is not written yet.
+ * 27 practises the mistakes (their review on the exam route, PractiseMistakes).
  */
 public final class BoundAction implements g5.a_2 {
 
@@ -76,6 +76,10 @@ public final class BoundAction implements g5.a_2 {
                 break;
             case 14:
                 ((G.d0_2) this.value).setValue((RadekZebrickuDto) this.owner);
+                break;
+            case 27:
+                // Practising the mistakes (the statistics' button): their review on the exam route.
+                app.vocab.PractiseMistakesKt.practiseMistakes((MainViewModel) this.owner, (g5.c_2) this.value);
                 break;
             case 28:
                 ((g5.c_2) this.owner).l(((RozborOtazkyDto) this.value).slovo);

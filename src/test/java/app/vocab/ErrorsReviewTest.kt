@@ -1,16 +1,25 @@
 package app.vocab
 
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.actions.BoundAction
 import app.ui.LambdaAdapter
+import app.ui.Section
 import device.ProvidersFirst
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import tech.zalretro.eng.app.EngAplikace
+import tech.zalretro.eng.app.HlavniAktivita
 import tech.zalretro.eng.app.obrazovky.UlozenaOprava
+import tech.zalretro.eng.network.OdpovedPozadavek
 import tech.zalretro.eng.network.SlovoDto
 
 /** The review of mistakes (ErrorsReviewViewModel): a saved correction is restored and each word recorded as known or not ("zaznamenej"). */
@@ -79,5 +88,32 @@ class ErrorsReviewTest : StandInTest() {
         assertNull(app.pendingStore.load("zkouseni.chyby", UlozenaOprava.serializer()))
         settleUntil { app.hasPendingErrors.value == false }
         assertEquals(false, app.hasPendingErrors.value)
+    }
+
+    /**
+     * The statistics' "Procvičit chyby" (BoundAction 27) saves the open mistakes (not a word only answered right) and
+     * opens the exam route, which shows their review; "Ukončit" drops it and the exam comes back.
+     */
+    @Test
+    fun practisingTheMistakesOpensTheirReviewOnTheExamRoute() {
+        signIn("petr@example.cz")
+        runBlocking {
+            app.httpClient.service.submitAnswer(OdpovedPozadavek(9, null, null, "w-cat", null, null, false))
+            app.httpClient.service.submitAnswer(OdpovedPozadavek(9, null, null, "w-dog", null, null, true))
+        }
+        val visited = ArrayList<Any?>()
+        BoundAction(app, 27, g5.c_2.of { section: Any? -> visited += section }).c()
+        settleUntil { visited.isNotEmpty() }
+        assertEquals(listOf<Any?>(Section.ZKOUSENI), visited)
+        val activity = Robolectric.buildActivity(HlavniAktivita::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        activity.viewModel.navigate(Section.ZKOUSENI)
+        fun texts() = semanticsNodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        settleUntil { idleFrames(); "cat" in texts() }
+        assertEquals(listOf("Oprava chyb: 1 slovo", "cat"), texts().filter { it.startsWith("Oprava") || it == "cat" || it == "dog" })
+        semanticsNodes(activity).first { "Ukončit" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+            .let { it.config.getOrNull(SemanticsActions.OnClick) ?: it.parent!!.config[SemanticsActions.OnClick] }.action!!.invoke()
+        idleFrames()
+        assertEquals(false, app.hasPendingErrors.value)
+        assertEquals(listOf("Zkoušení"), texts().filter { it.startsWith("Oprava") || it == "Zkoušení" }.distinct())
     }
 }
