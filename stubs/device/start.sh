@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Device stand-in's launcher (not part of the app): builds what is needed, then starts the app
 # under Robolectric with stubs/device/device/Device.kt. Arguments go on to it:
-#   [--rezim LIGA|DNES|ZKOUSENI] [--link URL] [--script FILE] [--shots DIR]
+#   [--rezim LIGA|DNES|ZKOUSENI] [--link URL] [--script FILE] [--shots DIR] [--server URL]
 # Commands come from --script or stdin: tap TEXT, type TEXT, back, show, quit.
 set -euo pipefail
 cd "$(dirname "$0")/../.."

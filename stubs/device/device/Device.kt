@@ -41,7 +41,7 @@ const val APPLICATION = "tech.zalretro.eng.app.EngAplikace"
 const val ACTIVITY = "tech.zalretro.eng.app.HlavniAktivita"
 const val REZIM_EXTRA = "tech.zalretro.eng.REZIM"
 
-/** `start.sh [--rezim LIGA|DNES|ZKOUSENI] [--link URL] [--script FILE] [--shots DIR]` */
+/** `start.sh [--rezim LIGA|DNES|ZKOUSENI] [--link URL] [--script FILE] [--shots DIR] [--server URL]` */
 fun main(args: Array<String>) {
     val opts = args.toList().windowed(2, 2, partialWindows = true).associate { it[0] to it.getOrElse(1) { "" } }
     opts["--rezim"]?.let { System.setProperty("device.rezim", it) }
@@ -56,7 +56,9 @@ fun main(args: Array<String>) {
             System.exit(2)
         }
     }
-    val server = startServer()
+    // --server: a stand-in already running (stubs/server/start.sh), whose state outlives this start.
+    opts["--server"]?.let { System.setProperty("tech.zalretro.eng.server", it) }
+    val server = if (opts["--server"] != null) null else startServer()
     val result = JUnitCore().run(Request.method(DeviceSession::class.java, "run"))
     result.failures.forEach { println("device: " + it.trace) }
     server?.let { runCatching { it.javaClass.getMethod("stop").invoke(it) } }

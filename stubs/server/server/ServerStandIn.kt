@@ -65,6 +65,8 @@ class ServerStandIn(private val port: Int) {
     private val urovne = listOf("A1", "A2", "B1", "B2")
     // The id prefix of a guest's account (prihlasenNeboHost).
     private val HOST = "host-"
+    // The words of a mission's round, as the exam asks for them (ExamViewModel.fetchMission).
+    private val KOLO = 20
 
     // Stav.
     private val ucty = LinkedHashMap<String, Ucet>()
@@ -133,12 +135,6 @@ class ServerStandIn(private val port: Int) {
     fun stop() {
         http?.stop(0)
         http = null
-    }
-
-    /** The reset token a "forgotten password" request issued for [login] (what its e-mail would carry). */
-    fun resetToken(login: String): String? = synchronized(this) {
-        val u = ucty.values.firstOrNull { it.login.equals(login, true) || it.email.equals(login, true) } ?: return null
-        obnovy.entries.lastOrNull { it.value == u.id }?.key
     }
 
     private fun obsluz(ex: HttpExchange) {
@@ -404,8 +400,9 @@ class ServerStandIn(private val port: Int) {
         val splatne = u.slova.values.filter { !it.chyba && it.nextReviewAt?.isAfter(dnes) == false }.map { it.id }
         val nove = katalog.filter { it.s("id") !in u.slova && (uroven == null || it.s("level") == uroven) && (tema == null || it.s("tema") == tema) }
             .map { it.s("id")!! }
-        val vybrane = (if (jenChyby) chyby.map { it to "chyby" } else chyby.map { it to "chyby" } + splatne.map { it to "splatna" } + nove.map { it to "nova" })
-            .filter { it.first !in zodpovezene }.take(limit)
+        val zbyva = (if (jenChyby) chyby.map { it to "chyby" } else chyby.map { it to "chyby" } + splatne.map { it to "splatna" } + nove.map { it to "nova" })
+            .filter { it.first !in zodpovezene }
+        val vybrane = zbyva.take(limit)
         val items = vybrane.mapNotNull { (id, skupina) -> slovoVsech(u, id)?.let { polozkaMise(it, skupina == "nova", skupina) } }
         val vycerpana = if (items.isNotEmpty()) null else {
             val dalsi = uroven?.let { urovne.getOrNull(urovne.indexOf(it) + 1) }
@@ -418,7 +415,9 @@ class ServerStandIn(private val port: Int) {
                 "zvladnuta" to vybrane.count { u.slova[it.first]?.mastered == true }, "nova" to vybrane.count { it.second == "nova" },
             ),
             "celkemSplatnych" to splatne.size, "splatnaObslouzeno" to zodpovezene.count { id -> u.slova[id]?.let { !it.chyba } == true },
-            "kolo" to zodpovezene.size / limit + 1, "celkem" to (zodpovezene.size + chyby.size + splatne.size + limit - 1) / limit, "hotovo" to zodpovezene.size,
+            // Today's answers in rounds of [limit] words: this round's number, its size (the answers given in it and the
+            // words left, at most [limit]) and the answers given in it.
+            "kolo" to zodpovezene.size / limit + 1, "celkem" to minOf(limit, zodpovezene.size % limit + zbyva.size), "hotovo" to zodpovezene.size % limit,
             "zodpovezene" to zodpovezene, "filtr" to o("uroven" to uroven, "tema" to tema),
             "prestavka" to u.prestavky.firstOrNull()?.let { prestavka(it) }, "vycerpana" to vycerpana,
         )
@@ -445,13 +444,14 @@ class ServerStandIn(private val port: Int) {
             val b = v.body("RegistracePozadavek")
             val login = b.s("email")!!.trim()
             val heslo = b.s("password")!!
+            // The name the user chose ("Uživatelské jméno (nepovinné)"), else the e-mail's part before '@'.
+            val jmeno = b.s("username")?.trim()?.takeIf { it.isNotEmpty() && '@' !in it } ?: login.substringBefore('@')
             when {
                 login.isEmpty() -> chyba(400, "Zadej jméno nebo e-mail.")
                 heslo.length < 6 -> chyba(400, "Heslo musí mít aspoň 6 znaků.")
-                ucty.values.any { it.login.equals(login, true) || it.jmeno.equals(login, true) } -> chyba(409, "Toto jméno už někdo používá.")
+                ucty.values.any { it.login.equals(login, true) || it.jmeno.equals(login, true) || it.jmeno.equals(jmeno, true) } -> chyba(409, "Toto jméno už někdo používá.")
                 else -> {
                     val email = b.s("username")?.takeIf { '@' in it } ?: login.takeIf { '@' in it }
-                    val jmeno = if ('@' in login) login.substringBefore('@') else login
                     val u = Ucet(UUID.randomUUID().toString(), login, jmeno, email, hash(heslo), ucty.isEmpty(), dnes())
                     ucty[u.id] = u
                     ok("PrihlaseniOdpoved", prihlaseni(u))
@@ -473,8 +473,12 @@ class ServerStandIn(private val port: Int) {
         route("POST", "api/ucet/zapomenute-heslo") { v ->
             val login = v.body("ZapomenuteHesloPozadavek").s("email")!!.trim()
             // A known account gets a reset token, which the e-mail's link would carry.
-            ucty.values.firstOrNull { it.login.equals(login, true) || it.email.equals(login, true) }
-                ?.let { obnovy[UUID.randomUUID().toString()] = it.id }
+            // The e-mail "sent" is its link on the standard output, as a mail server's log would show it.
+            ucty.values.firstOrNull { it.login.equals(login, true) || it.email.equals(login, true) }?.let {
+                val token = UUID.randomUUID().toString()
+                obnovy[token] = it.id
+                println("server stand-in: e-mail to ${it.email ?: it.login}: https://app-server.example/?obnova=$token")
+            }
             // The same answer whether the account exists or not.
             ok("ProstaOdpoved", o("success" to true, "error" to null))
         }
@@ -690,7 +694,7 @@ class ServerStandIn(private val port: Int) {
             ok("OdpovedZapisuDto", zapis(u, b.s("udalostId")) {
                 val s = u.slova.getOrPut(id) { StavSlova(id) }
                 s.selfStatus = stav
-                val neznam = stav.startsWith("nezn")
+                val neznam = stav == "neumim"
                 if (neznam) s.selfUnknownCount++
                 s.nextReviewAt = if (neznam) dnes() else dnes().plusDays(3)
                 odpovedi += Odpoved(u.id, id, !neznam, dnes(), 1, "sebehodnoceni")
@@ -739,7 +743,7 @@ class ServerStandIn(private val port: Int) {
             val poradi = poradiLigy()
             val mojePoradi = poradi.indexOf(u) + 1
             val urovenU = uroven(u)
-            val dnesni = odpovediUctu(u).count { it.den == dnes() && it.slovo != null }
+            val mise = mise(u, KOLO, false, null, null)
             ok("DnesDto", o(
                 "xpDnes" to xp, "cilXp" to u.cilXp, "serie" to serie(u), "xpCelkem" to xpCelkem(u), "chyby" to u.slova.values.count { it.chyba },
                 "misePlnena" to (xp >= u.cilXp),
@@ -748,7 +752,7 @@ class ServerStandIn(private val port: Int) {
                     "zvladnuto" to katalog.count { it.s("level") == urovenU && u.slova[it.s("id")]?.mastered == true },
                     "celkem" to katalog.count { it.s("level") == urovenU }),
                 "zebricek" to o("poradi" to ucty.values.sortedByDescending { xpCelkem(it) }.indexOf(u) + 1, "celkem" to ucty.size),
-                "mise" to o("kolo" to dnesni / 10 + 1, "celkem" to maxOf(1, (dnesni + 9) / 10), "hotovo" to dnesni),
+                "mise" to mise.vyber("kolo", "celkem", "hotovo"),
                 "odznaky" to odznaky(u), "posledniDenUceni" to odpovediUctu(u).maxOfOrNull { it.den }?.toString(),
             ))
         }
@@ -758,7 +762,7 @@ class ServerStandIn(private val port: Int) {
             val limit = v.query["limit"]?.toIntOrNull() ?: 20
             ok("MiseOdpoved", mise(u, limit, v.query["opravit"] == "1", v.query["uroven"], v.query["tema"]))
         }
-        prihlasenNeboHost("GET", "api/mise/dnes") { v, u -> ok("MiseOdpoved", mise(u, 10, false, v.query["uroven"], v.query["tema"])) }
+        prihlasenNeboHost("GET", "api/mise/dnes") { v, u -> ok("MiseOdpoved", mise(u, KOLO, false, v.query["uroven"], v.query["tema"])) }
         prihlasen("GET", "api/mise/nastaveni") { _, u ->
             ok("NastaveniMiseOdpoved", o("success" to true, "masteredReviewPercent" to u.masteredReviewPercent, "showVulgar" to u.showVulgar))
         }
@@ -830,7 +834,8 @@ class ServerStandIn(private val port: Int) {
                 "zebricek" to poradi.mapIndexed { i, x ->
                     o("poradi" to i + 1, "prezdivka" to x.jmeno, "xp" to xpTydne(x), "odznaky" to odznaky(x), "avatarUrl" to fotoUrl(x), "avatarIkona" to x.ikona, "ja" to (x.id == u.id))
                 },
-                "ucastniku" to n, "prah" to poradi.getOrNull(postupuje(n) - 1)?.let { xpTydne(it) },
+                // The number of players from which the league promotes and relegates: none, as it does so at any size.
+                "ucastniku" to n, "prah" to null,
                 "celkove" to o("poradi" to celkove.indexOf(u) + 1, "celkem" to celkove.size), "playoff" to null,
             ))
         }
@@ -1053,7 +1058,8 @@ class ServerStandIn(private val port: Int) {
                 val b = v.body("AdminPushPozadavek")
                 val cil = b.s("cil")!!
                 val komu = if (cil == "vsichni") ucty.values.toList() else listOfNotNull(ucty[cil])
-                if (komu.isEmpty()) chyba(404, "Příjemce neexistuje.")
+                if (b.s("nadpis").isNullOrBlank()) chyba(400, "Zpráva potřebuje nadpis.")
+                else if (komu.isEmpty()) chyba(404, "Příjemce neexistuje.")
                 else {
                     // Without registered devices nothing goes out; every recipient counts as not reached.
                     val odeslano = 0

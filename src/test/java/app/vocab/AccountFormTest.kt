@@ -64,6 +64,20 @@ class AccountFormTest : SignedInTest() {
     }
 
     @Test
+    fun aRegistrationWithAUsernameGivesTheAccountThatName() {
+        app.sessionStore.clear()
+        mode.value = AuthMode.REGISTRACE
+        email.value = "ana@example.cz"
+        // The registration form's optional username field ("Uživatelské jméno (nepovinné)").
+        confirm.value = "Ana"
+
+        send()
+
+        assertEquals("Ana", app.sessionStore.currentUser.value!!.username)
+        assertEquals("ana@example.cz", app.sessionStore.currentUser.value!!.email)
+    }
+
+    @Test
     fun aForgottenPasswordNeedsNoPasswordAndEndsLoading() {
         mode.value = AuthMode.ZAPOMENUTE
         password.value = ""

@@ -36,6 +36,17 @@ class AdminPushSendTest : SignedInTest() {
     }
 
     @Test
+    fun aPushWithoutATitleIsRefused() {
+        title.value = "  "
+
+        send()
+
+        assertEquals("Rozeslání se nepodařilo.", error.value)
+        assertEquals("Mrkni do aplikace. ", body.value)
+        assertEquals(emptyList<Any>(), runBlocking { app.httpClient.service.getAdminPushHistory().body()!!.rozeslani })
+    }
+
+    @Test
     fun aFailedPushKeepsTheTextToSendAgain() {
         server.stop()
 

@@ -7,6 +7,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import app.quiz.StudyStatus
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -37,6 +39,25 @@ class DashboardTest : StandInTest() {
         assertTrue(menu.slozeni.nova > 0)
         assertEquals(1, menu.kolo.round)
         assertEquals(false, vm.loadingState.value)
+    }
+
+    @Test
+    fun theMissionIsInProgressUntilAllTheRoundsWordsAreAnswered() {
+        signIn("jana@example.cz")
+        val ids = runBlocking { app.httpClient.service.getMissionToday(1, null, null).body()!!.items.map { it.id } }
+        assertEquals(20, ids.size)
+        fun answer(n: List<String>) = runBlocking { n.forEach { app.answerRepository.zapisOdpoved(it, "x", true, "mise") } }
+        // The card as Domů shows it, from the mission menu and from today's overview alike.
+        fun cards() = open().let { vm -> listOf(DeadWordScreens.resolveMissionState(vm.resultState.value, null),
+            DeadWordScreens.resolveMissionState(DailyMenuParams(null, null, null), vm.dataState.value)) }
+
+        answer(ids.take(3))
+        cards().forEach {
+            assertEquals(StudyStatus.ROZDELANA, it.kind)
+            assertEquals(3 to 20, it.done to it.total)
+        }
+        answer(ids.drop(3))
+        cards().forEach { assertEquals(StudyStatus.HOTOVA, it.kind) }
     }
 
     @Test

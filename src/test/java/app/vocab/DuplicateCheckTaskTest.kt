@@ -44,7 +44,7 @@ class DuplicateCheckTaskTest : StandInTest() {
         assertEquals("dům", translation.value)
         assertTrue(flags.enabled)
         assertTrue(filled.value)
-        assertEquals("/haʊs/", phonetics.value)
+        assertEquals("haʊs", phonetics.value)
     }
 
     @Test

@@ -40,6 +40,18 @@ class FlashcardSelfAssessmentTest : SignedInTest() {
     }
 
     @Test
+    fun anUnknownVerdictMarksTheWordUnknownAndDueToday() {
+        model.submitAnswer("neumim")
+        val stavy = { runBlocking { app.httpClient.service.getWordStates().body()!!.states } }
+        until { stavy().isNotEmpty() }
+
+        val stav = stavy().single()
+        assertEquals("neumim", stav.selfStatus)
+        assertEquals(1, stav.selfUnknownCount)
+        assertEquals(java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague")).toString(), stav.nextReviewAt)
+    }
+
+    @Test
     fun aVerdictSentWhileTheServerIsDownWaitsInTheOutboxAndAddsNothing() {
         model
         server.stop()

@@ -27,6 +27,17 @@ class LeagueTest : StandInTest() {
     }
 
     @Test
+    fun aLeagueOfOneNamesItsPlacesWithNoThresholdOfPlayers() {
+        signIn("liba@example.cz")
+        val liga = open().playoffState.value as LigaOdpoved
+        // LeagueContent shows "↑ 1 postupují · ↓ 0 padají" unless the league has fewer players than the threshold.
+        assertNull(liga.threshold)
+        assertEquals(1, liga.participants)
+        assertEquals(1, liga.promoted)
+        assertEquals(0, liga.relegated)
+    }
+
+    @Test
     fun withoutASessionTheScreenAsksForAnIdentity() {
         server.start()
         val vm = open()

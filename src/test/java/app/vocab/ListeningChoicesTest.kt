@@ -1,5 +1,8 @@
 package app.vocab
 
+import androidx.compose.ui.text.input.TextFieldValue
+import app.quiz.PracticeMode
+import app.quiz.Verdict
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,5 +31,21 @@ class ListeningChoicesTest : SignedInTest() {
         model.submitSelection()
         until { model.vysledek != null }
         assertEquals(choices, model.vysledek)
+    }
+
+    @Test
+    fun dictationTakesTheTypedWordAndMarksIt() {
+        val model = SlovoGameViewModel(app)
+        until { !model.loading.value && model.round != null }
+        model.sourceLanguage.value = PracticeMode.DIKTAT
+        model.resetSession()
+        until { model.round != null && model.currentWord() != null }
+        // The catalogue's words carry their phonemes, so the whole round is dictation.
+        assertEquals(setOf(PracticeMode.DIKTAT), model.round!!.tasks.map { it.kind }.toSet())
+
+        model.typedText = TextFieldValue(model.currentWord()!!.slovo)
+        model.submitAnswer()
+        until { model.pendingVysledek != null }
+        assertEquals(Verdict.SPRAVNE, model.pendingVysledek!!.verdict())
     }
 }

@@ -32,13 +32,20 @@ import java.time.Duration
 class PasswordFormContentTest : StandInTest() {
     private lateinit var activity: ComponentActivity
 
-    // An account that asked for a new password: the token its e-mail's link carries.
+    // An account that asked for a new password: the token of the link the stand-in writes for its e-mail.
     private fun resetToken(): String = runBlocking {
         server.start()
         val api = app.httpClient.service
         api.register(RegistracePozadavek("petr@example.cz", "stareheslo", null))
-        api.forgotPassword(ZapomenuteHesloPozadavek("petr@example.cz"))
-        server.resetToken("petr@example.cz")!!
+        val out = System.out
+        val log = java.io.ByteArrayOutputStream()
+        System.setOut(java.io.PrintStream(log, true))
+        try {
+            api.forgotPassword(ZapomenuteHesloPozadavek("petr@example.cz"))
+        } finally {
+            System.setOut(out)
+        }
+        Regex("https://app-server.example/\\?obnova=(\\S+)").find(log.toString())!!.groupValues[1]
     }
 
     private var closed = false
