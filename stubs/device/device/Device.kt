@@ -5,12 +5,21 @@ package device
 import android.app.Activity
 import android.app.Application
 import android.content.ContentProvider
+import android.content.Context
 import android.content.pm.PackageManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.credentials.CredentialManager
+import android.credentials.GetCredentialException
+import android.credentials.GetCredentialRequest
+import android.credentials.GetCredentialResponse
 import android.net.Uri
+import android.os.CancellationSignal
+import android.os.Handler
 import android.os.Looper
+import android.os.OutcomeReceiver
+import android.speech.tts.TextToSpeech
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -21,7 +30,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.time.Duration
+import java.util.Locale
+import java.util.concurrent.Executor
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.Request
@@ -34,8 +47,11 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowApplication
+import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowTextToSpeech
 
 const val APPLICATION = "tech.zalretro.eng.app.EngAplikace"
 const val ACTIVITY = "tech.zalretro.eng.app.HlavniAktivita"
@@ -97,17 +113,40 @@ class ProvidersFirst : ShadowApplication() {
     }
 }
 
+/** A phone's speech engine binds and calls the listener back; Robolectric's never does. */
+@Implements(TextToSpeech::class)
+class SpeechEngineReady : ShadowTextToSpeech() {
+    @Implementation
+    override fun __constructor__(context: Context, listener: TextToSpeech.OnInitListener?, engine: String?, packageName: String?, useFallback: Boolean) {
+        super.__constructor__(context, listener, engine, packageName, useFallback)
+        listener?.let { Handler(Looper.getMainLooper()).post { it.onInit(TextToSpeech.SUCCESS) } }
+    }
+}
+
+/** A phone with no Google account: the credential service answers "no credential". */
+@Implements(CredentialManager::class)
+class NoAccount {
+    @Implementation
+    fun getCredential(context: Context, request: GetCredentialRequest, cancel: CancellationSignal?, executor: Executor,
+                      callback: OutcomeReceiver<GetCredentialResponse, GetCredentialException>) {
+        executor.execute { callback.onError(GetCredentialException(GetCredentialException.TYPE_NO_CREDENTIAL, "No credentials available")) }
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], shadows = [ProvidersFirst::class])
+@Config(sdk = [35], shadows = [ProvidersFirst::class, SpeechEngineReady::class, NoAccount::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DeviceSession {
     private var shot = 0
+    /** The last request the app started for a result (a document to open or create), which `pick` answers. */
+    private var pending: ShadowActivity.IntentForResult? = null
 
     @Test
     fun run() {
         // Frames come due on the looper's clock, as on a device, so an open popup (which asks for a frame every frame) settles.
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        for (tag in listOf("en-US", "cs-CZ", "de-DE", "es-ES")) ShadowTextToSpeech.addLanguageAvailability(Locale.forLanguageTag(tag))
         val cls = Class.forName(ACTIVITY).asSubclass(Activity::class.java)
         val intent = Intent(Intent.ACTION_MAIN)
         System.getProperty("device.rezim")?.let { intent.putExtra(REZIM_EXTRA, it) }
@@ -128,10 +167,15 @@ class DeviceSession {
                 "show" -> {}
                 "tap" -> tap(activity, rest)
                 "type" -> type(activity, rest)
+                "pick" -> pick(activity, rest)
+                "slide" -> slide(activity, rest.substringBeforeLast(' '), rest.substringAfterLast(' '))
+                "scroll" -> scroll(activity, rest)
+                "mic" -> mic(rest)
                 "back" -> (activity as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: activity.onBackPressed()
-                else -> println("device: unknown command '$word' (tap TEXT, type TEXT, back, show, quit)")
+                else -> println("device: unknown command '$word' (tap TEXT, type TEXT, pick FILE, slide LABEL VALUE, scroll TEXT, mic FILE, back, show, quit)")
             }
             idle()
+            started(activity)
             show(activity)
         }
         controller.pause().stop().destroy()
@@ -177,6 +221,7 @@ class DeviceSession {
         if (hit == null) { println("device: nothing shows '$what'"); return }
         var n: SemanticsNode? = hit
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        if (n?.config?.contains(SemanticsProperties.Disabled) == true) { println("device: '$what' is disabled"); return }
         val action = n?.config?.getOrNull(SemanticsActions.OnClick)?.action
         // A field's label stands above it: tapping the label focuses the field that follows.
         val field = all.drop(all.indexOf(hit)).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
@@ -190,6 +235,76 @@ class DeviceSession {
         if (field == null) { println("device: no focused or only field (${fields.size} fields)"); return }
         field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(what))
     }
+
+    /** Answers the pending open-document request with FILE, or the create-document request with a new file there. */
+    private fun pick(activity: Activity, path: String) {
+        val request = pending ?: run { println("device: the app asks for no file"); return }
+        val file = File(path).absoluteFile
+        if (request.intent.action == Intent.ACTION_CREATE_DOCUMENT) file.createNewFile()
+        else if (!file.isFile) { println("device: no file $file"); return }
+        pending = null
+        shadowOf(activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    /** Sets the slider that follows LABEL (or shows it) to VALUE. */
+    private fun slide(activity: Activity, label: String, value: String) {
+        val all = nodes(activity)
+        val hit = all.indexOfFirst { text(it).contains(label) }
+        val slider = all.drop(maxOf(hit, 0)).firstOrNull { it.config.contains(SemanticsActions.SetProgress) }
+        if (hit < 0 || slider == null) { println("device: no slider at '$label'"); return }
+        slider.config[SemanticsActions.SetProgress].action?.invoke(value.toFloat())
+    }
+
+    /** Scrolls the scrollable container that holds (or may hold) TEXT until a node showing it is on screen. */
+    private fun scroll(activity: Activity, what: String) {
+        repeat(50) {
+            val all = nodes(activity)
+            val hit = all.firstOrNull { text(it).contains(what) }
+            var box = hit?.parent
+            while (box != null && !box.config.contains(SemanticsActions.ScrollBy)) box = box.parent
+            box = box ?: all.filter { it.config.contains(SemanticsActions.ScrollBy) }.maxByOrNull { it.size.width * it.size.height }
+            if (box == null) { println("device: nothing scrolls to '$what'"); return }
+            val inside = box.boundsInWindow
+            if (hit != null && hit.boundsInWindow.top >= inside.top && hit.boundsInWindow.bottom <= inside.bottom) return
+            val range = box.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)
+            val before = range?.value?.invoke()
+            val at = hit?.boundsInWindow
+            val by = when { at == null -> inside.height * 0.8f; at.top < inside.top -> at.top - inside.top; else -> at.bottom - inside.bottom }
+            box.config[SemanticsActions.ScrollBy].action?.invoke(0f, by)
+            idle()
+            if (hit == null && range != null && range.value() == before) { println("device: '$what' is not in the list"); return }
+        }
+    }
+
+    /** The microphone hears FILE (16-bit PCM WAV, its first channel) on the next recording, then silence. */
+    private fun mic(path: String) {
+        val wav = ByteBuffer.wrap(File(path).readBytes()).order(ByteOrder.LITTLE_ENDIAN)
+        val channels = wav.getShort(22).toInt()
+        var at = 12
+        while (wav.getInt(at) != 0x61746164) at += 8 + wav.getInt(at + 4) // the "data" chunk
+        val samples = ShortArray(wav.getInt(at + 4) / 2 / channels) { wav.getShort(at + 8 + it * 2 * channels) }
+        var pos = 0
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+                val n = minOf(sizeInShorts, samples.size - pos).coerceAtLeast(0)
+                System.arraycopy(samples, pos, audioData, offsetInShorts, n)
+                java.util.Arrays.fill(audioData, offsetInShorts + n, offsetInShorts + sizeInShorts, 0.toShort())
+                pos += n
+                return sizeInShorts
+            }
+        })
+    }
+
+    /** Prints the activities the app started since the last command; keeps a request for a result for `pick`. */
+    private fun started(activity: Activity) {
+        while (true) pending = shadowOf(activity).nextStartedActivityForResult ?: break
+        while (true) println("device: started " + describe(shadowOf(activity.application).nextStartedActivity ?: break))
+    }
+
+    private fun describe(intent: Intent): String = listOfNotNull(intent.action, intent.data, intent.type).joinToString(" ") +
+        (intent.extras?.keySet()?.joinToString(", ", " {", "}") { key ->
+            key + ((intent.extras?.get(key) as? Intent)?.let { " = " + describe(it) } ?: "")
+        } ?: "")
 
     private fun show(activity: Activity) {
         // Drawn first: a drawer or sheet that is drawn lays out its content, which the listing then reads.
@@ -217,6 +332,8 @@ class DeviceSession {
                 c.getOrNull(SemanticsActions.SetText) != null ->
                     "field: " + (c.getOrNull(SemanticsProperties.EditableText)?.text ?: "") + (if (t.isEmpty()) "" else "  ($t)")
                 c.getOrNull(SemanticsActions.OnClick) != null -> "button: " + (t.ifEmpty { childText(n) })
+                c.getOrNull(SemanticsActions.SetProgress) != null ->
+                    c[SemanticsProperties.ProgressBarRangeInfo].let { "slider: %s (%s..%s)".format(it.current, it.range.start, it.range.endInclusive) }
                 t.isNotEmpty() -> "text: $t"
                 else -> null
             }
