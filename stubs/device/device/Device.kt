@@ -15,6 +15,7 @@ import android.credentials.GetCredentialException
 import android.credentials.GetCredentialRequest
 import android.credentials.GetCredentialResponse
 import android.net.Uri
+import android.os.Bundle
 import android.os.CancellationSignal
 import android.os.Handler
 import android.os.Looper
@@ -120,6 +121,13 @@ class SpeechEngineReady : ShadowTextToSpeech() {
     override fun __constructor__(context: Context, listener: TextToSpeech.OnInitListener?, engine: String?, packageName: String?, useFallback: Boolean) {
         super.__constructor__(context, listener, engine, packageName, useFallback)
         listener?.let { Handler(Looper.getMainLooper()).post { it.onInit(TextToSpeech.SUCCESS) } }
+    }
+
+    /** Each utterance is printed as the loudspeaker says it (Robolectric's engine then reports it done). */
+    @Implementation
+    override fun speak(text: CharSequence, queueMode: Int, params: Bundle?, utteranceId: String?): Int {
+        println("device: says \"$text\"")
+        return super.speak(text, queueMode, params, utteranceId)
     }
 }
 

@@ -30,7 +30,7 @@ object ReaderScreens {
     }
 
     /**
-     * An opened book file (KNIHA): learning ScreenLambda 3 (its chapter, the file picker of LaunchRequest
+     * An opened book file (KNIHA): learning ScreenLambda 3 (the opened book, the file picker of LaunchRequest
      * 1, the loading state and error) in a block; the picked document is opened by UiActions 0.
      */
     @JvmStatic
@@ -39,7 +39,7 @@ object ReaderScreens {
         val scope = rememberCoroutineScope()
         val g = G.q_2.of(currentComposer)
         val launcher = F3.b_2.V(ActivityResultContracts.OpenDocument(), UiActions(scope, reader, context, 0), g)
-        UiComponents.spacedContainer(null, O.d_2.c(1183420871, ScreenLambda(reader.currentChapter(), reader, launcher, 3), g), g, 48)
+        UiComponents.spacedContainer(null, O.d_2.c(1183420871, ScreenLambda(reader.customText, reader, launcher, 3), g), g, 48)
     }
 
     /** The articles (CLANKY): ScreenContent 1 (the open article's header, or the list of articles) in a block. */
