@@ -114,6 +114,8 @@ class DeviceSession {
         System.getProperty("device.link")?.let { intent.action = Intent.ACTION_VIEW; intent.data = Uri.parse(it) }
         val controller = Robolectric.buildActivity(cls, intent).setup()
         val activity = controller.get()
+        // The user allows the microphone when the app asks for it.
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         idle()
         show(activity)
         val input = System.getProperty("device.script")?.let { File(it).bufferedReader() } ?: System.`in`.bufferedReader()

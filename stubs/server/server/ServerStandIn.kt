@@ -1077,6 +1077,10 @@ class ServerStandIn(private val port: Int) {
             model.walkTopDown().filter { it.isFile }.forEach { soubory["modely/$id/" + it.relativeTo(model).invariantSeparatorsPath] = it.readBytes() }
         }
         model.deleteRecursively()
+        val english = Files.createTempDirectory("model").toFile()
+        AcousticModel.writeEnglishTo(english)
+        english.walkTopDown().filter { it.isFile }.forEach { soubory["modely/onnx-community/whisper-base.en/" + it.relativeTo(english).invariantSeparatorsPath] = it.readBytes() }
+        english.deleteRecursively()
     }
 
     companion object {

@@ -1,10 +1,8 @@
 package app.translate;
 
-import app.tasks.ResultSorter;
-
 /**
- * Kind 0 adds accessibility semantics for the expand toggle; any other kind returns a ResultSorter
- * over the same state.
+ * Kind 0 adds accessibility semantics for the expand toggle; any other kind returns the toggle
+ * (ToggleAction) of the same state.
  */
 public final class ExpandableContent implements g5.c_2 {
 
@@ -27,7 +25,7 @@ public final class ExpandableContent implements g5.c_2 {
                 y0.x_2.i(semantics, ((Boolean) this.expanded.getValue()).booleanValue() ? "rozbaleno" : "sbaleno");
                 return S4.A_2.a;
             default:
-                return new ResultSorter(5, this.expanded);
+                return new ToggleAction(this.expanded, 5);
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.translate
 
-suspend fun modelCallLambda(executor: TranslateViewModel, token: PlaybackControl, query: String, extra: String, detail: String, lookup: suspend (String) -> Unit) {
+import app.quiz.PhonemePair
+import app.session.PlaybackControl
+
+suspend fun modelCallLambda(executor: TranslateViewModel, token: PlaybackControl, query: String, extra: String, detail: String, lookup: suspend (String) -> PhonemePair?) {
     // Passes every argument unchanged to performSearch.
-    executor.performSearch(token, query, extra, detail, lookup)
+    TranslateViewModel.loadContent(executor, token, query, extra, detail, lookup)
 }

@@ -178,12 +178,12 @@ class ModelLoader(internal val storage: ModelDownloader) {
     suspend fun prepare(): Boolean = withContext(calculator) { ensureLoaded() }
 
     /**
-     * Scores one recording of the word (TranslateViewModel): [translate] with the word's gender
-     * for its articles and the screen's phoneme lookup; without one, spellings are compared as
-     * written.
+     * Scores one recording of the word (TranslateViewModel) through [transcribe]: the CTC models by
+     * [translate] with the word's gender for its articles, the English one by its encoder and
+     * decoder; with the screen's phoneme lookup, or without one spellings compared as written.
      */
     suspend fun evaluate(frames: FloatArray, text: String, lookup: (suspend (String) -> PhonemePair?)?, rod: String?): TranslationResult =
-        withContext(calculator) { translate(frames, text, lookup ?: { null }, rod.orEmpty()) }
+        withContext(calculator) { transcribe(this@ModelLoader, frames, text, lookup ?: { null }, rod.orEmpty()) }
 
     /**
      * Frees the loaded model for good (a language switch or the view model's end): later loads are

@@ -3,6 +3,7 @@ package app.translate
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.async.ActionHandler
 import app.audio.DtoWriter.energy as signalStats
 import app.audio.DtoWriter.trimSilence
 import app.translate.ModelDownloader as TextMapper
@@ -20,6 +21,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import tech.zalretro.eng.network.VyslovnostPozadavek
 
@@ -50,7 +52,7 @@ class TranslateViewModel(context: Context, private val engine: (String, WordRati
     @JvmField
     internal val uiState = v5.F_2.b(EvaluationState.Idle)
     @Suppress("UNCHECKED_CAST")
-    val uiStateFlow: StateFlow<EvaluationState> = (uiState as MutableStateFlow<EvaluationState>).asStateFlow()
+    val uiStateFlow: StateFlow<Status> = (uiState as MutableStateFlow<Status>).asStateFlow()
 
     private var playback: PlaybackControl? = null
 
@@ -208,6 +210,22 @@ class TranslateViewModel(context: Context, private val engine: (String, WordRati
     ) {
         previous?.join()
         runSearch(control, slovo, wordId, rod, lookup)
+    }
+
+    /**
+     * Downloads the language's model (the panel's "Stáhnout a zkusit"): Downloading, whose percent
+     * ActionHandler 10 moves on with each DownloadProgress, then Idle to record, or
+     * ModelDownloadFailed to offer the retry.
+     */
+    fun downloadModel(jazyk: Language) {
+        val mapper = resolveSession(jazyk).mapper
+        uiState.value = Downloading(0)
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val progress = ActionHandler(coroutineContext.job, 10, this@TranslateViewModel) as (DownloadProgress) -> Unit
+            val result = mapper.runExclusive { ModelDownloadAction(mapper, progress).run() }
+            uiState.value = if (result == DownloadComplete) EvaluationState.Idle else ModelDownloadFailed
+        }
     }
 
     /** The Java screens' name for the language's session (WordActionCallback). */

@@ -68,7 +68,7 @@ public final class SlovoContentLambda implements g5.e_2 {
                     // The panel only shows when the language's description marks pronunciation
                     // support and the result of j5.a_2.J on the part of speech is false.
                     if ((from != null ? ((app.quiz.LanguageDescription) T4.B_2.F(from, (Map) app.quiz.LanguageRegistry.languageInfo)).hasPronunciation : false) && !j5.a_2.J(slovoDto.partOfSpeech)) {
-                        app.translate.EvaluationState value = (app.translate.EvaluationState) this.answerState$delegate.getValue();
+                        app.translate.Status value = (app.translate.Status) this.answerState$delegate.getValue();
                         app.translate.TranslateViewModel translateViewModel = (app.translate.TranslateViewModel) this.$onAnswerProvided;
                         boolean hasSamples = translateViewModel.samples != null;
                         // Each W/p(false) pair wraps one remembered value; the group keys and

@@ -80,8 +80,23 @@ class ModelDownloadTest : ServerPerTest() {
     }
 
     @Test
-    fun aModelTheServerLacksEndsInAnErrorAndCountsAsMissing() {
-        // The stand-in serves the CTC models only, so the English files answer 404.
+    fun theDownloadedEnglishModelDecodesWhatWasSaid() {
+        val downloader = ModelDownloader(context, Language.EN)
+        assertEquals(DownloadComplete, download(downloader, mutableListOf()))
+        val loader = ModelLoader(downloader)
+
+        val said = runBlocking { loader.evaluate(AcousticModel.spoken("dog"), "dog", null, null) } as OkResult
+        assertEquals(MatchResult.SEDI, said.rating.verdikt)
+        assertEquals("dog", said.rating.slyseno)
+
+        val other = runBlocking { loader.evaluate(AcousticModel.spoken("cat"), "dog", null, null) } as OkResult
+        assertEquals(MatchResult.NESEDI, other.rating.verdikt)
+        assertEquals("cat", other.rating.slyseno)
+    }
+
+    @Test
+    fun aFailedDownloadEndsInAnErrorAndCountsAsMissing() {
+        server.stop()
         val downloader = ModelDownloader(context, Language.EN)
 
         val result = download(downloader, mutableListOf())

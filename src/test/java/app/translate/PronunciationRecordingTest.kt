@@ -1,12 +1,26 @@
 package app.translate
 
+import android.Manifest
 import android.app.Application
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import app.quiz.Language
 import app.quiz.MatchResult
 import app.quiz.WordRating
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.pronunciation.PronunciationPractice
 import app.vocab.ServerPerTest
+import app.vocab.idleFrames
+import app.vocab.semanticsNodes
+import org.robolectric.Robolectric
+import tech.zalretro.eng.network.SlovoDto
 import kotlinx.coroutines.runBlocking
 import model.AcousticModel
 import org.junit.After
@@ -50,7 +64,7 @@ class PronunciationRecordingTest : ServerPerTest() {
         })
     }
 
-    private fun attempt(viewModel: TranslateViewModel, word: String): EvaluationState {
+    private fun attempt(viewModel: TranslateViewModel, word: String): Status {
         viewModel.search(word, null, Language.DE, "m", null)
         val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
@@ -109,6 +123,82 @@ class PronunciationRecordingTest : ServerPerTest() {
         assertEquals(EvaluationState.NotHeard, attempt(viewModel, "Hund"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf<Pair<String, WordRating?>>("Hund" to null), saved)
+    }
+
+    /** The microphone plays [audio] once, then ends. */
+    private fun microphonePlays(audio: FloatArray) {
+        var pos = 0
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+                val n = minOf(sizeInShorts, audio.size - pos)
+                for (i in 0 until n) audioData[offsetInShorts + i] = (audio[pos + i] * 32767).toInt().toShort()
+                pos += maxOf(n, 0)
+                return maxOf(n, 0)
+            }
+        })
+    }
+
+    private fun texts(activity: ComponentActivity) =
+        semanticsNodes(activity, unmerged = true).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun waitForText(activity: ComponentActivity, text: String): List<String> {
+        val end = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < end) {
+            idleFrames()
+            texts(activity).let { shown -> if (shown.any { text in it }) return shown }
+        }
+        throw AssertionError("no '$text' in ${texts(activity)}")
+    }
+
+    private fun tap(activity: ComponentActivity, label: String) {
+        semanticsNodes(activity).first { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } && SemanticsActions.OnClick in node.config
+        }.config[SemanticsActions.OnClick].action!!()
+    }
+
+    /** The flash card's practice of an English word, open, as VocabUiKt shows it. */
+    private fun practiceOfDog(): Pair<ComponentActivity, TranslateViewModel> {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val viewModel = TranslateViewModel(activity) { _, _ -> }
+        val word = SlovoDto(13, "w1", null, "dog", "pes", null, null, null, "en", null, null, null, null, null, null, null, null, null, null, null, null)
+        activity.setContent {
+            PronunciationPractice(word, Language.EN, viewModel, { null }, remember { mutableStateOf(true) }, viewModel.uiStateFlow.collectAsState().value)
+        }
+        return activity to viewModel
+    }
+
+    @Test
+    fun theEnglishModelIsDownloadedFromThePanelAndHearsTheWord() {
+        val (activity, viewModel) = practiceOfDog()
+        idleFrames()
+        tap(activity, "Nahrát")
+        assertTrue(waitForText(activity, "Hodnocení výslovnosti poprvé stáhne model o velikosti 77 MB").contains("Stáhnout a zkusit"))
+
+        tap(activity, "Stáhnout a zkusit")
+        assertEquals(Downloading(0), viewModel.uiStateFlow.value)
+        waitForText(activity, "Klepni na Nahrát")
+
+        microphonePlays(AcousticModel.spoken("dog"))
+        tap(activity, "Nahrát")
+        assertTrue(waitForText(activity, "Slyšel jsem: dog").contains("Výborně, sedí to."))
+
+        microphonePlays(AcousticModel.spoken("cat"))
+        tap(activity, "Znovu")
+        assertTrue(waitForText(activity, "Slyšel jsem: cat").contains("Tohle nesedí, zkus to znovu."))
+    }
+
+    @Test
+    fun aFailedDownloadOffersItAgain() {
+        val (activity, _) = practiceOfDog()
+        idleFrames()
+        tap(activity, "Nahrát")
+        waitForText(activity, "Stáhnout a zkusit")
+        server.stop()
+
+        tap(activity, "Stáhnout a zkusit")
+
+        assertTrue(waitForText(activity, "Model se nepodařilo stáhnout. Je to 77 MB").contains("Zkusit stáhnout znovu"))
     }
 
     @Test
