@@ -116,6 +116,15 @@ class ReadAloudTest : StandInTest() {
     }
 
     @Test
+    fun pomaluSwitchesSlowReadingOnAndOffAndRemembersIt() {
+        openTheBook()
+        tap("Pomalu")
+        assertTrue(app.preferences.prefs.getBoolean("pomalu_ctecky", false))
+        tap("Pomalu")
+        assertFalse(app.preferences.prefs.getBoolean("pomalu_ctecky", true))
+    }
+
+    @Test
     fun readingGoesOnSegmentBySegmentIntoTheNextChapterAndEndsAfterTheLastOne() {
         openTheBook()
         click("Přehrát")
