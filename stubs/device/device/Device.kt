@@ -11,6 +11,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -174,6 +175,15 @@ class DeviceSession {
             (n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { if (it.isEmpty()) "" else " [$it]" } ?: "")
 
     private fun tap(activity: Activity, what: String) {
+        // "@X,Y" touches that point of the screen (pixels, as in the screenshot): for what is drawn
+        // inside a part whose semantics are cleared (a flash card), which no text can name.
+        Regex("@(\\d+),(\\d+)").matchEntire(what)?.let { at ->
+            val (x, y) = at.destructured.toList().map { it.toFloat() }
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, x, y, 0))
+            }
+            return
+        }
         val all = nodes(activity)
         val hit = all.firstOrNull { text(it).trim() == what } ?: all.firstOrNull { text(it).contains(what) }
         if (hit == null) { println("device: nothing shows '$what'"); return }
