@@ -20,7 +20,7 @@ class ExamScreenDataTest : SignedInTest() {
     fun aWordMarkedUnknownShowsItsStateOnTheCards() {
         val id = runBlocking {
             val slovo = (app.httpClient.service.getWords().body()!!.items as List<SlovoDto>).first()
-            app.answerRepository.sebehodnotit(slovo.wordId, "neznam")
+            app.answerRepository.sebehodnotit(slovo.wordId, "neumim")
             slovo.wordId
         }
 
@@ -28,7 +28,7 @@ class ExamScreenDataTest : SignedInTest() {
         until { model.summary.value != null && model.wordStates.value.isNotEmpty() }
 
         val stav = model.wordStates.value.getValue(id)
-        assertEquals("neznam", stav.selfStatus)
+        assertEquals("neumim", stav.selfStatus)
         assertEquals(1, stav.selfUnknownCount)
         assertEquals(1, model.summary.value!!.today!!.xpCelkem)
     }

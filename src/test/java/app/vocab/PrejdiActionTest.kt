@@ -73,6 +73,9 @@ class PrejdiActionTest : StandInTest() {
     fun withTheServerDownTheCardUnlocksAndTheMissionCardSaysWhy() {
         signIn("petr@example.cz")
         answer("w-cat", false)
+        // Today's round of 20 words answered: the mission is done.
+        runBlocking { app.httpClient.service.getWords().body()!!.items as List<SlovoDto> }.map { it.wordId }
+            .filter { it != "w-cat" }.take(19).forEach { answer(it, true) }
         val dnes = today()
         server.stop()
         val dashboard = DashboardViewModel(app)

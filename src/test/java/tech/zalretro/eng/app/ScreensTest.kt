@@ -238,7 +238,7 @@ class ScreensTest : StandInTest() {
         open(Section.UCET)
         // The rename form (ScreenContent2 5) is seeded with the account's user name.
         assertTrue(texts().toString(), "Uložit jméno" in texts() && "tereza@example.cz" in texts())
-        assertTrue(fields().toString(), "tereza" in fields())
+        assertTrue(fields().toString(), "Tereza" in fields())
     }
 
     private fun described(): List<String> = nodes().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
@@ -250,7 +250,7 @@ class ScreensTest : StandInTest() {
         open(Section.UCET)
         // drawAvatar(name, photo address, icon) of an account with neither: the name's initial, no image.
         assertTrue(texts().toString(), "T" in texts())
-        assertFalse(described().toString(), "Avatar – tereza" in described())
+        assertFalse(described().toString(), "Avatar – Tereza" in described())
     }
 
     @Test
@@ -429,7 +429,7 @@ class ScreensTest : StandInTest() {
     @Test
     fun leaderboardListsTheSignedInAccount() {
         open(Section.ZEBRICEK)
-        assertTrue(texts().toString(), "Žebříček za celou dobu" in texts() && "tereza" in texts())
+        assertTrue(texts().toString(), "Žebříček za celou dobu" in texts() && "Tereza" in texts())
     }
 
     /** Opens SLOVNIK with the stand-in's "house" answered, then its "Další akce" menu (a popup). */
