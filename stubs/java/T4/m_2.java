@@ -86,12 +86,19 @@ public final class m_2 {
      */
     public static Object v0(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
             Object composer, int changed, int defaults) {
+        // A state the runtime adapter wraps (G.k0_2) is remembered and saved as the real state it
+        // wraps, which the saver can save through its value; the caller gets it wrapped again.
+        kotlin.jvm.functions.Function0<Object> unwrapped = () -> {
+            Object v = init.invoke();
+            return v instanceof G.k0_2 ? ((G.k0_2) v).real() : v;
+        };
         @SuppressWarnings("unchecked")
         Object value = androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
                 (androidx.compose.runtime.saveable.Saver<Object, Object>) saver, null,
-                (kotlin.jvm.functions.Function0<Object>) init, S.Composers.realComposer(composer), changed, defaults | 4);
+                unwrapped, S.Composers.realComposer(composer), changed, defaults | 4);
         S.Composers.mirror(composer);
-        return value;
+        return value instanceof androidx.compose.runtime.snapshots.SnapshotMutableState
+                ? new G.k0_2((androidx.compose.runtime.State<?>) value) : value;
     }
 
     /** Compose UI: rememberScrollState() on the composer argument (a G.q_2 or a real composer). */

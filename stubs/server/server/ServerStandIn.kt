@@ -553,8 +553,9 @@ class ServerStandIn(private val port: Int) {
                 ok("ProstaOdpoved", o("success" to true, "error" to null))
             }
         }
+        // A player by id or by the name the league and leaderboard rows show.
         prihlasen("GET", "api/profil/{id}") { v, ja ->
-            val u = ucty[v.cesta.groupValues[1]]
+            val u = URLDecoder.decode(v.cesta.groupValues[1], "UTF-8").let { id -> ucty[id] ?: ucty.values.firstOrNull { it.jmeno == id } }
             if (u == null) chyba(404, "Hráč neexistuje.")
             else {
                 val poradi = poradiLigy()

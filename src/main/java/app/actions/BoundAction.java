@@ -16,8 +16,9 @@ import tech.zalretro.eng.network.RozborOtazkyDto;
  * A click action bound to an owner and one captured value; kind picks what it does:
  * 4 hands the value to the owner's select callback (a picker option), 7 repairs reading aloud
  * (forgets the language's failures, restarts the engine),
- * 6 reads the reader's selected text aloud in the reader's language, 12 selects a league row
- * (sets the state to the row), 14 selects a leaderboard row (the same), 28 hands the owner callback
+ * 6 reads the reader's selected text aloud in the reader's language, 12 opens a league row's player
+ * (sets the screen's profile state to the row's name, which CommonUtils.profileDialog shows), 14 a
+ * leaderboard row's (the same), 28 hands the owner callback
  * the word of a reviewed answer (to read it aloud), 29 reads the question's English word aloud in the learned language.
  * 5 is the reader's play chip (ReaderToolbar): continuous reading aloud of the text shown.
  * 27 practises the mistakes (their review on the exam route, PractiseMistakes).
@@ -72,10 +73,10 @@ public final class BoundAction implements g5.a_2 {
                 break;
             }
             case 12:
-                ((G.d0_2) this.value).setValue((RadekLigyDto) this.owner);
+                ((G.d0_2) this.value).setValue(((RadekLigyDto) this.owner).prezdivka);
                 break;
             case 14:
-                ((G.d0_2) this.value).setValue((RadekZebrickuDto) this.owner);
+                ((G.d0_2) this.value).setValue(((RadekZebrickuDto) this.owner).prezdivka);
                 break;
             case 27:
                 // Practising the mistakes (the statistics' button): their review on the exam route.

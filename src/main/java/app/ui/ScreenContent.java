@@ -488,7 +488,7 @@ public final class ScreenContent implements Function3 {
             List value = (List) testViewModel.testWords.getValue();
             if (testResult != null) {
                 composer.W(1289473951);
-                Pair score = (Pair) testViewModel.finishedState.getValue();
+                kotlin.Pair score = (kotlin.Pair) testViewModel.finishedState.getValue();
                 composer.W(1288523534);
                 // The celebration box is added only under the heavy theme and only once a score
                 // pair exists. The score's first and second values are passed as two ints.
@@ -513,7 +513,7 @@ public final class ScreenContent implements Function3 {
                         Outlines.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     G.e_2.X(composer, r0.j_2.d, materialized);
-                    Animations.showGrowthLevels(((Number) score.first).intValue(), ((Number) score.second).intValue(), !CommonUtils.animationsEnabled((runtime.ComposerImpl) composer), null, composer, 0);
+                    Animations.showGrowthLevels(((Number) score.getFirst()).intValue(), ((Number) score.getSecond()).intValue(), !CommonUtils.animationsEnabled((runtime.ComposerImpl) composer), null, composer, 0);
                     composer.p(true);
                 }
                 composer.p(false);

@@ -281,7 +281,7 @@ public abstract class LeaderboardComponents {
 
     /**
      * League screen. It sets up its view model, tracks the notification permission and channel
-     * state, and shows an error dialog whenever errorMessage is non-null.
+     * state, and shows the profile of the player whose row was tapped (profileDialog) while errorMessage names one.
      */
     public static final void notificationPrompt(ValueCallback onNavigate, Composer composer, int changedFlags) {
         composer.startRestartGroup(-393002711);
@@ -428,7 +428,7 @@ public abstract class LeaderboardComponents {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
-                Dialogs.errorDialog(message, onDismiss, composer, 48);
+                app.common.CommonUtils.profileDialog(message, onDismiss, (runtime.ComposerImpl) composer, 48);
             }
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
@@ -1082,7 +1082,7 @@ public abstract class LeaderboardComponents {
 
     /**
      * Player screen. Same structure as the league screen: a view model from a remembered factory,
-     * the session state, and an error dialog driven by errorMessage.
+     * the session state, and the profile of the player whose row was tapped (profileDialog, errorMessage).
      */
     public static final void playerScreen(ValueCallback onNavigate, Composer composer, int changedFlags) {
         composer.startRestartGroup(409418821);
@@ -1138,7 +1138,7 @@ public abstract class LeaderboardComponents {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
-                Dialogs.errorDialog(message, onDismiss, composer, 48);
+                app.common.CommonUtils.profileDialog(message, onDismiss, (runtime.ComposerImpl) composer, 48);
             }
         }
         ScopeUpdate restartScope = composer.endRestartGroup();

@@ -1,15 +1,25 @@
 package app.vocab
 
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import app.ui.Section
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import tech.zalretro.eng.app.EngAplikace
+import tech.zalretro.eng.app.HlavniAktivita
 import tech.zalretro.eng.app.obrazovky.TestViewModel
 import tech.zalretro.eng.network.OtazkaDto
 import tech.zalretro.eng.network.SlovoDto
@@ -26,9 +36,9 @@ class LevelTestTest : SignedInTest() {
     private lateinit var otazky: List<OtazkaDto>
     private lateinit var preklady: Map<String, String>
 
-    private fun startTest() = runBlocking {
+    private fun startTest(vm: TestViewModel = TestViewModel(app)) = runBlocking {
         preklady = (app.httpClient.service.getWords().body()!!.items as List<SlovoDto>).associate { it.wordId to it.preklad }
-        model = TestViewModel(app)
+        model = vm
         until { model.resultState.value != null }
         model.zacni()
         until { model.testWords.value != null }
@@ -86,5 +96,25 @@ class LevelTestTest : SignedInTest() {
         assertNull(model.selectedWord.value)
         assertEquals(otazky.size, model.answers.size)
         assertNotNull(TestViewModel(app).testWords.value)
+    }
+
+    /**
+     * The result page of a test that moved the level up (A1 and A2 right): the level, the counts per level and
+     * "Co bylo špatně" (its expanded state remembered as saveable), which opens on the wrong answers.
+     */
+    @Test
+    fun aPromotionShowsTheResultPageAndItsWrongAnswers() {
+        val activity = Robolectric.buildActivity(HlavniAktivita::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        activity.viewModel.navigate(Section.TEST)
+        idleFrames()
+        startTest(ViewModelProvider(activity.viewModel.contentStore.value as ViewModelStoreOwner)[TestViewModel::class.java])
+        answer { if (it.level == "A1" || it.level == "A2") right(it) else wrong(it) }
+        fun texts() = semanticsNodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        settleUntil { idleFrames(); "Co bylo špatně (6)" in texts() }
+        assertEquals(listOf("A2", "3/3", "0/3", "Co bylo špatně (6)"), texts().filter { it == "A2" || it.endsWith("/3") || it.startsWith("Co bylo") }.distinct())
+        semanticsNodes(activity).first { "Co bylo špatně (6)" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+            .let { it.config.getOrNull(SemanticsActions.OnClick) ?: it.parent!!.config[SemanticsActions.OnClick] }.action!!.invoke()
+        idleFrames()
+        assertTrue(texts().toString(), "journey" in texts() && "house" !in texts())
     }
 }
