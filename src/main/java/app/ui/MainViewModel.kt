@@ -235,9 +235,13 @@ class MainViewModel(aplikace: EngAplikace) {
     suspend fun refreshSession() = fetchMissionSetting()
 
     // The language picker's check (UpdateFlagsCoroutine): the chosen language saved on the server
-    // (SetLanguageAction); false when the server refuses it.
-    suspend fun validateSession(language: app.quiz.Language): Boolean =
-        app.account.SetLanguageAction(settingsRepository, language.code)()
+    // (SetLanguageAction) and, once saved, stored as the learning language the app reads; false
+    // when the server refuses it.
+    suspend fun validateSession(language: app.quiz.Language): Boolean {
+        val ok = app.account.SetLanguageAction(settingsRepository, language.code)()
+        if (ok) prefStore.setLearningLanguage(language)
+        return ok
+    }
 
     fun clearSession(ucet: Account) {
         // Procesor se nevytváří jen proto, aby se zastavil.
