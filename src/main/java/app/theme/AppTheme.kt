@@ -17,9 +17,6 @@ object AppTheme {
 
     fun colors(): AppColorRoles = colors
 
-    /** The active palette as the settings page reads it at its start (SettingsScreen: apply(changed, composer)). */
-    @JvmStatic fun apply(changed: Int, composer: Any): AppColorRoles = colors
-
     /** The playful (raised) style: larger corners and words, swipe animation. */
     val isExpressive: Boolean get() = ThemeTokens.isHeavy()
     val isLarge: Boolean get() = ThemeTokens.isHeavy()

@@ -4,7 +4,6 @@ import S4.Unit;
 import app.account.AppPreferences;
 import app.quiz.Difficulty;
 import app.quiz.StyleSettings;
-import kotlin.jvm.functions.Function1;
 import h5.Intrinsics;
 import v5.P_2;
 
@@ -12,7 +11,7 @@ import v5.P_2;
  * Writes the animation toggle (variant 0) or the sound toggle (other variants) for the current
  * style.
  */
-public final class AppearanceToggleAction implements Function1 {
+public final class AppearanceToggleAction implements g5.c_2 {
 
     public final int variant;
     public final AppPreferences prefs;
@@ -25,7 +24,7 @@ public final class AppearanceToggleAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object l(Object value) {
         int currentVariant = this.variant;
         boolean enabled = ((Boolean) value).booleanValue();
         switch (currentVariant) {

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import app.actions.ToggleHandler;
 import app.quiz2.Collections2;
 import kotlinx.coroutines.CoroutineScope;
-import app.theme.AppTheme;
 import ui.StateToggleLambda;
 import app.ui.IntentAction;
 import app.ui.MainViewModel;
@@ -132,7 +131,7 @@ public final class SettingsScreen implements Function3 {
                 if (($changed2 & 0x11) == 16 && $composer2.isSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    AppTheme.apply(0, $composer2);
+                    helpers.AppHelpers.appearanceSection(0, $composer2);
 
                     // ── Denní cíl ──
                     SettingsScreen2.DailyGoalCard(viewModel, $composer2, 0);
