@@ -799,6 +799,8 @@ fun FlashCard(
             Column(
                 Modifier
                     .fillMaxWidth()
+                    // The back is turned back by the same half turn, so it reads left to right.
+                    .graphicsLayer { rotationY = if (otoceno) 180f else 0f }
                     .padding(17.dp, 15.dp, 17.dp, 13.dp),
             ) {
                 if (showBothSides) {
