@@ -8,7 +8,9 @@ import app.quiz.CardData
 import app.quiz.Language
 import app.quiz.LeagueTier
 import app.quiz.StatsPeriod
+import app.quiz.Picture
 import app.quiz.buildShareText
+import app.quiz.renderShareImage
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -47,5 +49,18 @@ class CardImageSaveJobTest {
         assertEquals("tech.zalretro.eng.fileprovider", uri.authority)
         val image = File(File(app.cacheDir, "sdileni"), "eng-uspech.png")
         assertTrue(image.length() > 0)
+    }
+
+    @Test
+    fun theCardsLionsAndLogoAreTheAppsPictures() {
+        val app = RuntimeEnvironment.getApplication()
+        val onPodium = CardData("Bára", 10, LeagueTier.ZLATO, 2, StatsPeriod.TYDEN, Language.EN)
+        val waving = CardData("Bára", 10, LeagueTier.ZLATO, null, StatsPeriod.TYDEN, Language.EN)
+        val pictures = (renderShareImage(onPodium, "d") + renderShareImage(waving, "d")).filterIsInstance<Picture>()
+        assertEquals(setOf("ikona_lvice", "lvice_radost", "lvice_mava"), pictures.map { it.source }.toSet())
+        for (p in pictures) {
+            val id = app.resources.getIdentifier(p.source, "drawable", app.packageName)
+            assertTrue(p.source, id != 0 && app.getDrawable(id)!!.intrinsicWidth > 0)
+        }
     }
 }
