@@ -34,6 +34,18 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui2.UiComponents
+import app.vocab.QuizOptionBuilder
+import app.vocab.SlovoChoicesContent
+import app.vocab.AnswerInputField
+import app.vocab.CheckResultMessage
+import tech.zalretro.eng.app.EngAplikace
+import tech.zalretro.eng.app.obrazovky.ExamViewModel
 import app.reward.RewardTracker
 import app.ui2.ThemeTokens
 import app.util.plural
@@ -112,46 +124,61 @@ fun StatusChips(statuses: List<*>, composer: Any, changed: Int) = composeIn(comp
 }
 
 /**
- * The exam's card: the word on the direction's asked side (the learned word for UCENY_RODNY, the
- * Czech one for RODNY_UCENY), the typed answer when there is one, the other side once shown, and
- * the self-assessment ("Umím" records true, "Neumím" false) while no answer is being saved.
+ * The exam's card in the exam's mode (ExamViewModel.examMode, stored as "zpusob_zkouseni"), as the
+ * error review's card picks it (ScreenLambda2): "vyber" with at least four options from the builder
+ * ([quizState]) for the seed ([prompt]) offers them (SlovoChoicesContent in a card), else the answer
+ * is typed (QuizComposables' answer field, "Odpovědět" while the field is not blank) and checked
+ * (AnswerMatcher.checkAnswer against the other side), the verdict shown (CheckResultMessage). The
+ * pick or the verdict is recorded once ([onRecord]: right or not).
  */
 fun QuizCard(
     word: SlovoDto, answerInput: String?, prompt: String?, quizState: Any?, state: StavSlovaDto?,
-    onRecord: g5.c_2, direction: TranslationDirection?, uploading: Boolean, composer: Any, changed: Int
+    onRecord: g5.c_2, direction: TranslationDirection?, animations: Boolean, composer: Any, changed: Int
 ) = composeIn(composer) {
-    val p = ThemeTokens.getSettings()
-    val learnedFirst = direction != TranslationDirection.RODNY_UCENY
-    val asked = if (learnedFirst) word.slovo else word.preklad
-    val answer = if (learnedFirst) word.preklad else word.slovo
-    var shown by remember(word.wordId, prompt) { mutableStateOf(false) }
-    appCard(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        Text(
-            asked ?: "",
-            modifier = Modifier.fillMaxWidth(),
-            textAlign = TextAlign.Center,
-            style = TextStyle(color = color(p.ink), fontSize = 28.sp, fontWeight = FontWeight.Bold)
-        )
-        if (!answerInput.isNullOrBlank()) {
-            Text("Tvoje odpověď: $answerInput", modifier = Modifier.padding(top = 8.dp),
-                style = TextStyle(color = color(p.muted), fontSize = 15.sp))
-        }
-        if (shown) {
-            Text(
-                answer ?: "",
-                modifier = Modifier.fillMaxWidth().padding(top = 12.dp)
-                    .background(color(p.surface2), RoundedCornerShape(8.dp)).padding(8.dp),
-                textAlign = TextAlign.Center,
-                style = TextStyle(color = color(p.ink), fontSize = 20.sp)
-            )
-            Row(Modifier.fillMaxWidth().padding(top = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = { onRecord.invoke(true) }, enabled = !uploading, modifier = Modifier.weight(1f)) { Text("Umím") }
-                OutlinedButton(onClick = { onRecord.invoke(false) }, enabled = !uploading, modifier = Modifier.weight(1f)) { Text("Neumím") }
+    val smer = direction ?: TranslationDirection.UCENY_RODNY
+    val main = (LocalContext.current.applicationContext as EngAplikace).getDependencies()
+    val mode = viewModel { ExamViewModel(main) }.examMode.value
+    val seed = prompt ?: ""
+    val options = remember(word.wordId, seed, smer, quizState) {
+        (quizState as? QuizOptionBuilder)?.buildOptions(word, seed, smer) ?: arrayListOf<Any>()
+    }
+    val record = { right: Boolean -> onRecord.invoke(right) }
+    val wrapper = G.q_2.of(currentComposer)
+    if (mode == "vyber" && options.size >= 4) {
+        val picked = remember(word.wordId, seed) { G.k0_2(mutableStateOf<Any?>(null)) }
+        val focus = remember { X.p_2() }
+        val content = SlovoChoicesContent(word, smer, null, null, picked, options, false, focus,
+            functions.ValueCallback.of { right: Any? -> record(right as Boolean) })
+        UiComponents.roundedContainer(null, null, O.d_2.c(1874275742, content, wrapper), wrapper, 384, 3)
+    } else {
+        val expected = (if (smer == TranslationDirection.RODNY_UCENY) word.slovo else word.preklad) ?: ""
+        var typed by remember(word.wordId, seed) { mutableStateOf(TextFieldValue("")) }
+        var evaluation by remember(word.wordId, seed) { mutableStateOf<EnglishEvaluation?>(null) }
+        val submit = {
+            if (evaluation == null && typed.text.isNotBlank()) {
+                val verdict = AnswerMatcher.checkAnswer(typed.text, expected)
+                evaluation = EnglishEvaluation(verdict.correct, verdict.errorType, null, null, false, expected, null)
+                record(verdict.correct)
             }
-        } else {
-            Button(onClick = { shown = true }, modifier = Modifier.fillMaxWidth().padding(top = 12.dp)) { Text("Ukázat odpověď") }
+        }
+        appCard(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            val p = ThemeTokens.getSettings()
+            Text(
+                (if (smer == TranslationDirection.RODNY_UCENY) word.preklad else word.slovo) ?: "",
+                modifier = Modifier.fillMaxWidth(),
+                textAlign = TextAlign.Center,
+                style = TextStyle(color = color(p.ink), fontSize = 28.sp, fontWeight = FontWeight.Bold)
+            )
+            AnswerInputField(typed, { typed = it }, "Napiš překlad…", Modifier.fillMaxWidth().padding(top = 12.dp),
+                evaluation == null, submit, true, currentComposer, 0, 0)
+            val inner = G.q_2.of(currentComposer)
+            UiComponents.actionButton("Odpovědět", g5.a_2.of(submit), null, null,
+                evaluation == null && typed.text.isNotBlank(), 0L, 0L, 0L, inner, 6, 236)
+            inner.mirror()
+            evaluation?.let { CheckResultMessage(it, AnnotatedString(typed.text), AnnotatedString(expected), currentComposer, 0) }
         }
     }
+    wrapper.mirror()
 }
 
 /** The mission's progress: the bar, "position / size", and a note while an answer is being saved. */

@@ -12,11 +12,17 @@ import tech.zalretro.eng.app.obrazovky.ExamViewModel
 import tech.zalretro.eng.app.obrazovky.SkoreKola
 
 /**
- * What the exam keeps on this device, read back before the mission arrives: the stored round
- * score and experience. The pending store reads files, so this runs off the main thread.
+ * What the exam prepares before the mission arrives: the stored round score and experience (the
+ * pending store reads files, so this runs off the main thread) and the word list.
  */
 internal suspend fun ExamViewModel.prepareLocalData() {
     withContext(Dispatchers.IO) { loadScores() }
+    // The word list, the pool the card's options come from (as RefreshScreenCoroutine loads it).
+    fetchList()?.let { slova ->
+        words = slova
+        quizOptions.value = QuizOptionBuilder(slova)
+        recomputeGroups()
+    }
 }
 
 /**

@@ -23,6 +23,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import app.quiz.AppTheme
 import app.ui.Section
 import app.ui2.ThemeTokens
 import app.vocab.StandInTest
@@ -49,6 +50,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import tech.zalretro.eng.app.obrazovky.ExamViewModel
 import tech.zalretro.eng.app.obrazovky.FlashcardViewModel
 import tech.zalretro.eng.app.obrazovky.SlovoGameViewModel
 import tech.zalretro.eng.network.PrihlaseniPozadavek
@@ -182,7 +184,43 @@ class ScreensTest : StandInTest() {
         assertFalse(texts().toString(), "Ukládám odpověď…" in texts())
         // Past the note on new words the round asks its first word, the stand-in's first.
         tap("Zkoušet rovnou")
-        assertTrue(texts().toString(), "house" in texts() && "Ukázat odpověď" in texts())
+        assertTrue(texts().toString(), "house" in texts() && "Vyber česky" in texts())
+    }
+
+    private fun openExam(): ExamViewModel {
+        open(Section.ZKOUSENI)
+        tap("Zkoušet rovnou")
+        return ViewModelProvider(activity.get().viewModel.contentStore.value as ViewModelStoreOwner)[ExamViewModel::class.java]
+    }
+
+    @Test
+    fun testingChoiceOffersOptionsAndAWrongPickIsAMistake() {
+        val vm = openExam()
+        // "house" is asked with four options from the word list, "dům" among them.
+        assertTrue(texts().toString(), listOf("A", "B", "C", "D").all { it in texts() } && "dům" in texts())
+        tap(texts().first { it in listOf("kočka", "voda", "velký") })
+        assertEquals(1, vm.trainer.wrongCount.intValue)
+    }
+
+    @Test
+    fun testingTypedAnswerIsCheckedAndAnEmptyOneRefused() {
+        val vm = openExam()
+        tap("Psaní")
+        tap("Odpovědět")
+        assertFalse(texts().toString(), "Správně!" in texts() || "Špatně" in texts())
+        type("kočka")
+        tap("Odpovědět")
+        assertTrue(texts().toString(), "Špatně" in texts() && "dům" in texts())
+        assertEquals(1, vm.trainer.wrongCount.intValue)
+    }
+
+    @Test
+    fun testingTypedRightWordIsRight() {
+        openExam()
+        tap("Psaní")
+        type("dům")
+        tap("Odpovědět")
+        assertTrue(texts().toString(), "Správně!" in texts())
     }
 
     @Test
@@ -531,6 +569,20 @@ class ScreensTest : StandInTest() {
         tap("Němčina")
         repeat(20) { if (app.sessionStore.currentUser.value?.language != "de") idle() }
         assertEquals("de", app.sessionStore.currentUser.value?.language)
+        // Stored as the learning language the picker reads back.
+        assertTrue(texts().toString(), "🇩🇪" in texts() && "DE" in texts())
+    }
+
+    @Test
+    fun settingsThemeModeDarkIsStoredAndTheActivityDrawsDark() {
+        open(Section.NASTAVENI)
+        tap("Tmavý")
+        assertEquals("tmavy", app.prefStore.prefs.getString("vzhled_motiv", null))
+        // A new start reads the stored mode.
+        activity.pause().stop().destroy()
+        open(Section.NASTAVENI)
+        assertEquals(AppTheme.TMAVY, app.prefStore.vzhledMotivFlow.value)
+        assertTrue(ThemeTokens.isDark())
     }
 
     @Test
