@@ -799,7 +799,7 @@ fun FlashCard(
             Column(
                 Modifier
                     .fillMaxWidth()
-                    // The back is turned back by the same half turn, so it reads left to right.
+                    // The back (and the status badge below) is turned back by the same half turn, so it reads left to right.
                     .graphicsLayer { rotationY = if (otoceno) 180f else 0f }
                     .padding(17.dp, 15.dp, 17.dp, 13.dp),
             ) {
@@ -904,7 +904,7 @@ fun FlashCard(
                     }
                 }
             }
-            WordStatusBadge(stats)
+            Box(Modifier.matchParentSize().graphicsLayer { rotationY = if (otoceno) 180f else 0f }) { WordStatusBadge(stats) }
         }
         if (verdict == "umim") {
             ChoiceBadge("UMÍM", true)

@@ -397,6 +397,32 @@ class ScreensTest : StandInTest() {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun learningCardsBackReadsLeftToRight() {
+        open(Section.KARTICKY)
+        repeat(3) { idle() }
+        layOut()
+        val card = nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "swipe-karta" }
+        card.config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(30) { idle() }
+        layOut()
+        val view = activity.get().window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+        view.draw(android.graphics.Canvas(bitmap))
+        // The back's translation starts at the card's left padding: in the card's middle third no row has ink
+        // in the right half alone (a mirrored back puts the word there).
+        val b = card.boundsInWindow
+        val surface = bitmap.getPixel(b.left.toInt() + 4, b.center.y.toInt())
+        fun ink(x: Int, y: Int) = (0..2).any { ((bitmap.getPixel(x, y) shr (it * 8)) and 255) - ((surface shr (it * 8)) and 255) !in -40..40 }
+        val mid = b.center.x.toInt()
+        for (y in (b.top + b.height / 3).toInt() until (b.top + 2 * b.height / 3).toInt()) {
+            val left = (b.left.toInt() + 2 until mid).any { ink(it, y) }
+            val right = (mid until b.right.toInt() - 2).any { ink(it, y) }
+            assertFalse("row $y", right && !left)
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun bottomBarsSelectedTabStandsOnTheAccentPill() {
         // The playful style draws the selected tab's icon and label white (ColorPalette.HIGHLIGHT): on the bar's
         // white they can be read only on the accent pill under it.
