@@ -23,6 +23,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import app.quiz.AppTheme
 import app.ui.Section
 import app.ui2.ThemeTokens
 import app.vocab.StandInTest
@@ -49,6 +50,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import tech.zalretro.eng.app.obrazovky.ExamViewModel
 import tech.zalretro.eng.app.obrazovky.FlashcardViewModel
 import tech.zalretro.eng.app.obrazovky.SlovoGameViewModel
 import tech.zalretro.eng.network.PrihlaseniPozadavek
@@ -182,7 +184,43 @@ class ScreensTest : StandInTest() {
         assertFalse(texts().toString(), "Ukládám odpověď…" in texts())
         // Past the note on new words the round asks its first word, the stand-in's first.
         tap("Zkoušet rovnou")
-        assertTrue(texts().toString(), "house" in texts() && "Ukázat odpověď" in texts())
+        assertTrue(texts().toString(), "house" in texts() && "Vyber česky" in texts())
+    }
+
+    private fun openExam(): ExamViewModel {
+        open(Section.ZKOUSENI)
+        tap("Zkoušet rovnou")
+        return ViewModelProvider(activity.get().viewModel.contentStore.value as ViewModelStoreOwner)[ExamViewModel::class.java]
+    }
+
+    @Test
+    fun testingChoiceOffersOptionsAndAWrongPickIsAMistake() {
+        val vm = openExam()
+        // "house" is asked with four options from the word list, "dům" among them.
+        assertTrue(texts().toString(), listOf("A", "B", "C", "D").all { it in texts() } && "dům" in texts())
+        tap(texts().first { it in listOf("kočka", "voda", "velký") })
+        assertEquals(1, vm.trainer.wrongCount.intValue)
+    }
+
+    @Test
+    fun testingTypedAnswerIsCheckedAndAnEmptyOneRefused() {
+        val vm = openExam()
+        tap("Psaní")
+        tap("Odpovědět")
+        assertFalse(texts().toString(), "Správně!" in texts() || "Špatně" in texts())
+        type("kočka")
+        tap("Odpovědět")
+        assertTrue(texts().toString(), "Špatně" in texts() && "dům" in texts())
+        assertEquals(1, vm.trainer.wrongCount.intValue)
+    }
+
+    @Test
+    fun testingTypedRightWordIsRight() {
+        openExam()
+        tap("Psaní")
+        type("dům")
+        tap("Odpovědět")
+        assertTrue(texts().toString(), "Správně!" in texts())
     }
 
     @Test
@@ -359,6 +397,32 @@ class ScreensTest : StandInTest() {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun learningCardsBackReadsLeftToRight() {
+        open(Section.KARTICKY)
+        repeat(3) { idle() }
+        layOut()
+        val card = nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "swipe-karta" }
+        card.config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(30) { idle() }
+        layOut()
+        val view = activity.get().window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+        view.draw(android.graphics.Canvas(bitmap))
+        // The back's translation starts at the card's left padding: in the card's middle third no row has ink
+        // in the right half alone (a mirrored back puts the word there).
+        val b = card.boundsInWindow
+        val surface = bitmap.getPixel(b.left.toInt() + 4, b.center.y.toInt())
+        fun ink(x: Int, y: Int) = (0..2).any { ((bitmap.getPixel(x, y) shr (it * 8)) and 255) - ((surface shr (it * 8)) and 255) !in -40..40 }
+        val mid = b.center.x.toInt()
+        for (y in (b.top + b.height / 3).toInt() until (b.top + 2 * b.height / 3).toInt()) {
+            val left = (b.left.toInt() + 2 until mid).any { ink(it, y) }
+            val right = (mid until b.right.toInt() - 2).any { ink(it, y) }
+            assertFalse("row $y", right && !left)
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun bottomBarsSelectedTabStandsOnTheAccentPill() {
         // The playful style draws the selected tab's icon and label white (ColorPalette.HIGHLIGHT): on the bar's
         // white they can be read only on the accent pill under it.
@@ -531,6 +595,20 @@ class ScreensTest : StandInTest() {
         tap("Němčina")
         repeat(20) { if (app.sessionStore.currentUser.value?.language != "de") idle() }
         assertEquals("de", app.sessionStore.currentUser.value?.language)
+        // Stored as the learning language the picker reads back.
+        assertTrue(texts().toString(), "🇩🇪" in texts() && "DE" in texts())
+    }
+
+    @Test
+    fun settingsThemeModeDarkIsStoredAndTheActivityDrawsDark() {
+        open(Section.NASTAVENI)
+        tap("Tmavý")
+        assertEquals("tmavy", app.prefStore.prefs.getString("vzhled_motiv", null))
+        // A new start reads the stored mode.
+        activity.pause().stop().destroy()
+        open(Section.NASTAVENI)
+        assertEquals(AppTheme.TMAVY, app.prefStore.vzhledMotivFlow.value)
+        assertTrue(ThemeTokens.isDark())
     }
 
     @Test
