@@ -396,6 +396,7 @@ class ServerStandIn(private val port: Int) {
     private fun mise(u: Ucet, limit: Int, jenChyby: Boolean, uroven: String?, tema: String?): JsonObject {
         val dnes = dnes()
         val zodpovezene = odpovediUctu(u).filter { it.den == dnes }.mapNotNull { it.slovo }.distinct()
+        val otazky = odpovediUctu(u).filter { it.den == dnes && it.rezim != "poslech" && it.rezim != "sebehodnoceni" }.mapNotNull { it.slovo }.distinct().size
         val chyby = u.slova.values.filter { it.chyba }.map { it.id }
         val splatne = u.slova.values.filter { !it.chyba && it.nextReviewAt?.isAfter(dnes) == false }.map { it.id }
         val nove = katalog.filter { it.s("id") !in u.slova && (uroven == null || it.s("level") == uroven) && (tema == null || it.s("tema") == tema) }
@@ -415,9 +416,9 @@ class ServerStandIn(private val port: Int) {
                 "zvladnuta" to vybrane.count { u.slova[it.first]?.mastered == true }, "nova" to vybrane.count { it.second == "nova" },
             ),
             "celkemSplatnych" to splatne.size, "splatnaObslouzeno" to zodpovezene.count { id -> u.slova[id]?.let { !it.chyba } == true },
-            // Today's answers in rounds of [limit] words: this round's number, its size (the answers given in it and the
-            // words left, at most [limit]) and the answers given in it.
-            "kolo" to zodpovezene.size / limit + 1, "celkem" to minOf(limit, zodpovezene.size % limit + zbyva.size), "hotovo" to zodpovezene.size % limit,
+            // Today's questions (answers beside listening and self-assessment) in rounds of [limit] words: this round's
+            // number, its size (the answers given in it and the words left, at most [limit]) and the answers given in it.
+            "kolo" to otazky / limit + 1, "celkem" to minOf(limit, otazky % limit + zbyva.size), "hotovo" to otazky % limit,
             "zodpovezene" to zodpovezene, "filtr" to o("uroven" to uroven, "tema" to tema),
             "prestavka" to u.prestavky.firstOrNull()?.let { prestavka(it) }, "vycerpana" to vycerpana,
         )
@@ -836,6 +837,8 @@ class ServerStandIn(private val port: Int) {
                 },
                 // The number of players from which the league promotes and relegates: none, as it does so at any size.
                 "ucastniku" to n, "prah" to null,
+                // The play-off is the diamond league's (its first eight of last week, as the league screen says); the
+                // stand-in's one league is bronze (nazevLigy), so it has none.
                 "celkove" to o("poradi" to celkove.indexOf(u) + 1, "celkem" to celkove.size), "playoff" to null,
             ))
         }
