@@ -2,7 +2,8 @@
 # Device stand-in's launcher (not part of the app): builds what is needed, then starts the app
 # under Robolectric with stubs/device/device/Device.kt. Arguments go on to it:
 #   [--rezim LIGA|DNES|ZKOUSENI] [--link URL] [--script FILE] [--shots DIR]
-# Commands come from --script or stdin: tap TEXT, type TEXT, back, show, quit.
+# Commands come from --script or stdin: tap TEXT, type TEXT, pick FILE, slide LABEL VALUE, scroll TEXT, mic FILE,
+# back, show, quit.
 set -euo pipefail
 cd "$(dirname "$0")/../.."
 mvn -q test-compile dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/test-classpath.txt >&2

@@ -2,6 +2,7 @@
 // drives it with simple commands. Run by stubs/device/start.sh; see the README.
 package device
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.ContentProvider
@@ -25,15 +26,19 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.toSize
+import app.vocab.layOutWindow
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.Duration
+import java.util.Arrays
 import java.util.Locale
 import java.util.concurrent.Executor
 import org.junit.Test
@@ -148,6 +153,8 @@ class DeviceSession {
     private var shot = 0
     /** The last request the app started for a result (a document to open or create), which `pick` answers. */
     private var pending: ShadowActivity.IntentForResult? = null
+    /** The permission request `mic` answered. */
+    private var allowed: ShadowActivity.PermissionsRequest? = null
 
     @Test
     fun run() {
@@ -178,7 +185,7 @@ class DeviceSession {
                 "pick" -> pick(activity, rest)
                 "slide" -> slide(activity, rest.substringBeforeLast(' '), rest.substringAfterLast(' '))
                 "scroll" -> scroll(activity, rest)
-                "mic" -> mic(rest)
+                "mic" -> mic(activity, rest)
                 "back" -> (activity as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: activity.onBackPressed()
                 else -> println("device: unknown command '$word' (tap TEXT, type TEXT, pick FILE, slide LABEL VALUE, scroll TEXT, mic FILE, back, show, quit)")
             }
@@ -199,7 +206,8 @@ class DeviceSession {
             if (v is RootForTest) found += v.semanticsOwner.rootSemanticsNode
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        windows(activity).forEach(::walk)
+        // Laid out as drawing would: a part that changed (a list scrolled) is measured only when the window draws.
+        windows(activity).forEach { layOutWindow(it); walk(it) }
         return found
     }
 
@@ -212,12 +220,10 @@ class DeviceSession {
         return listOf(activity.window.decorView) + shown.filter { it !== activity.window.decorView }
     }
 
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        roots(activity).forEach(::walk)
-        return out
-    }
+    private fun nodes(activity: Activity): List<SemanticsNode> = roots(activity).flatMap(::walk)
+
+    /** [n] and the nodes under it, parents first. */
+    private fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
 
     private fun text(n: SemanticsNode): String =
         (n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: "") +
@@ -263,29 +269,58 @@ class DeviceSession {
         slider.config[SemanticsActions.SetProgress].action?.invoke(value.toFloat())
     }
 
-    /** Scrolls the scrollable container that holds (or may hold) TEXT until a node showing it is on screen. */
+    /**
+     * Scrolls the containers that hold a node showing TEXT, outermost first, until it is wholly on screen; while no
+     * node shows it, pages on the first list (top window first) that can still move, as a finger would.
+     */
     private fun scroll(activity: Activity, what: String) {
-        repeat(50) {
-            val all = nodes(activity)
-            val hit = all.firstOrNull { text(it).contains(what) }
-            var box = hit?.parent
-            while (box != null && !box.config.contains(SemanticsActions.ScrollBy)) box = box.parent
-            box = box ?: all.filter { it.config.contains(SemanticsActions.ScrollBy) }.maxByOrNull { it.size.width * it.size.height }
-            if (box == null) { println("device: nothing scrolls to '$what'"); return }
-            val inside = box.boundsInWindow
-            if (hit != null && hit.boundsInWindow.top >= inside.top && hit.boundsInWindow.bottom <= inside.bottom) return
-            val range = box.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)
-            val before = range?.value?.invoke()
-            val at = hit?.boundsInWindow
-            val by = when { at == null -> inside.height * 0.8f; at.top < inside.top -> at.top - inside.top; else -> at.bottom - inside.bottom }
-            box.config[SemanticsActions.ScrollBy].action?.invoke(0f, by)
+        val stuck = mutableSetOf<Int>()
+        repeat(60) {
+            val hit = nodes(activity).firstOrNull { text(it).contains(what) }
+            val at = hit?.let { Rect(it.positionInWindow, it.size.toSize()) }
+            // The containers to move: those that hold the node and don't show it wholly, or else the vertical lists.
+            val outside = if (at == null) {
+                roots(activity).reversed().flatMap(::walk).filter { it.config.contains(SemanticsProperties.VerticalScrollAxisRange) }
+            } else {
+                generateSequence(hit.parent) { it.parent }.toList().reversed().filter {
+                    val v = it.boundsInWindow.inflate(0.5f)
+                    it.config.contains(SemanticsActions.ScrollBy) && !(v.contains(at.topLeft) && v.contains(at.bottomRight))
+                }
+            }
+            val box = outside.firstOrNull { it.id !in stuck }
+            if (box == null) {
+                if (at == null) println("device: no list shows '$what'")
+                else if (outside.isNotEmpty()) println("device: '$what' cannot come wholly on screen")
+                return
+            }
+            val v = box.boundsInWindow
+            fun by(a0: Float, a1: Float, v0: Float, v1: Float) = if (a0 < v0 || a1 - a0 > v1 - v0) a0 - v0 else maxOf(0f, a1 - v1)
+            val dx = if (at != null && box.config.contains(SemanticsProperties.HorizontalScrollAxisRange)) by(at.left, at.right, v.left, v.right) else 0f
+            val dy = when {
+                at == null -> maxOf(v.height, 100f) * 0.8f
+                box.config.contains(SemanticsProperties.VerticalScrollAxisRange) -> by(at.top, at.bottom, v.top, v.bottom)
+                else -> 0f
+            }
+            fun position(id: Int) = nodes(activity).firstOrNull { it.id == id }?.config?.let { c ->
+                listOf(SemanticsProperties.VerticalScrollAxisRange, SemanticsProperties.HorizontalScrollAxisRange).map { c.getOrNull(it)?.value?.invoke() }
+            }
+            val before = position(box.id)
+            box.config[SemanticsActions.ScrollBy].action?.invoke(dx, dy)
             idle()
-            if (hit == null && range != null && range.value() == before) { println("device: '$what' is not in the list"); return }
+            if (position(box.id) == before) stuck += box.id
         }
     }
 
-    /** The microphone hears FILE (16-bit PCM WAV, its first channel) on the next recording, then silence. */
-    private fun mic(path: String) {
+    /**
+     * The microphone hears FILE (16-bit PCM WAV, its first channel) on the next recording, then silence; the user
+     * allows the app the microphone (answering its pending request, if any).
+     */
+    private fun mic(activity: Activity, path: String) {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        shadowOf(activity).lastRequestedPermission?.takeIf { it !== allowed && Manifest.permission.RECORD_AUDIO in it.requestedPermissions }?.let {
+            allowed = it
+            activity.onRequestPermissionsResult(it.requestCode, it.requestedPermissions, IntArray(it.requestedPermissions.size))
+        }
         val wav = ByteBuffer.wrap(File(path).readBytes()).order(ByteOrder.LITTLE_ENDIAN)
         val channels = wav.getShort(22).toInt()
         var at = 12
@@ -296,7 +331,7 @@ class DeviceSession {
             override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
                 val n = minOf(sizeInShorts, samples.size - pos).coerceAtLeast(0)
                 System.arraycopy(samples, pos, audioData, offsetInShorts, n)
-                java.util.Arrays.fill(audioData, offsetInShorts + n, offsetInShorts + sizeInShorts, 0.toShort())
+                Arrays.fill(audioData, offsetInShorts + n, offsetInShorts + sizeInShorts, 0.toShort())
                 pos += n
                 return sizeInShorts
             }
@@ -341,7 +376,7 @@ class DeviceSession {
                     "field: " + (c.getOrNull(SemanticsProperties.EditableText)?.text ?: "") + (if (t.isEmpty()) "" else "  ($t)")
                 c.getOrNull(SemanticsActions.OnClick) != null -> "button: " + (t.ifEmpty { childText(n) })
                 c.getOrNull(SemanticsActions.SetProgress) != null ->
-                    c[SemanticsProperties.ProgressBarRangeInfo].let { "slider: %s (%s..%s)".format(it.current, it.range.start, it.range.endInclusive) }
+                    "slider: " + (c.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.let { "${it.current} (${it.range.start}..${it.range.endInclusive})" } ?: "")
                 t.isNotEmpty() -> "text: $t"
                 else -> null
             }
