@@ -160,10 +160,12 @@ class DeviceSession {
         return listOf(activity.window.decorView) + shown.filter { it !== activity.window.decorView }
     }
 
-    private fun nodes(activity: Activity): List<SemanticsNode> {
+    private fun nodes(activity: Activity): List<SemanticsNode> = roots(activity).flatMap { nodes(it) }
+
+    private fun nodes(root: SemanticsNode): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        roots(activity).forEach(::walk)
+        walk(root)
         return out
     }
 
@@ -172,8 +174,11 @@ class DeviceSession {
             (n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { if (it.isEmpty()) "" else " [$it]" } ?: "")
 
     private fun tap(activity: Activity, what: String) {
-        val all = nodes(activity)
-        val hit = all.firstOrNull { text(it).trim() == what } ?: all.firstOrNull { text(it).contains(what) }
+        val windows = roots(activity).map { nodes(it) }
+        val all = windows.flatten()
+        // A dialog or sheet covers the windows under it: the topmost window that shows the text takes the tap.
+        val window = windows.lastOrNull { w -> w.any { text(it).contains(what) } }.orEmpty()
+        val hit = window.firstOrNull { text(it).trim() == what } ?: window.firstOrNull { text(it).contains(what) }
         if (hit == null) { println("device: nothing shows '$what'"); return }
         var n: SemanticsNode? = hit
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent

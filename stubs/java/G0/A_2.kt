@@ -5,6 +5,7 @@
 
 package G0
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
@@ -18,4 +19,19 @@ class A_2(@JvmField val real: TextFieldValue) {
     override fun equals(other: Any?) = other is A_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
+
+    companion object {
+        /** A TextFieldValue state as the Java files hold it (WordEditSheet's word field): read and written as A_2. */
+        @JvmStatic
+        fun state(real: MutableState<TextFieldValue>): G.d0_2 = State(real)
+    }
+
+    private class State(val real: MutableState<TextFieldValue>) : G.d0_2 {
+        override fun getValue(): Any = A_2(real.value)
+        override fun setValue(value: Any?) {
+            real.value = (value as A_2).real
+        }
+        override fun equals(other: Any?) = other is State && other.real == real
+        override fun hashCode() = real.hashCode()
+    }
 }

@@ -1,11 +1,10 @@
 // Adapter: X.p_2 is FocusRequester (androidx.compose.ui.focus.FocusRequester); b() and requestFocus()
-// request focus.
+// request focus; it is made new or over a given FocusRequester.
 package X
 
 import androidx.compose.ui.focus.FocusRequester
 
-class p_2 {
-    @JvmField val real = FocusRequester()
+class p_2(@JvmField val real: FocusRequester = FocusRequester()) {
 
     fun b() = real.requestFocus()
 

@@ -388,8 +388,15 @@ class ServerStandIn(private val port: Int) {
             "selfUnknownCount" to (s?.selfUnknownCount ?: 0), "selfStatus" to s?.selfStatus, "nextReviewAt" to s?.nextReviewAt?.toString(),
             "errorCount" to (s?.errorCount ?: 0), "mastered" to (s?.mastered ?: false), "jazyk" to w.s("jazyk"),
             "jazykPrekladu" to w.s("jazykPrekladu"), "tema" to w.s("tema"), "veta" to w.s("veta"), "vetaPreklad" to w.s("vetaPreklad"),
+            "rod" to w.s("rod"),
         )
     }
+
+    /** A word the user would add twice, as DuplicitaDto reads it: of the catalogue or of the user's own. */
+    private fun duplicita(w: JsonObject) = o(
+        "druh" to (if (w in katalog) "katalog" else "vlastni"), "id" to w.s("id"), "slovo" to w.s("slovo"), "rod" to w.s("rod"),
+        "preklad" to w.s("preklad"), "level" to w.s("level"), "tema" to w.s("tema"), "skryty" to false,
+    )
 
     private fun polozkaMise(w: JsonObject, nove: Boolean, skupina: String) = JsonObject(
         w.vyber("id", "deckId", "slovo", "preklad", "jazyk", "jazykPrekladu", "phoneticsIpa", "level", "partOfSpeech", "veta", "vetaPreklad")
@@ -645,10 +652,38 @@ class ServerStandIn(private val port: Int) {
             val q = v.query["q"].orEmpty().trim()
             val vlastniId = v.query["slovoId"]
             val w = (katalog + u.vlastni).firstOrNull { it.s("id") != vlastniId && it.s("slovo").equals(q, true) }
-            ok("DuplicitaOdpoved", o("duplicita" to w?.let {
-                o("druh" to (if (it in katalog) "katalog" else "vlastni"), "id" to it.s("id"), "slovo" to it.s("slovo"), "rod" to null,
-                    "preklad" to it.s("preklad"), "level" to it.s("level"), "tema" to it.s("tema"), "skryty" to false)
-            }))
+            ok("DuplicitaOdpoved", o("duplicita" to w?.let { duplicita(it) }))
+        }
+        // An own word from the Dictionary's form, new or (?id=) in place of that own word: an empty word or
+        // translation is refused with the form's code (400), a word of the catalogue or of the user's own with
+        // its duplicate (409), as api/slovnik/duplicita finds it.
+        prihlasen("POST", "api/moje-slova/vlastni") { v, u ->
+            val b = v.body("VlastniSlovoPozadavek")
+            val id = v.query["id"]
+            val text = b.s("slovo").orEmpty().trim()
+            val preklad = b.s("preklad").orEmpty().trim()
+            val puvodni = u.vlastni.indexOfFirst { it.s("id") == id }
+            val stejne = (katalog + u.vlastni).firstOrNull { it.s("id") != id && it.s("slovo").equals(text, true) }
+            when {
+                text.isEmpty() || preklad.isEmpty() ->
+                    Vysledek(400, "VlastniSlovoChybaDto", o("error" to (if (text.isEmpty()) "slovo-prazdne" else "preklad-prazdny")))
+                id != null && puvodni < 0 -> chyba(404, "Slovo neexistuje.")
+                stejne != null -> Vysledek(409, "VlastniSlovoChybaDto", o("error" to "duplicita", "duplicita" to duplicita(stejne)))
+                else -> {
+                    val w = o(
+                        "id" to (id ?: ("vlastni-" + UUID.randomUUID())), "deckId" to "vlastni", "slovo" to text, "preklad" to preklad,
+                        "rod" to b.s("rod"), "phoneticsIpa" to b.s("phoneticsIpa"), "veta" to b.s("veta"), "jazyk" to u.jazyk, "jazykPrekladu" to "cs",
+                    )
+                    if (puvodni >= 0) u.vlastni[puvodni] = w else u.vlastni += w
+                    ok("PridanaSlovaOdpoved", o("success" to true, "words" to listOf(o("id" to w.s("id"), "slovo" to text, "preklad" to preklad))))
+                }
+            }
+        }
+        // A word taken out of the user's list: an own word goes, a catalogue word's progress goes with it.
+        prihlasen("DELETE", "api/moje-slova/{id}") { v, u ->
+            val id = v.cesta.groupValues[1]
+            if (!u.vlastni.removeIf { it.s("id") == id } && u.slova.remove(id) == null) chyba(404, "Slovo neexistuje.")
+            else ok("ProstaOdpoved", o("success" to true, "error" to null))
         }
         prihlasen("POST", "api/veta") { v, u ->
             val b = v.body("KontrolaVetyPozadavek")

@@ -83,6 +83,7 @@ import tech.zalretro.eng.network.SlovaOdpoved
 import tech.zalretro.eng.network.SmazaniPozadavek
 import tech.zalretro.eng.network.UzivatelDto
 import tech.zalretro.eng.network.VyresChybuPozadavek
+import tech.zalretro.eng.network.VlastniSlovoPozadavek
 import tech.zalretro.eng.network.VysledekTestuOdpoved
 import tech.zalretro.eng.network.VyslovnostPozadavek
 import tech.zalretro.eng.network.ZapomenuteHesloPozadavek
@@ -166,6 +167,13 @@ interface ApiService {
 
     @POST("api/moje-slova")
     suspend fun addWord(@Body pozadavek: NoveSlovoPozadavek): Response<PridanaSlovaOdpoved>
+
+    /** An own word from the Dictionary's form: a new one, or with [id] the own word it replaces (400/409 with VlastniSlovoChybaDto). */
+    @POST("api/moje-slova/vlastni")
+    suspend fun saveCustomWord(@Query("id") id: String?, @Body pozadavek: VlastniSlovoPozadavek): Response<PridanaSlovaOdpoved>
+
+    @DELETE("api/moje-slova/{id}")
+    suspend fun deleteMyWord(@Path("id") id: String): Response<ProstaOdpoved>
 
     @POST("api/moje-slova/import")
     suspend fun importWords(@Body pozadavek: ImportPozadavek): Response<ImportOdpoved>

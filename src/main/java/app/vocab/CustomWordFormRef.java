@@ -5,7 +5,7 @@ import java.util.List;
 import app.quiz.Language;
 import app.quiz.OkResult;
 import app.quiz.Result;
-import app.quiz.WordText;
+import app.quiz.TextPatterns;
 import app.quiz2.Collections2;
 import app.ui.MainViewModel;
 import kotlin.jvm.functions.Function0;
@@ -84,17 +84,17 @@ public final class CustomWordFormRef extends h5.i_2 implements Function0 {
         switch (this.kind) {
             case 0: {
                 // switches the form to editing the already existing own word
-                List choices = VocabularyScreens.choices;
+                List choices = VocabularyScreens.articles;
                 G.d0_2 duplicateState = this.duplicateState;
                 DuplicitaDto duplicate = (DuplicitaDto) duplicateState.getValue();
                 if (duplicate != null) {
                     // Only a duplicate whose source is "vlastni" and that has an id can be edited;
                     // any other duplicate is treated as none.
-                    if (!Intrinsics.a(duplicate.source, "vlastni") || duplicate.id == null) {
+                    if (!Intrinsics.a(duplicate.kind, "vlastni") || duplicate.identifier == null) {
                         duplicate = null;
                     }
                     if (duplicate != null) {
-                        String id = duplicate.id;
+                        String id = duplicate.identifier;
                         // Cannot fail here, because the branch above has already rejected a null
                         // id.
                         Intrinsics.b(id);
@@ -102,34 +102,34 @@ public final class CustomWordFormRef extends h5.i_2 implements Function0 {
                         // When the lookup returns no word, nothing changes and the duplicate stays
                         // shown.
                         if (word != null) {
-                            kotlin.text.Regex pattern = WordText.PATTERN;
-                            String text = word.text;
+                            kotlin.text.Regex pattern = TextPatterns.WHITESPACE_PATTERN;
+                            String text = word.slovo;
                             Intrinsics.e(text, "text");
-                            String normalized = WordText.normalize(text);
+                            String normalized = TextPatterns.collapseWhitespace(text);
                             this.busyState.setValue(normalized);
                             ToggleFlags flags = (ToggleFlags) owner;
                             // The flags are reset as a set: edit mode is on, the fields are marked
                             // prefilled, and no change or confirmation is recorded yet.
-                            flags.editMode = true;
-                            flags.prefilled = true;
-                            flags.modified = false;
-                            flags.confirmed = false;
+                            flags.loaded = true;
+                            flags.visible = true;
+                            flags.enabled = false;
+                            flags.selected = false;
                             this.wordState.setValue(word);
                             int length = text.length();
                             // Places the cursor after the last character, with start and end both
                             // equal to the length, e.g. 5..5 for a five-letter word.
                             long range = Collections2.textRange(length, length);
                             inputState.setValue(new G0.A_2(range, 4, text));
-                            formState.setValue(word.article);
-                            noteState.setValue(word.note);
-                            String comment = word.comment;
+                            formState.setValue(word.preklad);
+                            noteState.setValue(word.grammaticalGender);
+                            String comment = word.exampleSentence;
                             editState.setValue(comment == null ? "" : comment);
-                            String tag = word.tag;
+                            String tag = word.phoneticsIpa;
                             ((G.d0_2) extra).setValue(tag);
                             // The duplicate is cleared only after the fields are filled, so the
                             // form leaves the duplicate state already holding the word's values.
                             duplicateState.setValue(null);
-                            VocabularyScreens.setBoolean((G.d0_2) dependency, false);
+                            VocabularyScreens.setChecked((androidx.compose.runtime.MutableState) dependency, false);
                         }
                     }
                 }
@@ -137,7 +137,7 @@ public final class CustomWordFormRef extends h5.i_2 implements Function0 {
             }
             default: {
                 // submits the form unless a duplicate is shown or a request is already running
-                List choices = VocabularyScreens.choices;
+                List choices = VocabularyScreens.articles;
                 Result result = (Result) subject;
                 OkResult okResult;
                 // Submitting needs a successful result; any other Result ends the call without
@@ -167,7 +167,7 @@ public final class CustomWordFormRef extends h5.i_2 implements Function0 {
                             String noteValue = note != null && note.length() > 0 ? note : null;
                             String word = okResult.word;
                             String translation = okResult.translation;
-                            String wordKind = okResult.kind;
+                            String wordKind = okResult.sentence;
                             VlastniSlovoPozadavek pozadavek = new VlastniSlovoPozadavek(word, translation, germanValue, wordKind, noteValue);
                             MojeSlovoDto edited = (MojeSlovoDto) editState.getValue();
                             MainViewModel mainViewModel = (MainViewModel) dependency;

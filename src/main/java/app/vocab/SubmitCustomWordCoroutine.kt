@@ -8,6 +8,10 @@ import tech.zalretro.eng.network.DuplicitaDto
 import tech.zalretro.eng.network.MojeSlovoDto
 import tech.zalretro.eng.network.VlastniSlovoChybaDto
 import tech.zalretro.eng.network.VlastniSlovoPozadavek
+import app.vocab.loadWord as safeApiCall
+import app.vocab.resetChecked as endSubmitting
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Odeslání vlastního slova. Při úspěchu se zavolá [onSaved]; při odpovědi 409
@@ -16,7 +20,7 @@ import tech.zalretro.eng.network.VlastniSlovoPozadavek
  */
 internal suspend fun submitCustomWordCoroutine(
     onSaved: () -> Unit,
-    word: MojeSlovoDto,
+    word: MojeSlovoDto?,
     services: MainViewModel,
     request: VlastniSlovoPozadavek,
     errorMessage: MutableState<String?>,
@@ -61,4 +65,24 @@ internal suspend fun submitCustomWordCoroutine(
         // flag is always ended.
         endSubmitting(submitting)
     }
+}
+
+/** The own word sent: a new one, or in place of the own word being edited. */
+internal suspend fun saveCustomWord(word: MojeSlovoDto?, services: MainViewModel, request: VlastniSlovoPozadavek) =
+    services.httpClient.service.saveCustomWord(word?.wordId, request)
+
+/** Built by CustomWordFormRef as `SubmitWordCoroutine(onDone, edited, mainViewModel, pozadavek, message, duplicate, busy, null)` and launched. */
+internal class SubmitWordCoroutine(
+    private val onSaved: () -> Unit,
+    private val word: MojeSlovoDto?,
+    private val services: MainViewModel,
+    private val request: VlastniSlovoPozadavek,
+    private val errorMessage: G.d0_2,
+    private val duplicate: G.d0_2,
+    private val submitting: G.d0_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = submitCustomWordCoroutine(onSaved, word, services, request,
+        errorMessage as MutableState<String?>, duplicate as MutableState<DuplicitaDto?>, submitting as MutableState<Boolean>)
 }

@@ -234,9 +234,9 @@ fun showWordEditor(
     // Both flags start equal, set from whether an existing entry was passed in.
     val flags = remember {
         val existing = dto != null
-        EditFlags().also {
-            it.isExisting = existing
-            it.wasExisting = existing
+        ToggleFlags().also {
+            it.loaded = existing
+            it.visible = existing
         }
     }
     // Kept in collapsed form so it compares like with like against the collapsed word in the
@@ -303,30 +303,23 @@ fun showWordEditor(
         containerColor = AppTheme.colors.surface,
         contentColor = AppTheme.colors.text,
     ) {
-        Column {
-            showLabel("Slovo")
-            showTextField(
-                value = word.value,
-                onValueChange = { word.value = it },
-                placeholder = "",
-                focusRequester = focusRequester,
-            )
-            showLabeledField(
-                value = translation.value,
-                onValueChange = { translation.value = it },
-                label = "Překlad",
-                placeholder = "",
-            )
-            Row {
-                showLabel("Rod")
-            }
-            // The null check lets errorCodes be smart-cast to String for showLabel.
-            if (invalid && errorCodes != null) {
-                showLabel(errorCodes)
-            }
-        }
+        CallContent(WordEditSheet(X.p_2(focusRequester), showDelete, g5.a_2.of(naZavreni), strings, flags, invalid, errorCodes,
+            G0.A_2.state(word), G.k0_2(message), G.k0_2(phonetics), G.k0_2(language), G.k0_2(gender), G.k0_2(translation),
+            G.k0_2(isDraft), G.k0_2(sentence), G.k0_2(duplicate), g5.c_2.of(najdi), G.k0_2(originalWord), G.k0_2(editedWord),
+            G.k0_2(showHint), coroutineScope, appServices, g5.a_2.of(naHotovo), verdict, canCheckDuplicate, G.k0_2(hasPending)), r.w_2(this))
     }
 }
+
+/** showTextField in the form WordEditSheet calls: the wrapped value and focus requester; the new value handed on wrapped. */
+fun showTextField(value: G0.A_2, onValueChange: g5.c_2, placeholder: String, focusRequester: X.p_2, composer: G.q_2, changed: Int) =
+    S.composeIn(composer) { showTextField(value.real, { onValueChange.l(G0.A_2(it)) }, placeholder, focusRequester.real) }
+
+/** showLabeledField under the name and form WordEditSheet calls. */
+fun labeledTextField(value: String, onValueChange: g5.c_2, label: String, placeholder: String, composer: G.q_2, changed: Int) =
+    S.composeIn(composer) { showLabeledField(value, { onValueChange.l(it) }, label, placeholder) }
+
+/** showLabel under the name and form WordEditSheet calls (its notices of a duplicate). */
+fun noticeText(text: String, composer: G.q_2, changed: Int) = S.composeIn(composer) { showLabel(text) }
 
 fun setChecked(
     mutableState: MutableState<Boolean>,

@@ -4,21 +4,20 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Map;
 
-import app.common.InternetHelpers;
-import app.input.CharacterBar;
+import app.serialization.TextFields;
 import app.quiz.Language;
 import app.quiz.LanguageDescription;
-import app.quiz.NoteFormatter;
+import app.quiz.Topics;
 import app.quiz.Result;
 import app.quiz.ValidationMessages;
-import app.quiz.WordFormatter;
-import app.theme.AppButtons;
+import app.quiz.LanguageUtils;
+import app.ui2.UiComponents;
 import app.theme.AppColors;
-import app.theme.AppFonts;
+import theme.AppFonts;
 import app.ui2.AppIcons;
 import ui.StateToggleLambda;
 import app.ui.MainViewModel;
-import app.ui.SupportContent;
+import app.ui.ScreenContent;
 import tech.zalretro.eng.network.DuplicitaDto;
 import tech.zalretro.eng.network.MojeSlovoDto;
 
@@ -101,7 +100,7 @@ public final class WordEditSheet implements g5.f_2 {
             Object rememberedValue = $composer.L();
             G.X_2 this_$iv = G.m_2.a;
             if (rememberedValue == this_$iv) {
-                rememberedValue = new FocusRequestEffect(this.scope, null);
+                rememberedValue = new DismissCoroutine(this.scope, null);
                 $composer.g0(rememberedValue);
             }
             g5.e_2 effect = (g5.e_2) rememberedValue;
@@ -177,7 +176,7 @@ public final class WordEditSheet implements g5.f_2 {
             S.q_2 titleModifier = rowScope.a(modifierBase, 1.0F, true);
             String deleteWordName = null;
             D.j1_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65532);
-            AppButtons.iconButton(48, 8, $composer, null, AppIcons.close(), this.onDismiss, "Zav\u0159\u00edt");
+            UiComponents.iconActionButton(48, 8, $composer, null, AppIcons.getClosePainter(), this.onDismiss, "Zav\u0159\u00edt");
             // Closes the header row before the form column opens.
             $composer.p(true);
             // A constant check kept from the weight helper; it cannot fail for 1.0.
@@ -217,7 +216,7 @@ public final class WordEditSheet implements g5.f_2 {
             g5.c_2 valueCallback = (g5.c_2) rememberedValue2;
             $composer.p(false);
             String wordLabel = V3.c_2.k("Slovo ", this.word.adverb);
-            VocabularyScreens.showTextField(wordValue.real, valueCallback, wordLabel, this.scope.real, $composer, 25008);
+            VocabularyScreens.showTextField(wordValue, valueCallback, wordLabel, this.scope, $composer, 25008);
             G0.A_2 wordValue2 = (G0.A_2) this.wordField.getValue();
             $composer.W(1237925320);
             Object rememberedValue3 = $composer.L();
@@ -229,7 +228,7 @@ public final class WordEditSheet implements g5.f_2 {
             $composer.p(false);
             // The character bar inserts into the same word value, so typed and inserted characters
             // share one text state.
-            CharacterBar.show(this.word.characters, wordValue2, valueCallback2, null, this.scope, $composer, 24960);
+            app.words.ScreenHelpers.renderList(this.word.characters, wordValue2, valueCallback2, null, this.scope, $composer, 24960);
             String errorText = (String) this.errorMessage.getValue();
             $composer.W(1237927923);
             // The error line appears only while the message is non-null; an empty string still
@@ -250,13 +249,13 @@ public final class WordEditSheet implements g5.f_2 {
                 $composer.W(1237935845);
                 Object rememberedSemantics = $composer.L();
                 if (rememberedSemantics == this_$iv) {
-                    rememberedSemantics = new StaticLambda(19);
+                    rememberedSemantics = new UiSemanticsLambda(19);
                     $composer.g0(rememberedSemantics);
                 }
                 g5.c_2 semantics = (g5.c_2) rememberedSemantics;
                 $composer.p(false);
-                AppButtons.surfaceCard(y0.o_2.a(pickerWidth, false, semantics), false, true,
-                        O.d_2.c(-1930136303, new SupportContent(this.stateHolder, 19, this.pickerState), $composer), $composer, 3456, 2);
+                UiComponents.toolbarSurface(y0.o_2.a(pickerWidth, false, semantics), false, true,
+                        O.d_2.c(-1930136303, new ScreenContent(this.stateHolder, 19, this.pickerState), $composer), $composer, 3456, 2);
             }
             $composer.p(false);
             String czechText = (String) this.czechField.getValue();
@@ -266,10 +265,10 @@ public final class WordEditSheet implements g5.f_2 {
             boolean holderChanged = $composer.h(this.stateHolder);
             Object rememberedValue4 = $composer.L();
             if (holderChanged || rememberedValue4 == this_$iv) {
-                rememberedValue4 = new CzechFieldUpdater(this.stateHolder, this.czechField, this.prefilledFlag, this.inputState);
+                rememberedValue4 = new TokenSelectionHandler(this.stateHolder, (runtime.MutableState) this.czechField, (runtime.MutableState) this.prefilledFlag, (runtime.MutableState) this.inputState);
                 $composer.g0(rememberedValue4);
             }
-            g5.c_2 valueCallback3 = (g5.c_2) rememberedValue4;
+            g5.c_2 valueCallback3 = g5.c_2.of((kotlin.jvm.functions.Function1) rememberedValue4);
             $composer.p(false);
             VocabularyScreens.labeledTextField(czechText, valueCallback3, "\u010cesky", "\u010cesky", $composer, 3456);
             $composer.W(1237968651);
@@ -300,7 +299,7 @@ public final class WordEditSheet implements g5.f_2 {
             // whatever T4.B_2.F does for absent entries.
             if (this.showHint) {
                 Map messages = ValidationMessages.getMessages();
-                InternetHelpers.infoBox((String) T4.B_2.F(this.hintKey, messages), $composer, 0);
+                TextFields.showInfoBanner((String) T4.B_2.F(this.hintKey, messages), $composer, 0);
             }
             $composer.p(false);
             DuplicitaDto duplicitaDto = (DuplicitaDto) this.duplicate.getValue();
@@ -308,30 +307,30 @@ public final class WordEditSheet implements g5.f_2 {
             if (duplicitaDto != null) {
                 // A duplicate from the shared catalog only produces a notice. Any other source is
                 // the user's own word and also offers an edit action.
-                boolean fromCatalog = h5.k_2.a(duplicitaDto.a, "katalog");
-                String existing = duplicitaDto.e;
+                boolean fromCatalog = h5.k_2.a(duplicitaDto.kind, "katalog");
+                String existing = duplicitaDto.translation;
                 if (fromCatalog) {
                     $composer.W(1543408537);
                     String languageCode = ((Language) this.language.getValue()).code;
-                    String displayWord = WordFormatter.displayWord(duplicitaDto.c, duplicitaDto.d, languageCode);
+                    String displayWord = LanguageUtils.withArticle(duplicitaDto.word, duplicitaDto.gender, languageCode);
                     String notice;
                     // The translation and details are listed only when the word is not flagged h
                     // and an existing translation is non-empty. Otherwise the flagged-word notice
                     // is shown.
-                    if (!duplicitaDto.h && existing != null && existing.length() != 0) {
-                        Object messagesInstance = ValidationMessages.INSTANCE;
-                        String note = duplicitaDto.g;
-                        String formattedNote = note != null ? NoteFormatter.format(note) : null;
+                    if (!duplicitaDto.hidden && existing != null && existing.length() != 0) {
+                        Object messagesInstance = ValidationMessages.messages;
+                        String note = duplicitaDto.topic;
+                        String formattedNote = note != null ? Topics.topicName(note) : null;
                         // Joins f and the formatted note with no separator, after the null entries
                         // are dropped by T4.k_2.m0. For example, with f = "x" and a null note,
                         // only "x" remains.
-                        String details = T4.l_2.d1(T4.k_2.m0(new String[]{duplicitaDto.f, formattedNote}), "", null, null, new StaticLambda(17), 30);
+                        String details = T4.l_2.d1(T4.k_2.m0(new String[]{duplicitaDto.level, formattedNote}), "", null, null, new UiSemanticsLambda(17), 30);
                         h5.k_2.e(displayWord, "slovo");
                         notice = V3.c_2.p(new StringBuilder().append(displayWord)
                                 .append(" u\u017e mezi slovy k u\u010den\u00ed je: ").append(existing), details,
                                 ". Nemus\u00ed\u0161 ho p\u0159id\u00e1vat, U\u010den\u00ed ti ho nab\u00eddne samo.");
                     } else {
-                        Object messagesInstance = ValidationMessages.INSTANCE;
+                        Object messagesInstance = ValidationMessages.messages;
                         h5.k_2.e(displayWord, "slovo");
                         notice = displayWord.concat(" u\u017e mezi slovy k u\u010den\u00ed je, mezi skryt\u00fdmi vulgarismy.");
                     }
@@ -357,7 +356,7 @@ public final class WordEditSheet implements g5.f_2 {
                         V3.c_2.u(compoundKeyHash4, $composer, compoundKeyHash4, defaultFactory3);
                     }
                     G.e_2.X($composer, defaultFactory4, materialized4);
-                    Object messagesInstance = ValidationMessages.INSTANCE;
+                    Object messagesInstance = ValidationMessages.messages;
                     // A null existing translation prints as an empty string, so the text still
                     // ends with a period.
                     VocabularyScreens.noticeText("Tohle slovo u\u017e m\u00e1\u0161: " + (existing == null ? "" : existing) + ".", $composer, 0);
@@ -365,7 +364,7 @@ public final class WordEditSheet implements g5.f_2 {
                     // The edit shortcut appears only when adding a word, the duplicate has an id,
                     // and findWord resolves that id to a stored word.
                     if (!isEdit) {
-                        String wordId = duplicitaDto.b;
+                        String wordId = duplicitaDto.identifier;
                         if (wordId != null) {
                             h5.k_2.b(wordId);
                             if (this.findWord.l(wordId) != null) {
@@ -383,7 +382,7 @@ public final class WordEditSheet implements g5.f_2 {
                                 }
                                 h5.i_2 editAction = (h5.i_2) rememberedValue6;
                                 $composer.p(false);
-                                AppButtons.outlinedButton("Upravit ho", (g5.a_2) editAction, null, null, false, false, $composer, 6, 60);
+                                UiComponents.chipButton("Upravit ho", g5.a_2.of((kotlin.jvm.functions.Function0) editAction), null, null, false, false, $composer, 6, 60);
                             }
                         }
                     }
@@ -394,7 +393,7 @@ public final class WordEditSheet implements g5.f_2 {
             String statusText = (String) this.inputState.getValue();
             $composer.W(1238003837);
             if (statusText != null) {
-                InternetHelpers.infoBox(statusText, $composer, 0);
+                TextFields.showInfoBanner(statusText, $composer, 0);
             }
             $composer.p(false);
             // Closes the form column; the delete confirmation and the buttons sit outside the
@@ -404,10 +403,10 @@ public final class WordEditSheet implements g5.f_2 {
             // The delete confirmation shows the selected word's name, or an empty name when
             // nothing is selected.
             if ((Boolean) this.showDelete.getValue()) {
-                Object messagesInstance = ValidationMessages.INSTANCE;
+                Object messagesInstance = ValidationMessages.messages;
                 MojeSlovoDto mojeSlovoDto = (MojeSlovoDto) this.selectedWord.getValue();
                 if (mojeSlovoDto != null) {
-                    deleteWordName = mojeSlovoDto.d;
+                    deleteWordName = mojeSlovoDto.slovo;
                 }
                 String confirmText = V3.c_2.l("Smazat ", deleteWordName == null ? "" : deleteWordName, "? Zmiz\u00ed i jeho postup v u\u010den\u00ed.");
                 F0.p_2 bodyFont = AppFonts.bodyFamily;
@@ -455,8 +454,8 @@ public final class WordEditSheet implements g5.f_2 {
                 $composer.p(false);
                 // The delete button is disabled while busy, so a second tap cannot start another
                 // delete.
-                AppButtons.primaryButton("Ano, smazat", (g5.a_2) deleteAction, null, null, !(Boolean) this.busy.getValue(),
-                        AppColors.current().danger, AppColors.current().onDanger, 0L, $composer, 6, 140);
+                UiComponents.actionButton("Ano, smazat", (g5.a_2) deleteAction, null, null, !(Boolean) this.busy.getValue(),
+                        AppColors.current().error, AppColors.current().onError, 0L, $composer, 6, 140);
                 $composer.W(1238037880);
                 Object rememberedValue8 = $composer.L();
                 if (rememberedValue8 == this_$iv) {
@@ -486,7 +485,7 @@ public final class WordEditSheet implements g5.f_2 {
                 h5.i_2 saveAction = (h5.i_2) rememberedValue9;
                 $composer.p(false);
                 // Enabled only by canSave, which the caller computes. Busy is not checked here.
-                AppButtons.primaryButton(saveLabel, (g5.a_2) saveAction, null, null, this.canSave, 0L, 0L, 0L, $composer, 0, 236);
+                UiComponents.actionButton(saveLabel, g5.a_2.of((kotlin.jvm.functions.Function0) saveAction), null, null, this.canSave, 0L, 0L, 0L, $composer, 0, 236);
                 // Delete is offered only when editing an existing word.
                 if (isEdit) {
                     $composer.W(1238044503);

@@ -172,7 +172,43 @@ class ScreensTest : StandInTest() {
         while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         n.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
-        assertEquals(fields().toString(), listOf("zebra", "pruhovaný kůň"), fields().takeLast(2))
+        assertEquals(fields().toString(), listOf("zebra", "pruhovaný kůň", ""), fields().takeLast(3))
+    }
+
+    /** Types into the word sheet's fields (word, "Česky"; the sheet's window is the last) those given, then taps its [button]. */
+    private fun fillWordSheet(button: String, vararg values: String) {
+        val sheet = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }.takeLast(3)
+        values.forEachIndexed { i, v -> sheet[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(v)) }
+        idle()
+        var n: SemanticsNode? = nodes().last { text(it) == button }
+        while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    @Test
+    fun ownWordsAreAddedEditedAndDeletedInTheDictionarysWordSheet() {
+        framesOnTheClock()
+        open(Section.SLOVNIK)
+        tap("Přidat slovo")
+        fillWordSheet("Přidat slovo", "umbrella", "deštník")
+        // With words listed, adding is in the list's menu.
+        tapDescribed("Další akce")
+        tap("Přidat slovo")
+        fillWordSheet("Přidat slovo", "giraffe", "žirafa")
+        assertTrue(texts().toString(), listOf("umbrella", "deštník", "giraffe", "žirafa").all { it in texts() })
+        tapDescribed("Upravit slovo umbrella")
+        fillWordSheet("Uložit", "umbrella", "paraple")
+        assertTrue(texts().toString(), "paraple" in texts() && "deštník" !in texts())
+        tapDescribed("Upravit slovo giraffe")
+        fillWordSheet("Smazat")
+        fillWordSheet("Ano, smazat")
+        assertFalse(texts().toString(), "giraffe" in texts())
+        activity.get().viewModel.navigate(Section.DNES)
+        idle()
+        activity.get().viewModel.navigate(Section.SLOVNIK)
+        idle()
+        assertTrue(texts().toString(), "umbrella" in texts() && "giraffe" !in texts())
     }
 
     @Test
