@@ -244,8 +244,11 @@ class DeviceSession {
             }
             return
         }
-        val all = nodes(activity)
-        val hit = all.firstOrNull { text(it).trim() == what } ?: all.firstOrNull { text(it).contains(what) }
+        val windows = roots(activity).map(::walk)
+        val all = windows.flatten()
+        // A dialog or sheet covers the windows under it: the topmost window that shows the text takes the tap.
+        val window = windows.lastOrNull { w -> w.any { text(it).contains(what) } }.orEmpty()
+        val hit = window.firstOrNull { text(it).trim() == what } ?: window.firstOrNull { text(it).contains(what) }
         if (hit == null) { println("device: nothing shows '$what'"); return }
         var n: SemanticsNode? = hit
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
