@@ -6,9 +6,6 @@ import app.quiz.Token
 /** One reading segment of a reader text: its start and end (exclusive) in the text. */
 data class WordSpan(val start: Int, val end: Int)
 
-/** A reading position resolved for the text shown now: the chapter and the offset in it. */
-data class ReadingPosition(val chapter: Int, val offset: Int)
-
 /**
  * The reading segments of the text in order (the units read aloud one at a time): its sentences,
  * longer ones cut at whitespace (TextSegmenter.splitIntoChunks over the text's tokens).
@@ -40,35 +37,6 @@ fun spanIndexAt(offset: Int, spans: List<WordSpan>): Int {
 /** The offset moved back to the start of its segment; 0 when the text has none. */
 fun alignToWord(offset: Int, spans: List<WordSpan>): Int =
     if (spans.isEmpty()) 0 else spans[spanIndexAt(offset, spans)].start
-
-/**
- * A saved position (chapter, offset, percent of the whole text) of the given text version, for the
- * version shown now with these chapter lengths. The same version keeps chapter and offset (kept
- * inside the text); another version has other chapter breaks, so the percent is placed on the new
- * lengths.
- */
-fun resolvePosition(
-    savedVersion: Int,
-    chapter: Int,
-    offset: Int,
-    percent: Int,
-    version: Int,
-    lengths: List<Int>,
-): ReadingPosition {
-    if (lengths.isEmpty()) return ReadingPosition(0, 0)
-    if (savedVersion == version && chapter in lengths.indices) {
-        return ReadingPosition(chapter, offset.coerceIn(0, lengths[chapter]))
-    }
-    val total = lengths.sumOf { it.toLong() }
-    var remaining = total * percent.coerceIn(0, 100) / 100
-    for (index in lengths.indices) {
-        if (remaining < lengths[index] || index == lengths.lastIndex) {
-            return ReadingPosition(index, remaining.coerceIn(0L, lengths[index].toLong()).toInt())
-        }
-        remaining -= lengths[index]
-    }
-    return ReadingPosition(0, 0)
-}
 
 /**
  * The ids of articles whose reading progress is kept: the ids BookStorage can store progress

@@ -18,7 +18,7 @@ public abstract class Weights {
         if (savedKey == currentKey && savedIndex >= 0 && savedIndex < lengths.size() && savedOffset <= ((Number) lengths.get(savedIndex)).intValue()) {
             return new SegmentPosition(savedIndex, savedOffset);
         }
-        kotlin.text.Regex pattern = TextSegments.pattern;
+        kotlin.text.Regex pattern = TextSegmenter.whitespaceRuns;
         Iterator iterator = lengths.iterator();
         // Summed as long so many large segment lengths cannot overflow int.
         long total = 0L;
@@ -50,16 +50,16 @@ public abstract class Weights {
         if (useky.isEmpty()) {
             return 0;
         }
-        int index = TextSegments.indexAt(position, useky);
-        Segment next = (Segment) T4.l_2.a1(index + 1, useky);
+        int index = TextSegmenter.unitIndexAt(position, useky);
+        PredictionRange next = (PredictionRange) T4.l_2.a1(index + 1, useky);
         if (next != null) {
             int nextStart = next.start;
             // A tie goes to the current segment's start, since only a strictly closer next start
             // wins.
-            if (nextStart - position < position - ((Segment) useky.get(index)).start) {
+            if (nextStart - position < position - ((PredictionRange) useky.get(index)).start) {
                 return nextStart;
             }
         }
-        return ((Segment) useky.get(index)).start;
+        return ((PredictionRange) useky.get(index)).start;
     }
 }

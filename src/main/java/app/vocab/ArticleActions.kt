@@ -19,6 +19,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import app.quiz.PredictionRange
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.quiz.Language
@@ -95,17 +98,48 @@ fun content(changed: Int, composer: Any) {
 /**
  * The open text under the tool panel: its tokens laid end to end and cut at the line breaks, one
  * paragraph an item of the list kept by [listState] (the page's text view), under a bar of how far
- * it is scrolled. The words drawn one by one with their marks (HighlightedItemsRenderer) are left out.
+ * it is scrolled. A chapter's saved position is scrolled to when it is shown, and the position
+ * scrolled to is saved (watchScrollPosition). The words drawn one by one with their marks
+ * (HighlightedItemsRenderer) are left out.
  */
 @Composable
 fun articleBar(reader: ReaderViewModel2, listState: LazyListState) {
-    val lines = reader.tokens.joinToString("") { it.text }.split('\n').filter { it.isNotBlank() }
+    val text = reader.tokens.joinToString("") { it.text }
+    val paragraphs = remember(text) { Regex("[^\\n]*[^\\n\\s][^\\n]*").findAll(text).toList() }
+    val lines = paragraphs.map { it.value }
+    val offsets = remember(paragraphs) { IntArray(paragraphs.size) { paragraphs[it].range.first } }
+    val queue = remember(text) { arrayOfNulls<Pair<Int, Int>>(1) }
+    LaunchedEffect(text, listState) {
+        val key = reader.currentChapter()?.takeIf { it.text == text }?.key
+        val saved = reader.lastProgress?.takeIf { it.first == key }?.second
+        if (saved != null && saved > 0 && offsets.isNotEmpty()) {
+            reader.isRestoring.value = true
+            restoreScroll(listState, offsets, saved, text.length, queue)
+            reader.isRestoring.value = false
+            reader.restoreId = null
+        }
+        watchScrollPosition(reader, text, listState, offsets, queue)
+    }
     val total = lines.size
     val shown = if (total > 0) (listState.firstVisibleItemIndex + 1).coerceAtMost(total).toFloat() / total else 0f
     LinearProgressIndicator(progress = { shown }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp))
     LazyColumn(Modifier.fillMaxWidth().heightIn(max = 480.dp), state = listState) {
         items(lines) { line -> Text(line.trim(), Modifier.padding(horizontal = 16.dp, vertical = 4.dp), style = MaterialTheme.typography.bodyLarge) }
     }
+}
+
+/**
+ * Scrolls to the text [position]: its item (prefetch), then as far into the item as the position lies
+ * in its text, the place marked in [queue] so the scroll watcher does not save it again.
+ */
+private suspend fun restoreScroll(listState: LazyListState, offsets: IntArray, position: Int, total: Int, queue: Array<Pair<Int, Int>?>) {
+    prefetch(true, PredictionRange(position, position), offsets, listState, queue)
+    val index = itemIndexAt(offsets, position)
+    val size = listState.layoutInfo.visibleItemsInfo.firstOrNull { it.index == index }?.size ?: return
+    val length = wordLength(offsets, index, total)
+    val into = if (length > 0) (position - offsets[index]) * size / length else 0
+    listState.scrollToItem(index, into)
+    queue[0] = Pair(listState.firstVisibleItemIndex, listState.firstVisibleItemScrollOffset)
 }
 
 /** The header of the selected passage: the open article's or book's title over the passage. */

@@ -2,7 +2,7 @@ package app.vocab
 
 import tech.zalretro.eng.network.MojeSlovoDto
 
-private class MyWordsLoader2(
+internal class MyWordsLoader2(
     private val viewModel: ReaderViewModel2,
 ) {
     /**

@@ -10,7 +10,7 @@ import book.Book as CustomText
 import app.account.ResponseStatus as SendStatus
 import app.quiz.DeclensionTable
 import app.quiz.Language
-import domain.LayoutSettings
+import app.quiz.WordForms as LayoutSettings
 import app.quiz.ReadingProgress
 import app.quiz.ShapeTable
 import app.quiz.Token
@@ -20,7 +20,7 @@ import domain.WordSpan
 import app.quiz.WordStatus
 import domain.alignToWord
 import domain.articleIdRegex
-import domain.resolvePosition
+import app.quiz.Weights
 import domain.spanIndexAt
 import domain.spansFromTokens
 import domain.splitIntoWords
@@ -33,6 +33,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.CoroutineScope
+import app.quiz.CatalogEntry
+import app.quiz.PredictionRange
+import tech.zalretro.eng.network.SlovoDto
 import org.json.JSONArray
 import org.json.JSONObject
 import book.Chapter as CustomChapter
@@ -220,6 +225,27 @@ class ReaderViewModel2(
     var tokenizedText by mutableStateOf("")
     var wordMarks by mutableStateOf(IntArray(0))
     var wordDetail by mutableStateOf<Any?>(null)
+    // The dictionary (WordListLoad): its entries by lowercase word, and each entry's word, gender and part of speech
+    // (the annotation pass's source, which groups their forms: layoutSettings).
+    var counts by mutableStateOf<Map<String, List<SlovoDto>>>(emptyMap())
+    @Suppress("UNCHECKED_CAST")
+    var chapters: List<CatalogEntry>
+        get() = annotationTokens as List<CatalogEntry>
+        set(value) { annotationTokens = value }
+    val isGerman: Boolean = language == Language.DE
+
+    // The scroll position waiting to be restored in the text view: the key of its chapter (set with the
+    // resume position, cleared once restored or when the server's progress comes first), an attempt at it
+    // (key, attempts left), and the restoring scroll running (no position is saved meanwhile).
+    var restoreId: String? = null
+    var restoreAttempt: Pair<String, Int>? = null
+    @JvmField
+    val isRestoring = mutableStateOf(false)
+
+    fun shouldRestore(): Boolean = restoreId != null
+
+    // The reading segments of a text (the spans read aloud), as the scroll watcher snaps a position to them.
+    fun getPagesFor(text: String): List<PredictionRange> = wordSpans(text).map { PredictionRange(it.start, it.end) }
 
     init {
         viewModelScope.launch { loadContent() }
@@ -259,6 +285,9 @@ class ReaderViewModel2(
         set(value) { shapeTable = value }
 
     fun mapKeyRemoveZamichej() = startAnnotation()
+
+    // The annotation pass again, after the words or tables it works on changed.
+    fun restartRender() = startAnnotation()
 
     private fun startAnnotation() {
         // The inputs are captured before launching, so the job works on one consistent set even if
@@ -320,7 +349,7 @@ class ReaderViewModel2(
             val progress = progressMap[book.id]
             val chapters = book.chapters
             val index = if (progress != null) {
-                resolvePosition(
+                Weights.restorePosition(
                     progress.version,
                     progress.chapter,
                     progress.offset,
@@ -360,11 +389,11 @@ class ReaderViewModel2(
         currentKey = chapter.key
         val position = if (bookId != null) {
             progressMap[bookId]?.let {
-                resolvePosition(it.version, it.chapter, it.offset, it.percent, chapter.version, chapter.lengths)
+                Weights.restorePosition(it.version, it.chapter, it.offset, it.percent, chapter.version, chapter.lengths)
             }
         } else {
             bookProgress?.let {
-                resolvePosition(1, it.chapter, it.offset, it.percent, chapter.version, chapter.lengths)
+                Weights.restorePosition(1, it.chapter, it.offset, it.percent, chapter.version, chapter.lengths)
             }
         }
         // A saved position in another chapter, or at offset 0, resumes from the start; otherwise
@@ -376,6 +405,7 @@ class ReaderViewModel2(
         }
         lastProgress = Pair(chapter.key, offset)
         resumeMarker = if (offset > 0) ResumeMarker(offset, chapter.text) else null
+        restoreId = if (offset > 0) chapter.key else null
     }
 
     // Keeps the account's progress mirror on disk; a newer stored entry is never overwritten.
@@ -804,38 +834,19 @@ class ReaderViewModel2(
     private suspend fun loadSpanishData() = mapKeyRemoveJob(this)
     private suspend fun openSavedArticle(id: String) = loadArticleCoroutine(id)
     private suspend fun loadArticles() = FetchListTask(this).run()
-    private suspend fun loadSettings() { }
+    private suspend fun loadSettings() = coroutineScope { WordListLoad(this@ReaderViewModel2).load(this) }
     private suspend fun trackText() { }
-    // The reading progress (after SyncWordsCoroutine, left out): the server's entries merged into the
-    // account's stored mirror (ReadingProgressSync), the newest entry of a book winning over the shared
-    // cache's; local entries newer than the server's are sent again. hasProgress: the map is known
-    // (an open book's chapter can be picked); loaded: the server answered (the shelf retries otherwise).
+    // The reading progress: SyncWordsCoroutine, then the open book's chapter that waited for it.
     private suspend fun loadBook() {
-        val user = services.sessionStore.userId()
-        var remote: List<PostupCteniDto>? = null
-        var serverReached = user == null
-        if (user != null) {
-            runCatching { services.httpClient.service.getReadingProgress() }.getOrNull()
-                ?.takeIf { it.isSuccessful }?.body()
-                ?.let { remote = it.postupy; serverReached = remote != null }
-        }
-        val sync = ReadingProgressSync(remote, this, user, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Pair<Map<String, ReadingProgress>, List<ReadingProgress>>
-        val (stored, newer) = withContext(Dispatchers.IO) { sync() }
-        val map = HashMap(progressMap)
-        val cache = services.progressCache
-        val pending = synchronized(cache) { if (user == cache.accountId) HashMap(cache.byBook) else emptyMap() }
-        for (entry in stored.values + pending.values) {
-            val known = map[entry.bookId]
-            if (known == null || known.timeMs < entry.timeMs) map[entry.bookId] = entry
-        }
-        progressMap = map
-        loaded = serverReached
-        hasProgress = true
-        newer.forEach { services.scope.launch { uploadProgress(user, it) } }
-        if (!applyCachedChapter()) refreshSelection()
+        coroutineScope { SyncWordsCoroutine(this@ReaderViewModel2)(this) }
+        applyCachedChapter()
     }
+    // SyncWordsCoroutine's step: the server's entries merged into the account's stored mirror (ReadingProgressSync):
+    // the stored entries, and the local ones newer than the server's, to send again.
+    internal suspend fun parsovatRemote(remote: List<PostupCteniDto>?, user: String?): Pair<Map<String, ReadingProgress>, List<ReadingProgress>> =
+        coroutineScope { (ReadingProgressSync(remote, this@ReaderViewModel2, user, null) as suspend CoroutineScope.() -> Pair<Map<String, ReadingProgress>, List<ReadingProgress>>)(this) }
     private suspend fun uploadBookProgress(progress: PostupKnihy) { (SavePostupCoroutine(this, null) as suspend (PostupKnihy) -> Unit)(progress) }
-    private suspend fun annotate(source: List<Any?>, shapes: ShapeTable?, declensions: DeclensionTable?) { }
+    private suspend fun annotate(source: List<Any?>, shapes: ShapeTable?, declensions: DeclensionTable?) = ListLoadTask(this, source, shapes, declensions).run()
     private suspend fun loadBookAsync(generation: Int, book: HlavickaKnihyDto, chapter: Int) = saveLastBook(generation, book, chapter)
     private suspend fun refreshSelectionAsync(
         settings: LayoutSettings?,
@@ -845,7 +856,7 @@ class ReaderViewModel2(
     ) {
         // The text as word and gap tokens (SuggestionUtils.tokenize), a word known when the learner's
         // words hold it; the summary of the tool panel counted as the analysis (HyphenationSuggester)
-        // counts it. settings and highlightAll feed the annotation pass, which has no body here.
+        // counts it.
         val (cut, summary) = withContext(Dispatchers.Default) {
             val all = SuggestionUtils.tokenize(text).map {
                 if (it.isWord && it.text.lowercase(Locale.ROOT) in words) Token(it.text, true, true, null, false, null, false) else it
@@ -860,7 +871,6 @@ class ReaderViewModel2(
         tokens = cut
         tokenizedText = text
         selection.value = summary
-        annotationTokens = cut
         applyBookContent()
         // Reading aloud that asked for this chapter (advanceOrFinish) goes on from its first segment.
         if (continueText == text && speech.suspended) speech.play(0, false)

@@ -1,6 +1,7 @@
 package app.vocab;
 
-import app.util.SeededUtils;
+import K6.ReaderScreens;
+import h2.PhotoReader;
 
 /**
  * One class serves several screen parts: the variant chosen at construction picks which part is
@@ -26,28 +27,28 @@ public final class ScreenDispatchLambda implements g5.e_2 {
                 // Each case sets the low bit of the stored flags to mark a forced redraw of the
                 // same arguments.
                 i = G.e_2.b0(this.changed | 1);
-                SearchHelpers.loadContent(this.item, (G.q_2) composerArg, i);
+                ReaderScreens.SourcePicker(this.item, (G.q_2) composerArg, i);
                 return S4.A_2.a;
             case 1:
                 ((Integer) changedArg).intValue();
                 i = G.e_2.b0(this.changed | 1);
-                SearchHelpers.showSearch(this.item, (G.q_2) composerArg, i);
+                ReaderScreens.BookSection(this.item, (G.q_2) composerArg, i);
                 return S4.A_2.a;
             case 2:
                 ((Integer) changedArg).intValue();
                 i = G.e_2.b0(this.changed | 1);
-                SearchHelpers.showFilters(this.item, (G.q_2) composerArg, i);
+                ReaderScreens.OwnTextSection(this.item, (G.q_2) composerArg, i);
                 return S4.A_2.a;
             case 3:
                 ((Integer) changedArg).intValue();
                 i = G.e_2.b0(this.changed | 1);
-                SeededUtils.showFallback(this.item, (G.q_2) composerArg, i);
+                PhotoReader.PhotoSection(this.item, (G.q_2) composerArg, i);
                 return S4.A_2.a;
             // Any unknown variant falls back to the same call as variant 3.
             default:
                 ((Integer) changedArg).intValue();
                 i = G.e_2.b0(this.changed | 1);
-                SeededUtils.showFallback(this.item, (G.q_2) composerArg, i);
+                PhotoReader.PhotoSection(this.item, (G.q_2) composerArg, i);
                 return S4.A_2.a;
         }
     }

@@ -5,7 +5,7 @@ import app.quiz.Weights
 import kotlinx.coroutines.delay
 import kotlin.math.roundToInt
 
-internal suspend inline fun Settings.suggest(queue: Array<Pair<Int, Int>?>, offsets: IntArray, text: LazyListState, query: String, range: Pair<Int, Int>) {
+internal suspend inline fun ReaderViewModel2.suggest(queue: Array<Pair<Int, Int>?>, offsets: IntArray, text: LazyListState, query: String, range: Pair<Int, Int>) {
   val (first, last) = range
   // Let the scroll settle before saving the position.
   delay(200)
@@ -19,14 +19,14 @@ internal suspend inline fun Settings.suggest(queue: Array<Pair<Int, Int>?>, offs
   val ratio = if ((item?.size ?: 0) > 0) (last.toFloat() / item!!.size).coerceIn(0f, 1f) else 0f
   // Interpolates within the item's span, so 0.25 of a 40-character span adds 10 to its start
   // offset.
-  val index = offsets[first] + (ratio * spanLength(offsets, first, query.length)).roundToInt()
+  val index = offsets[first] + (ratio * wordLength(offsets, first, query.length)).roundToInt()
   val chapter = currentChapter() ?: return
   // Skips saving while a restore is running or the chapter no longer matches this text.
-  if (chapter.textKey != query || restoring.value) return
-  val chapterId = chapter.id
+  if (chapter.text != query || isRestoring.value) return
+  val chapterId = chapter.key
   lastChapterId = chapterId
-  val page = Weights.nearest(index, getPagesFor(chapter.textKey))
+  val page = Weights.nearestSegmentStart(index, getPagesFor(chapter.text))
   // Avoids reopening the chapter when the nearest page is already the saved one.
-  if (lastPosition == Pair(chapterId, page)) return
-  openChapter(chapter, page, null)
+  if (lastProgress == Pair(chapterId, page)) return
+  saveProgress(chapter, page, null)
 }

@@ -4,12 +4,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.quiz.ReadingProgress
+import tech.zalretro.eng.network.PostupCteniDto
 
-internal class SyncWordsCoroutine(private val viewModel: BookRepository) {
+internal class SyncWordsCoroutine(private val viewModel: ReaderViewModel2) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val token = viewModel.services.session.token()
-        val user = token.normalizedUserId()
-        var remote: List<ReadingProgress>? = null
+        val token = viewModel.services.sessionStore.token()
+        val user = viewModel.services.sessionStore.userId()
+        var remote: List<PostupCteniDto>? = null
         // Without a token there is nothing to fetch, so the sync counts as reached and proceeds on
         // local data.
         var serverReached = token == null
@@ -27,7 +29,7 @@ internal class SyncWordsCoroutine(private val viewModel: BookRepository) {
         }
 
         val (lokalni, poserverove) = withContext(Dispatchers.IO) { viewModel.parsovatRemote(remote, user) }
-        val mapa = HashMap<String, ReadingProgress>(viewModel.getProgressMap())
+        val mapa = HashMap<String, ReadingProgress>(viewModel.progressMap)
         // novější záznam (podle času) vyhrává
         lokalni.values.forEach { lokalniZaznam ->
             val z = mapa[lokalniZaznam.bookId]
@@ -37,11 +39,11 @@ internal class SyncWordsCoroutine(private val viewModel: BookRepository) {
                 mapa[lokalniZaznam.bookId] = lokalniZaznam
             }
         }
-        val uloziste = viewModel.services.progressStore
+        val uloziste = viewModel.services.progressCache
         // The store is copied under its lock, and pending entries from a different user are
         // ignored.
         val cekajici: Map<String, ReadingProgress> = synchronized(uloziste) {
-            if (user == uloziste.userId) HashMap(uloziste.progress) else emptyMap()
+            if (user == uloziste.accountId) HashMap(uloziste.byBook) else emptyMap()
         }
         cekajici.values.forEach { cekajiciZaznam ->
             val z = mapa[cekajiciZaznam.bookId]
@@ -49,19 +51,19 @@ internal class SyncWordsCoroutine(private val viewModel: BookRepository) {
                 mapa[cekajiciZaznam.bookId] = cekajiciZaznam
             }
         }
-        val cil = viewModel.currentReading()
+        val cil = viewModel.currentChapter()
         // Computed before loaded is overwritten, so restore is only considered on the first
         // successful server load.
         val obnovit = !viewModel.loaded && serverReached && viewModel.shouldRestore()
-        viewModel.progressMap.value = mapa
+        viewModel.progressMap = mapa
         viewModel.loaded = serverReached
-        viewModel.isLoading.value = true
+        viewModel.hasProgress = true
         // po prvním načtení ze serveru případně zruším čekající obnovení aktuální knihy
         if (obnovit && cil != null && cil.bookId != null && mapa.containsKey(cil.bookId) &&
-            viewModel.restoreId == cil.id && !viewModel.isRestoring.value
+            viewModel.restoreId == cil.key && !viewModel.isRestoring.value
         ) {
             val pokus = viewModel.restoreAttempt
-            if (pokus?.first == cil.id) {
+            if (pokus?.first == cil.key) {
                 // A recorded attempt for this item with no remaining count cancels the restore;
                 // any other attempt cancels it at once.
                 if ((pokus?.second ?: 0) <= 0) viewModel.restoreId = null
@@ -70,7 +72,7 @@ internal class SyncWordsCoroutine(private val viewModel: BookRepository) {
             }
         }
         poserverove.forEach { vzdaleny ->
-            viewModel.services.scope.launch { viewModel.applyRemote(user, vzdaleny) }
+            viewModel.services.scope.launch { viewModel.uploadProgress(user, vzdaleny) }
         }
         viewModel.restartRender()
         viewModel.refreshSelection()

@@ -1,6 +1,6 @@
 package app.vocab
 
-private class WordListLoader2(
+internal class WordListLoader2(
     private val viewModel: ReaderViewModel2,
 ) {
     /**
@@ -8,7 +8,7 @@ private class WordListLoader2(
      * from no list.
      */
     suspend fun load(): List<tech.zalretro.eng.network.SlovoDto>? = runCatching {
-        val response = viewModel.services.repository.fetchList()
-        response
+        val response = viewModel.services.httpClient.service.getWords()
+        if (response.isSuccessful) response.body()?.items?.filterIsInstance<tech.zalretro.eng.network.SlovoDto>() else null
     }.getOrNull()
 }

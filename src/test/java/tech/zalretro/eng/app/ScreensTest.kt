@@ -340,6 +340,24 @@ class ScreensTest : StandInTest() {
     }
 
     @Test
+    fun readerLibraryBooksHeaderSwitchesItsChapters() {
+        open(Section.CTECKA)
+        tap("Knihovna")
+        repeat(10) { if ("The Late Train" !in texts()) idle() }
+        tap("The Late Train")
+        repeat(10) { if (texts().none { it.endsWith(" znáš") }) idle() }
+        // The open book's header (learning ScreenLambda 5) with its chapters' switch.
+        tap("The Journey")
+        repeat(10) { if (texts().none { it.startsWith("The journey is long") }) idle() }
+        layOut()
+        assertTrue(texts().toString(), texts().any { it.startsWith("The journey is long, but Tom reads a book.") })
+        tap("At the Station")
+        repeat(10) { if (texts().none { it.startsWith("Tom buys a ticket") }) idle() }
+        layOut()
+        assertTrue(texts().toString(), texts().any { it.startsWith("Tom buys a ticket to Brno.") })
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun readerModeTabsStandSideBySide() {
         open(Section.CTECKA)
