@@ -16,6 +16,14 @@ public final class s_2 {
     private s_2() {
     }
 
+    /**
+     * S (BitmapTask 12, on an AccountSource's read()): the token as it is; no line tells more of
+     * S, whose one other caller (AppActionLambda, left out) hands it accounts.token().
+     */
+    public static String S(String token) {
+        return token;
+    }
+
     /** serializer.nullable */
     public static <T> KSerializer<T> D(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);

@@ -135,7 +135,7 @@ public final class BitmapTask implements kotlin.jvm.functions.Function0 {
                 return unit;
             case 11:
                 tech.zalretro.eng.app.obrazovky.ExamViewModel examViewModel = (tech.zalretro.eng.app.obrazovky.ExamViewModel) obj;
-                examViewModel.repository.preferences.put("zkouseni.xp", IntSerializer.a, ((h0_2) examViewModel.stats.xp).h());
+                examViewModel.getSession().pendingStore.put("zkouseni.xp", IntSerializer.a, h0_2.of(examViewModel.getExperienceTracker().getGainedXp()).h());
                 return unit;
             case 12:
                 return s_2.S(((AccountSource) obj).read());

@@ -88,7 +88,7 @@ import app.vocab.DtoActionHandler;
 import screens.QuizDimens;
 import app.vocab.ResultPage;
 import app.vocab.ScreenLambda2;
-import screens.ResultDetailsRestart;
+import app.vocab.ScreenContentWrapper;
 import app.vocab.ListItemComposable;
 import app.vocab.NextRoundState;
 import screens.StatTileRestart;
@@ -1066,7 +1066,7 @@ public abstract class QuizUiKt {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ResultDetailsRestart(correct, total, xp, streakText, leagueRank, extraCount, celebrate,
+            scope.d = new ScreenContentWrapper(correct, total, xp, streakText, leagueRank, extraCount, celebrate,
                     roundState, naDnes, naDalsiKolo, changed);
         }
     }

@@ -1,11 +1,6 @@
 package app.vocab
 
-import app.quiz.DayActivity
-import app.ui.MainViewModel
-import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.serializer
 import tech.zalretro.eng.app.obrazovky.ExamViewModel
@@ -30,21 +25,4 @@ internal fun ExamViewModel.loadScores() {
         carriedWrong.value = (saved.zodpovezeno - trainer.wrongCount.intValue).coerceAtLeast(0)
     }
     experienceTracker.gainedXp.intValue = session.pendingStore.load("zkouseni.xp", Int.serializer()) ?: 0
-}
-
-/**
- * Today's overview and the activity of the days the server knows, loaded side by side; a failed
- * load gives no overview or no days. A day whose date does not parse is left out.
- */
-suspend fun loadSummary(session: MainViewModel): DaySummary = coroutineScope {
-    val api = session.httpClient.service
-    val today = async { runCatching { api.getToday().takeIf { it.isSuccessful }?.body() }.getOrNull() }
-    val days = async { runCatching { api.getActivity().takeIf { it.isSuccessful }?.body()?.activity }.getOrNull() }
-    DaySummary(
-        today.await(),
-        days.await().orEmpty().mapNotNull { den ->
-            val datum = runCatching { LocalDate.parse(den.date.take(10)) }.getOrNull() ?: return@mapNotNull null
-            DayActivity(datum.toString(), den.answers, den.correctAnswers)
-        },
-    )
 }

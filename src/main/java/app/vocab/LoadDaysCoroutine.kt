@@ -14,10 +14,10 @@ internal suspend fun ExamViewModel.loadDaysCoroutine() {
             val aktivita =
                     sudOmnibusu.await().orEmpty().mapNotNull { den ->
                         val datum = parseDate(den.date) ?: return@mapNotNull null
-                        DayActivity(datum.toString(), den.answered, den.correct)
+                        DayActivity(datum.toString(), den.answers, den.correctAnswers)
                     }
 
             // The summary is written only after both loads have finished.
-            errorMessage.value = DaySummary(denniSouhrn = dennStavovaFrakce.await(), aktivita = aktivita)
+            errorMessage.value = DaySummary(dennStavovaFrakce.await(), aktivita)
         }
 }

@@ -679,7 +679,7 @@ public final class QuizScreenLambda implements g5.f_2 {
                                                 String counter = A.q_2.i(ShareCardRenderer.groupThousands(position), " / ", ShareCardRenderer.groupThousands(vm.totalItemCount()));
                                                 SlovoDto current = trener.currentWord();
                                                 String currentId = current != null ? current.wordId : null;
-                                                Object stats = vm.getSummary().getValue();
+                                                Object stats = vm.errorMessage.getValue();
                                                 Object label = vm.getXpPopup().getValue();
                                                 CreaturePanels.ProgressHeader(progress, counter, vm.getExperienceTracker(), stats, label, currentId, this.uploading, mainViewModel.preferences, composer, 0);
                                                 composer.W(236697764);

@@ -34,7 +34,7 @@ public final class RefreshCoroutine3 extends suspend.SuspendLambda implements fu
         // Load the days only when nothing has been loaded yet
         if ((DaySummary) it2.errorMessage.getValue() == null) {
             // Launched on the view model scope, so the load outlives this effect.
-            coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(it2), null, null, new LoadDaysCoroutine(it2, null), 3);
+            coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(it2), null, null, (scope, continuation) -> LoadDaysCoroutineKt.loadDaysCoroutine(it2, (kotlin.coroutines.Continuation) continuation), 3);
         }
         return core.Unit.INSTANCE;
     }

@@ -18,12 +18,12 @@ public final class ScreenContentWrapper implements Function2 {
     public final Integer count;
     public final int odkud;
     public final boolean enabled;
-    public final ExerciseOptions options;
+    public final NextRoundState options;
     public final Function0 natoceno;
     public final Function0 province;
     public final int changedBits;
 
-    public ScreenContentWrapper(int kap, int stranka, int limit, String nadpis, Integer count, int odkud, boolean enabled, ExerciseOptions options, Function0 natoceno, Function0 province, int changedBits) {
+    public ScreenContentWrapper(int kap, int stranka, int limit, String nadpis, Integer count, int odkud, boolean enabled, NextRoundState options, Function0 natoceno, Function0 province, int changedBits) {
         this.kap = kap;
         this.stranka = stranka;
         this.limit = limit;
@@ -44,7 +44,7 @@ public final class ScreenContentWrapper implements Function2 {
         // Bit 1 is set on the captured change bits before they are handed on, as for the other
         // wrappers here.
         int updatedBits = G.e_2.b0(changedBits | 1);
-        QuizUiKt.ExerciseScreen(kap, stranka, limit, nadpis, count, odkud, this.enabled, options, natoceno, province, composer, updatedBits);
+        QuizUiKt.resultDetails(kap, stranka, limit, nadpis, count, odkud, this.enabled, options, g5.a_2.of(natoceno), g5.a_2.of(province), composer, updatedBits);
         return Unit.a;
     }
 }

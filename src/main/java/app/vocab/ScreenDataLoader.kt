@@ -13,5 +13,5 @@ suspend fun CoroutineScope.loadScreenData(viewModel: ExamViewModel) {
     runCatching { viewModel.session.httpClient.service.getWordStates().takeIf { it.isSuccessful }?.body()?.states }
       .getOrNull()?.let { states -> viewModel.wordStates.value = states.associateBy { it.vocabItemId } }
   }
-  viewModel.summary.value = loadSummary(viewModel.session)
+  viewModel.loadDaysCoroutine()
 }

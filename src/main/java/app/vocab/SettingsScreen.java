@@ -2,7 +2,7 @@ package app.vocab;
 
 import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
-import app.actions.ToggleHandler;
+import app.bitmap.BitmapTask;
 import app.quiz2.Collections2;
 import kotlinx.coroutines.CoroutineScope;
 import app.theme.AppTheme;
@@ -455,7 +455,7 @@ public final class SettingsScreen implements Function3 {
                     boolean invalid$iv17 = $composer2.changed(viewModel);
                     Object it$iv17 = $composer2.rememberedValue();
                     if (invalid$iv17 || it$iv17 == ComposerEmpty.Empty) {
-                        it$iv17 = new ToggleHandler(8, viewModel);
+                        it$iv17 = new BitmapTask(8, viewModel);
                         $composer2.updateRememberedValue(it$iv17);
                     }
                     $composer2.endGroup(false);

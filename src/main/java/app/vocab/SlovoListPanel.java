@@ -137,7 +137,7 @@ public final class SlovoListPanel implements functions.ComposableFunction3 {
                 boolean zH4 = composer.changed(viewModel);
                 Object next4 = composer.rememberedValue();
                 if (zH4 || next4 == empty) {
-                    next4 = new actions.IndexedAction(7, viewModel);
+                    next4 = new app.bitmap.BitmapTask(7, viewModel);
                     composer.updateRememberedValue(next4);
                 }
                 kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) next4;

@@ -28,12 +28,12 @@ class ExamScreenDataTest : SignedInTest() {
         }
 
         val model = ExamViewModel(app)
-        until { model.summary.value != null && model.wordStates.value.isNotEmpty() }
+        until { model.errorMessage.value != null && model.wordStates.value.isNotEmpty() }
 
         val stav = model.wordStates.value.getValue(id)
         assertEquals("neznam", stav.selfStatus)
         assertEquals(1, stav.selfUnknownCount)
-        assertEquals(1, model.summary.value!!.today!!.xpCelkem)
+        assertEquals(1, model.errorMessage.value!!.today!!.xpCelkem)
     }
 
     @Test
@@ -41,10 +41,10 @@ class ExamScreenDataTest : SignedInTest() {
         server.stop()
 
         val model = ExamViewModel(app)
-        until { model.summary.value != null }
+        until { model.errorMessage.value != null }
 
         assertTrue(model.wordStates.value.isEmpty())
-        assertNull(model.summary.value!!.today)
+        assertNull(model.errorMessage.value!!.today)
     }
 
     @Test

@@ -1,6 +1,6 @@
 package tech.zalretro.eng.app.obrazovky
 
-import actions.ViewModelAction
+import app.bitmap.BitmapTask
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.focus.FocusRequester
 import androidx.lifecycle.ViewModel
@@ -26,6 +26,9 @@ import app.vocab.RefreshScreenCoroutine
 import app.vocab.loadScreenData
 import app.vocab.VerdictSubmitJob
 import app.vocab.WordTrainer
+import java.time.LocalDate
+import tech.zalretro.eng.network.DenAktivityDto
+import tech.zalretro.eng.network.DnesDto
 import tech.zalretro.eng.network.MiseOdpoved
 import tech.zalretro.eng.network.SlovoDto
 import tech.zalretro.eng.network.StavSlovaDto
@@ -77,7 +80,7 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
             "zkouseni",
             ViewModelCallback(2, this),
             experienceTracker,
-            ViewModelAction(11, this),
+            BitmapTask(11, this),
             null,
         ),
     )
@@ -87,8 +90,8 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
     val lastVerdict = mutableStateOf<VycerpanaDto?>(null)
     val feedbackMessage = mutableStateOf<String?>(null)
     val locked = mutableStateOf(false)
-    // Today's overview and the days' activity (loadSummary), shown with the round's result.
-    val summary = mutableStateOf<DaySummary?>(null)
+    // Today's overview and the days' activity (app.vocab.loadDaysCoroutine), shown with the round's result.
+    @JvmField val errorMessage = mutableStateOf<DaySummary?>(null)
 
     val carriedCorrect = mutableStateOf(0)
     val carriedWrong = mutableStateOf(0)
@@ -401,6 +404,17 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
         fetchMission(vynutMise, spustit)
 
     fun restartSession() = reload()
+
+    /** Today's overview for loadDaysCoroutine; a failed load gives none. */
+    suspend fun loadDaily(): DnesDto? =
+        runCatching { session.httpClient.service.getToday().takeIf { it.isSuccessful }?.body() }.getOrNull()
+
+    /** The days' activity for loadDaysCoroutine; a failed load gives none. */
+    suspend fun loadActivity(): List<DenAktivityDto>? =
+        runCatching { session.httpClient.service.getActivity().takeIf { it.isSuccessful }?.body()?.activity }.getOrNull()
+
+    /** A day's date (its first ten characters, as the server writes it), or null when it does not parse. */
+    fun parseDate(date: String): LocalDate? = runCatching { LocalDate.parse(date.take(10)) }.getOrNull()
 
     suspend fun fetchList(): List<SlovoDto>? =
         runCatching {
