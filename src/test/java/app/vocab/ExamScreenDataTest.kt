@@ -64,6 +64,25 @@ class ExamScreenDataTest : SignedInTest() {
     }
 
     @Test
+    fun dalsiSlovoOnTheLastWordLoadsTheMissionAgain() {
+        val model = ExamViewModel(app)
+        until { model.trainer.wordCount() > 0 && !model.isStarted() }
+        val round = model.trainer.getWords().map { (it as SlovoDto).wordId }
+        val known = LambdaAdapter(1, model, ExamViewModel::class.java, "zaznamenej", "zaznamenej(Z)V", 0, 20)
+        val next = ActionLambda(0, model, ExamViewModel::class.java, "dalsi", "dalsi()V", 0, 8)
+        round.forEach { _ ->
+            known.invoke(true)
+            until { model.isPaused() }
+            next.c()
+        }
+
+        // The last "Další slovo" signals the session's refresh; the mission comes again with the round answered, so the
+        // screen leaves the finished round's "20 / 20" for what the mission holds now (the next round, or its end page).
+        until { !model.isStarted() && model.currentResponse().answered.containsAll(round) && !model.trainer.isFinished() }
+        assertTrue(model.trainer.getWords().none { (it as SlovoDto).wordId in round })
+    }
+
+    @Test
     fun zkusitZnovuAfterAFailedLoadLoadsTheRound() {
         server.stop()
         val model = ExamViewModel(app)

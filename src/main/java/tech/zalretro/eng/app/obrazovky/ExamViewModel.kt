@@ -27,8 +27,6 @@ import app.vocab.loadScreenData
 import app.vocab.VerdictSubmitJob
 import app.vocab.WordTrainer
 import java.time.LocalDate
-import tech.zalretro.eng.network.DenAktivityDto
-import tech.zalretro.eng.network.DnesDto
 import tech.zalretro.eng.network.MiseOdpoved
 import tech.zalretro.eng.network.SlovoDto
 import tech.zalretro.eng.network.StavSlovaDto
@@ -104,6 +102,9 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
     init {
         reload()
         viewModelScope.launch { loadScreenData(this@ExamViewModel) }
+        // The session's refresh (dalsi on a round's last word, a changed setting, a signed-out
+        // account) loads the mission again: an answered round then shows as finished.
+        viewModelScope.launch { session.refreshSignal.collect { reload() } }
     }
 
     fun applyResponse(odpoved: MiseOdpoved) {
@@ -404,14 +405,6 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
         fetchMission(vynutMise, spustit)
 
     fun restartSession() = reload()
-
-    /** Today's overview for loadDaysCoroutine; a failed load gives none. */
-    suspend fun loadDaily(): DnesDto? =
-        runCatching { session.httpClient.service.getToday().takeIf { it.isSuccessful }?.body() }.getOrNull()
-
-    /** The days' activity for loadDaysCoroutine; a failed load gives none. */
-    suspend fun loadActivity(): List<DenAktivityDto>? =
-        runCatching { session.httpClient.service.getActivity().takeIf { it.isSuccessful }?.body()?.activity }.getOrNull()
 
     /** A day's date (its first ten characters, as the server writes it), or null when it does not parse. */
     fun parseDate(date: String): LocalDate? = runCatching { LocalDate.parse(date.take(10)) }.getOrNull()
