@@ -28,12 +28,12 @@ class ExamScreenDataTest : SignedInTest() {
         }
 
         val model = ExamViewModel(app)
-        until { model.summary.value != null && model.wordStates.value.isNotEmpty() }
+        until { model.errorMessage.value != null && model.wordStates.value.isNotEmpty() }
 
         val stav = model.wordStates.value.getValue(id)
         assertEquals("neumim", stav.selfStatus)
         assertEquals(1, stav.selfUnknownCount)
-        assertEquals(1, model.summary.value!!.today!!.xpCelkem)
+        assertEquals(1, model.errorMessage.value!!.today!!.xpCelkem)
     }
 
     @Test
@@ -41,10 +41,10 @@ class ExamScreenDataTest : SignedInTest() {
         server.stop()
 
         val model = ExamViewModel(app)
-        until { model.summary.value != null }
+        until { model.errorMessage.value != null }
 
         assertTrue(model.wordStates.value.isEmpty())
-        assertNull(model.summary.value!!.today)
+        assertNull(model.errorMessage.value!!.today)
     }
 
     @Test
@@ -61,6 +61,25 @@ class ExamScreenDataTest : SignedInTest() {
         assertFalse(model.isPaused())
         assertEquals(1, model.trainer.index.intValue)
         assertNotEquals(first, model.trainer.currentWord())
+    }
+
+    @Test
+    fun dalsiSlovoOnTheLastWordLoadsTheMissionAgain() {
+        val model = ExamViewModel(app)
+        until { model.trainer.wordCount() > 0 && !model.isStarted() }
+        val round = model.trainer.getWords().map { (it as SlovoDto).wordId }
+        val known = LambdaAdapter(1, model, ExamViewModel::class.java, "zaznamenej", "zaznamenej(Z)V", 0, 20)
+        val next = ActionLambda(0, model, ExamViewModel::class.java, "dalsi", "dalsi()V", 0, 8)
+        round.forEach { _ ->
+            known.invoke(true)
+            until { model.isPaused() }
+            next.c()
+        }
+
+        // The last "Další slovo" signals the session's refresh; the mission comes again with the round answered, so the
+        // screen leaves the finished round's "20 / 20" for what the mission holds now (the next round, or its end page).
+        until { !model.isStarted() && model.currentResponse().answered.containsAll(round) && !model.trainer.isFinished() }
+        assertTrue(model.trainer.getWords().none { (it as SlovoDto).wordId in round })
     }
 
     @Test
