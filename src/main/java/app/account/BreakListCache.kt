@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import tech.zalretro.eng.network.PrestavkaDto
 
 /** Mezipaměť seznamu načteného z API; načítá se nejvýš jednou. */
-class BreakListCache(private val api: ApiService) {
+class BreakListCache(val api: ApiService) {
     /** The stored list (the Java callers clear it as `cache.value`); null before the first load. */
     @Volatile @JvmField var value: List<PrestavkaDto>? = null
 

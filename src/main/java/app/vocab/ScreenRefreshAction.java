@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import functions.ComposableFunction2;
 import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambdaBase;
-import sync.SyncService;
+import X.p_2;
 
 /**
  * Suspend lambda that runs one synchronous sync on the given service.
@@ -15,9 +15,9 @@ public final class ScreenRefreshAction extends SuspendLambdaBase implements Comp
 
     public Object input;
 
-    public final SyncService syncService;
+    public final p_2 syncService;
 
-    public ScreenRefreshAction(SyncService syncService, Continuation continuation) {
+    public ScreenRefreshAction(p_2 syncService, Continuation continuation) {
         super(2, continuation);
         this.syncService = syncService;
     }
@@ -44,9 +44,9 @@ public final class ScreenRefreshAction extends SuspendLambdaBase implements Comp
         EffectsScope.throwOnFailure(result);
         // The scope is stored but not used by this body.
         CoroutineScope scope = (CoroutineScope) this.input;
-        SyncService syncService = this.syncService;
+        p_2 syncService = this.syncService;
         try {
-            syncService.sync();
+            syncService.requestFocus();
         } catch (Throwable th) {
             // A sync failure is wrapped and discarded, so it never reaches the caller.
             EffectsScope.createFailure(th);

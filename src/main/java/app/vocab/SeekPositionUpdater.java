@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.quiz.AxisGraph;
-import app.quiz.AxisLabels;
+import app.quiz.ShareCardRenderer;
 import app.quiz.FormatUtils;
 
 public final class SeekPositionUpdater implements g5.c_2 {
@@ -37,7 +37,7 @@ public final class SeekPositionUpdater implements g5.c_2 {
         int size;
         Integer num;
         Y.c_2 position = (Y.c_2) obj;
-        String label = AxisLabels.format(this.axis.upper);
+        String label = ShareCardRenderer.groupThousands(this.axis.upper);
         // The width of the upper-bound label sets the left inset, so positions are measured from
         // where the plotted area begins.
         labelWidth = (int) (A0.K_2.a(this.textMeasurer, label, this.textStyle, 0, 1020).c >> 32);
@@ -45,7 +45,7 @@ public final class SeekPositionUpdater implements g5.c_2 {
         float offset = Y.c_2.d(position.a) - inset;
         float width = (int) (this.density.E >> 32) - inset;
         size = this.items.size();
-        List list = FormatUtils.items;
+        List list = FormatUtils.dayAbbreviations;
         num = null;
         // With no items or no usable width nothing can be selected, so the index is null.
         if (size > 0 && !(width <= 0.0f)) {

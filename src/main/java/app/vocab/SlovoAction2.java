@@ -21,30 +21,30 @@ public final class SlovoAction2 implements kotlin.jvm.functions.Function0 {
         // Every kind does the same thing: fetch the player, map the accent code and play the word.
         switch (this.kind) {
             case 0: {
-                main.WordPlayer player = this.repository.getWordPlayer();
+                app.ui.TtsEngine player = this.repository.getToday();
                 SlovoDto dto = this.dto;
-                util.Accent accent = util.Accents.forCode(dto.accent);
-                main.WordPlayer.play(player, dto.word, accent);
+                app.quiz.Language accent = app.quiz.LanguageRegistry.fromCodeOrDefault(dto.jazyk);
+                app.ui.TtsEngine.speak(player, dto.slovo, accent);
                 return core.Unit.INSTANCE;
             }
             case 1: {
-                main.WordPlayer player = this.repository.getWordPlayer();
+                app.ui.TtsEngine player = this.repository.getToday();
                 SlovoDto dto = this.dto;
-                main.WordPlayer.play(player, dto.word, util.Accents.forCode(dto.accent));
+                app.ui.TtsEngine.speak(player, dto.slovo, app.quiz.LanguageRegistry.fromCodeOrDefault(dto.jazyk));
                 return core.Unit.INSTANCE;
             }
             case 2: {
-                main.WordPlayer player = this.repository.getWordPlayer();
+                app.ui.TtsEngine player = this.repository.getToday();
                 SlovoDto dto = this.dto;
-                util.Accent accent = util.Accents.forCode(dto.accent);
-                main.WordPlayer.play(player, dto.word, accent);
+                app.quiz.Language accent = app.quiz.LanguageRegistry.fromCodeOrDefault(dto.jazyk);
+                app.ui.TtsEngine.speak(player, dto.slovo, accent);
                 return core.Unit.INSTANCE;
             }
             default: {
-                main.WordPlayer player = this.repository.getWordPlayer();
+                app.ui.TtsEngine player = this.repository.getToday();
                 SlovoDto dto = this.dto;
-                util.Accent accent = util.Accents.forCode(dto.accent);
-                main.WordPlayer.play(player, dto.word, accent);
+                app.quiz.Language accent = app.quiz.LanguageRegistry.fromCodeOrDefault(dto.jazyk);
+                app.ui.TtsEngine.speak(player, dto.slovo, accent);
                 return core.Unit.INSTANCE;
             }
         }

@@ -1,9 +1,8 @@
 package app.vocab;
 
-import app.widgets.ProgressIndicator;
 
 /**
- * Re-invokes ProgressIndicator.draw with the captured value, forcing the low bit on in the changed
+ * Re-invokes j5.a_2.q with the captured value, forcing the low bit on in the changed
  * flags.
  */
 public final class StaticContentCall implements g5.e_2 {
@@ -21,7 +20,7 @@ public final class StaticContentCall implements g5.e_2 {
         ((Integer) changedArg).intValue();
         // OR-ing 1 into the saved flags before b0 marks this as a re-entry of the same call.
         int flags = G.e_2.b0(this.changed | 1);
-        ProgressIndicator.draw(this.value, composer, flags);
+        j5.a_2.q(this.value, composer, flags);
         return S4.A_2.a;
     }
 }

@@ -8,18 +8,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import runtime.ReadableState;
-import sync.SyncService;
+import X.p_2;
 
 /**
  * Coroutine that starts one of two sync services depending on the enabled state when it runs.
  */
 public final class ToggleCoroutine extends SuspendLambda implements Function2 {
     public final MutableState enabled;
-    public final SyncService enabledService;
-    public final SyncService disabledService;
+    public final p_2 enabledService;
+    public final p_2 disabledService;
     public Object scope;
 
-    public ToggleCoroutine(SyncService syncService, SyncService syncService2, MutableState mutableState, Continuation continuation) {
+    public ToggleCoroutine(p_2 syncService, p_2 syncService2, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.enabledService = syncService;
         this.disabledService = syncService2;
@@ -42,15 +42,15 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         LazyFactory.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        SyncService syncService = this.enabledService;
-        SyncService syncService2 = this.disabledService;
+        p_2 syncService = this.enabledService;
+        p_2 syncService2 = this.disabledService;
         ReadableState readableState = this.enabled;
         try {
             // The state is read once; a later change does not switch the running service.
             if (((Boolean) readableState.getValue()).booleanValue()) {
-                syncService.start();
+                syncService.requestFocus();
             } else {
-                syncService2.start();
+                syncService2.requestFocus();
             }
         } catch (Throwable th) {
             LazyFactory.createFailure(th);
