@@ -2,7 +2,7 @@ package app.vocab;
 
 import G.ComposerImpl;
 import S4.Unit;
-import app.forms.TextFields;
+import app.widgets.TextFields;
 import app.quiz.ShareCardRenderer;
 import app.ui2.AppIcons;
 import app.ui2.UiComponents;
@@ -48,7 +48,7 @@ public final class StatusTextContent implements Function3 {
                     // The action is rebuilt only when the callback changed or nothing was stored
                     // yet, so the button keeps a stable action between recompositions.
                     if (callbackChanged || remembered == G.m_2.a) {
-                        remembered = new CallbackAction(4, valueCallback);
+                        remembered = new MenuActions(4, g5.c_2.of(valueCallback));
                         composer.g0(remembered);
                     }
                     Function0 action = (Function0) remembered;
@@ -75,7 +75,7 @@ public final class StatusTextContent implements Function3 {
                 } else {
                     // The callback must return a Number for this variant; its int value is
                     // formatted for display.
-                    TextFields.valueText(ShareCardRenderer.format(((Number) valueCallback.invoke(scope)).intValue()), null, composer, 0);
+                    TextFields.textCell(ShareCardRenderer.formatCount(((Number) valueCallback.invoke(scope)).intValue()), null, composer, 0);
                 }
                 return unit;
             }
@@ -91,7 +91,7 @@ public final class StatusTextContent implements Function3 {
                 } else {
                     String text = (String) valueCallback.invoke(scope);
                     // A null result shows a dash instead of an empty field.
-                    TextFields.valueText(text == null ? "—" : text, null, composer, 0);
+                    TextFields.textCell(text == null ? "—" : text, null, composer, 0);
                 }
                 return unit;
             }
@@ -109,7 +109,7 @@ public final class StatusTextContent implements Function3 {
                     if (callbackChanged || remembered == G.m_2.a) {
                         // Uses code 14 where variant 0 uses 4, so the two buttons wire the
                         // callback into different actions.
-                        remembered = new CallbackAction(14, valueCallback);
+                        remembered = new MenuActions(14, g5.c_2.of(valueCallback));
                         composer.g0(remembered);
                     }
                     Function0 action = (Function0) remembered;
