@@ -2,10 +2,10 @@ package app.vocab;
 
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
-import app.quiz.CompositionCounts;
+import app.quiz.MissionProgress;
 import app.theme.Fonts;
 import app.ui2.ThemeTokens;
-import app.util.UiUtils;
+import app.quiz.FormatUtils;
 import tech.zalretro.eng.network.MiseOdpoved;
 import tech.zalretro.eng.network.SlozeniDto;
 
@@ -34,29 +34,29 @@ public final class SummaryRowContent implements g5.f_2 {
         } else {
             MiseOdpoved answer = this.answer;
             // The plural form depends on the question count, e.g. 1 otázka, 3 otázky, 5 otázek.
-            String string = UiUtils.plural(answer.otazky.size(), "ot\u00e1zka", "ot\u00e1zky", "ot\u00e1zek") + " \u00b7 ~"
-                    + UiUtils.formatNumber(this.minutes) + " min";
+            String string = app.grammar.AppUtils.Companion.pluralForm(answer.items.size(), "ot\u00e1zka", "ot\u00e1zky", "ot\u00e1zek") + " \u00b7 ~"
+                    + FormatUtils.formatNumber(this.minutes) + " min";
             F0.p_2 family = Fonts.body;
             long size = T4.m_2.X(16);
             F0.x_2 weight = F0.x_2.p;
             A0.M_2 style = new A0.M_2(0L, size, weight, null, family, 0L, null, 0, 0L, null, 16777177);
             p0.n_2 baseline = p0.c_2.a;
             // Both texts align on the first baseline so different font sizes sit on one line.
-            D.j1_2.b(string, new WithAlignmentLineElement(baseline), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            D.j1_2.b(string, new WithAlignmentLineElement(baseline.real), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composer, 0, 0, 65532);
-            SlozeniDto slozeni = answer.slozeni;
-            int newCount = slozeni.newCount;
-            int hardCount = slozeni.hardCount;
-            int knownCount = slozeni.knownCount;
-            int reviewCount = slozeni.reviewCount;
-            // CompositionCounts takes new, review, hard and known in that order, which differs
+            SlozeniDto slozeni = answer.composition;
+            int newCount = slozeni.nova;
+            int hardCount = slozeni.chyby;
+            int knownCount = slozeni.zvladnuta;
+            int reviewCount = slozeni.splatna;
+            // MissionProgress takes hard, review, known and new in that order, which differs
             // from the order the fields are read.
-            String description = UiUtils.describe(new CompositionCounts(newCount, reviewCount, hardCount, knownCount));
+            String description = app.grammar.AppUtils.Companion.summaryText(new MissionProgress(hardCount, reviewCount, knownCount, newCount));
             long descriptionSize = T4.m_2.X(14);
             long descriptionColor = ThemeTokens.colors().textMuted;
             A0.M_2 descriptionStyle = new A0.M_2(descriptionColor, descriptionSize, null, null, family, 0L, null, 0, 0L,
                     null, 16777180);
-            D.j1_2.b(description, new WithAlignmentLineElement(baseline), 0L, 0L, null, null, null, 0L, null, null, 0L,
+            D.j1_2.b(description, new WithAlignmentLineElement(baseline.real), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65532);
         }
         return S4.A_2.a;
