@@ -9,7 +9,7 @@ import suspending.SuspendLambdaBase;
 import X.p_2;
 
 /**
- * Suspend lambda that runs one synchronous sync on the given service.
+ * Suspend lambda that requests focus once from the given focus requester.
  */
 public final class ScreenRefreshAction extends SuspendLambdaBase implements ComposableFunction2 {
 
@@ -48,7 +48,7 @@ public final class ScreenRefreshAction extends SuspendLambdaBase implements Comp
         try {
             syncService.requestFocus();
         } catch (Throwable th) {
-            // A sync failure is wrapped and discarded, so it never reaches the caller.
+            // A failed request is wrapped and discarded, so it never reaches the caller.
             EffectsScope.createFailure(th);
         }
         return Unit.INSTANCE;

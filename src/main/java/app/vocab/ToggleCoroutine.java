@@ -11,7 +11,7 @@ import runtime.ReadableState;
 import X.p_2;
 
 /**
- * Coroutine that starts one of two sync services depending on the enabled state when it runs.
+ * Coroutine that requests focus from one of two focus requesters depending on the enabled state when it runs.
  */
 public final class ToggleCoroutine extends SuspendLambda implements Function2 {
     public final MutableState enabled;
@@ -46,7 +46,7 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2 {
         p_2 syncService2 = this.disabledService;
         ReadableState readableState = this.enabled;
         try {
-            // The state is read once; a later change does not switch the running service.
+            // The state is read once; a later change does not move the focus.
             if (((Boolean) readableState.getValue()).booleanValue()) {
                 syncService.requestFocus();
             } else {
