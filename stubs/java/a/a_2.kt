@@ -1,7 +1,7 @@
 // Adapter: a.a_2 holds compose-ui's IntOffset(x, y), packed in a Long (b), as the popups' offsets
 // are handed on; m is BouncyCastle's IETFUtils.canonicalString of an attribute value; y and r are
 // androidx.core's TypefaceCompatUtil.getTempFile and copyToFile (a font resource into a file); d is
-// foundation's LazyColumn (the files' list content called with its LazyListScope); P is kotlin.math's
+// foundation's LazyColumn (the files' list content called with its LazyListScope, as s.f_2); P is kotlin.math's
 // roundToLong (a percentage rounded to whole).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -25,7 +25,7 @@ class a_2 private constructor() {
               arrangement: androidx.compose.foundation.layout.Arrangement.Vertical, unused1: Any?, unused2: Any?,
               content: Function1<Any?, Any?>, composer: Any, changed: Int, changed1: Int) = S.composeIn(composer) {
             androidx.compose.foundation.lazy.LazyColumn(modifier, state.real, contentPadding, reverseLayout, arrangement, alignment,
-                fling.real, userScrollEnabled) { content.invoke(this) }
+                fling.real, userScrollEnabled) { content.invoke(s.f_2(this as androidx.compose.foundation.lazy.LazyListIntervalContent)) }
         }
 
         @JvmStatic

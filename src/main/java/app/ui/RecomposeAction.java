@@ -46,7 +46,7 @@ import tech.zalretro.eng.network.AdminHistoriePushDto;
 import tech.zalretro.eng.network.DigiGuardStavDto;
 
 // One Function2 shared by several composables; kind picks the target.
-public final class RecomposeAction implements Function2 {
+public final class RecomposeAction implements g5.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -64,7 +64,7 @@ public final class RecomposeAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         // All cases except 4 re-invoke a composable for recomposition; they pass along the
         // caller's changed flags with the lowest bit set, matching the convention used throughout
         // this file.

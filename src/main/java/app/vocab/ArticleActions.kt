@@ -7,10 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
@@ -21,6 +18,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
+import java.util.Locale
 import app.quiz.PredictionRange
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -98,16 +109,16 @@ fun content(changed: Int, composer: Any) {
 /**
  * The open text under the tool panel: its tokens laid end to end and cut at the line breaks, one
  * paragraph an item of the list kept by [listState] (the page's text view), under a bar of how far
- * it is scrolled. A chapter's saved position is scrolled to when it is shown, and the position
- * scrolled to is saved (watchScrollPosition). The words drawn one by one with their marks
- * (HighlightedItemsRenderer) are left out.
+ * it is scrolled: the card of lines (CardContent, HighlightedItemsRenderer), the sentence read
+ * aloud marked. A chapter's saved position is scrolled to when it is shown, and the position
+ * scrolled to is saved (watchScrollPosition).
  */
 @Composable
 fun articleBar(reader: ReaderViewModel2, listState: LazyListState) {
-    val text = reader.tokens.joinToString("") { it.text }
-    val paragraphs = remember(text) { Regex("[^\\n]*[^\\n\\s][^\\n]*").findAll(text).toList() }
-    val lines = paragraphs.map { it.value }
-    val offsets = remember(paragraphs) { IntArray(paragraphs.size) { paragraphs[it].range.first } }
+    val tokens = reader.tokens
+    val text = tokens.joinToString("") { it.text }
+    val lines = remember(tokens) { readerLines(tokens) }
+    val offsets = remember(lines) { lines.second.toIntArray() }
     val queue = remember(text) { arrayOfNulls<Pair<Int, Int>>(1) }
     LaunchedEffect(text, listState) {
         val key = reader.currentChapter()?.takeIf { it.text == text }?.key
@@ -120,11 +131,78 @@ fun articleBar(reader: ReaderViewModel2, listState: LazyListState) {
         }
         watchScrollPosition(reader, text, listState, offsets, queue)
     }
-    val total = lines.size
+    // The sentence read aloud, followed down the list.
+    val highlight = reader.currentSpan()?.let { PredictionRange(it.start, it.end) }
+    LaunchedEffect(highlight) { prefetch(true, highlight, offsets, listState, queue) }
+    val total = lines.first.size
     val shown = if (total > 0) (listState.firstVisibleItemIndex + 1).coerceAtMost(total).toFloat() / total else 0f
     LinearProgressIndicator(progress = { shown }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp))
-    LazyColumn(Modifier.fillMaxWidth().heightIn(max = 480.dp), state = listState) {
-        items(lines) { line -> Text(line.trim(), Modifier.padding(horizontal = 16.dp, vertical = 4.dp), style = MaterialTheme.typography.bodyLarge) }
+    Column(Modifier.fillMaxWidth()) {
+        val card = CardContent(OverrideDurationWrapper(s0.O0.of(LocalViewConfiguration.current)), 480f, s.t_2(listState), lines.first,
+            offsets, text, highlight, reader, true, LinePress(reader))
+        (card as Function3<Any?, Any?, Any?, Any?>).invoke(r.w_2(this), G.q_2.of(currentComposer), 0)
+    }
+}
+
+/** The text's lines (cut at the line breaks, those without a word left out): each line's tokens, and its start in the text. */
+private fun readerLines(tokens: List<Token>): Pair<List<List<Token>>, List<Int>> {
+    val lines = ArrayList<List<Token>>()
+    val starts = ArrayList<Int>()
+    var line = ArrayList<Token>()
+    var start = 0
+    var at = 0
+    for (token in tokens) {
+        if (!token.isWord && '\n' in token.text) {
+            if (line.any { it.isWord }) { lines += line; starts += start }
+            line = ArrayList()
+            at += token.text.length
+            start = at
+            continue
+        }
+        line += token
+        at += token.text.length
+    }
+    if (line.any { it.isWord }) { lines += line; starts += start }
+    return Pair(lines, starts)
+}
+
+/** A press on a line of the text: the word chosen is let go (a word's own tap chooses it again). */
+private class LinePress(private val reader: ReaderViewModel2) : g5.i_2 {
+    override fun invoke(scope: Any?, index: Any?, offset: Any?, completion: Any?): Any? {
+        reader.setBookWord(null, null, null)
+        return Unit
+    }
+}
+
+/**
+ * One line of the reader's text ([SearchHelpers.highlightedLine]): its tokens in a flowing row, each
+ * word a tap target ([tap] with the token and its start in the line; a long press reads aloud from it,
+ * [readFrom]); a word not known is drawn in the accent colour, one answered wrong in the error colour,
+ * and the words of [highlight] (the sentence read aloud, from and to in the line) on a marked ground.
+ * A press anywhere on the line goes to [press].
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@OptIn(ExperimentalLayoutApi::class, ExperimentalFoundationApi::class)
+fun highlightedLine(tokens: List<Token>, wrongWords: Set<String>, highlight: S4.k_2<Int, Int>?, selectable: Boolean,
+                    press: g5.h_2, tap: g5.e_2, readFrom: g5.c_2, composer: Any) = composeIn(composer) {
+    val onPress = press as suspend PressGestureScope.(Offset) -> Unit
+    FlowRow(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).pointerInput(press) { detectTapGestures(onPress = onPress) }) {
+        var at = 0
+        for (token in tokens) {
+            val start = at
+            at += token.text.length
+            val lit = highlight != null && start < highlight.j && at > highlight.i
+            val colors = MaterialTheme.colorScheme
+            val color = when {
+                !token.isWord -> Color.Unspecified
+                token.text.lowercase(Locale.ROOT) in wrongWords -> colors.error
+                !token.known -> colors.primary
+                else -> Color.Unspecified
+            }
+            var modifier: Modifier = if (lit) Modifier.background(colors.tertiaryContainer).semantics { selected = true } else Modifier
+            if (token.isWord) modifier = modifier.combinedClickable(onLongClick = { readFrom.invoke(start) }) { tap.invoke(token, start) }
+            Text(token.text, modifier, color = color, style = MaterialTheme.typography.bodyLarge)
+        }
     }
 }
 

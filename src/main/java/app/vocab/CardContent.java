@@ -10,11 +10,11 @@ public final class CardContent implements g5.f_2 {
     public final int[] weights;
     public final String title;
     public final app.quiz.PredictionRange filter;
-    public final CardOptions shape;
+    public final ReaderViewModel2 shape;
     public final boolean selected;
     public final g5.i_2 content;
 
-    public CardContent(OverrideDurationWrapper overrideDurationWrapper, float f, s.t_2 textStyles, List list, int[] iArr, String str, app.quiz.PredictionRange predictionRange, CardOptions cardOptions, boolean z, g5.i_2 function4) {
+    public CardContent(OverrideDurationWrapper overrideDurationWrapper, float f, s.t_2 textStyles, List list, int[] iArr, String str, app.quiz.PredictionRange predictionRange, ReaderViewModel2 cardOptions, boolean z, g5.i_2 function4) {
         this.icons = overrideDurationWrapper;
         this.elevation = f;
         this.colors = textStyles;
@@ -40,7 +40,7 @@ public final class CardContent implements g5.f_2 {
             // The icon override is provided as a CompositionLocal to the whole card body. The body
             // is wrapped with its own key so that it recomposes independently.
             G.r0_2 provided = s0.e0_2.q.a(this.icons);
-            G.e_2.a(provided, O.d_2.c(339217039, new CardBody(this.elevation, this.colors, this.entries, this.weights, this.title, this.filter, this.shape, this.selected, this.content), composer), composer, 56);
+            G.e_2.a(provided, O.d_2.c(339217039, new ExerciseListLambda(this.elevation, this.colors, this.entries, this.weights, this.title, this.filter, this.shape, this.selected, this.content), composer), composer, 56);
         }
         return S4.A_2.a;
     }

@@ -10,11 +10,11 @@ public final class HighlightedItemsRenderer implements g5.g_2 {
     public final String text;
     public final PredictionRange highlight;
     public final List items;
-    public final BookRepository state;
+    public final ReaderViewModel2 state;
     public final boolean selectable;
     public final g5.i_2 onItemClick;
 
-    public HighlightedItemsRenderer(BookRepository state, PredictionRange highlight, g5.i_2 onItemClick, String text, List items, boolean selectable, int[] offsetsValue) {
+    public HighlightedItemsRenderer(ReaderViewModel2 state, PredictionRange highlight, g5.i_2 onItemClick, String text, List items, boolean selectable, int[] offsetsValue) {
         offsets = offsetsValue;
         this.text = text;
         this.highlight = highlight;
@@ -52,7 +52,7 @@ public final class HighlightedItemsRenderer implements g5.g_2 {
                 lineStart = 0;
             }
             String text = this.text;
-            int lineEnd = index >= 0 && index < offsets.length ? SearchHelpers.lineLength(offsets, index, text.length()) : 0;
+            int lineEnd = index >= 0 && index < offsets.length ? ItemIndexKt.wordLength(offsets, index, text.length()) : 0;
             PredictionRange range = this.highlight;
             S4.k_2 highlightRange;
             // Keep the highlight only if it overlaps this line, shifted to line-relative positions.
@@ -77,8 +77,8 @@ public final class HighlightedItemsRenderer implements g5.g_2 {
             // Unlike the offsets, items is indexed without a bounds check and throws for an index
             // outside the list.
             List lineItems = (List) items.get(index);
-            BookRepository state = this.state;
-            Set wrongWords = (Set) state.wrongWordSet.getValue();
+            ReaderViewModel2 state = this.state;
+            Set wrongWords = state.getWrongWordSet();
             boolean isSelectable = selectable && highlightRange != null && ((Number) highlightRange.i).intValue() >= 0;
             composer.W(2000294339);
             g5.i_2 onClick = this.onItemClick;
@@ -88,7 +88,7 @@ public final class HighlightedItemsRenderer implements g5.g_2 {
             Object cached = composer.L();
             G.X_2 empty = G.m_2.a;
             if (onClickChanged || cached == empty) {
-                cached = new ScrollAnimationLambda(onClick, index, null);
+                cached = new LinePressLambda(onClick, index, null);
                 composer.g0(cached);
             }
             g5.h_2 clickHandler = (g5.h_2) cached;

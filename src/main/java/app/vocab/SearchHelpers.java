@@ -28,6 +28,16 @@ public final class SearchHelpers {
     }
 
     /**
+     * One line of the reader's text that HighlightedItemsRenderer draws: its tokens, each word a tap
+     * target (tap: the word chosen, long press: reading aloud from it), the part of the sentence read
+     * aloud marked.
+     */
+    public static void highlightedLine(java.util.List tokens, java.util.Set wrongWords, S4.k_2 highlight, boolean selectable,
+            g5.h_2 press, g5.e_2 tap, g5.c_2 readFrom, G.q_2 composer, int changed) {
+        ArticleActions.highlightedLine(tokens, wrongWords, highlight, selectable, press, tap, readFrom, composer);
+    }
+
+    /**
      * The two-slot row that PairAction restarts, laid out by PairLayoutPolicy: the first slot in
      * the middle, the second slot's width kept free on both sides of it.
      */

@@ -27,6 +27,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowTextToSpeech
 import tech.zalretro.eng.app.predcitani.PredcitaniSluzba
 import java.util.Locale
+import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
 
 /**
  * Reading aloud in the reader (a library book open): the play chip reads the chapter segment by segment with
@@ -127,5 +129,35 @@ class ReadAloudTest : StandInTest() {
         assertFalse(state.active)
         // The service follows the controller's state (PlaybackLoop) and ends with it.
         assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+
+    /** The words of the first chapter drawn marked (HighlightedItemsRenderer's line: the sentence read aloud). */
+    private fun marked() = nodes().filter { it.config.getOrNull(SemanticsProperties.Selected) == true }.map(::text)
+        .filter { word -> station.any { word in it.split(" ", ".") } }
+
+    @Test
+    fun theSentenceReadAloudIsMarkedAndTheMarkMovesOn() {
+        openTheBook()
+        click("Přehrát")
+        // One main-looper task at a time (a frame, or the engine reporting a sentence done): the marks drawn between.
+        val seen = mutableListOf<List<String>>()
+        repeat(300) {
+            if (!state.active) return@repeat
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).runOneTask()
+            layOut()
+            val now = marked()
+            if (now.isNotEmpty() && now != seen.lastOrNull()) seen += now
+        }
+        assertEquals(listOf("Tom buys a ticket to Brno", "The train is late"), seen.take(2).map { it.joinToString(" ") })
+    }
+
+    @Test
+    fun aWordTappedWhileReadingAloudPausesTheReading() {
+        openTheBook()
+        click("Přehrát")
+        assertTrue(state.playing)
+        tap("ticket")
+        assertFalse(state.playing)
     }
 }

@@ -336,7 +336,7 @@ class ScreensTest : StandInTest() {
         repeat(10) { if (texts().none { it.endsWith(" znáš") }) idle() }
         layOut()
         assertTrue(texts().toString(), "19 slov · 19 neznámých · 0 % znáš" in texts())
-        assertTrue(texts().toString(), texts().any { it.startsWith("Tom buys a ticket to Brno.") })
+        assertTrue(texts().toString(), texts().joinToString("").contains("Tom buys a ticket to Brno."))
     }
 
     @Test
@@ -348,13 +348,13 @@ class ScreensTest : StandInTest() {
         repeat(10) { if (texts().none { it.endsWith(" znáš") }) idle() }
         // The open book's header (learning ScreenLambda 5) with its chapters' switch.
         tap("The Journey")
-        repeat(10) { if (texts().none { it.startsWith("The journey is long") }) idle() }
+        repeat(10) { if ("journey" !in texts()) idle() }
         layOut()
-        assertTrue(texts().toString(), texts().any { it.startsWith("The journey is long, but Tom reads a book.") })
+        assertTrue(texts().toString(), texts().joinToString("").contains("The journey is long, but Tom reads a book."))
         tap("At the Station")
-        repeat(10) { if (texts().none { it.startsWith("Tom buys a ticket") }) idle() }
+        repeat(10) { if ("ticket" !in texts()) idle() }
         layOut()
-        assertTrue(texts().toString(), texts().any { it.startsWith("Tom buys a ticket to Brno.") })
+        assertTrue(texts().toString(), texts().joinToString("").contains("Tom buys a ticket to Brno."))
     }
 
     @Test
