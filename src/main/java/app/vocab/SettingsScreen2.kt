@@ -167,8 +167,8 @@ fun NotificationSettings(onNavigate: (app.ui.Section) -> Unit) {
 
     MaterialTheme {
         Column(Modifier.fillMaxWidth()) {
-            // The settings card (SettingsScreen, mode 0): the daily goal, the notifications row and,
-            // while it is open, its reminder rows, then the other settings.
+            // The settings page (SettingsScreen, mode 1: a scrolling page around the mode-0 card): the daily goal,
+            // the notifications row and, while it is open, its reminder rows, then the other settings.
             SettingsScreen(vm, souhrn, mainViewModel, stateView({ obrazky }), stateView({ autoCteni }), stateView({ ceskyPrepis }),
                 onNavigate, stateView({ ligaUpozorneniPovoleno }) { ligaUpozorneniPovoleno = it as Boolean }, context,
                 stateView({ rozbaleno }) { rozbaleno = it as Boolean; if (!rozbaleno) loadSettings(scope, mainViewModel) }, scope,
@@ -177,7 +177,7 @@ fun NotificationSettings(onNavigate: (app.ui.Section) -> Unit) {
                 stateView({ vysledkyOn }) { vysledkyOn = it as Boolean }, stateView({ hodinaVysledku }) { hodinaVysledku = it as Int },
                 stateView({ predbehnutiOn }) { predbehnutiOn = it as Boolean }, stateView({ noviceOn }) { noviceOn = it as Boolean },
                 stateView({ klidStart }) { klidStart = it as Int }, stateView({ klidKonec }) { klidKonec = it as Int },
-                stateView({ autoOtoceni }), 0,
+                stateView({ autoOtoceni }), 1,
             ).invoke(layout.ColumnScope.INSTANCE, currentComposer, 0)
         }
     }

@@ -241,6 +241,18 @@ class ScreensTest : StandInTest() {
         assertTrue(fields().toString(), "tereza" in fields())
     }
 
+    @Test
+    fun settingsPageScrollsToItsLastSection() {
+        open(Section.NASTAVENI)
+        layOut()
+        // The page (SettingsScreen's page around its card) scrolls; its last section, DigiGuard's link, comes on screen.
+        val page = nodes().first { it.config.contains(SemanticsProperties.VerticalScrollAxisRange) }
+        page.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 5000f)
+        idle()
+        layOut()
+        assertTrue(nodes().first { text(it) == "Propojit" }.boundsInWindow.height > 0)
+    }
+
     private fun described(): List<String> = nodes().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
 
     private fun serverUser() = runBlocking { app.httpClient.service.getUser().body() }
