@@ -12,6 +12,8 @@ import org.robolectric.annotation.Config
 import tech.zalretro.eng.app.EngAplikace
 import tech.zalretro.eng.network.MojeSlovoDto
 import tech.zalretro.eng.network.NoveSlovoPozadavek
+import tech.zalretro.eng.network.VlastniSlovoPozadavek
+import androidx.compose.runtime.mutableStateOf
 
 /** The word list ("Slovník", the user's words): its model loads them from the server and filters them. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,5 +51,26 @@ class MyWordsListTest : StandInTest() {
         vm.loadWords()
         waitForLoad(vm)
         assertEquals(listOf("chair", "table"), vm.shown())
+    }
+
+    @Test
+    fun aRefusedSaveSaysWhyAndADeleteCountsAWordTheServerNoLongerHasAsGone() {
+        openList()
+        val message = mutableStateOf<String?>(null)
+        val busy = mutableStateOf(true)
+        var done = 0
+        // The server's 400 code is shown as the form's own message; the sending flag always ends.
+        runBlocking { submitCustomWordCoroutine({ done++ }, null, app, VlastniSlovoPozadavek("table", " "), message, mutableStateOf(null), busy) }
+        assertEquals("Napiš překlad.", message.value)
+        assertFalse(busy.value)
+        val table = runBlocking { app.httpClient.service.getMyWords().body()!!.items.single { it.slovo == "table" } }
+        runBlocking { WordDeleter({ done++ }, app, table, message, busy).delete() }
+        runBlocking { WordDeleter({ done++ }, app, table, message, busy).delete() }
+        assertEquals(2, done)
+        server.stop()
+        message.value = null
+        runBlocking { WordDeleter({ done++ }, app, table, message, busy).delete() }
+        assertEquals("Smazání se nepodařilo. Zkus to prosím znovu.", message.value)
+        assertEquals(2, done)
     }
 }

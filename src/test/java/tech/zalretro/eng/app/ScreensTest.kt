@@ -212,6 +212,28 @@ class ScreensTest : StandInTest() {
     }
 
     @Test
+    fun theWordSheetStoresNoEmptyWordAndReportsOneTheUserHasAsADuplicate() {
+        framesOnTheClock()
+        open(Section.SLOVNIK)
+        tap("Přidat slovo")
+        // An empty word leaves the sheet's button off; a word of other characters gets the sheet's message.
+        fillWordSheet("Přidat slovo", "", "deštník")
+        assertTrue(nodes().last { text(it) == "Přidat slovo" }.config.contains(SemanticsProperties.Disabled))
+        fillWordSheet("Přidat slovo", "umbrella1", "deštník")
+        assertTrue(texts().toString(), "Slovo smí mít jen písmena, mezeru, apostrof a spojovník." in texts())
+        fillWordSheet("Přidat slovo", "umbrella", "deštník")
+        tapDescribed("Další akce")
+        tap("Přidat slovo")
+        fillWordSheet("Přidat slovo", "Umbrella", "paraple")
+        assertTrue(texts().toString(), "Tohle slovo už máš: deštník." in texts())
+        assertEquals(listOf("umbrella"), runBlocking { app.httpClient.service.getMyWords().body()!!.items.map { it.slovo } })
+        // The duplicate's "Upravit ho" turns the sheet to editing the word the user has.
+        tap("Upravit ho")
+        assertTrue(texts().toString(), "Upravit slovo" in texts() && "Uložit" in texts())
+        assertEquals(listOf("umbrella", "deštník"), fields().takeLast(3).take(2))
+    }
+
+    @Test
     fun testingRoundComesFromTheStandIn() {
         open(Section.ZKOUSENI)
         assertTrue(texts().toString(), "V tomhle kole: 20 slov" in texts() && "1 / 20" in texts())
