@@ -528,7 +528,7 @@ class ScreensTest : StandInTest() {
         openDictionaryMenu()
         tap("Přidat slovo")
         // The menu closes and the editor's sheet comes up for a new word.
-        assertTrue(texts().toString(), "Export JSON" !in texts() && "Slovo" in texts() && "Rod" in texts())
+        assertTrue(texts().toString(), "Export JSON" !in texts() && "Nové slovo" in texts() && "Česky" in texts())
     }
 
     @Test
