@@ -57,7 +57,9 @@ class ServerStandIn(private val port: Int) {
     // Katalog ze souboru server/data.json.
     private val data: JsonObject = ServerStandIn::class.java.getResourceAsStream("/server/data.json")!!
         .use { json.parseToJsonElement(it.readBytes().decodeToString()).jsonObject }
-    private val katalog: List<JsonObject> = data["slova"]!!.jsonArray.map { it.jsonObject }
+    // The words of every course; the catalogue the rest answers from is the English course's.
+    private val slovaKurzu: List<JsonObject> = data["slova"]!!.jsonArray.map { it.jsonObject }
+    private val katalog: List<JsonObject> = slovaKurzu.filter { it.s("jazyk") == "en" }
     private val balicky: List<JsonObject> = data["balicky"]!!.jsonArray.map { it.jsonObject }
     private val knihy: List<JsonObject> = data["knihy"]!!.jsonArray.map { it.jsonObject }
     private val clanky: List<JsonObject> = data["clanky"]!!.jsonArray.map { it.jsonObject }
@@ -279,7 +281,7 @@ class ServerStandIn(private val port: Int) {
     private fun dnes(): LocalDate = LocalDate.now(zona)
     private fun hash(heslo: String) = sha256(heslo.encodeToByteArray())
     private fun sha256(bajty: ByteArray) = MessageDigest.getInstance("SHA-256").digest(bajty).joinToString("") { "%02x".format(it) }
-    private fun slovo(id: String?): JsonObject? = katalog.firstOrNull { it.s("id") == id }
+    private fun slovo(id: String?): JsonObject? = slovaKurzu.firstOrNull { it.s("id") == id }
     private fun slovoVsech(u: Ucet, id: String?): JsonObject? = slovo(id) ?: u.vlastni.firstOrNull { it.s("id") == id }
     private fun odpovediUctu(u: Ucet) = odpovedi.filter { it.ucet == u.id }
     private fun xpDne(u: Ucet, den: LocalDate) = odpovediUctu(u).filter { it.den == den }.sumOf { it.xp }
@@ -570,7 +572,8 @@ class ServerStandIn(private val port: Int) {
 
         // --- Slova ---
         // The catalogue needs no session: the app loads it signed in or not (LoadScreenDataJob).
-        route("GET", "api/slova") { _ -> ok("SlovaOdpoved", o("success" to true, "items" to katalog)) }
+        // The words of the account's course (a guest's is English).
+        prihlasenNeboHost("GET", "api/slova") { _, u -> ok("SlovaOdpoved", o("success" to true, "items" to slovaKurzu.filter { it.s("jazyk") == u.jazyk })) }
         prihlasen("GET", "api/balicky") { _, _ ->
             ok("BalickyOdpoved", o("success" to true, "decks" to balicky.map { b ->
                 o("id" to b.s("id"), "title" to b.s("title"), "items" to katalog.filter { it.s("deckId") == b.s("id") })

@@ -198,7 +198,8 @@ class ScreensTest : StandInTest() {
         val vm = openExam()
         // "house" is asked with four options from the word list, "dům" among them.
         assertTrue(texts().toString(), listOf("A", "B", "C", "D").all { it in texts() } && "dům" in texts())
-        tap(texts().first { it in listOf("kočka", "voda", "velký") })
+        val t = texts()
+        tap(listOf("A", "B").map { t[t.indexOf(it) + 1] }.first { it != "dům" })
         assertEquals(1, vm.trainer.wrongCount.intValue)
     }
 
