@@ -129,7 +129,7 @@ fun StatusChips(statuses: List<*>, composer: Any, changed: Int) = composeIn(comp
  * ([quizState]) for the seed ([prompt]) offers them (SlovoChoicesContent in a card), else the answer
  * is typed (QuizComposables' answer field, "Odpovědět" while the field is not blank) and checked
  * (AnswerMatcher.checkAnswer against the other side), the verdict shown (CheckResultMessage). The
- * pick or the verdict is recorded once ([onRecord]: right or not).
+ * pick or the verdict is recorded once a card ([onRecord]: right or not).
  */
 fun QuizCard(
     word: SlovoDto, answerInput: String?, prompt: String?, quizState: Any?, state: StavSlovaDto?,
@@ -137,12 +137,14 @@ fun QuizCard(
 ) = composeIn(composer) {
     val smer = direction ?: TranslationDirection.UCENY_RODNY
     val main = (LocalContext.current.applicationContext as EngAplikace).getDependencies()
-    val mode = viewModel { ExamViewModel(main) }.examMode.value
+    val exam = viewModel { ExamViewModel(main) }
+    val mode = exam.examMode.value
     val seed = prompt ?: ""
     val options = remember(word.wordId, seed, smer, quizState) {
         (quizState as? QuizOptionBuilder)?.buildOptions(word, seed, smer) ?: arrayListOf<Any>()
     }
-    val record = { right: Boolean -> onRecord.invoke(right) }
+    // A card already answered (the exam paused on it) is not recorded again, in either mode.
+    val record = { right: Boolean -> if (!exam.isPaused()) onRecord.invoke(right) }
     val wrapper = G.q_2.of(currentComposer)
     if (mode == "vyber" && options.size >= 4) {
         val picked = remember(word.wordId, seed) { G.k0_2(mutableStateOf<Any?>(null)) }
@@ -155,7 +157,7 @@ fun QuizCard(
         var typed by remember(word.wordId, seed) { mutableStateOf(TextFieldValue("")) }
         var evaluation by remember(word.wordId, seed) { mutableStateOf<EnglishEvaluation?>(null) }
         val submit = {
-            if (evaluation == null && typed.text.isNotBlank()) {
+            if (evaluation == null && typed.text.isNotBlank() && !exam.isPaused()) {
                 val verdict = AnswerMatcher.checkAnswer(typed.text, expected)
                 evaluation = EnglishEvaluation(verdict.correct, verdict.errorType, null, null, false, expected, null)
                 record(verdict.correct)
