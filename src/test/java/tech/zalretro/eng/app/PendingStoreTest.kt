@@ -1,6 +1,9 @@
 package tech.zalretro.eng.app
 
 import android.app.Application
+import app.account.AppPreferences
+import app.quiz.Language
+import kotlinx.serialization.builtins.serializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -35,5 +38,15 @@ class PendingStoreTest {
         assertNull(store.load("zkouseni.chyby", serializer))
         user = "u1"
         assertNull(store.load("zkouseni.chyby", serializer))
+    }
+
+    @Test
+    fun aSessionOfAnotherLearnedLanguageReadsAsNothing() {
+        val context = RuntimeEnvironment.getApplication()
+        val store = PendingStore(context, { "u1" }, {})
+        store.save("karticky.seed", String.serializer(), "42")
+        assertEquals("42", store.load("karticky.seed", String.serializer()))
+        AppPreferences(context).setLearningLanguage(Language.DE)
+        assertNull(store.load("karticky.seed", String.serializer()))
     }
 }
