@@ -102,9 +102,9 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
     init {
         reload()
         viewModelScope.launch { loadScreenData(this@ExamViewModel) }
-        // The session's refresh (dalsi on a round's last word, a changed setting, a signed-out
-        // account) loads the mission again: an answered round then shows as finished.
-        viewModelScope.launch { session.refreshSignal.collect { reload() } }
+        // Once the round is finished, the session's refresh (dalsi on its last word, the answers
+        // synced) loads the mission again: the answered round then shows as finished.
+        viewModelScope.launch { session.refreshSignal.collect { if (trainer.isFinished()) reload() } }
     }
 
     fun applyResponse(odpoved: MiseOdpoved) {
