@@ -1,6 +1,6 @@
 package app.quiz;
 
-/** Adapter: the odd name app.quiz.RangeUtils for kotlin.ranges.RangesKt (coerceIn, until). */
+/** Adapter: the odd name app.quiz.RangeUtils for kotlin.ranges.RangesKt (coerceIn, coerceAtMost, until). */
 public final class RangeUtils {
     private RangeUtils() {
     }
@@ -8,6 +8,11 @@ public final class RangeUtils {
     /** coerceIn. */
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceAtMost. */
+    public static float coerceAtMost(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
 
     /** coerceIn. */

@@ -12,6 +12,9 @@ class BreakListCache(val api: ApiService) {
     /** The stored list (the Java callers clear it as `cache.value`); null before the first load. */
     @Volatile @JvmField var value: List<PrestavkaDto>? = null
 
+    /** The word the reader's save is working on (SaveWordCoroutine clears it once saved). */
+    @Volatile var pendingWord: Any? = null
+
     private var obsah: List<PrestavkaDto>?
         get() = value
         set(novy) {

@@ -18,6 +18,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.material3.OutlinedTextField
+import app.quiz.CompoundWord
+import app.quiz.WordForms
+import app.ui.MainViewModel
+import app.ui2.ThemeTokens
+import kotlinx.coroutines.CoroutineScope
+import tech.zalretro.eng.network.DohledaniOdpoved
+import tech.zalretro.eng.network.SlovoDto
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
@@ -220,12 +230,75 @@ private suspend fun restoreScroll(listState: LazyListState, offsets: IntArray, p
     queue[0] = Pair(listState.firstVisibleItemIndex, listState.firstVisibleItemScrollOffset)
 }
 
-/** The header of the selected passage: the open article's or book's title over the passage. */
+/**
+ * The chosen word's panel (its restart is RecomposeAction 3): the card of the word [token] that a tap
+ * chose in the text (WordCardContent2, its body WordResultContent). The catalog's entries for the word
+ * come from the reader's index ([ReaderViewModel2.counts]); a word the catalog lacks is looked up
+ * (ApiService's lookup), and while that runs the card says it is looking.
+ */
 @Composable
 fun articleHeader(reader: ReaderViewModel2, token: Token) {
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        val title = reader.article?.title ?: reader.bookTitle
-        if (title != null) Text(title, style = MaterialTheme.typography.titleMedium)
-        Text(token.text ?: "", style = MaterialTheme.typography.bodyLarge)
+    val main = reader.services
+    val scope = rememberCoroutineScope()
+    val word = token.text
+    val results = reader.counts[token.key] ?: reader.counts[word.lowercase(Locale.ROOT)] ?: emptyList()
+    val status = remember(token) { G.k0_2(mutableStateOf<String?>(null)) }
+    val lookup = remember(token) { G.k0_2(mutableStateOf<DohledaniOdpoved?>(null)) }
+    val form = remember(token) { G.k0_2(mutableStateOf("")) }
+    val loading = remember(token) { G.k0_2(mutableStateOf(results.isEmpty())) }
+    val world = remember(token) { G.k0_2(mutableStateOf(false)) }
+    LaunchedEffect(token, results.isEmpty()) {
+        if (results.isEmpty()) {
+            // A failed lookup leaves no answer, which the card tells as a dictionary it can't reach.
+            lookup.value = runCatching { main.httpClient.service.lookupWord(word, null, reader.language.code).body() }.getOrNull()
+            loading.value = false
+        }
+    }
+    Surface(Modifier.fillMaxWidth().padding(16.dp), shape = RoundedCornerShape(16.dp), shadowElevation = 6.dp) {
+        Column(Modifier.padding(16.dp)) {
+            val card = WordCardContent2(status, lookup, form, loading, world, main, reader, reader.language, reader.layoutSettings,
+                null, token, word, token.verb, null, results, null, emptyList<Any?>(), results.singleOrNull(), null, scope, false, true)
+            card.invoke(r.w_2(this), G.q_2.of(currentComposer), 0)
+        }
     }
 }
+
+/** The smaller label over a lookup's result (the verb's prefix, the un- breakdown, the headword). */
+fun labelStyle(): A0.M_2 = A0.M_2(ThemeTokens.colors().textSecondary, T4.m_2.X(14), null, null, null, 0L, null, 0, 0L, null, 16777180)
+
+/** The space between a lookup's parts. */
+const val spacing = 14f
+
+/** The chosen word's card body ([SearchHelpers.cardSection]): [section] when there is one, then [body]. */
+@Suppress("UNCHECKED_CAST")
+fun cardSection(section: Any?, body: Any, composer: Any) = composeIn(composer) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        (section as Function2<Any?, Any?, *>?)?.invoke(G.q_2.of(currentComposer), 0)
+        (body as Function2<Any?, Any?, *>).invoke(G.q_2.of(currentComposer), 0)
+    }
+}
+
+/** A compound's parts, each with the catalog's translation of it where [counts] has one. */
+@Suppress("UNUSED_PARAMETER")
+fun compoundBreakdown(parts: List<*>, language: Language, counts: Map<String, List<SlovoDto>>, nouns: Set<*>?, composer: Any, changed: Int) =
+    composeIn(composer) {
+        for (part in parts) {
+            val text = part.toString()
+            val entry = counts[text.lowercase(Locale.ROOT)]?.firstOrNull()
+            Text(if (entry != null) "$text — ${entry.preklad}" else text, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+
+/**
+ * The form under a looked-up word that the catalog lacks: the Czech translation typed in [translation],
+ * and the button that saves the word with it to the user's words (TranslationLoadAction).
+ */
+fun translationForm(language: Language, original: String, token: Token, words: List<*>, primaryEnabled: Boolean, primaryText: String?,
+                    secondaryEnabled: Boolean, secondaryText: String?, compound: CompoundWord?, wordForms: WordForms?, scope: CoroutineScope,
+                    main: MainViewModel, reader: ReaderViewModel2, translation: G.d0_2, status: G.d0_2, answer: DohledaniOdpoved, composer: Any) =
+    composeIn(composer) {
+        OutlinedTextField(translation.getValue() as String? ?: "", { translation.setValue(it) }, Modifier.fillMaxWidth(), label = { Text("Český překlad") })
+        val save = TranslationLoadAction(answer, scope, translation, language, original, token, words, primaryEnabled, primaryText,
+            secondaryEnabled, secondaryText, compound, wordForms, reader, main, status)
+        TextButton(onClick = { save.c() }) { Text("Přidat do Slovníku") }
+    }

@@ -73,7 +73,8 @@ class ReaderViewModel2(
     private var loadJob: Job? = null
     var bookProgress: PostupKnihy? = null
     var localProgressLoaded: Boolean = false
-    private var currentKey: String? = null
+    var currentKey: String? = null
+        private set
     @JvmField
     var lastProgress: Pair<String, Int>? = null
     private var spanCache: Pair<String, List<WordSpan>>? = null

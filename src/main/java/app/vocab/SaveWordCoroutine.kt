@@ -22,7 +22,7 @@ internal suspend fun ReaderViewModel2.saveWordCoroutine(
     // Any thrown error, an empty body or an empty word list all end up as null here, so every
     // failure gets the same message.
     val slovo = runCatching {
-        controller.httpClient.service.addWord(NoveSlovoPozadavek(front, back, odpoved.language)).body()?.words?.firstOrNull()
+        controller.httpClient.service.addWord(NoveSlovoPozadavek(0, front, back, odpoved.phoneticsIpa, null)).body()?.words?.firstOrNull()
     }.getOrNull()
     if (slovo == null) {
         statusMessage.value = "Uložení se nepodařilo."
@@ -30,8 +30,8 @@ internal suspend fun ReaderViewModel2.saveWordCoroutine(
     }
     statusMessage.value = "Přidáno do Slovníku."
     // The saved word is rebuilt with the id the server returned and marked custom before it is
-    // passed to removeWord.
-    removeWord(toMojeSlovo(SlovoDto(slovo.id, "deck-basic", front, back, odpoved.language)).copy(isCustom = true))
+    // passed to replaceWord.
+    replaceWord(MojeSlovoDto.copy(SlovoDto(slovo.id, "deck-basic", front, back, odpoved.phoneticsIpa, null, null, language.code, null, null, null, null, null, null, null, null, null, null, null, 0x100).toMojeSlovo(), true, false, 0, null, 0x200 or 0x2000 or 0x4000))
     controller.repository.pendingWord = null
     // Refresh is emitted only after the pending word is cleared, so the refresh never sees it.
     controller.emitRefresh()

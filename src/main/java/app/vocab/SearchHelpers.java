@@ -38,6 +38,27 @@ public final class SearchHelpers {
     }
 
     /**
+     * The chosen word's card body (WordCardContent2): the reader's section, when there is one, over
+     * the lookup's result.
+     */
+    public static void cardSection(O.c_2 section, O.c_2 body, G.q_2 composer, int changed) {
+        ArticleActions.cardSection(section, body, composer);
+    }
+
+    /**
+     * The word that the reader's form saves (TranslationLoadAction): the separable verb whole when
+     * the word is one, else the answer's headword, else the word as the text has it.
+     */
+    public static String buildKeyword(app.quiz.Language language, String original, app.quiz.Token token, java.util.List words,
+            boolean primaryEnabled, String primaryText, boolean secondaryEnabled, String secondaryText,
+            app.quiz.CompoundWord compoundWord, app.quiz.WordForms wordForms, tech.zalretro.eng.network.DohledaniOdpoved entry) {
+        if (secondaryText != null) {
+            return secondaryText;
+        }
+        return entry.word != null ? entry.word : original;
+    }
+
+    /**
      * The two-slot row that PairAction restarts, laid out by PairLayoutPolicy: the first slot in
      * the middle, the second slot's width kept free on both sides of it.
      */

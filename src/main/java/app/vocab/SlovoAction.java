@@ -33,14 +33,14 @@ public final class SlovoAction implements g5.a_2 {
                 ReaderViewModel2 readerViewModel2 = this.viewModel;
                 kotlinx.coroutines.CoroutineScope scope1 = this.scope;
                 SlovoDto slovoDto = this.dto;
-                WordResultContent.saveWord(readerViewModel2, scope1, this.mainViewModel, this.state, slovoDto);
+                WordResultContent.addToRepeat(readerViewModel2, scope1, this.mainViewModel, this.state, slovoDto);
                 return S4.A_2.a;
             default:
                 ReaderViewModel2 readerViewModel22 = this.viewModel;
                 kotlinx.coroutines.CoroutineScope scope2 = this.scope;
                 G.d0_2 mutableState = this.state;
                 SlovoDto slovoDto2 = this.dto;
-                WordResultContent.saveWord(readerViewModel22, scope2, this.mainViewModel, mutableState, slovoDto2);
+                WordResultContent.addToRepeat(readerViewModel22, scope2, this.mainViewModel, mutableState, slovoDto2);
                 return S4.A_2.a;
         }
     }

@@ -27,11 +27,11 @@ public final class TranslationLoadAction implements g5.a_2 {
     public final String secondaryText;
     public final CompoundWord compoundWord;
     public final WordForms wordForms;
-    public final BookRepository book;
+    public final ReaderViewModel2 book;
     public final MainViewModel viewModel;
     public final G.d0_2 tabState;
 
-    public TranslationLoadAction(DohledaniOdpoved response, kotlinx.coroutines.CoroutineScope scope, G.d0_2 translationState, Language language, String original, Token token, List words, boolean primaryEnabled, String primaryText, boolean secondaryEnabled, String secondaryText, CompoundWord compoundWord, WordForms wordForms, BookRepository book, MainViewModel viewModel, G.d0_2 tabState) {
+    public TranslationLoadAction(DohledaniOdpoved response, kotlinx.coroutines.CoroutineScope scope, G.d0_2 translationState, Language language, String original, Token token, List words, boolean primaryEnabled, String primaryText, boolean secondaryEnabled, String secondaryText, CompoundWord compoundWord, WordForms wordForms, ReaderViewModel2 book, MainViewModel viewModel, G.d0_2 tabState) {
         this.response = response;
         this.scope = scope;
         this.translationState = translationState;
@@ -60,7 +60,10 @@ public final class TranslationLoadAction implements g5.a_2 {
         // The keyword to save is built from the language, the original text, the token, the word
         // list, the two optional texts and the word data.
         String keyword = SearchHelpers.buildKeyword(this.language, this.original, typ, this.words, this.primaryEnabled, this.primaryText, this.secondaryEnabled, this.secondaryText, this.compoundWord, this.wordForms, entry);
-        SaveWordCoroutine job = new SaveWordCoroutine(this.book, keyword, translation, entry, this.viewModel, this.tabState, null);
+        ReaderViewModel2 book = this.book;
+        MainViewModel viewModel = this.viewModel;
+        androidx.compose.runtime.MutableState<String> status = (androidx.compose.runtime.MutableState<String>) this.tabState;
+        kotlin.jvm.functions.Function2<Object, Object, Object> job = (s, c) -> SaveWordCoroutineKt.saveWordCoroutine(book, keyword, translation, entry, viewModel, status, (kotlin.coroutines.Continuation<? super kotlin.Unit>) c);
         // The save runs in the given scope, so it stops if that scope is cancelled.
         s5.B_2.y(this.scope, null, null, job, 3);
         return S4.A_2.a;

@@ -83,12 +83,12 @@ public final class WordCardContent2 implements Function3 {
             String str = this.title;
             UiComponents.headlineWithSubtitle(str, null, null, O.d_2.c(814543969, new ComposeBlockLambda(str, 2, readerViewModel2), composer), composer, 3072, 6);
             composer.W(805288808);
-            S4.k_2 pair = (S4.k_2) readerViewModel2.selectionState.getValue();
+            kotlin.Pair pair = readerViewModel2.getSelectionState();
             String str2;
             O.c_2 composableLambda;
             // The reader section appears only when the selected key equals currentKey and is not
             // blank; a null pair or a null key hides it.
-            if (pair != null && (str2 = (String) pair.i) != null && str2.equals(readerViewModel2.currentKey) && !p5.n_2.c1(str2)) {
+            if (pair != null && (str2 = (String) pair.getFirst()) != null && str2.equals(readerViewModel2.getCurrentKey()) && !p5.n_2.c1(str2)) {
                 composableLambda = O.d_2.c(-825441570, new ReaderComposable(readerViewModel2, 0), composer);
             } else {
                 composableLambda = null;
@@ -98,7 +98,7 @@ public final class WordCardContent2 implements Function3 {
             composer.p(false);
             // All card state and data pass on unchanged to the body, which does the real
             // rendering.
-            SearchHelpers.cardSection(composableLambda, O.d_2.c(1709985903, new WordCardBody(this.wordState, this.formState, this.detailState, this.noteState, this.extraState, this.mainViewModel, readerViewModel2, this.language, this.wordForms, this.compound, this.token, this.subtitle, this.note, this.title, this.items, this.forms, this.related, this.word, this.otherWord, this.entries, this.editable, this.compact), composer), composer, 48);
+            SearchHelpers.cardSection(composableLambda, O.d_2.c(1709985903, new WordResultContent(this.wordState, this.formState, this.detailState, this.noteState, this.extraState, this.mainViewModel, readerViewModel2, this.language, this.wordForms, this.compound, this.token, this.subtitle, this.note, this.title, this.items, this.forms, this.related, this.word, this.otherWord, this.entries, this.editable, this.compact), composer), composer, 48);
         }
         return unit;
     }

@@ -8,9 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import actions.WordActionCallback;
 import common.DelegateCallback;
-import content.TextSupport;
 import app.ui2.AppIcons;
 import app.ui2.ShapeDefaults;
 import app.ui2.ThemeTokens;
@@ -18,9 +16,9 @@ import app.ui2.UiComponents;
 import app.quiz.CompoundWord;
 import app.quiz.Language;
 import app.quiz.LanguageRegistry;
-import quiz.RangeUtils;
+import app.quiz.RangeUtils;
 import app.quiz.Token;
-import quiz.VerbPrefixes;
+import app.quiz.GermanCompoundAnalyzer;
 import app.quiz.WordForms;
 import app.ui.MainViewModel;
 
@@ -96,7 +94,7 @@ public final class WordResultContent implements g5.e_2 {
     public static final void addToRepeat(ReaderViewModel2 viewModel, kotlinx.coroutines.CoroutineScope scope, MainViewModel mainViewModel,
             G.d0_2 statusMessage, SlovoDto dto) {
         // look for the word among the user's own words
-        Iterator iterator = ((List) viewModel.wordsList.getValue()).iterator();
+        Iterator iterator = viewModel.getWordsList().iterator();
         Object found;
         do {
             if (!iterator.hasNext()) {
@@ -104,9 +102,9 @@ public final class WordResultContent implements g5.e_2 {
                 break;
             }
             found = iterator.next();
-        } while (!h5.k_2.a(((MojeSlovoDto) found).id, dto.id));
+        } while (!h5.k_2.a(((MojeSlovoDto) found).wordId, dto.wordId));
         MojeSlovoDto existing = (MojeSlovoDto) found;
-        s5.B_2.y(scope, null, null, new AddToRepeatTask(mainViewModel, dto, viewModel, existing, statusMessage, null), 3);
+        s5.B_2.y(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new AddToRepeatCoroutine(mainViewModel, dto, viewModel, existing, (androidx.compose.runtime.MutableState<String>) statusMessage).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) c), 3);
     }
 
     @Override
@@ -126,7 +124,7 @@ public final class WordResultContent implements g5.e_2 {
             String verb = this.verb;
             if (verb != null) {
                 // find the prefix the verb starts with whose remainder is the stem
-                Iterator it = VerbPrefixes.prefixes.iterator();
+                Iterator it = GermanCompoundAnalyzer.separablePrefixes.iterator();
                 Object match;
                 while (true) {
                     if (!it.hasNext()) {
@@ -154,7 +152,7 @@ public final class WordResultContent implements g5.e_2 {
                 String prefix = matched == null ? "" : matched;
                 A0.d_2 builder = new A0.d_2();
                 builder.c("sloveso ");
-                UiComponents.appendWord(builder, verb);
+                UiComponents.appendItalic(builder, verb);
                 builder.c(" (p\u0159edpona \u201e" + prefix + "\" na konci v\u011bty)");
                 A0.g_2 text = builder.g();
                 A0.M_2 style = ArticleActions.labelStyle();
@@ -172,13 +170,13 @@ public final class WordResultContent implements g5.e_2 {
                 builder.c("un- (ne-) + ");
                 SlovoDto stemEntry = this.stemEntry;
                 String stemWord;
-                if (stemEntry == null || (stemWord = stemEntry.word) == null) {
+                if (stemEntry == null || (stemWord = stemEntry.slovo) == null) {
                     stemWord = stem;
                 }
-                UiComponents.appendWord(builder, stemWord);
+                UiComponents.appendItalic(builder, stemWord);
                 if (stemEntry != null) {
                     builder.c(" ");
-                    UiComponents.appendEmphasis(builder, stemEntry.translation);
+                    UiComponents.appendEmphasis(builder, stemEntry.preklad);
                 }
                 A0.g_2 text = builder.g();
                 A0.M_2 style = ArticleActions.labelStyle();
@@ -197,7 +195,7 @@ public final class WordResultContent implements g5.e_2 {
                 int index = 0;
                 while (it.hasNext()) {
                     SlovoDto dto = (SlovoDto) it.next();
-                    String note = dto.note;
+                    String note = dto.partOfSpeech;
                     String suffix;
                     if (note != null) {
                         // A note that is blank counts as absent, so entries never show empty
@@ -252,17 +250,17 @@ public final class WordResultContent implements g5.e_2 {
                     }
                     G.e_2.X(composer, r0.j_2.d, materialized);
                     A0.d_2 builder = new A0.d_2();
-                    String word = dto.word;
-                    UiComponents.appendWord(builder, word);
+                    String word = dto.slovo;
+                    UiComponents.appendItalic(builder, word);
                     builder.c(suffix);
                     A0.g_2 text = builder.g();
-                    F0.p_2 titleFont = ShapeDefaults.title;
+                    F0.p_2 titleFont = ShapeDefaults.largeShapes;
                     long titleSize = T4.m_2.X(17);
                     long primary = ThemeTokens.colors().textPrimary;
                     D.j1_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             new A0.M_2(primary, titleSize, null, null, titleFont, 0L, null, 0, 0L, null, 16777180),
                             composer, 0, 0, 131070);
-                    String transcription = dto.transcription;
+                    String transcription = dto.ipa;
                     // Blank transcriptions are treated like null, so no empty helper line takes up
                     // space.
                     if (transcription == null || p5.n_2.c1(transcription)) {
@@ -270,7 +268,7 @@ public final class WordResultContent implements g5.e_2 {
                     }
                     composer.W(-583573903);
                     if (transcription != null) {
-                        F0.p_2 helperFont = ShapeDefaults.helper;
+                        F0.p_2 helperFont = ShapeDefaults.mediumShapes;
                         long helperSize = T4.m_2.X(19);
                         long secondary = ThemeTokens.colors().textSecondary;
                         A0.M_2 helperStyle = new A0.M_2(secondary, helperSize, null, null, helperFont, 0L, null, 0, 0L,
@@ -290,9 +288,9 @@ public final class WordResultContent implements g5.e_2 {
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(
                             RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), false);
-                    D.j1_2.b(dto.translation, weightElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    D.j1_2.b(dto.preklad, weightElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, translationStyle, composer, 0, 0, 65532);
-                    f0.f_2 icon = AppIcons.readAloud();
+                    f0.f_2 icon = AppIcons.speakerIcon();
                     String description = "P\u0159e\u010d\u00edst " + word + suffix;
                     composer.W(-583560180);
                     // The read-aloud callback is rebuilt only when the view model or this entry
@@ -301,12 +299,12 @@ public final class WordResultContent implements g5.e_2 {
                     boolean changed = composer.h(readerViewModel) | composer.h(dto);
                     Object readAction = composer.L();
                     if (changed || readAction == empty) {
-                        readAction = new WordActionCallback(readerViewModel, 7, dto);
+                        readAction = new app.actions.BoundAction(readerViewModel, 6, dto.slovo);
                         composer.g0(readAction);
                     }
                     g5.a_2 onRead = (g5.a_2) readAction;
                     composer.p(false);
-                    UiComponents.iconButton(0, 8, composer, null, icon, onRead, description);
+                    UiComponents.iconActionButton(0, 8, composer, null, icon, onRead, description);
                     // Closes the row node opened by a0 above. It has to come after the icon button
                     // so that the button stays inside the row.
                     composer.p(true);
@@ -325,7 +323,7 @@ public final class WordResultContent implements g5.e_2 {
                     }
                     g5.a_2 onRepeat = (g5.a_2) repeatAction;
                     composer.p(false);
-                    UiComponents.actionButton("Neum\u00edm \u2014 za\u0159adit do opakov\u00e1n\u00ed", onRepeat, null,
+                    UiComponents.chipButton("Neum\u00edm \u2014 za\u0159adit do opakov\u00e1n\u00ed", onRepeat, null,
                             null, false, false, composer, 6, 60);
                     index++;
                 }
@@ -359,13 +357,13 @@ public final class WordResultContent implements g5.e_2 {
                         V3.c_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     G.e_2.X(composer, r0.j_2.d, materialized);
-                    String entryTranscription = single.transcription;
+                    String entryTranscription = single.ipa;
                     if (entryTranscription != null && !p5.n_2.c1(entryTranscription)) {
                         singleTranscription = entryTranscription;
                     }
                     composer.W(-577301415);
                     if (singleTranscription != null) {
-                        F0.p_2 helperFont = ShapeDefaults.helper;
+                        F0.p_2 helperFont = ShapeDefaults.mediumShapes;
                         long helperSize = T4.m_2.X(19);
                         long secondary = ThemeTokens.colors().textSecondary;
                         A0.M_2 helperStyle = new A0.M_2(secondary, helperSize, null, null, helperFont, 0L, null, 0, 0L,
@@ -377,24 +375,24 @@ public final class WordResultContent implements g5.e_2 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, helperStyle, composer, 0, 0, 65532);
                     }
                     composer.p(false);
-                    F0.p_2 titleFont = ShapeDefaults.title;
+                    F0.p_2 titleFont = ShapeDefaults.largeShapes;
                     long translationSize = T4.m_2.X(17);
                     F0.x_2 weight = F0.x_2.p;
                     A0.M_2 translationStyle = new A0.M_2(0L, translationSize, weight, null, titleFont, 0L, null, 0, 0L,
                             null, 16777177);
                     p0.n_2 baseline = p0.c_2.a;
                     WithAlignmentLineElement alignElement = new WithAlignmentLineElement(baseline.real);
-                    D.j1_2.b(single.translation, alignElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    D.j1_2.b(single.preklad, alignElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, translationStyle, composer, 0, 0, 65532);
                     composer.p(true);
                     composer.W(-752051221);
-                    String headword = single.word;
+                    String headword = single.slovo;
                     // The headword label is shown only when the dictionary headword differs from
                     // the word as it appears in the sentence, for example an inflected form.
                     if (!p5.u_2.G0(headword, sentenceWord)) {
                         A0.d_2 builder = new A0.d_2();
                         builder.c("heslo ");
-                        UiComponents.appendWord(builder, headword);
+                        UiComponents.appendItalic(builder, headword);
                         A0.g_2 text = builder.g();
                         A0.M_2 labelStyle = ArticleActions.labelStyle();
                         D.j1_2.c(text, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 0.0F, 0.0F, gap, 7), 0L,
@@ -415,7 +413,7 @@ public final class WordResultContent implements g5.e_2 {
                     }
                     g5.a_2 onRepeat = (g5.a_2) repeatAction;
                     composer.p(false);
-                    UiComponents.actionButton("Neum\u00edm \u2014 za\u0159adit do opakov\u00e1n\u00ed", onRepeat,
+                    UiComponents.chipButton("Neum\u00edm \u2014 za\u0159adit do opakov\u00e1n\u00ed", onRepeat,
                             androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 14, 0.0F, 0.0F, 13), null, false,
                             false, composer, 390, 56);
                     composer.p(false);
@@ -438,7 +436,7 @@ public final class WordResultContent implements g5.e_2 {
                         Token token = this.token;
                         if (notFound && hasUnPrefix) {
                             composer.W(-1838046491);
-                            UiComponents.hint(new A0.g_2(6,
+                            UiComponents.annotatedText(new A0.g_2(6,
                                     "Cel\u00e9 slovo n\u00e1\u0161 slovn\u00edk nem\u00e1 \u2014 un- znamen\u00e1 ne-. Napi\u0161 \u010desk\u00fd p\u0159eklad a slovo se p\u0159id\u00e1 do tv\u00e9ho slovn\u00edku.",
                                     null), null, composer, 6, 2);
                             MainViewModel mainViewModel = this.mainViewModel;
@@ -449,7 +447,7 @@ public final class WordResultContent implements g5.e_2 {
                             composer.p(false);
                         } else if (h5.k_2.a(source, "none")) {
                             composer.W(-1837569494);
-                            UiComponents.statusText(
+                            UiComponents.emptyStateText(
                                     "\u201e" + sentenceWord + "\" nezn\u00e1 n\u00e1\u0161 ani sv\u011btov\u00fd slovn\u00edk.",
                                     androidx.compose.ui.layout.a_2.c("volno-nahore"), null, composer, 48, 4);
                             composer.p(false);
@@ -461,7 +459,7 @@ public final class WordResultContent implements g5.e_2 {
                             // not stop the breakdown.
                             Set nouns = wordForms != null ? wordForms.nouns : null;
                             ArticleActions.compoundBreakdown(compoundParts, this.language, counts, nouns, composer, 0);
-                            UiComponents.hint(new A0.g_2(6,
+                            UiComponents.annotatedText(new A0.g_2(6,
                                     "Cel\u00e9 slovo n\u00e1\u0161 slovn\u00edk nem\u00e1, tak tady jsou jeho \u010d\u00e1sti. Napi\u0161 \u010desk\u00fd p\u0159eklad a slovo se p\u0159id\u00e1 do tv\u00e9ho slovn\u00edku.",
                                     null), null, composer, 6, 2);
                             MainViewModel mainViewModel = this.mainViewModel;
@@ -472,13 +470,13 @@ public final class WordResultContent implements g5.e_2 {
                             composer.p(false);
                         } else {
                             composer.W(-1836878659);
-                            String shownTranscription = answer.transcription;
+                            String shownTranscription = answer.phoneticsIpa;
                             if (shownTranscription == null || p5.n_2.c1(shownTranscription)) {
                                 shownTranscription = null;
                             }
                             composer.W(-751989837);
                             if (shownTranscription != null) {
-                                F0.p_2 helperFont = ShapeDefaults.helper;
+                                F0.p_2 helperFont = ShapeDefaults.mediumShapes;
                                 long helperSize = T4.m_2.X(19);
                                 long secondary = ThemeTokens.colors().textSecondary;
                                 D.j1_2.b(shownTranscription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -491,7 +489,7 @@ public final class WordResultContent implements g5.e_2 {
                             composer.W(-751987391);
                             String translation = answer.translation;
                             if (translation != null) {
-                                F0.p_2 titleFont = ShapeDefaults.title;
+                                F0.p_2 titleFont = ShapeDefaults.largeShapes;
                                 long translationSize = T4.m_2.X(18);
                                 F0.x_2 weight = F0.x_2.o;
                                 A0.M_2 translationStyle = new A0.M_2(0L, translationSize, weight, null, titleFont, 0L,
@@ -503,9 +501,9 @@ public final class WordResultContent implements g5.e_2 {
                             }
                             composer.p(false);
                             composer.W(-751979572);
-                            String details = answer.details;
+                            String details = answer.definition;
                             if (details != null) {
-                                TextSupport.render(details, composer, 0);
+                                app.details.DetailsText.render(details, composer, 0);
                             }
                             composer.p(false);
                             A0.d_2 builder = new A0.d_2();
@@ -522,7 +520,7 @@ public final class WordResultContent implements g5.e_2 {
                                 UiComponents.appendEmphasis(builder, "definice, ne p\u0159eklad");
                                 builder.c(". Napi\u0161 \u010desk\u00fd p\u0159eklad a slovo se p\u0159id\u00e1 do tv\u00e9ho slovn\u00edku.");
                             }
-                            UiComponents.hint(builder.g(), null, composer, 0, 2);
+                            UiComponents.annotatedText(builder.g(), null, composer, 0, 2);
                             MainViewModel mainViewModel = this.mainViewModel;
                             G.d0_2 statusMessage = this.statusMessage;
                             ArticleActions.translationForm(this.language, this.sentenceWord, token, suggestions,
@@ -533,14 +531,14 @@ public final class WordResultContent implements g5.e_2 {
                         composer.p(false);
                     } else if ((Boolean) loading.getValue()) {
                         composer.W(-751948826);
-                        UiComponents.statusText(((Boolean) searchingWorld.getValue()).booleanValue()
+                        UiComponents.emptyStateText(((Boolean) searchingWorld.getValue()).booleanValue()
                                 ? "Hled\u00e1m ve sv\u011btov\u00e9m slovn\u00edku\u2026"
                                 : "Hled\u00e1m ve slovn\u00edku\u2026",
                                 androidx.compose.ui.layout.a_2.c("volno-nahore"), null, composer, 48, 4);
                         composer.p(false);
                     } else {
                         composer.W(-751944270);
-                        UiComponents.statusText("Slovn\u00edk te\u010f nejde dohledat \u2014 zkontroluj p\u0159ipojen\u00ed.",
+                        UiComponents.emptyStateText("Slovn\u00edk te\u010f nejde dohledat \u2014 zkontroluj p\u0159ipojen\u00ed.",
                                 androidx.compose.ui.layout.a_2.c("volno-nahore"), null, composer, 54, 4);
                         composer.p(false);
                     }

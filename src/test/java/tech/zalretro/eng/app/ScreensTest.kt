@@ -414,6 +414,24 @@ class ScreensTest : StandInTest() {
     }
 
     @Test
+    fun readerWordTappedShowsItsTranslationAndGoesToRepeat() {
+        open(Section.CTECKA)
+        tap("Knihovna")
+        repeat(10) { if ("The Late Train" !in texts()) idle() }
+        tap("The Late Train")
+        repeat(10) { if (texts().none { it.endsWith(" znáš") }) idle() }
+        layOut()
+        // The chosen word's panel (WordCardContent2 over WordResultContent): the catalog's translation and
+        // the button that puts the word to repeat (AddToRepeatCoroutine, the self-assessment "neumim").
+        tap("ticket")
+        repeat(10) { if ("jízdenka" !in texts()) idle() }
+        assertTrue(texts().toString(), "jízdenka" in texts())
+        tap("Neumím — zařadit do opakování")
+        repeat(10) { if ("Přidáno do opakování ve Zkoušení." !in texts()) idle() }
+        assertTrue(texts().toString(), "Přidáno do opakování ve Zkoušení." in texts())
+    }
+
+    @Test
     fun readerLibraryBooksHeaderSwitchesItsChapters() {
         open(Section.CTECKA)
         tap("Knihovna")
