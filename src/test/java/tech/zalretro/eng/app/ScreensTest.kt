@@ -432,6 +432,20 @@ class ScreensTest : StandInTest() {
     }
 
     @Test
+    fun readerWordTheDictionaryLacksSaysSo() {
+        open(Section.CTECKA)
+        tap("Knihovna")
+        repeat(10) { if ("The Late Train" !in texts()) idle() }
+        tap("The Late Train")
+        repeat(10) { if (texts().none { it.endsWith(" znáš") }) idle() }
+        layOut()
+        // Not in the catalog: looked up (api/slovnik/dohledat), whose "none" gets the panel's own message.
+        tap("waits")
+        repeat(10) { if (texts().none { it.startsWith("„waits") }) idle() }
+        assertTrue(texts().toString(), "„waits\" nezná náš ani světový slovník." in texts())
+    }
+
+    @Test
     fun readerLibraryBooksHeaderSwitchesItsChapters() {
         open(Section.CTECKA)
         tap("Knihovna")
