@@ -7,10 +7,10 @@ public final class LaunchSearchAction implements g5.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final G.d0_2 level;
     public final String query;
-    public final SearchState repository;
+    public final AdminPushViewModel repository;
     public final G.d0_2 loading;
 
-    public LaunchSearchAction(String str, kotlinx.coroutines.CoroutineScope scope, G.d0_2 loading, SearchState searchState, G.d0_2 words, G.d0_2 level, G.d0_2 results, G.d0_2 error) {
+    public LaunchSearchAction(String str, kotlinx.coroutines.CoroutineScope scope, G.d0_2 loading, AdminPushViewModel searchState, G.d0_2 words, G.d0_2 level, G.d0_2 results, G.d0_2 error) {
         this.query = str;
         this.scope = scope;
         this.loading = loading;

@@ -3,6 +3,8 @@ package app.vocab
 import androidx.compose.runtime.MutableState
 import app.quiz.groupThousands
 import tech.zalretro.eng.network.AdminPushOdpoved
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Odešle push zprávu s oříznutým nadpisem a tělem. Při úspěchu zobrazí počet odeslaných
@@ -30,4 +32,25 @@ internal suspend fun AdminPushViewModel.sendPush(
     } else {
         error.value = "Rozeslání se nepodařilo."
     }
+}
+
+/**
+ * The send action's job (LaunchSearchAction launches it once its flag is cleared): [sendPush] to
+ * [token] with the form's states. They are the composer's (G.k0_2, real MutableStates), and the
+ * completion is the launch's own.
+ */
+internal class SendPushContinuation(
+    private val viewModel: AdminPushViewModel,
+    private val token: String,
+    private val title: G.d0_2,
+    private val body: G.d0_2,
+    private val result: G.d0_2,
+    private val error: G.d0_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.sendPush(
+        token, title as MutableState<String>, body as MutableState<String>,
+        result as MutableState<String?>, error as MutableState<String?>,
+    )
 }
