@@ -436,26 +436,26 @@ class ScreensTest : StandInTest() {
 
     @Test
     fun readerLibraryBookTappedBringsItsFirstChapterToThePage() {
-        open(Section.CTECKA)
-        tap("Knihovna")
-        repeat(10) { if ("The Late Train" !in texts()) idle() }
-        tap("The Late Train")
         // The first chapter's 19 words, none of them the learner's, in the page's tool panel, and its first
         // line, an item of the page's lazy list (composed once the page is laid out).
-        repeat(10) { if (texts().none { it.endsWith(" znáš") }) idle() }
-        layOut()
+        openTheLateTrain()
         assertTrue(texts().toString(), "19 slov · 19 neznámých · 0 % znáš" in texts())
         assertTrue(texts().toString(), texts().joinToString("").contains("Tom buys a ticket to Brno."))
     }
 
-    @Test
-    fun readerWordTappedShowsItsTranslationAndGoesToRepeat() {
+    /** Opens the library's "The Late Train" at its first chapter, laid out. */
+    private fun openTheLateTrain() {
         open(Section.CTECKA)
         tap("Knihovna")
         repeat(10) { if ("The Late Train" !in texts()) idle() }
         tap("The Late Train")
         repeat(10) { if (texts().none { it.endsWith(" znáš") }) idle() }
         layOut()
+    }
+
+    @Test
+    fun readerWordTappedShowsItsTranslationAndGoesToRepeat() {
+        openTheLateTrain()
         // The chosen word's panel (WordCardContent2 over WordResultContent): the catalog's translation and
         // the button that puts the word to repeat (AddToRepeatCoroutine, the self-assessment "neumim").
         tap("ticket")
@@ -468,12 +468,7 @@ class ScreensTest : StandInTest() {
 
     @Test
     fun readerWordTheDictionaryLacksSaysSo() {
-        open(Section.CTECKA)
-        tap("Knihovna")
-        repeat(10) { if ("The Late Train" !in texts()) idle() }
-        tap("The Late Train")
-        repeat(10) { if (texts().none { it.endsWith(" znáš") }) idle() }
-        layOut()
+        openTheLateTrain()
         // Not in the catalog: looked up (api/slovnik/dohledat), whose "none" gets the panel's own message.
         tap("waits")
         repeat(10) { if (texts().none { it.startsWith("„waits") }) idle() }
@@ -482,11 +477,7 @@ class ScreensTest : StandInTest() {
 
     @Test
     fun readerLibraryBooksHeaderSwitchesItsChapters() {
-        open(Section.CTECKA)
-        tap("Knihovna")
-        repeat(10) { if ("The Late Train" !in texts()) idle() }
-        tap("The Late Train")
-        repeat(10) { if (texts().none { it.endsWith(" znáš") }) idle() }
+        openTheLateTrain()
         // The open book's header (learning ScreenLambda 5) with its chapters' switch.
         tap("The Journey")
         repeat(10) { if ("journey" !in texts()) idle() }
