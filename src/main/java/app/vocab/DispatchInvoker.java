@@ -1,7 +1,8 @@
 package app.vocab;
 
 import app.quiz.ChipRowLayout;
-import app.widgets.Text;
+import app.quiz.ReviewComposables;
+import app.speech.SpeechPrompt;
 import tech.zalretro.eng.network.AdminTydenTrychtyreDto;
 import tech.zalretro.eng.network.MiseOdpoved;
 
@@ -43,7 +44,7 @@ public final class DispatchInvoker implements g5.e_2 {
                 // The lowest bit is set on the changed flags before they are passed on, as every
                 // branch does; keep them consistent.
                 int iB0 = G.e_2.b0(this.changed | 1);
-                ChipRowLayout.ClickableItem(this.number, (g5.a_2) this.target, composer, iB0);
+                ReviewComposables.header(this.number, (g5.a_2) this.target, composer, iB0);
                 return S4.A_2.a;
             case 1:
                 num.intValue();
@@ -60,7 +61,7 @@ public final class DispatchInvoker implements g5.e_2 {
             default:
                 ((Number) obj2).intValue();
                 int iB04 = G.e_2.b0(this.changed | 1);
-                Text.TextLine((String) this.target, this.number, composer, iB04);
+                SpeechPrompt.hintText((String) this.target, this.number, G.q_2.unwrap(composer), iB04);
                 return S4.A_2.a;
         }
     }

@@ -4,19 +4,19 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Restart lambda that replays resultList with every captured argument.
+ * Restart lambda that replays highlightedLine with every captured argument.
  */
 public final class ScreenContent3 implements functions.ComposableFunction2 {
     public final List items;
     public final Set keys;
     public final core.Pair pair;
     public final boolean enabled;
-    public final functions.Callback handler;
-    public final functions.ComposableFunction2 content;
+    public final g5.h_2 handler;
+    public final g5.e_2 content;
     public final functions.ValueCallback onChange;
     public final int flags;
 
-    public ScreenContent3(List items, Set keys, core.Pair pair, boolean enabled, functions.Callback handler, functions.ComposableFunction2 content, functions.ValueCallback onChange, int flags) {
+    public ScreenContent3(List items, Set keys, core.Pair pair, boolean enabled, g5.h_2 handler, g5.e_2 content, functions.ValueCallback onChange, int flags) {
         this.items = items;
         this.keys = keys;
         this.pair = pair;
@@ -33,7 +33,7 @@ public final class ScreenContent3 implements functions.ComposableFunction2 {
         ((Number) obj2).intValue();
         // The low bit is forced on before replaying the call.
         int qc = runtime.ComposeUtils.updateChangedFlags(this.flags | 1);
-        SearchHelpers.resultList(this.items, this.keys, this.pair, this.enabled, this.handler, this.content, this.onChange, composer, qc);
+        SearchHelpers.highlightedLine(this.items, this.keys, this.pair, this.enabled, this.handler, this.content, this.onChange, composer, qc);
         return core.Unit.INSTANCE;
     }
 }

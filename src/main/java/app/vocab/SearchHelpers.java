@@ -30,10 +30,11 @@ public final class SearchHelpers {
     /**
      * One line of the reader's text that HighlightedItemsRenderer draws: its tokens, each word a tap
      * target (tap: the word chosen, long press: reading aloud from it), the part of the sentence read
-     * aloud marked.
+     * aloud marked. ScreenContent3 is its restart (the first commit's resultList: the same seven
+     * arguments).
      */
     public static void highlightedLine(java.util.List tokens, java.util.Set wrongWords, S4.k_2 highlight, boolean selectable,
-            g5.h_2 press, g5.e_2 tap, g5.c_2 readFrom, G.q_2 composer, int changed) {
+            g5.h_2 press, g5.e_2 tap, g5.c_2 readFrom, runtime.Composer composer, int changed) {
         ArticleActions.highlightedLine(tokens, wrongWords, highlight, selectable, press, tap, readFrom, composer);
     }
 
