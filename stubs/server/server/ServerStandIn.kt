@@ -652,7 +652,7 @@ class ServerStandIn(private val port: Int) {
             val q = v.query["q"].orEmpty().trim()
             val w = (katalog + u.vlastni).firstOrNull { it.s("slovo").equals(q, true) || it.s("preklad").equals(q, true) }
             ok("DohledaniOdpoved", if (w == null) o("found" to false, "source" to "none", "word" to q) else o(
-                "found" to true, "source" to (if (w in katalog) "catalog" else "vlastni"), "word" to w.s("slovo"),
+                "found" to true, "source" to (if (w in katalog) "katalog" else "vlastni"), "word" to w.s("slovo"),
                 "item" to o("id" to w.s("id"), "slovo" to w.s("slovo"), "preklad" to w.s("preklad"), "phonetics_ipa" to w.s("phoneticsIpa"), "jazyk" to w.s("jazyk"), "rod" to null),
                 "preklad" to w.s("preklad"), "phoneticsIpa" to w.s("phoneticsIpa"), "definitionEn" to null, "exampleEn" to w.s("veta"), "rod" to null,
             ))

@@ -15,6 +15,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -125,10 +126,10 @@ fun content(changed: Int, composer: Any) {
  */
 @Composable
 fun articleBar(reader: ReaderViewModel2, listState: LazyListState) {
-    val tokens = reader.tokens
-    val text = tokens.joinToString("") { it.text }
-    val lines = remember(tokens) { readerLines(tokens) }
-    val offsets = remember(lines) { lines.second.toIntArray() }
+    val text = reader.tokenizedText
+    // The text's lines and their starts, as the analysis (HyphenationSuggester) cut them.
+    val lines = reader.annotations
+    val offsets = reader.wordMarks
     val queue = remember(text) { arrayOfNulls<Pair<Int, Int>>(1) }
     LaunchedEffect(text, listState) {
         val key = reader.currentChapter()?.takeIf { it.text == text }?.key
@@ -144,36 +145,14 @@ fun articleBar(reader: ReaderViewModel2, listState: LazyListState) {
     // The sentence read aloud, followed down the list.
     val highlight = reader.currentSpan()?.let { PredictionRange(it.start, it.end) }
     LaunchedEffect(highlight) { prefetch(true, highlight, offsets, listState, queue) }
-    val total = lines.first.size
+    val total = lines.size
     val shown = if (total > 0) (listState.firstVisibleItemIndex + 1).coerceAtMost(total).toFloat() / total else 0f
     LinearProgressIndicator(progress = { shown }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp))
     Column(Modifier.fillMaxWidth()) {
-        val card = CardContent(OverrideDurationWrapper(s0.O0.of(LocalViewConfiguration.current)), 480f, s.t_2(listState), lines.first,
+        val card = CardContent(OverrideDurationWrapper(s0.O0.of(LocalViewConfiguration.current)), 480f, s.t_2(listState), lines,
             offsets, text, highlight, reader, true, LinePress(reader))
         (card as Function3<Any?, Any?, Any?, Any?>).invoke(r.w_2(this), G.q_2.of(currentComposer), 0)
     }
-}
-
-/** The text's lines (cut at the line breaks, those without a word left out): each line's tokens, and its start in the text. */
-private fun readerLines(tokens: List<Token>): Pair<List<List<Token>>, List<Int>> {
-    val lines = ArrayList<List<Token>>()
-    val starts = ArrayList<Int>()
-    var line = ArrayList<Token>()
-    var start = 0
-    var at = 0
-    for (token in tokens) {
-        if (!token.isWord && '\n' in token.text) {
-            if (line.any { it.isWord }) { lines += line; starts += start }
-            line = ArrayList()
-            at += token.text.length
-            start = at
-            continue
-        }
-        line += token
-        at += token.text.length
-    }
-    if (line.any { it.isWord }) { lines += line; starts += start }
-    return Pair(lines, starts)
 }
 
 /** A press on a line of the text: the word chosen is let go (a word's own tap chooses it again). */
@@ -233,27 +212,30 @@ private suspend fun restoreScroll(listState: LazyListState, offsets: IntArray, p
 /**
  * The chosen word's panel (its restart is RecomposeAction 3): the card of the word [token] that a tap
  * chose in the text (WordCardContent2, its body WordResultContent). The catalog's entries for the word
- * come from the reader's index ([ReaderViewModel2.counts]); a word the catalog lacks is looked up
- * (ApiService's lookup), and while that runs the card says it is looking.
+ * come from the reader's index ([ReaderViewModel2.counts]); a word the index lacks is looked up
+ * (SearchCoroutine), and while that runs the card says it is looking.
  */
 @Composable
 fun articleHeader(reader: ReaderViewModel2, token: Token) {
     val main = reader.services
     val scope = rememberCoroutineScope()
     val word = token.text
-    val results = reader.counts[token.key] ?: reader.counts[word.lowercase(Locale.ROOT)] ?: emptyList()
+    val entries = reader.counts[token.key] ?: reader.counts[word.lowercase(Locale.ROOT)] ?: emptyList()
     val status = remember(token) { G.k0_2(mutableStateOf<String?>(null)) }
     val lookup = remember(token) { G.k0_2(mutableStateOf<DohledaniOdpoved?>(null)) }
     val form = remember(token) { G.k0_2(mutableStateOf("")) }
-    val loading = remember(token) { G.k0_2(mutableStateOf(results.isEmpty())) }
+    val loading = remember(token) { G.k0_2(mutableStateOf(entries.isEmpty())) }
     val world = remember(token) { G.k0_2(mutableStateOf(false)) }
-    LaunchedEffect(token, results.isEmpty()) {
-        if (results.isEmpty()) {
-            // A failed lookup leaves no answer, which the card tells as a dictionary it can't reach.
-            lookup.value = runCatching { main.httpClient.service.lookupWord(word, null, reader.language.code).body() }.getOrNull()
-            loading.value = false
-        }
+    val found = remember(token) { mutableStateOf<SlovoDto?>(null) }
+    LaunchedEffect(token, entries.isEmpty()) {
+        // The lookup (SearchCoroutine), with what the card is given: none for a word the index holds; the
+        // analysis's forms of the word (its key, its separable verb) go with it.
+        SearchCoroutine(entries.firstOrNull(), listOfNotNull(token.key, token.verb), word, reader.language, null,
+            loading as MutableState<Boolean>, world as MutableState<Boolean>, main, found, lookup as MutableState<DohledaniOdpoved?>,
+            token, emptyList(), true, null, false, token.verb, null, reader.layoutSettings, form as MutableState<String?>).run()
     }
+    // The catalog's entry the lookup found stands for the index's when the index lacks the word.
+    val results = entries.ifEmpty { listOfNotNull(found.value) }
     Surface(Modifier.fillMaxWidth().padding(16.dp), shape = RoundedCornerShape(16.dp), shadowElevation = 6.dp) {
         Column(Modifier.padding(16.dp)) {
             val card = WordCardContent2(status, lookup, form, loading, world, main, reader, reader.language, reader.layoutSettings,

@@ -10,14 +10,14 @@ import V3.SharedHelpers;
 import kotlin.coroutines.Continuation;
 import Y4.SuspendLambda;
 import math.MathUtils;
-import app.quiz.KeyLemmaPair;
+import app.quiz.RozborDe;
 import app.quiz.Language;
 import app.quiz.Strength;
 import app.quiz.TextSegmenter;
 import app.quiz.TextSummary;
 import app.quiz.Token;
 import app.quiz.WordAnalysis;
-import app.quiz.WordCanonicalizer;
+import app.quiz.SuggestionUtils;
 import app.quiz.WordForms;
 import kotlin.jvm.functions.Function2;
 import h5.Intrinsics;
@@ -43,11 +43,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class HyphenationSuggester extends SuspendLambda implements Function2 {
     public final String text;
     public final Set<String> dictionary;
-    public final BookRepository repository;
+    public final ReaderViewModel2 repository;
     public final WordForms wordForms;
     public final boolean bounds;
 
-    public HyphenationSuggester(BookRepository repository, WordForms wordForms, Continuation continuation, String text, Set<String> dictionary, boolean bounds) {
+    public HyphenationSuggester(ReaderViewModel2 repository, WordForms wordForms, Continuation continuation, String text, Set<String> dictionary, boolean bounds) {
         super(2, continuation);
         this.text = text;
         this.dictionary = dictionary;
@@ -74,9 +74,9 @@ public final class HyphenationSuggester extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        BookRepository repository = this.repository;
-        Language language = repository.language;
-        Regex wordPattern = WordCanonicalizer.WORD_PATTERN;
+        ReaderViewModel2 repository = this.repository;
+        Language language = repository.getLanguage();
+        Regex wordPattern = SuggestionUtils.wordPattern;
         String text = this.text;
         Intrinsics.checkNotNullParameter(text, "text");
         Set<String> dictionary = this.dictionary;
@@ -89,9 +89,9 @@ public final class HyphenationSuggester extends SuspendLambda implements Functio
         // and reattachment of separable prefixes. Spanish gets casing and caching only, and other
         // languages get a plain dictionary lookup.
         if (language == german) {
-            ArrayList<Token> rawTokens = WordCanonicalizer.tokenize(text);
-            boolean[] sentenceStarts = WordCanonicalizer.sentenceStarts(null, rawTokens);
-            HashMap<String, KeyLemmaPair> cache = new HashMap<>();
+            ArrayList<Token> rawTokens = SuggestionUtils.tokenize(text);
+            boolean[] sentenceStarts = SuggestionUtils.markSentenceStarts(null, rawTokens);
+            HashMap<String, RozborDe> cache = new HashMap<>();
             String[] stems = new String[rawTokens.size()];
             int capacity = rawTokens.size();
             tokens = new ArrayList<>(capacity);
@@ -104,7 +104,7 @@ public final class HyphenationSuggester extends SuspendLambda implements Functio
                     boolean atStart = sentenceStarts[i];
                     String word = token.text;
                     boolean capitalizedStart;
-                    if (atStart && WordCanonicalizer.isCapitalized(word)) {
+                    if (atStart && SuggestionUtils.startsWithUppercase(word)) {
                         capitalizedStart = true;
                     } else {
                         capitalizedStart = false;
@@ -118,15 +118,15 @@ public final class HyphenationSuggester extends SuspendLambda implements Functio
                     } else {
                         key = word;
                     }
-                    KeyLemmaPair analysis = cache.get(key);
+                    RozborDe analysis = cache.get(key);
                     if (analysis == null) {
-                        analysis = WordCanonicalizer.lemmatizeGerman(wordForms, word, dictionary, capitalizedStart);
+                        analysis = SuggestionUtils.suggestCompoundWord(wordForms, word, dictionary, capitalizedStart);
                         cache.put(key, analysis);
                     }
                     // The base form is kept per token index, because the prefix pass below joins a
                     // prefix to the stem at the verb's position, not to its lemma.
-                    stems[i] = analysis.baseForm;
-                    String lemma = analysis.lemma;
+                    stems[i] = analysis.lemma;
+                    String lemma = analysis.klic;
                     // The token is marked known only when a lemma was found.
                     tokens.add(Token.copy$default(token, null, lemma != null, lemma, capitalizedStart, null, false, 99));
                 }
@@ -136,7 +136,7 @@ public final class HyphenationSuggester extends SuspendLambda implements Functio
             String[] prefixedLemmas = new String[size];
             Set<String> separableVerbs;
             if (wordForms != null) {
-                separableVerbs = wordForms.separableVerbs;
+                separableVerbs = wordForms.lexicon;
             } else {
                 separableVerbs = null;
             }
@@ -148,19 +148,19 @@ public final class HyphenationSuggester extends SuspendLambda implements Functio
             }
             Set<String> verbs;
             if (wordForms != null) {
-                verbs = wordForms.verbs;
+                verbs = wordForms.common;
             } else {
                 verbs = null;
             }
             Set<String> verbLemmas;
             if (wordForms != null) {
-                verbLemmas = wordForms.verbLemmas;
+                verbLemmas = wordForms.verbs;
             } else {
                 verbLemmas = null;
             }
             Set<String> ambiguousLemmas;
             if (wordForms != null) {
-                ambiguousLemmas = wordForms.ambiguousLemmas;
+                ambiguousLemmas = wordForms.nonVerbs;
             } else {
                 ambiguousLemmas = null;
             }
@@ -174,7 +174,7 @@ public final class HyphenationSuggester extends SuspendLambda implements Functio
             while (true) {
                 // SUBORDINATORS is re-read on every loop pass, but it is the same static set each
                 // time. The final value is used after the loop.
-                subordinators = WordCanonicalizer.SUBORDINATORS;
+                subordinators = SuggestionUtils.subordinatingConjunctions;
                 if (i >= size) {
                     break;
                 }
@@ -193,8 +193,8 @@ public final class HyphenationSuggester extends SuspendLambda implements Functio
                         inSubordinateClause[i] = subordinate;
                         previousWord = tokenText;
                     } else if (tokenText.length() != 1 || tokenText.charAt(0) != ' ') {
-                        if (!WordCanonicalizer.endsClause(tokenText, true, previousWord, WordCanonicalizer.SENTENCE_END, false)
-                                && !WordCanonicalizer.isClauseSeparator(tokenText)) {
+                        if (!SuggestionUtils.endsSentence(tokenText, true, previousWord, SuggestionUtils.germanAbbreviations, false)
+                                && !SuggestionUtils.isSentenceLine(tokenText)) {
                             int j = 0;
                             while (true) {
                                 if (j >= tokenText.length()) {
@@ -220,7 +220,7 @@ public final class HyphenationSuggester extends SuspendLambda implements Functio
             int prefixIndex = 0;
             HashSet<String> prefixes;
             while (true) {
-                prefixes = WordCanonicalizer.SEPARABLE_PREFIXES;
+                prefixes = SuggestionUtils.extendedWordSet;
                 if (prefixIndex >= size) {
                     break;
                 }
@@ -264,7 +264,7 @@ public final class HyphenationSuggester extends SuspendLambda implements Functio
                             String partner = tokens.get(partnerIndex).text.toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(partner, "toLowerCase(...)");
                             String pair = prefixText + " " + partner;
-                            if (WordCanonicalizer.PREFIX_PAIRS.contains(pair)) {
+                            if (SuggestionUtils.separableVerbParticles.contains(pair)) {
                                 inPair[prefixIndex] = true;
                                 inPair[undIndex] = true;
                                 inPair[partnerIndex] = true;
@@ -295,7 +295,7 @@ public final class HyphenationSuggester extends SuspendLambda implements Functio
                         } else {
                             afterNext = null;
                         }
-                        Set<String> blockers = WordCanonicalizer.BLOCKING_WORDS;
+                        Set<String> blockers = SuggestionUtils.coordinatingConjunctions;
                         boolean detached;
                         // A prefix counts as detached when it ends the clause, ends the text or is
                         // followed by a blocking word. A blocking word also counts when it sits
@@ -338,7 +338,7 @@ public final class HyphenationSuggester extends SuspendLambda implements Functio
                                         // subordinate clause. It must not itself be a prefix, and
                                         // it must be lowercase unless it starts a sentence.
                                         if (stem != null && !inSubordinateClause[back] && !prefixes.contains(stem)
-                                                && (!WordCanonicalizer.isCapitalized(candidate.text) || candidate.atSentenceStart)) {
+                                                && (!SuggestionUtils.startsWithUppercase(candidate.text) || candidate.sentenceStart)) {
                                             if (verbLemmas != null && verbLemmas.contains(stem)) {
                                                 String lowerWord = candidate.text.toLowerCase(locale);
                                                 Intrinsics.checkNotNullExpressionValue(lowerWord, "toLowerCase(...)");
@@ -347,7 +347,7 @@ public final class HyphenationSuggester extends SuspendLambda implements Functio
                                                 // non-finite and skipped. Any other form counts as
                                                 // strong.
                                                 if (ambiguousLemmas != null ? ambiguousLemmas.contains(stem) : false) {
-                                                    List<String> endings = WordCanonicalizer.VERB_ENDINGS;
+                                                    List<String> endings = SuggestionUtils.adjectiveEndings;
                                                     boolean matchesEnding;
                                                     found: {
                                                         notFound: {
@@ -444,8 +444,8 @@ public final class HyphenationSuggester extends SuspendLambda implements Functio
         } else {
             Language spanish = Language.ES;
             if (language == spanish) {
-                ArrayList<Token> rawTokens = WordCanonicalizer.tokenize(text);
-                boolean[] sentenceStarts = WordCanonicalizer.sentenceStarts(spanish, rawTokens);
+                ArrayList<Token> rawTokens = SuggestionUtils.tokenize(text);
+                boolean[] sentenceStarts = SuggestionUtils.markSentenceStarts(spanish, rawTokens);
                 HashMap<String, WordAnalysis> cache = new HashMap<>();
                 int capacity = CollectionsKt__IterablesKt.collectionSizeOrDefault(rawTokens, 10);
                 tokens = new ArrayList<>(capacity);
@@ -462,7 +462,7 @@ public final class HyphenationSuggester extends SuspendLambda implements Functio
                         boolean atStart = sentenceStarts[index];
                         String word = token.text;
                         boolean capitalizedStart;
-                        if (atStart && WordCanonicalizer.isCapitalized(word)) {
+                        if (atStart && SuggestionUtils.startsWithUppercase(word)) {
                             capitalizedStart = true;
                         } else {
                             capitalizedStart = false;
@@ -475,20 +475,20 @@ public final class HyphenationSuggester extends SuspendLambda implements Functio
                         }
                         WordAnalysis analysis = cache.get(key);
                         if (analysis == null) {
-                            analysis = WordCanonicalizer.lemmatizeSpanish(wordForms, word, dictionary, capitalizedStart);
+                            analysis = SuggestionUtils.findSuggestions(wordForms, word, dictionary, capitalizedStart);
                             cache.put(key, analysis);
                         }
-                        String lemma = analysis.lemma;
+                        String lemma = analysis.key;
                         // Spanish analysis can mark a word as excluded, which later counts it as
                         // known in the statistics.
-                        token = Token.copy$default(token, null, lemma != null, lemma, capitalizedStart, null, analysis.excluded, 35);
+                        token = Token.copy$default(token, null, lemma != null, lemma, capitalizedStart, null, analysis.personalName, 35);
                     }
                     tokens.add(token);
                     index = nextIndex;
                 }
             } else {
                 HashMap<String, String> cache = new HashMap<>();
-                ArrayList<Token> rawTokens = WordCanonicalizer.tokenize(text);
+                ArrayList<Token> rawTokens = SuggestionUtils.tokenize(text);
                 int capacity = CollectionsKt__IterablesKt.collectionSizeOrDefault(rawTokens, 10);
                 tokens = new ArrayList<>(capacity);
                 for (Token token : rawTokens) {
@@ -505,9 +505,9 @@ public final class HyphenationSuggester extends SuspendLambda implements Functio
                                 // The DE and ES branches can never be taken here, because those
                                 // languages were handled above.
                                 if (language == Language.DE) {
-                                    lemma = WordCanonicalizer.lemmatizeGerman(wordForms, word, dictionary, false).lemma;
+                                    lemma = SuggestionUtils.suggestCompoundWord(wordForms, word, dictionary, false).klic;
                                 } else if (language != Language.ES) {
-                                    Iterator<String> iterator = WordCanonicalizer.candidateForms(word).iterator();
+                                    Iterator<String> iterator = SuggestionUtils.generateEnglishLemmas(word).iterator();
                                     String form;
                                     do {
                                         if (!iterator.hasNext()) {
@@ -530,7 +530,7 @@ public final class HyphenationSuggester extends SuspendLambda implements Functio
                                             int partCount = CollectionsKt__IterablesKt.collectionSizeOrDefault(nonEmptyParts, 10);
                                             ArrayList<String> partLemmas = new ArrayList<>(partCount);
                                             for (String part : nonEmptyParts) {
-                                                Iterator<String> forms = WordCanonicalizer.candidateForms(part).iterator();
+                                                Iterator<String> forms = SuggestionUtils.generateEnglishLemmas(part).iterator();
                                                 while (true) {
                                                     String match;
                                                     if (forms.hasNext()) {
@@ -565,7 +565,7 @@ public final class HyphenationSuggester extends SuspendLambda implements Functio
                                         }
                                     }
                                 } else {
-                                    lemma = WordCanonicalizer.lemmatizeSpanish(wordForms, word, dictionary, false).lemma;
+                                    lemma = SuggestionUtils.findSuggestions(wordForms, word, dictionary, false).key;
                                 }
                             }
                             cache.put(word, lemma);
@@ -587,7 +587,7 @@ public final class HyphenationSuggester extends SuspendLambda implements Functio
         }
         int[] lineStartArray = CollectionsKt.toIntArray(lineStarts);
         // Segments are computed only when bounds is true, and are null otherwise.
-        ArrayList segments = bounds ? TextSegmenter.segment(tokens, text, repository.language) : null;
+        ArrayList segments = bounds ? TextSegmenter.splitIntoChunks(tokens, text, repository.getLanguage()) : null;
         ArrayList<Token> words = new ArrayList<>();
         Iterator<Token> tokenIterator = tokens.iterator();
         while (tokenIterator.hasNext()) {
@@ -600,7 +600,7 @@ public final class HyphenationSuggester extends SuspendLambda implements Functio
         int knownCount = 0;
         for (Token word : words) {
             boolean known = word.known;
-            boolean excluded = word.excluded;
+            boolean excluded = word.properNoun;
             boolean counted;
             // Known and excluded words both count toward the known percentage.
             if (!known && !excluded) {

@@ -14,8 +14,6 @@ import app.quiz.WordForms as LayoutSettings
 import app.quiz.ReadingProgress
 import app.quiz.ShapeTable
 import app.quiz.Token
-import app.quiz.SuggestionUtils
-import app.quiz.TextSummary
 import domain.WordSpan
 import app.quiz.WordStatus
 import domain.alignToWord
@@ -855,23 +853,18 @@ class ReaderViewModel2(
         words: Set<String>,
         highlightAll: Boolean,
     ) {
-        // The text as word and gap tokens (SuggestionUtils.tokenize), a word known when the learner's
-        // words hold it; the summary of the tool panel counted as the analysis (HyphenationSuggester)
-        // counts it.
-        val (cut, summary) = withContext(Dispatchers.Default) {
-            val all = SuggestionUtils.tokenize(text).map {
-                if (it.isWord && it.text.lowercase(Locale.ROOT) in words) Token(it.text, true, true, null, false, null, false) else it
-            }
-            val counted = all.filter { it.isWord }
-            val distinct = LinkedHashMap<String, Boolean>()
-            for (word in counted) distinct.putIfAbsent(word.text.lowercase(Locale.ROOT), word.known)
-            val known = counted.count { it.known }
-            val percent = if (counted.isEmpty()) 0 else Math.round(known.toDouble() / counted.size * 100).toInt()
-            all to TextSummary(counted.size, distinct.size, distinct.values.count { !it }, percent)
+        // The text's analysis (HyphenationSuggester): its tokens with their lemmas, a word known when the
+        // learner's words hold its lemma; the tool panel's summary; its lines and their starts; and the reading
+        // segments when the text's place is kept or it is read on (highlightAll).
+        val analysis = withContext(Dispatchers.Default) {
+            (HyphenationSuggester(this@ReaderViewModel2, settings, null, text, words, highlightAll) as suspend CoroutineScope.() -> AnalysisResult)(this)
         }
-        tokens = cut
+        tokens = analysis.tokens
+        annotations = analysis.lines
+        wordMarks = analysis.lineStarts
         tokenizedText = text
-        selection.value = summary
+        selection.value = analysis.summary
+        analysis.segments?.let { segments -> spanCache = Pair(text, segments.map { WordSpan(it.start, it.end) }) }
         applyBookContent()
         // Reading aloud that asked for this chapter (advanceOrFinish) goes on from its first segment.
         if (continueText == text && speech.suspended) speech.play(0, false)

@@ -30,8 +30,8 @@ internal class SearchCoroutine(
     private val textOne: String?,
     private val flagTwo: Boolean,
     private val textTwo: String?,
-    private val options: CompoundWord,
-    private val config: WordForms,
+    private val options: CompoundWord?,
+    private val config: WordForms?,
     private val suggestion: MutableState<String?>,
 ) {
     suspend fun run() {
@@ -48,27 +48,27 @@ internal class SearchCoroutine(
         } catch (e: Throwable) {
             null
         }
-        val word = local?.entry
-        val cat = word?.category
-        val czech = word?.czech
-        val english = word?.english
+        val word = local?.item
+        val cat = word?.wordId
+        val czech = word?.translation
+        val english = word?.word
         // Catalog hits become a SlovoDto only when category, czech and english are all present;
         // otherwise the next branches are tried.
         if (local != null && local.found && local.source == "katalog" && cat != null && czech != null && english != null) {
-            val ipa = local.entry?.ipa
-            val nrk = local.entry?.note
-            result.value = SlovoDto(category = cat, czech = czech, english = english, ipa = ipa, note = nrk)
+            val ipa = local.item?.phoneticsIpa
+            val nrk = local.item?.gender
+            result.value = SlovoDto(cat, null, english, czech, ipa, null, null, null, null, null, null, null, null, null, null, null, null, null, nrk, 0x180)
         } else if (local != null && local.found && local.source == "freedict") {
             // A missing word falls back to the typed query.
-            val loc = local.copy(word = local.word ?: query)
+            val loc = DohledaniOdpoved.`copy$default`(local, null, local.word ?: query, 18)
             response.value = loc
-            val suggest = loc.suggestion
+            val suggest = loc.translation
             if (suggest != null) {
                 // For non-English languages the suggestion is shown only when the returned word
                 // matches the resolved lemma, case-insensitively.
                 if (language != Language.EN) {
                     val found = loc.word.orEmpty().lowercase(Locale.ROOT)
-                    val expected = resolveLemma(
+                    val expected = SearchHelpers.buildKeyword(
                         language,
                         query,
                         settings,
@@ -91,7 +91,7 @@ internal class SearchCoroutine(
             }
         } else if (local != null && alternatives != null) {
             // Known alternatives mark the query as a compound without another request.
-            response.value = DohledaniOdpoved(source = "slozenina", word = query)
+            response.value = DohledaniOdpoved("slozenina", query)
         } else if (local != null) {
             // The error flag is set before the remote attempt and is not cleared when it succeeds.
             error.value = true
@@ -104,8 +104,8 @@ internal class SearchCoroutine(
             // for the query.
             response.value = when {
                 remote == null -> null
-                remote.found -> remote.copy(source = "dictionary", word = remote.word ?: query)
-                else -> DohledaniOdpoved(source = "none", word = query)
+                remote.found -> DohledaniOdpoved.`copy$default`(remote, "dictionary", remote.word ?: query, 16)
+                else -> DohledaniOdpoved("none", query)
             }
         }
         loading.value = false
