@@ -102,6 +102,9 @@ class ServerStandIn(private val port: Int) {
         val pokusy = ArrayList<JsonObject>()
         val cteni = HashMap<String, JsonObject>()
         var uroven: String? = null
+        // The device's push token and the reminder settings the app last sent (api/push/*).
+        var pushToken: String? = null
+        var pushNastaveni: JsonObject? = null
     }
 
     private class StavSlova(val id: String) {
@@ -863,6 +866,14 @@ class ServerStandIn(private val port: Int) {
                 else -> null
             }
             ok("UpozorneniOdpoved", o("upozorneni" to upozorneni))
+        }
+        prihlasen("POST", "api/push/token") { v, u ->
+            u.pushToken = v.body("PushTokenPozadavek").s("token")
+            ok("ProstaOdpoved", o("success" to true))
+        }
+        prihlasen("POST", "api/push/nastaveni") { v, u ->
+            u.pushNastaveni = v.body("PushNastaveniPozadavek")
+            ok("PushNastaveniOdpoved", o("maZarizeni" to (u.pushToken != null), "ulozeno" to true, "nastaveni" to u.pushNastaveni))
         }
         prihlasen("GET", "api/liga") { _, u ->
             val poradi = poradiLigy()

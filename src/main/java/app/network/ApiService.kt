@@ -71,6 +71,9 @@ import tech.zalretro.eng.network.PostupCteniOdpoved
 import tech.zalretro.eng.network.PostupOdpoved
 import tech.zalretro.eng.network.PostupyCteniOdpoved
 import tech.zalretro.eng.network.PrestavkaDto
+import tech.zalretro.eng.network.PushNastaveniOdpoved
+import tech.zalretro.eng.network.PushNastaveniPozadavek
+import tech.zalretro.eng.network.PushTokenPozadavek
 import tech.zalretro.eng.network.PridanaSlovaOdpoved
 import tech.zalretro.eng.network.PrihlaseniOdpoved
 import tech.zalretro.eng.network.PrihlaseniPozadavek
@@ -274,6 +277,14 @@ interface ApiService {
     /** The reminder for a day part ("vecer", "rano") among the kinds the user allows (comma-separated); its notice is null when there is nothing to say. */
     @GET("api/upozorneni")
     suspend fun getNotice(@Query("termin") termin: String, @Query("druhy") druhy: String): Response<UpozorneniOdpoved>
+
+    /** The device's push token (EngFirebaseSluzba keeps it pending) for the signed-in user. */
+    @POST("api/push/token")
+    suspend fun registerPushToken(@Body pozadavek: PushTokenPozadavek): Response<ProstaOdpoved>
+
+    /** The reminder settings the server's pushes follow; maZarizeni tells whether it has the user's device. */
+    @POST("api/push/nastaveni")
+    suspend fun savePushSettings(@Body pozadavek: PushNastaveniPozadavek): Response<PushNastaveniOdpoved>
 
     // Čtení
 

@@ -1,14 +1,14 @@
 package app.ui
 
 import app.sync.SyncManager
-import app.trigger.SyncReason
+import app.reminder.SyncReason
 
-internal suspend fun applyChangeJob(controller: AppSession) {
+internal suspend fun applyChangeJob(controller: MainViewModel) {
     // This is true only when a user is currently signed in, and is passed to the sync call.
-    val hadPush = controller.sessionStore.currentUser() != null
+    val hadPush = controller.sessionStore.currentUser.value != null
     SyncManager.synchronize(
-        controller.aplikace,
-        controller.httpClient.apiService,
+        controller.appContext,
+        controller.httpClient.service,
         controller.prefStore,
         SyncReason.PO_ZMENE,
         hadPush

@@ -1,9 +1,10 @@
 package app.vocab
 
+import app.sync.SyncManager
 import app.ui.MainViewModel
 
-/** Spustí synchronizaci (odeslání fronty slov přes [MainViewModel.wordRepository]). */
+/** Spustí synchronizaci přes [SyncManager]. */
 internal suspend fun MainViewModel.WordSyncRunner() {
     // Exceptions from sync are not caught here and reach the caller.
-    wordRepository.processPending(50)
+    SyncManager.sync(httpClient.service, prefStore)
 }
