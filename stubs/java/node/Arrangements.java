@@ -1,8 +1,8 @@
 // Adapter: node.Arrangements holds ComposeUiNode.Companion's node factory and setters under the
-// names these files read (the objects of node.NodeSetters; setDensity is SetDensity).
+// names these files read (the objects of node.NodeSetters). In the dialect of LevelCompleteContent and
+// AnswerSectionContent, setDensity is the composition-local-map setter and setCompositionLocals the
+// composite-key-hash setter (the order Layout sets them in).
 package node;
-
-import androidx.compose.ui.node.ComposeUiNode;
 
 public final class Arrangements {
     public static final NodeConstructor CONSTRUCTOR = NodeSetters.CONSTRUCTOR;
@@ -17,7 +17,6 @@ public final class Arrangements {
     public static final NodeConstructor key = CONSTRUCTOR;
     public static final NodeSetter SET_LOCAL_MAP = NodeSetters.SET_LOCALS;
     public static final NodeSetter setLocals = SET_LOCAL_MAP;
-    public static final NodeSetter setCompositionLocals = SET_LOCAL_MAP;
     public static final NodeSetter setCompositionLocalMap = SET_LOCAL_MAP;
     public static final NodeSetter setCompositionContext = SET_LOCAL_MAP;
     public static final NodeSetter setLocalMap = SET_LOCAL_MAP;
@@ -26,7 +25,8 @@ public final class Arrangements {
     public static final KeyHashSetter helper = SET_COMPOSITE_KEY_HASH;
     public static final KeyHashSetter setCompoundKey = SET_COMPOSITE_KEY_HASH;
     public static final KeyHashSetter setCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter setDensity = new NodeSetter(ComposeUiNode.Companion.getSetDensity());
+    public static final KeyHashSetter setCompositionLocals = SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setDensity = SET_LOCAL_MAP;
 
     private Arrangements() {
     }

@@ -22,28 +22,24 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui2.UiComponents
 import app.vocab.QuizOptionBuilder
 import app.vocab.SlovoChoicesContent
-import app.vocab.AnswerInputField
-import app.vocab.CheckResultMessage
+import app.vocab.AnswerSectionContent
+import app.vocab.resolveAnswerSet
 import tech.zalretro.eng.app.EngAplikace
 import tech.zalretro.eng.app.obrazovky.ExamViewModel
 import app.reward.RewardTracker
@@ -127,8 +123,8 @@ fun StatusChips(statuses: List<*>, composer: Any, changed: Int) = composeIn(comp
  * The exam's card in the exam's mode (ExamViewModel.examMode, stored as "zpusob_zkouseni"), as the
  * error review's card picks it (ScreenLambda2): "vyber" with at least four options from the builder
  * ([quizState]) for the seed ([prompt]) offers them (SlovoChoicesContent in a card), else the answer
- * is typed (QuizComposables' answer field, "Odpovědět" while the field is not blank) and checked
- * (AnswerMatcher.checkAnswer against the other side), the verdict shown (CheckResultMessage). The
+ * is typed on the writing card (AnswerSectionContent in a card, "Odpovědět" while the field is not
+ * blank) and checked (AnswerMatcher.checkAnswer against the other side), the verdict shown. The
  * pick or the verdict is recorded once a card ([onRecord]: right or not).
  */
 fun QuizCard(
@@ -154,31 +150,17 @@ fun QuizCard(
         UiComponents.roundedContainer(null, null, O.d_2.c(1874275742, content, wrapper), wrapper, 384, 3)
     } else {
         val expected = (if (smer == TranslationDirection.RODNY_UCENY) word.slovo else word.preklad) ?: ""
-        var typed by remember(word.wordId, seed) { mutableStateOf(TextFieldValue("")) }
-        var evaluation by remember(word.wordId, seed) { mutableStateOf<EnglishEvaluation?>(null) }
-        val submit = {
-            if (evaluation == null && typed.text.isNotBlank() && !exam.isPaused()) {
-                val verdict = AnswerMatcher.checkAnswer(typed.text, expected)
-                evaluation = EnglishEvaluation(verdict.correct, verdict.errorType, null, null, false, expected, null)
-                record(verdict.correct)
-            }
+        val evaluation = remember(word.wordId, seed) { G.k0_2(mutableStateOf<Any?>(null)) }
+        val typed = remember(word.wordId, seed) { G.k0_2(mutableStateOf<Any?>(G0.A_2(TextFieldValue("")))) }
+        val focus = remember { X.p_2() }
+        val check = functions.ValueCallback.of { text: Any? ->
+            val verdict = AnswerMatcher.checkAnswer(text as String, expected)
+            EnglishEvaluation(verdict.correct, verdict.errorType, null, null, false, expected, null)
         }
-        appCard(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-            val p = ThemeTokens.getSettings()
-            Text(
-                (if (smer == TranslationDirection.RODNY_UCENY) word.preklad else word.slovo) ?: "",
-                modifier = Modifier.fillMaxWidth(),
-                textAlign = TextAlign.Center,
-                style = TextStyle(color = color(p.ink), fontSize = 28.sp, fontWeight = FontWeight.Bold)
-            )
-            AnswerInputField(typed, { typed = it }, "Napiš překlad…", Modifier.fillMaxWidth().padding(top = 12.dp),
-                evaluation == null, submit, true, currentComposer, 0, 0)
-            val inner = G.q_2.of(currentComposer)
-            UiComponents.actionButton("Odpovědět", g5.a_2.of(submit), null, null,
-                evaluation == null && typed.text.isNotBlank(), 0L, 0L, 0L, inner, 6, 236)
-            inner.mirror()
-            evaluation?.let { CheckResultMessage(it, AnnotatedString(typed.text), AnnotatedString(expected), currentComposer, 0) }
-        }
+        val characters = LanguageRegistry.languageInfo.getValue(resolveAnswerSet(word, smer)).characters
+        val content = AnswerSectionContent(word, smer, null, null, evaluation, characters, typed, focus, check,
+            functions.ValueCallback.of { _: Any? -> record(true) }, functions.ValueCallback.of { _: Any? -> record(false) })
+        UiComponents.roundedContainer(null, null, O.d_2.c(1211229000, content, wrapper), wrapper, 384, 3)
     }
     wrapper.mirror()
 }

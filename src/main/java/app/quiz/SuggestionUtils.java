@@ -557,6 +557,18 @@ public abstract class SuggestionUtils {
     }
 
     /**
+     * The writing card's expected answer in the native-to-learned direction (AnswerSectionContent):
+     * the word with its article by gender and language (LanguageUtils.withArticle), in bold. The
+     * mask is the caller's default-argument form.
+     */
+    public static final textstyle.StyledText highlighted(int mask, String word, String rod, String language, Object extra) {
+        String text = LanguageUtils.withArticle(word, rod, language);
+        A0.D_2 bold = new A0.D_2(0L, 0L, F0.x_2.p, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+        return new textstyle.StyledText(0, text, java.util.Collections.singletonList(
+                new androidx.compose.ui.text.AnnotatedString.Range(bold.real, 0, text.length())));
+    }
+
+    /**
      * True when the first character changes under lower-casing. It is false for an empty string,
      * digits and punctuation.
      */

@@ -8,7 +8,7 @@ import app.quiz.LanguageDescription;
 import app.quiz.LanguageRegistry;
 import app.quiz.TranslationDirection;
 import app.quiz.LanguageUtils;
-import app.quiz2.MapLookup;
+import app.quiz2.QuizUiKt;
 import app.ui2.UiComponents;
 import core.Unit;
 import X.p_2;
@@ -17,10 +17,9 @@ import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 import helpers.ComposeRuntime;
 import app.quiz.SuggestionUtils;
-import images.Mascots;
-import input.FieldValue;
+import app.common.CommonUtils;
+import app.words.ScreenHelpers;
 import jvm.Intrinsics;
-import jvm.LambdaBase;
 import layout.Arrangement;
 import layout.ColumnMeasure;
 import layout.ColumnScope;
@@ -93,10 +92,10 @@ public final class AnswerSectionContent implements ComposableFunction3 {
             SlovoDto word2 = word;
             TranslationDirection translateView2 = language;
             String str15 = ComposeRuntime.join("Napi\u0161 ",
-                    ((LanguageDescription) MapLookup.getValue(WritingScreens.promptKey(word2, translateView2), (Map) languageInfo)).adverb);
+                    ((LanguageDescription) QuizUiKt.getValueOrFail(QuizComposablesKt.resolveAnswerSet(word2, translateView2), (Map) languageInfo)).adverb);
             TranslationDirection translateView3 = TranslationDirection.RODNY_UCENY;
-            String translation = word2.translation;
-            String str2 = word2.word;
+            String translation = word2.preklad;
+            String str2 = word2.slovo;
             String shown = translateView2 == translateView3 ? LanguageUtils.formatMissingTranslations(str2, translation) : str2;
             TranslationDirection learnedToNative = TranslationDirection.UCENY_RODNY;
             MutableState kAStore2 = this.answerState;
@@ -108,9 +107,9 @@ public final class AnswerSectionContent implements ComposableFunction3 {
             // direction.
             String str9 = translateView2 == learnedToNative ? rod : null;
             String str10 = translateView2 == learnedToNative ? lessonName : null;
-            WritingScreens.HeaderWithAction(str15, shown, answerAction, word2.note, str9, str10, composer, 0);
+            QuizComposablesKt.HeaderWithAction(str15, shown, answerAction, LanguageRegistry.fromCodeOrDefault(word2.jazyk), str9, str10, composer, 0);
             Alignment2 focusRequester5 = Alignment2.instance;
-            Modifier scrolled = Mascots.scrollable(composer, focusRequester5);
+            Modifier scrolled = CommonUtils.bringIntoViewFocus((runtime.ComposerImpl) composer, focusRequester5);
             ColumnMeasure columnPolicy = RowLayouts.columnPolicy(Arrangement.c, Alignment.u, composer, 0);
             int columnKey = composer.P;
             CompositionLocals columnLocals = composer.m();
@@ -152,8 +151,8 @@ public final class AnswerSectionContent implements ComposableFunction3 {
             ComposeUtils.set(composer, setModifier, rowModifier);
             RowScopeImpl row = RowScopeImpl.instance;
             MutableState resultState = this.resultState;
-            FieldValue value = (FieldValue) resultState.getValue();
-            String placeholder = ComposeRuntime.joinSuffix(LanguageRegistry.inputHint(WritingScreens.promptKey(word2, translateView2)), "\u2026");
+            G0.A_2 value = (G0.A_2) resultState.getValue();
+            String placeholder = ComposeRuntime.join(LanguageRegistry.capitalizedAdverb(QuizComposablesKt.resolveAnswerSet(word2, translateView2)), "\u2026");
             // The input stays enabled only while the answer state holds no evaluation.
             boolean unanswered = (EnglishEvaluation) kAStore2.getValue() == null;
             boolean reversed = translateView2 == translateView3;
@@ -167,10 +166,10 @@ public final class AnswerSectionContent implements ComposableFunction3 {
             // The change handler is rebuilt only when the result state instance changes, and
             // otherwise the cached one is reused.
             if (textChanged || onChange == empty) {
-                onChange = new TextStateUpdater(resultState, 14);
+                onChange = new ValueSetter(resultState, 14);
                 composer.g0(onChange);
             }
-            ValueCallback onValueChange = (ValueCallback) onChange;
+            g5.c_2 onValueChange = (g5.c_2) onChange;
             composer.p(false);
             composer.W(1211241577);
             // The submit lambda is rebuilt whenever any captured state or callback changes, so it
@@ -186,28 +185,28 @@ public final class AnswerSectionContent implements ComposableFunction3 {
             if (z5 || submit == empty) {
                 // Variants 0 and 1 of AnswerSubmitter share the same captures and are cached under
                 // separate keys, one for the field action and one for the button.
-                AnswerSubmitter submitter = new AnswerSubmitter(translateView2, onSubmit, onCorrect, onWrong, kAStore2, resultState, 0);
+                DetailAction submitter = new DetailAction(translateView2, onSubmit, onCorrect, onWrong, kAStore2, resultState, 0);
                 composer.g0(submitter);
                 submit = submitter;
             }
-            LambdaBase submitLambda = (LambdaBase) submit;
+            h5.i_2 submitLambda = (h5.i_2) submit;
             composer.p(false);
-            WritingScreens.AnswerInputField(value, onValueChange, placeholder, focused, unanswered, (Function0) submitLambda, reversed, composer, 0, 0);
+            SentenceField.render(value, onValueChange, placeholder, focused, unanswered, (Function0) submitLambda, reversed, composer, 0, 0);
             composer.W(1211248809);
             boolean z6 = composer.f(kAStore2) | composer.f(resultState) | composer.f(translateView2) | composer.f(onSubmit)
                     | composer.f(onCorrect) | composer.f(onWrong);
             Object answer = composer.L();
             if (z6 || answer == empty) {
-                AnswerSubmitter submitter = new AnswerSubmitter(translateView2, onSubmit, onCorrect, onWrong, kAStore2, resultState, 1);
+                DetailAction submitter = new DetailAction(translateView2, onSubmit, onCorrect, onWrong, kAStore2, resultState, 1);
                 composer.g0(submitter);
                 answer = submitter;
             }
-            LambdaBase answerLambda = (LambdaBase) answer;
+            h5.i_2 answerLambda = (h5.i_2) answer;
             composer.p(false);
             Function0 onAnswerClick = (Function0) answerLambda;
             // Answering needs no existing evaluation and input text that is not blank.
             boolean canAnswer = (EnglishEvaluation) kAStore2.getValue() == null
-                    && !StringUtils.isBlank(((FieldValue) resultState.getValue()).annotated.text);
+                    && !StringUtils.isBlank(((G0.A_2) resultState.getValue()).a.a);
             ReadableState evaluationState = kAStore2;
             UiComponents.actionButton("Odpov\u011bd\u011bt", g5.a_2.of(onAnswerClick), null, null, canAnswer, 0L, 0L, 0L, composer, 6, 236);
             // Closes the row node that was opened for the field and button.
@@ -216,24 +215,24 @@ public final class AnswerSectionContent implements ComposableFunction3 {
             // Hints are listed only before an evaluation exists; the group surrounding them stays
             // balanced either way.
             if ((EnglishEvaluation) evaluationState.getValue() == null) {
-                FieldValue current = (FieldValue) resultState.getValue();
+                G0.A_2 current = (G0.A_2) resultState.getValue();
                 composer.W(-1275508910);
                 boolean hintChanged = composer.f(resultState);
                 Object onHint = composer.L();
                 if (hintChanged || onHint == empty) {
-                    onHint = new TextStateUpdater(resultState, 15);
+                    onHint = new ValueSetter(resultState, 15);
                     composer.g0(onHint);
                 }
-                ValueCallback onHintPicked = (ValueCallback) onHint;
+                g5.c_2 onHintPicked = (g5.c_2) onHint;
                 composer.p(false);
-                SuggestionUtils.SuggestionList(hints, current, onHintPicked, null, focusRequester, composer, 24576);
+                ScreenHelpers.renderList(hints, current, onHintPicked, null, focusRequester, composer, 24576);
             }
             composer.p(false);
             // Closes the scrollable column.
             composer.p(true);
             EnglishEvaluation evaluation = (EnglishEvaluation) evaluationState.getValue();
             if (evaluation != null) {
-                String note = word2.note;
+                String note = word2.jazyk;
                 StyledText expected;
                 String translationText;
                 // In the native-to-learned direction the expected form is the highlighted word
@@ -244,8 +243,8 @@ public final class AnswerSectionContent implements ComposableFunction3 {
                 } else {
                     expected = new StyledText(6, translationText = translation, null);
                 }
-                WritingScreens.CheckResultMessage(evaluation, expected,
-                        translateView2 == translateView3 ? SuggestionUtils.highlighted(24, str2, rod, note, null) : new StyledText(6, translationText, null),
+                QuizComposablesKt.CheckResultMessage(evaluation, expected.real,
+                        (translateView2 == translateView3 ? SuggestionUtils.highlighted(24, str2, rod, note, null) : new StyledText(6, translationText, null)).real,
                         composer, 0);
             }
         }

@@ -30,8 +30,8 @@ public final class ChoiceLambda implements g5.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    O.c_2 pageContent = O.d_2.c(1707407589, new ReadingControls(0, this.content), composer);
-                    UiComponents.labeledSection(this.text, pageContent, composer, 48, 0);
+                    O.c_2 pageContent = O.d_2.c(1707407589, new StatusTextContent(0, this.content), composer);
+                    UiComponents.sectionCard(this.text, pageContent, composer, 48, 0);
                 }
                 return S4.A_2.a;
             }
@@ -55,13 +55,13 @@ public final class ChoiceLambda implements g5.f_2 {
                     // The click action is rebuilt only when the callback instance changes or
                     // nothing was stored yet, keeping the same lambda across recompositions.
                     if (callbackChanged || remembered == empty) {
-                        remembered = new CallbackAction(17, onModeChange);
+                        remembered = new MenuActions(17, onModeChange);
                         composer.g0(remembered);
                     }
                     g5.a_2 onSelect = (g5.a_2) remembered;
                     composer.p(false);
                     float width = QuizComposablesKt.optionWidth;
-                    UiComponents.toggleOption("Výběr", selectSelected, onSelect, null, false, null, null, width, composer, 12582918, 120);
+                    UiComponents.tabButton("Výběr", selectSelected, onSelect, null, false, null, null, width, composer, 12582918, 120);
                     // "psani" selects the second option; a mode matching neither string shows both
                     // options unselected.
                     boolean writeSelected = h5.k_2.a(mode, "psani");
@@ -69,12 +69,12 @@ public final class ChoiceLambda implements g5.f_2 {
                     boolean callbackChanged2 = composer.f(onModeChange);
                     Object remembered2 = composer.L();
                     if (callbackChanged2 || remembered2 == empty) {
-                        remembered2 = new CallbackAction(18, onModeChange);
+                        remembered2 = new MenuActions(18, onModeChange);
                         composer.g0(remembered2);
                     }
                     g5.a_2 onWrite = (g5.a_2) remembered2;
                     composer.p(false);
-                    UiComponents.toggleOption("Psaní", writeSelected, onWrite, null, false, null, null, width, composer, 12582918, 120);
+                    UiComponents.tabButton("Psaní", writeSelected, onWrite, null, false, null, null, width, composer, 12582918, 120);
                 }
                 return S4.A_2.a;
             }

@@ -54,6 +54,7 @@ import app.quiz.Language
 import app.quiz.Topic
 import app.quiz.Topics
 import app.quiz.TranslationDirection
+import app.ui2.UiComponents
 import tech.zalretro.eng.network.SlovoDto
 import tech.zalretro.eng.network.StavSlovaDto
 
@@ -63,8 +64,8 @@ const val gapSmall: Float = 8f
 /** Gap between the chips of a row (dp). */
 const val gapMedium: Float = 12f
 
-/** Width of one option of the answer-mode switch (dp). */
-const val optionWidth: Float = 96f
+/** Horizontal padding of a tab of the answer-mode and direction switches (tabButton's, dp). */
+const val optionWidth: Float = 16f
 
 /** Width of one option of a two-way toggle (dp). */
 const val toggleWidth: Float = 96f
@@ -91,9 +92,15 @@ fun directionToggle(direction: TranslationDirection?, onChange: (TranslationDire
                     language: Language?, composer: Any, changed: Int) =
     DirectionToggle(direction, onChange, modifier, language, composer, changed)
 
-/** The answer mode: choosing from options ("vyber") or writing the answer ("psani"). */
-fun ModeSwitch(mode: String?, onChange: (String) -> Unit, modifier: Modifier?, composer: Any, changed: Int) =
-    composeIn(composer) { ModeSwitchContent(mode, onChange, modifier ?: Modifier) }
+/**
+ * The answer mode: choosing from options ("vyber") or writing the answer ("psani"), the first
+ * commit's two tabs (ChoiceLambda kind 1) in the toggle bar (toolbarSurface, "Prepinac").
+ */
+fun ModeSwitch(mode: String?, onChange: (String) -> Unit, modifier: Modifier?, composer: Any, changed: Int) {
+    val wrapper = G.q_2.of(composer)
+    UiComponents.toolbarSurface(modifier?.let { S.q_2.wrap(it) }, false, false,
+        O.d_2.c(1557919372, ChoiceLambda(1, mode, g5.c_2.of(onChange)), wrapper), wrapper, 0, if (modifier == null) 7 else 6)
+}
 
 /** The testing method picker (the same two answer modes). */
 fun MethodSelector(method: String?, onChange: (String) -> Unit, modifier: Modifier?, composer: Any, changed: Int) =
@@ -180,7 +187,10 @@ fun AnswerFeedback(letter: String?, text: String?, result: Boolean?, enabled: Bo
                    composer: Any, changed: Int, defaults: Int) =
     composeIn(composer) { AnswerOptionContent(letter, text, result, enabled, showHints, article, focus, onClick) }
 
-/** The verdict on a written English answer, what was typed and the expected answer. */
+/**
+ * The verdict on a written answer and the right answer: [typed] and [expected] (the writing card,
+ * AnswerSectionContent, passes the right answer as both; the second shows when it differs).
+ */
 fun CheckResultMessage(evaluation: EnglishEvaluation, typed: AnnotatedString?, expected: AnnotatedString?,
                        composer: Any, changed: Int) =
     composeIn(composer) { CheckResultContent(evaluation, typed, expected) }
@@ -247,20 +257,18 @@ fun resolveAnswerSet(word: SlovoDto, direction: TranslationDirection?): Language
     else Language.entries.firstOrNull { it.code == word.jazyk } ?: Language.EN
 
 /**
- * Sends a written answer: unless [busy] is set, hands the typed [word] to [submit] while [busy] is
- * set, then its result to [onDone], or the failure's message to [onFailed].
+ * The writing card's submit (KartaPsani.odesli: DetailAction kinds 0 and 1, AnswerSectionContent's
+ * field and button): while [evaluation] holds no verdict and the typed text ([typed], a G0.A_2) is
+ * not blank, [check] gives the verdict on the text (an EnglishEvaluation), which goes into
+ * [evaluation], and the text goes on to [onCorrect] or [onWrong].
  */
-fun ApplyLookupResult(direction: TranslationDirection, submit: (Any?) -> Any?, onDone: (Any?) -> Any?,
-                      onFailed: (Any?) -> Any?, word: G.d0_2, busy: G.d0_2) {
-    if (busy.value == true) return
-    busy.setValue(true)
-    try {
-        runCatching { submit(word.value) }
-            .onSuccess { onDone(it) }
-            .onFailure { onFailed(it.message) }
-    } finally {
-        busy.setValue(false)
-    }
+fun ApplyLookupResult(direction: TranslationDirection, check: (Any?) -> Any?, onCorrect: (Any?) -> Any?,
+                      onWrong: (Any?) -> Any?, evaluation: G.d0_2, typed: G.d0_2) {
+    val text = (typed.value as G0.A_2).a.a
+    if (evaluation.value != null || text.isBlank()) return
+    val verdict = check(text) as EnglishEvaluation
+    evaluation.setValue(verdict)
+    if (verdict.correct) onCorrect(text) else onWrong(text)
 }
 
 // ---- the composables ----
@@ -277,14 +285,6 @@ private fun DirectionToggleContent(direction: TranslationDirection?, onChange: (
         ToggleChip("$native → $learned", direction == TranslationDirection.RODNY_UCENY, toggleWidth) {
             onChange(TranslationDirection.RODNY_UCENY)
         }
-    }
-}
-
-@Composable
-private fun ModeSwitchContent(mode: String?, onChange: (String) -> Unit, modifier: Modifier) {
-    Row(modifier, horizontalArrangement = Arrangement.spacedBy(gapSmall.dp)) {
-        ToggleChip("Výběr", mode == "vyber", optionWidth) { onChange("vyber") }
-        ToggleChip("Psaní", mode == "psani", optionWidth) { onChange("psani") }
     }
 }
 
@@ -420,7 +420,7 @@ private fun CheckResultContent(evaluation: EnglishEvaluation, typed: AnnotatedSt
         if (evaluation.missingArticle != null) Text("Chybí člen: ${evaluation.missingArticle}")
         if (evaluation.wrongArticle) Text("Špatný člen")
         if (typed != null && typed.isNotEmpty()) Text(typed)
-        if (expected != null && expected.isNotEmpty()) Text(expected)
+        if (expected != null && expected.isNotEmpty() && expected != typed) Text(expected)
         if (evaluation.hint != null) Text(evaluation.hint, style = MaterialTheme.typography.bodySmall)
     }
 }

@@ -24,6 +24,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.quiz.AppTheme
+import app.quiz.TranslationDirection
 import app.ui.Section
 import app.ui2.ThemeTokens
 import app.vocab.StandInTest
@@ -280,6 +281,19 @@ class ScreensTest : StandInTest() {
         type("dům")
         tap("Odpovědět")
         assertTrue(texts().toString(), "Správně!" in texts())
+    }
+
+    @Test
+    fun testingTypedTheOtherWayAsksForTheLearnedWord() {
+        app.prefStore.setTranslationDirection(TranslationDirection.RODNY_UCENY)
+        val vm = openExam()
+        tap("Psaní")
+        // The writing card asks for English, and after a wrong answer shows the English word.
+        assertTrue(texts().toString(), "Napiš anglicky" in texts() && "dům" in texts())
+        type("cat")
+        tap("Odpovědět")
+        assertTrue(texts().toString(), "Špatně" in texts() && "house" in texts())
+        assertEquals(1, vm.trainer.wrongCount.intValue)
     }
 
     @Test
