@@ -766,7 +766,8 @@ class ServerStandIn(private val port: Int) {
         }
         prihlasen("GET", "api/postup") { _, u ->
             val l = odpovediUctu(u)
-            val top = u.slova.values.filter { it.errorCount > 0 }.sortedByDescending { it.errorCount }.take(5).map { s ->
+            // The unresolved mistakes, the most frequent first, at most twenty (the app's Statistiky counts them and shows the top five).
+            val top = u.slova.values.filter { it.chyba }.sortedByDescending { it.errorCount }.take(20).map { s ->
                 val w = slovoVsech(u, s.id)
                 o("word" to (w?.s("slovo") ?: s.id), "count" to s.errorCount, "category" to w?.s("tema"), "successCount" to s.successCount, "failCount" to s.failCount)
             }
