@@ -105,6 +105,8 @@ class ServerStandIn(private val port: Int) {
         // The device's push token and the reminder settings the app last sent (api/push/*).
         var pushToken: String? = null
         var pushNastaveni: JsonObject? = null
+        // The round opened by asking for the next one (api/mise's opravit, api/mise/dnes's dalsi): day and number.
+        var otevreneKolo: Pair<LocalDate, Int>? = null
     }
 
     private class StavSlova(val id: String) {
@@ -399,39 +401,49 @@ class ServerStandIn(private val port: Int) {
         "preklad" to w.s("preklad"), "level" to w.s("level"), "tema" to w.s("tema"), "skryty" to false,
     )
 
-    private fun polozkaMise(w: JsonObject, nove: Boolean, skupina: String) = JsonObject(
+    private fun polozkaMise(w: JsonObject, nove: Boolean, skupina: String?) = JsonObject(
         w.vyber("id", "deckId", "slovo", "preklad", "jazyk", "jazykPrekladu", "phoneticsIpa", "level", "partOfSpeech", "veta", "vetaPreklad")
             + mapOf("isNew" to JsonPrimitive(nove), "skupina" to JsonPrimitive(skupina)),
     )
 
-    /** The next words to practise: open mistakes, then words due, then new ones of the level and theme. */
-    private fun mise(u: Ucet, limit: Int, jenChyby: Boolean, uroven: String?, tema: String?): JsonObject {
+    /**
+     * Today's round: the words answered in it, then the next words to practise (open mistakes, then words due, then
+     * new ones of the level and theme) up to [limit]. Today's questions (answers beside listening and self-assessment,
+     * each word once) fall into rounds of [limit] words; a full round stays the round, finished, until the next one
+     * is asked for ([dalsi]), which opens it for the day.
+     */
+    private fun mise(u: Ucet, limit: Int, dalsi: Boolean, uroven: String?, tema: String?): JsonObject {
         val dnes = dnes()
         val zodpovezene = odpovediUctu(u).filter { it.den == dnes }.mapNotNull { it.slovo }.distinct()
-        val otazky = odpovediUctu(u).filter { it.den == dnes && it.rezim != "poslech" && it.rezim != "sebehodnoceni" }.mapNotNull { it.slovo }.distinct().size
+        val otazky = odpovediUctu(u).filter { it.den == dnes && it.rezim != "poslech" && it.rezim != "sebehodnoceni" }.mapNotNull { it.slovo }.distinct()
+        val plnych = otazky.size / limit
+        if (dalsi && plnych > 0 && otazky.size % limit == 0) u.otevreneKolo = dnes to plnych + 1
+        val kolo = if (plnych > 0 && otazky.size % limit == 0 && u.otevreneKolo != dnes to plnych + 1) plnych else plnych + 1
+        val vKole = otazky.drop((kolo - 1) * limit)
         val chyby = u.slova.values.filter { it.chyba }.map { it.id }
         val splatne = u.slova.values.filter { !it.chyba && it.nextReviewAt?.isAfter(dnes) == false }.map { it.id }
         val nove = katalog.filter { it.s("id") !in u.slova && (uroven == null || it.s("level") == uroven) && (tema == null || it.s("tema") == tema) }
             .map { it.s("id")!! }
-        val zbyva = (if (jenChyby) chyby.map { it to "chyby" } else chyby.map { it to "chyby" } + splatne.map { it to "splatna" } + nove.map { it to "nova" })
+        val zbyva = (chyby.map { it to "chyby" } + splatne.map { it to "splatna" } + nove.map { it to "nova" })
             .filter { it.first !in zodpovezene }
-        val vybrane = zbyva.take(limit)
-        val items = vybrane.mapNotNull { (id, skupina) -> slovoVsech(u, id)?.let { polozkaMise(it, skupina == "nova", skupina) } }
+        val vybrane = zbyva.take(limit - vKole.size)
+        val items = vKole.mapNotNull { id -> slovoVsech(u, id)?.let { polozkaMise(it, false, null) } } +
+            vybrane.mapNotNull { (id, skupina) -> slovoVsech(u, id)?.let { polozkaMise(it, skupina == "nova", skupina) } }
         val vycerpana = if (items.isNotEmpty()) null else {
-            val dalsi = uroven?.let { urovne.getOrNull(urovne.indexOf(it) + 1) }
-            o("uroven" to (uroven ?: "vše"), "dalsi" to dalsi, "vsechnyUrovne" to (uroven == null))
+            val dalsiUroven = uroven?.let { urovne.getOrNull(urovne.indexOf(it) + 1) }
+            o("uroven" to (uroven ?: "vše"), "dalsi" to dalsiUroven, "vsechnyUrovne" to (uroven == null))
         }
         return o(
             "success" to true, "items" to items,
+            // What the round still holds.
             "slozeni" to o(
                 "chyby" to vybrane.count { it.second == "chyby" }, "splatna" to vybrane.count { it.second == "splatna" },
                 "zvladnuta" to vybrane.count { u.slova[it.first]?.mastered == true }, "nova" to vybrane.count { it.second == "nova" },
             ),
             "celkemSplatnych" to splatne.size, "splatnaObslouzeno" to zodpovezene.count { id -> u.slova[id]?.let { !it.chyba } == true },
-            // Today's questions (answers beside listening and self-assessment) in rounds of [limit] words: this round's
-            // number, its size (the answers given in it and the words left, at most [limit]) and the answers given in it.
-            "kolo" to otazky / limit + 1, "celkem" to minOf(limit, otazky % limit + zbyva.size), "hotovo" to otazky % limit,
-            "zodpovezene" to zodpovezene, "filtr" to o("uroven" to uroven, "tema" to tema),
+            // The round's number, its size (its words answered and left) and its words answered.
+            "kolo" to kolo, "celkem" to items.size, "hotovo" to vKole.size,
+            "zodpovezene" to vKole, "filtr" to o("uroven" to uroven, "tema" to tema),
             "prestavka" to u.prestavky.firstOrNull()?.let { prestavka(it) }, "vycerpana" to vycerpana,
         )
     }
@@ -805,7 +817,7 @@ class ServerStandIn(private val port: Int) {
             val limit = v.query["limit"]?.toIntOrNull() ?: 20
             ok("MiseOdpoved", mise(u, limit, v.query["opravit"] == "1", v.query["uroven"], v.query["tema"]))
         }
-        prihlasenNeboHost("GET", "api/mise/dnes") { v, u -> ok("MiseOdpoved", mise(u, KOLO, false, v.query["uroven"], v.query["tema"])) }
+        prihlasenNeboHost("GET", "api/mise/dnes") { v, u -> ok("MiseOdpoved", mise(u, KOLO, v.query["dalsi"] == "1", v.query["uroven"], v.query["tema"])) }
         prihlasen("GET", "api/mise/nastaveni") { _, u ->
             ok("NastaveniMiseOdpoved", o("success" to true, "masteredReviewPercent" to u.masteredReviewPercent, "showVulgar" to u.showVulgar))
         }

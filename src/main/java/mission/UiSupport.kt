@@ -12,7 +12,11 @@ import app.ui.MainViewModel
 import app.ui.ModelHolder
 import app.ui.ScreenContentLambda
 import app.ui.ScreenLambda2
+import app.quiz2.QuizUiKt
 import app.vocab.ErrorRetryContent
+import app.vocab.NextRoundState
+import app.vocab.ScreenActionCallback
+import app.vocab.ActionLambda as VocabActionLambda
 import app.vocab.ErrorsReviewViewModel
 import app.vocab.WordCardLambda
 import tech.zalretro.eng.app.obrazovky.ExamViewModel
@@ -24,7 +28,8 @@ import tech.zalretro.eng.app.obrazovky.UlozenaOprava
  * WordCardLambda's exam screen with the ExamViewModel of the current screen's store, the
  * translation direction (starting at the stored one), the "Co je Zkoušení" explanation's shown
  * state (hidden at first) and its toggle as the page header (ScreenContentLambda's last case),
- * whether animations run (as the listening screen reads it), and the shell's navigation. While
+ * whether animations run (as the listening screen reads it), and the shell's navigation; once the
+ * round's last card is answered, the round's result instead. While
  * saved mistakes wait for repair (MainViewModel.hasPendingErrorsFlow: Domů's "Opravit chyby", the
  * dictionary's and the statistics' practice save them), the route shows their review instead.
  */
@@ -49,7 +54,30 @@ object UiSupport {
         val explanationShown = composeIn(composer) { remember { G.e_2.P(false, G.X_2.n) } }
         val animations = composeIn(composer) { app.motion.animationsEnabled() }
         val header = O.d_2.c(-1736512390, ScreenContentLambda(9, explanationShown), composer)
-        WordCardLambda(animations, exam, null, direction, header, onNavigate, main, explanationShown).invoke(composer, 0)
+        val finished = exam.trainer.isFinished()
+        composer.W(if (finished) -1736512391 else -1736512392)
+        if (finished) ExamResult(exam, onNavigate, composer)
+        else WordCardLambda(animations, exam, null, direction, header, onNavigate, main, explanationShown).invoke(composer, 0)
+        composer.p(false)
+    }
+
+    /**
+     * The answered round's result (QuizUiKt.resultScreen), from its last "Další slovo" until the next round comes: the
+     * round's score (the trainer's counts with those carried over a reload; its second count counts every answer), the
+     * XP gained, the day's overview, no hints (the exam gives none), the mission bonus as the celebration, and the next
+     * round's state as the exam holds it (its load, the day done, its error, the level's message; nothing in the exam
+     * names another choice). "Zpět domů" goes to Domů as the exam's message page
+     * does (ScreenActionCallback 1), "Další kolo" loads the next round (dalsiKolo).
+     */
+    private fun ExamResult(exam: ExamViewModel, onNavigate: g5.c_2, composer: G.q_2) {
+        val toToday = composeIn(composer) { remember(exam, onNavigate) { g5.a_2.of(ScreenActionCallback(exam, functions.ValueCallback.of(onNavigate), 1)) } }
+        val toNextRound = composeIn(composer) { remember(exam) { VocabActionLambda(0, exam, ExamViewModel::class.java, "dalsiKolo", "dalsiKolo()V", 0, 12) } }
+        val correct = exam.trainer.correctCount.intValue + exam.carriedCorrect.value
+        val answered = exam.trainer.wrongCount.intValue + exam.carriedWrong.value
+        val tracker = exam.experienceTracker
+        val nextRound = NextRoundState(exam.finishRequested.value, exam.isDismissed(), exam.pendingDialog.value, exam.feedbackMessage.value, null)
+        QuizUiKt.resultScreen(correct, answered, tracker.gainedXp.intValue, exam.errorMessage.value, 0, tracker.rewardEarned.value,
+            nextRound, toToday, toNextRound, composer, 0)
     }
 
     /**

@@ -244,9 +244,10 @@ interface ApiService {
         @Query("vPlatnosti") vPlatnosti: Int?,
     ): Response<MiseOdpoved>
 
+    /** Today's round; [dalsi] 1 opens the next round once this one is finished (Domů's further words). */
     @GET("api/mise/dnes")
     suspend fun getMissionToday(
-        @Query("kolo") kolo: Int = 1,
+        @Query("dalsi") dalsi: Int? = null,
         @Query("uroven") level: String?,
         @Query("tema") theme: String?,
     ): Response<MiseOdpoved>

@@ -64,7 +64,7 @@ class ExamScreenDataTest : SignedInTest() {
     }
 
     @Test
-    fun dalsiSlovoOnTheLastWordLoadsTheMissionAgain() {
+    fun dalsiKoloAfterTheRoundsLastWordLoadsTheNextRound() {
         val model = ExamViewModel(app)
         until { model.trainer.wordCount() > 0 && !model.isStarted() }
         val round = model.trainer.getWords().map { (it as SlovoDto).wordId }
@@ -75,10 +75,14 @@ class ExamScreenDataTest : SignedInTest() {
             until { model.isPaused() }
             next.c()
         }
+        assertTrue(model.trainer.isFinished())
+        until { runBlocking { app.httpClient.service.getMissionToday(null, null, null).body()?.done } == round.size }
 
-        // The last "Další slovo" signals the session's refresh; the mission comes again with the round answered, so the
-        // screen leaves the finished round's "20 / 20" for what the mission holds now (the next round, or its end page).
-        until { !model.isStarted() && model.currentResponse().answered.containsAll(round) && !model.trainer.isFinished() }
+        // The result page's "Další kolo" (ActionLambda 12): the next round holds words not answered today.
+        ActionLambda(0, model, ExamViewModel::class.java, "dalsiKolo", "dalsiKolo()V", 0, 12).c()
+        until { !model.finishRequested.value }
+        assertEquals(2, model.currentLevel())
+        assertEquals(0, model.trainer.index.intValue)
         assertTrue(model.trainer.getWords().none { (it as SlovoDto).wordId in round })
     }
 

@@ -263,6 +263,14 @@ class ScreensTest : StandInTest() {
     }
 
     @Test
+    fun testingRoundsLastAnswerShowsTheRoundsResult() {
+        openExam()
+        repeat(20) { tap("A"); tap("Další slovo") }
+        assertTrue(texts().toString(), texts().any { it.startsWith("Správně ") && " z 20" in it } &&
+            "Další kolo · nová slova" in texts() && "Hotovo, zpět domů" in texts())
+    }
+
+    @Test
     fun testingTypedAnswerIsCheckedAndAnEmptyOneRefused() {
         val vm = openExam()
         tap("Psaní")

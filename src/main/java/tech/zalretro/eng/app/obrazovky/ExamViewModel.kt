@@ -102,9 +102,6 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
     init {
         reload()
         viewModelScope.launch { loadScreenData(this@ExamViewModel) }
-        // Once the round is finished, the session's refresh (dalsi on its last word, the answers
-        // synced) loads the mission again: the answered round then shows as finished.
-        viewModelScope.launch { session.refreshSignal.collect { if (trainer.isFinished()) reload() } }
     }
 
     fun applyResponse(odpoved: MiseOdpoved) {
