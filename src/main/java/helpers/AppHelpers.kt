@@ -45,7 +45,7 @@ import app.vocab.SetLayoutModeAction as StyleSelectAction
 import settings.SwitchRestart
 import app.vocab.UiActions as ThemeModeAction
 import app.vocab.AppearanceToggleAction as ToggleAction
-import settings.ToggleRowRestart
+import app.vocab.ForwardingContent as ToggleRowRestart
 import tech.zalretro.eng.app.HlavniAktivita
 import tech.zalretro.eng.network.UpozorneniDto
 import app.ui2.ShapeDefaults

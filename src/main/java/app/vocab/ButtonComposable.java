@@ -1,6 +1,6 @@
 package app.vocab;
 
-import app.widget.util.WidgetSupport;
+import g2.I_2;
 
 /**
  * Both kinds make the same call; kind is only stored.
@@ -30,14 +30,14 @@ public final class ButtonComposable implements g5.e_2 {
                 ((Integer) obj2).getClass();
                 // Bit 1 is set on the stored flags before the labeled input is invoked again.
                 int i8 = G.e_2.b0(this.$changed | 1);
-                WidgetSupport.labeledInput(this.$h0, this.$onSelect, this.$h1, this.$h2, composer, i8);
+                I_2.e(this.$h0, this.$onSelect, this.$h1, this.$h2, composer, i8);
                 return S4.A_2.a;
             }
             default: {
                 G.q_2 composer = (G.q_2) obj;
                 ((Integer) obj2).getClass();
                 int i9 = G.e_2.b0(this.$changed | 1);
-                WidgetSupport.labeledInput(this.$h0, this.$onSelect, this.$h1, this.$h2, composer, i9);
+                I_2.e(this.$h0, this.$onSelect, this.$h1, this.$h2, composer, i9);
                 return S4.A_2.a;
             }
         }

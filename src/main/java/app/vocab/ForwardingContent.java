@@ -1,6 +1,7 @@
 package app.vocab;
 
-import app.forms.FormFields;
+import app.ui.ReaderToolbar;
+import helpers.AppHelpers;
 
 /**
  * Holds saved arguments and replays one of two composables, chosen by which constructor built it.
@@ -50,7 +51,7 @@ public final class ForwardingContent implements g5.e_2 {
                 ((Integer) changedArg).intValue();
                 // Both branches force the low bit on the saved flags before passing them back.
                 int flags = G.e_2.b0(this.changed | 1);
-                SearchHelpers.showSearchBar(this.firstFlag, this.secondFlag, (g5.a_2) this.first, (g5.a_2) this.second,
+                ReaderToolbar.controls(this.firstFlag, this.secondFlag, (g5.a_2) this.first, (g5.a_2) this.second,
                         (g5.a_2) this.callback, composer, flags);
                 return S4.A_2.a;
             }
@@ -64,7 +65,7 @@ public final class ForwardingContent implements g5.e_2 {
                 String second = (String) this.second;
                 g5.c_2 callback = (g5.c_2) this.callback;
                 boolean secondFlag = this.secondFlag;
-                FormFields.field(first, second, this.firstFlag, callback, secondFlag, composer, flags);
+                AppHelpers.toggleRow(first, second, this.firstFlag, callback, secondFlag, composer, flags);
                 return S4.A_2.a;
             }
         }
