@@ -94,12 +94,6 @@ fun searchFieldContent(
     }
 }
 
-/**
- * The word forms known for a word, to match its inflected forms in sentences (form -> lemma).
- * No form list is served for a single word, so there are none and the language rules alone apply.
- */
-suspend fun loadWordForms(word: WordEntry): Map<String, String>? = null
-
 /** Focus goes to the sentence field while the user writes a sentence, else to the dialog. */
 suspend fun focusSentence(sentenceFocus: FocusRequester, focusRequester: FocusRequester, editing: MutableState<Boolean>) {
     try {

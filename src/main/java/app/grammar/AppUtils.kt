@@ -161,7 +161,7 @@ import org.xmlpull.v1.XmlPullParser
 import app.ui.MainViewModel
 import app.vocab.WordEntry as WordItem
 import screens.focusSentence
-import screens.loadWordForms
+import app.vocab.loadValue
 import screens.mainContent
 import screens.notFoundContent
 import screens.onWordDialogShown
@@ -1053,7 +1053,7 @@ abstract class AppUtils {
             val checking = remember { mutableStateOf(false) }
             val feedback = remember { mutableStateOf<Any?>(null) }
             val sentenceFocus = remember { FocusRequester() }
-            val forms = produceState<Any?>(null, word.language) { value = loadWordForms(word) }
+            val forms = produceState<Any?>(null, word.language) { loadValue(word, this) }
             LaunchedEffect(editing.value) { focusSentence(sentenceFocus, focusRequester, editing) }
             Dialog(onDismissRequest = naZavreni) {
                 wordDialogContent(

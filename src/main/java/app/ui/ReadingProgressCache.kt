@@ -16,8 +16,14 @@ class ReadingProgressCache(private val storage: BookStorage) {
 
     val byBook = HashMap<String, ReadingProgress>()
 
+    private val byLanguage = HashMap<Language, PostupKnihy>()
+
+    /** The latest position in the language's text kept here, ahead of its progress file (BookProgressLoader). */
+    fun getProgress(language: Language): PostupKnihy? = synchronized(byLanguage) { byLanguage[language] }
+
     /** Writes the position in the language's text to its progress file; null removes it (a new text starts at its beginning). */
     fun saveBookProgress(language: Language, progress: PostupKnihy?) {
+        synchronized(byLanguage) { if (progress == null) byLanguage.remove(language) else byLanguage[language] = progress }
         if (progress == null) {
             storage.progressFile(language).delete()
             return

@@ -3,14 +3,14 @@ package app.vocab;
 import java.io.File;
 
 import app.quiz.Language;
-import book.ChapterList;
+import book.Book;
 import tech.zalretro.eng.app.BookStorage;
 import tech.zalretro.eng.app.PostupKnihy;
 
 public final class LoadBookProgressCoroutine extends Y4.i_2 implements g5.e_2 {
-    public final ReaderViewModel viewModel;
+    public final ReaderViewModel2 viewModel;
 
-    public LoadBookProgressCoroutine(ReaderViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public LoadBookProgressCoroutine(ReaderViewModel2 viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -30,12 +30,12 @@ public final class LoadBookProgressCoroutine extends Y4.i_2 implements g5.e_2 {
         Object obj2;
         PostupKnihy postupKnihy = null;
         S4.a_2.e(obj);
-        ReaderViewModel viewModel = this.viewModel;
-        BookStorage storage = viewModel.services.bookStorage;
-        Language language = viewModel.language;
+        ReaderViewModel2 viewModel = this.viewModel;
+        BookStorage storage = viewModel.getServices().getReader();
+        Language language = viewModel.getLanguage();
         h5.k_2.e(language, "jazyk");
         File directory = storage.directory;
-        ChapterList chapterList = BookStorage.readBook(new File(directory, V3.c_2.l("kniha-", language.code, ".json")));
+        Book chapterList = BookStorage.readBook(new File(directory, V3.c_2.l("kniha-", language.code, ".json")));
         if (chapterList == null) {
             // A missing per-language book falls back to the unsuffixed kniha.json only for
             // English, and re-saves it under the English name so later loads find the suffixed
@@ -47,7 +47,7 @@ public final class LoadBookProgressCoroutine extends Y4.i_2 implements g5.e_2 {
         // Progress is read only when a book was found; with no book the result pairs null with
         // null.
         if (chapterList != null) {
-            BookStorage progressStorage = viewModel.services.bookStorage;
+            BookStorage progressStorage = viewModel.getServices().getReader();
             h5.k_2.e(language, "jazyk");
             try {
                 File progressFile = progressStorage.progressFile(language);

@@ -1,8 +1,8 @@
 package app.vocab;
 
 import app.quiz.DeclensionTable;
+import app.quiz.GermanCompoundAnalyzer;
 import app.quiz.Lemmatizer;
-import app.quiz.SentenceData;
 import app.quiz.ShapeTable;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
@@ -13,14 +13,15 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableFunction2;
 
 /**
- * Coroutine that loads data for the current practice mode; ordinal 2 loads shapes, ordinal 3 loads
- * sentence variants, and any other mode gives null.
+ * Coroutine that loads the word forms for the entry's language (the word dialog's forms): German
+ * (ordinal 2) the declension table's variants, Spanish (ordinal 3) the shape table's shapes, any
+ * other language null.
  */
 public final class ModeStateLoader extends SuspendBlock implements ComposableFunction2 {
     public Object scope;
-    public final PracticeSession mode;
+    public final WordEntry mode;
 
-    public ModeStateLoader(PracticeSession session, Continuation continuation) {
+    public ModeStateLoader(WordEntry session, Continuation continuation) {
         super(2, continuation);
         this.mode = session;
     }
@@ -45,19 +46,19 @@ public final class ModeStateLoader extends SuspendBlock implements ComposableFun
         // Rethrows if the coroutine was resumed with a failure before any work ran.
         LazyFactory.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        PracticeSession mode = this.mode;
+        WordEntry mode = this.mode;
         Object fallback = null;
         Object loaded;
         try {
-            int ordinal = mode.mode.ordinal();
+            int ordinal = mode.language.ordinal();
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     loaded = null;
                 } else {
-                    loaded = ((SentenceData) DeclensionTable.value.getValue()).variants;
+                    loaded = ((ShapeTable) Lemmatizer.lazyAlphabet.getValue()).shapes;
                 }
             } else {
-                loaded = ((ShapeTable) Lemmatizer.shapes.getValue()).shapes;
+                loaded = ((DeclensionTable) GermanCompoundAnalyzer.lazyValue.getValue()).variants;
             }
         } catch (Throwable th) {
             loaded = LazyFactory.createFailure(th);

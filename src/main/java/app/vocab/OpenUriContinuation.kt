@@ -3,6 +3,7 @@ package app.vocab
 import android.net.Uri
 import book.LoadFailure as SourceFailed
 import book.LoadSuccess as SourceLoaded
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,9 +28,7 @@ internal suspend fun ReaderViewModel2.openUri(uri: Uri, source: String) {
             customChapter = 0
             services.preferences.setChapterIndex(language, 0)
             // Uložení nahraného zdroje běží mimo hlavní vlákno.
-            withContext(Dispatchers.IO) {
-                persistAnswer(result)
-            }
+            withContext(Dispatchers.IO, PersistAnswerCoroutine(this, result, null) as suspend CoroutineScope.() -> Any?)
         }
         is SourceFailed -> {
             // On failure the book state is cleared, so the screen never shows the previous book

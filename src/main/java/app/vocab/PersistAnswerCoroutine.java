@@ -1,6 +1,6 @@
 package app.vocab;
 
-import answers.Answer;
+import book.LoadSuccess;
 import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 import core.LazyFactory;
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  * session.
  */
 public final class PersistAnswerCoroutine extends SuspendLambda implements Function2 {
-    public final BookRepository repository;
-    public final Answer answer;
+    public final ReaderViewModel2 repository;
+    public final LoadSuccess answer;
 
-    public PersistAnswerCoroutine(BookRepository bookRepository, Answer answer, Continuation continuation) {
+    public PersistAnswerCoroutine(ReaderViewModel2 bookRepository, LoadSuccess answer, Continuation continuation) {
         super(2, continuation);
         this.repository = bookRepository;
         this.answer = answer;
@@ -37,9 +37,9 @@ public final class PersistAnswerCoroutine extends SuspendLambda implements Funct
     @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         LazyFactory.throwOnFailure(obj);
-        BookRepository bookRepository = this.repository;
+        ReaderViewModel2 bookRepository = this.repository;
         // The session is read when the body runs, not when the coroutine is created.
-        bookRepository.owner.answerLog.record(this.answer.value, bookRepository.session);
+        bookRepository.getServices().getReader().saveBook(this.answer.getBook(), bookRepository.getLanguage());
         return Unit.INSTANCE;
     }
 }

@@ -36,10 +36,6 @@ import kotlinx.coroutines.CoroutineScope
 import app.quiz.CatalogEntry
 import app.quiz.PredictionRange
 import tech.zalretro.eng.network.SlovoDto
-import org.json.JSONArray
-import org.json.JSONObject
-import book.Chapter as CustomChapter
-import book.LoadSuccess as SourceLoaded
 import kotlinx.coroutines.launch
 import document.reader.DocumentHolder as SessionInfo
 import app.speech.playback.PlaybackState as SpeechState
@@ -75,13 +71,13 @@ class ReaderViewModel2(
         private set
     @JvmField
     var lastProgress: Pair<String, Int>? = null
-    private var spanCache: Pair<String, List<WordSpan>>? = null
+    internal var spanCache: Pair<String, List<WordSpan>>? = null
     @JvmField
     var lastChapterId: String? = null
     @JvmField
     var speakingStarted: Boolean = false
     private var advanceOnLoad: Boolean = false
-    private var continueText: String? = null
+    internal var continueText: String? = null
     var declensionTable: DeclensionTable? = null
     var shapeTable: ShapeTable? = null
     private var annotateJob: Job? = null
@@ -369,7 +365,7 @@ class ReaderViewModel2(
         return false
     }
 
-    private fun applyBookContent() {
+    internal fun applyBookContent() {
         val chapter = currentChapter()
         if (chapter == null) {
             currentKey = null
@@ -782,36 +778,8 @@ class ReaderViewModel2(
         speech.play(spanIndexAt(index, spans), true)
     }
 
-    // The opened file's book is restored from the reader's folder (persistAnswer keeps it there).
-    private suspend fun loadContent() {
-        val saved = withContext(Dispatchers.IO) {
-            runCatching {
-                val file = customBookFile()
-                if (!file.exists()) return@runCatching null
-                val json = JSONObject(file.readText())
-                val chapters = json.getJSONArray("chapters")
-                CustomText(json.getString("title"), List(chapters.length()) { i ->
-                    chapters.getJSONObject(i).let { CustomChapter(it.getString("title"), it.getString("text")) }
-                })
-            }.getOrNull()
-        } ?: return
-        // A file opened meanwhile wins over the stored one.
-        if (customText == null) {
-            customText = saved
-            refreshSelection()
-        }
-    }
-
-    private fun customBookFile(): File = File(services.reader.directory(), "vlastni-" + language.name + ".json")
-
-    // Keeps the opened file's book in the reader's folder, so it opens again after a restart.
-    fun persistAnswer(result: SourceLoaded) {
-        val chapters = JSONArray()
-        for (chapter in result.book.chapters) {
-            chapters.put(JSONObject().put("title", chapter.title).put("text", chapter.text))
-        }
-        BookStorage.writeFile(customBookFile(), JSONObject().put("title", result.book.title).put("chapters", chapters).toString())
-    }
+    // The opened file's book and its place in it, from the reader's folder (BookProgressLoader).
+    private suspend fun loadContent() = loadBookProgress()
     // An article of the list opened (ScreenContent's article rows, F5.ActionHandler 4): its id is kept as the
     // reader's article (clanek_ctecky), as the start reopens it, and the article is loaded.
     fun openArticle(header: tech.zalretro.eng.network.HlavickaClankuDto) {
@@ -829,7 +797,7 @@ class ReaderViewModel2(
     // text); the reader page keeps its scroll position while it stays the same (ScreenContent 2).
     fun textKey(): String = currentChapter()?.key ?: sourceType.name
 
-    private suspend fun loadGermanData() { }
+    private suspend fun loadGermanData() = ScreenStateSync(this).sync()
     private suspend fun loadSpanishData() = mapKeyRemoveJob(this)
     private suspend fun openSavedArticle(id: String) = loadArticleCoroutine(id)
     private suspend fun loadArticles() = FetchListTask(this).run()
@@ -847,26 +815,12 @@ class ReaderViewModel2(
     private suspend fun uploadBookProgress(progress: PostupKnihy) { (SavePostupCoroutine(this, null) as suspend (PostupKnihy) -> Unit)(progress) }
     private suspend fun annotate(source: List<Any?>, shapes: ShapeTable?, declensions: DeclensionTable?) = ListLoadTask(this, source, shapes, declensions).run()
     private suspend fun loadBookAsync(generation: Int, book: HlavickaKnihyDto, chapter: Int) = saveLastBook(generation, book, chapter)
+    // The text's analysis and its place (LoadBookCoroutine: HyphenationSuggester's tokens, lines and summary;
+    // reading aloud that asked for this chapter goes on from its first segment).
     private suspend fun refreshSelectionAsync(
         settings: LayoutSettings?,
         text: String,
         words: Set<String>,
         highlightAll: Boolean,
-    ) {
-        // The text's analysis (HyphenationSuggester): its tokens with their lemmas, a word known when the
-        // learner's words hold its lemma; the tool panel's summary; its lines and their starts; and the reading
-        // segments when the text's place is kept or it is read on (highlightAll).
-        val analysis = withContext(Dispatchers.Default) {
-            (HyphenationSuggester(this@ReaderViewModel2, settings, null, text, words, highlightAll) as suspend CoroutineScope.() -> AnalysisResult)(this)
-        }
-        tokens = analysis.tokens
-        annotations = analysis.lines
-        wordMarks = analysis.lineStarts
-        tokenizedText = text
-        selection.value = analysis.summary
-        analysis.segments?.let { segments -> spanCache = Pair(text, segments.map { WordSpan(it.start, it.end) }) }
-        applyBookContent()
-        // Reading aloud that asked for this chapter (advanceOrFinish) goes on from its first segment.
-        if (continueText == text && speech.suspended) speech.play(0, false)
-    }
+    ) = loadBook(settings, text, words, highlightAll)
 }

@@ -128,6 +128,38 @@ public final class BookStorage {
         writeFile(file, out.toString());
     }
 
+    /** The reader's opened file's book (title, chapters' titles and texts); a missing or unreadable file gives null. */
+    public static book.Book readBook(File file) {
+        try {
+            if (!file.exists()) {
+                return null;
+            }
+            org.json.JSONObject json = new org.json.JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            org.json.JSONArray chapters = json.getJSONArray("chapters");
+            java.util.ArrayList<book.Chapter> list = new java.util.ArrayList<>();
+            for (int i = 0; i < chapters.length(); i++) {
+                org.json.JSONObject chapter = chapters.getJSONObject(i);
+                list.add(new book.Chapter(chapter.getString("title"), chapter.getString("text")));
+            }
+            return new book.Book(json.getString("title"), list);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** Keeps the opened file's book as "kniha-CODE.json", so it opens again after a restart. */
+    public final void saveBook(book.Book book, Language language) {
+        try {
+            org.json.JSONArray chapters = new org.json.JSONArray();
+            for (book.Chapter chapter : book.getChapters()) {
+                chapters.put(new org.json.JSONObject().put("title", chapter.getTitle()).put("text", chapter.getText()));
+            }
+            writeFile(new File(dir, "kniha-" + language.code + ".json"), new org.json.JSONObject().put("title", book.getTitle()).put("chapters", chapters).toString());
+        } catch (org.json.JSONException e) {
+            // Unwritable book: it is not kept.
+        }
+    }
+
     public static boolean writeText(File file, String text) {
         return writeFile(file, text);
     }
