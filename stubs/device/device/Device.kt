@@ -131,13 +131,39 @@ class SpeechEngineReady : ShadowTextToSpeech() {
         listener?.let { Handler(Looper.getMainLooper()).post { it.onInit(TextToSpeech.SUCCESS) } }
     }
 
-    /** Each utterance is printed as the loudspeaker says it (Robolectric's engine then reports it done). */
+    private val loudspeaker = Handler(Looper.getMainLooper())
+    /** The utterance being said, which stop or a flushing speak interrupts. */
+    private var current: String? = null
+
+    /**
+     * Each utterance is printed as the loudspeaker starts it, and reported done once it has been said:
+     * SPEECH_MS_PER_CHAR of the looper's clock a character, as a phone takes time to say a sentence, so
+     * a pause tapped meanwhile finds it playing (Robolectric's engine reports it done at once). The app speaks
+     * with QUEUE_FLUSH, so a new utterance interrupts the one being said, as stop does.
+     */
     @Implementation
     override fun speak(text: CharSequence, queueMode: Int, params: Bundle?, utteranceId: String?): Int {
+        interrupt()
         println("device: says \"$text\"")
-        return super.speak(text, queueMode, params, utteranceId)
+        current = utteranceId
+        loudspeaker.post { utteranceProgressListener?.onStart(utteranceId) }
+        loudspeaker.postDelayed({ current = null; utteranceProgressListener?.onDone(utteranceId) }, text.length * SPEECH_MS_PER_CHAR)
+        return TextToSpeech.SUCCESS
+    }
+
+    @Implementation
+    override fun stop(): Int {
+        interrupt()
+        return super.stop()
+    }
+
+    private fun interrupt() {
+        loudspeaker.removeCallbacksAndMessages(null)
+        current?.let { current = null; utteranceProgressListener?.onStop(it, true) }
     }
 }
+
+private const val SPEECH_MS_PER_CHAR = 25L
 
 /** A phone with no Google account: the credential service answers "no credential". */
 @Implements(CredentialManager::class)
