@@ -5,6 +5,9 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.ConstraintsKt;
 import app.reward.RewardTracker;
+import app.ui2.UiComponents;
+import app.vocab.ContentInvoker2;
+import app.vocab.RoundFinishedContent;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import tech.zalretro.eng.network.MiseOdpoved;
@@ -66,9 +69,19 @@ public final class ChipRowLayout {
                 dto.partOfSpeech, dto.nerikej, dto.varianty);
     }
 
-    /** The exam's round end (ExamParts.RoundFinished). */
-    public static void RoundFinished(int round, int missionSize, String message, g5.a_2 onNextRound, g5.a_2 onClose, Object composer, int changed) {
-        ExamParts.RoundFinished(round, missionSize, message, onNextRound, onClose, composer, changed);
+    /**
+     * The exam's round end: the round's card (RoundFinishedContent in UiComponents.roundedContainer)
+     * with the answered count, the status message and the next-round and home actions; its restart
+     * is ContentInvoker2 (through chipRow).
+     */
+    public static void RoundFinished(int round, int missionSize, String message, g5.a_2 onNextRound, g5.a_2 onClose, Object composerArg, int changed) {
+        G.q_2 composer = ((G.q_2) composerArg).Y(-1422650000);
+        UiComponents.roundedContainer(null, null, O.d_2.c(-1422640000,
+                new RoundFinishedContent(round, missionSize, message, onNextRound, onClose), composer), composer, 384, 3);
+        G.t0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentInvoker2(round, missionSize, message, onNextRound, onClose, changed);
+        }
     }
 
     /** What the exam's round mixes (ExamParts.MissionSummary). */

@@ -1,7 +1,7 @@
 // The exam screen's parts (the ZKOUSENI route: WordCardLambda kind 0 and QuizScreenLambda's
-// mission page) that ChipRowLayout and CreaturePanels hand on to: the round's end, the mission's
-// summary, the card's status chips, the quiz card with its self-assessment, the progress header
-// and the bottom bar. Real Compose in the active palette (ThemeTokens).
+// mission page) that ChipRowLayout and CreaturePanels hand on to: the mission's summary, the card's
+// status chips, the quiz card with its self-assessment, the progress header and the bottom bar.
+// Real Compose in the active palette (ThemeTokens).
 @file:JvmName("ExamParts")
 
 package app.quiz
@@ -73,20 +73,6 @@ private fun note(text: String) = Text(
     text,
     style = TextStyle(color = color(ThemeTokens.getSettings().muted), fontSize = 14.sp)
 )
-
-/** The round is done: which round, the mission's size, the status message, next round or close. */
-fun RoundFinished(round: Int, missionSize: Int, message: String?, onNextRound: g5.a_2, onClose: g5.a_2, composer: Any, changed: Int) =
-    composeIn(composer) {
-        appCard(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-            title("$round. kolo hotové ✓")
-            note("Dnešní mise: ${words(missionSize)}.")
-            if (message != null) note(message)
-            Row(Modifier.padding(top = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = { onNextRound.invoke() }) { Text("Další kolo") }
-                OutlinedButton(onClick = { onClose.invoke() }) { Text("Zavřít") }
-            }
-        }
-    }
 
 /** What the round mixes: its size and the mission's mistakes, due, mastered and new words. */
 fun MissionSummary(mission: MiseOdpoved, roundSize: Int, composer: Any, changed: Int) = composeIn(composer) {

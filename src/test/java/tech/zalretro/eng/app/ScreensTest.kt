@@ -271,6 +271,18 @@ class ScreensTest : StandInTest() {
     }
 
     @Test
+    fun testingFinishedRoundShowsItsCardAgainAndGoesHome() {
+        openExam()
+        repeat(20) { tap("A"); tap("Další slovo") }
+        tap("Hotovo, zpět domů")
+        activity.get().viewModel.navigate(Section.ZKOUSENI)
+        idle()
+        assertTrue(texts().toString(), "Dnešní kolo máš hotové" in texts() && texts().any { it.startsWith("Zodpovězeno 20 z 20.") })
+        tap("Zpět domů")
+        assertEquals(Section.DNES, activity.get().viewModel.getScreen())
+    }
+
+    @Test
     fun testingTypedAnswerIsCheckedAndAnEmptyOneRefused() {
         val vm = openExam()
         tap("Psaní")
