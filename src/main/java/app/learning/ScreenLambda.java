@@ -31,7 +31,7 @@ import app.vocab.MissingWordsState;
 import app.vocab.ContentLambda;
 import app.vocab.LoadState2;
 import app.vocab.QuizComposablesKt;
-import app.ui.ReaderHeaderAction;
+import app.vocab.NavigationButtonContent;
 import app.ui.ReaderToolbar;
 import app.vocab.ReaderViewModel2;
 import app.speech.playback.PlaybackState;
@@ -1851,7 +1851,7 @@ public final class ScreenLambda implements g5.f_2 {
                     } else {
                         book.Book section = (book.Book) first;
                         ReaderViewModel2 reader = (ReaderViewModel2) this.third;
-                        O.c_2 trailing = O.d_2.c(781027307, new ReaderHeaderAction(reader, 1), composer);
+                        O.c_2 trailing = O.d_2.c(781027307, new NavigationButtonContent(reader, 1), composer);
                         UiComponents.headlineWithSubtitle(section.getTitle(), null, null, trailing, composer, 3072, 6);
                         composer.W(168393465);
                         S.n_2 base = S.n_2.i;

@@ -86,10 +86,10 @@ public final class WordCardContent2 implements Function3 {
             kotlin.Pair pair = readerViewModel2.getSelectionState();
             String str2;
             O.c_2 composableLambda;
-            // The reader section appears only when the selected key equals currentKey and is not
-            // blank; a null pair or a null key hides it.
-            if (pair != null && (str2 = (String) pair.getFirst()) != null && str2.equals(readerViewModel2.getCurrentKey()) && !p5.n_2.c1(str2)) {
-                composableLambda = O.d_2.c(-825441570, new ReaderComposable(readerViewModel2, 0), composer);
+            // The reader section appears only when the selected text is the text shown (currentKey,
+            // the reader's currentText) and is not blank; a null pair or a null text hides it.
+            if (pair != null && (str2 = (String) pair.getFirst()) != null && str2.equals(readerViewModel2.getCurrentText()) && !p5.n_2.c1(str2)) {
+                composableLambda = O.d_2.c(-825441570, new NavigationButtonContent(readerViewModel2, 0), composer);
             } else {
                 composableLambda = null;
             }

@@ -512,6 +512,16 @@ class ScreensTest : StandInTest() {
     }
 
     @Test
+    fun readerLibraryBooksZpetDoKnihovnyReturnsToTheLibrary() {
+        openTheLateTrain()
+        // The book header's trailing button (NavigationButtonContent 1, ReaderViewModel2.zpetDoKnihovny).
+        tap("Zpět do knihovny")
+        repeat(10) { if ("At the Station" in texts()) idle() }
+        assertTrue(texts().toString(), "At the Station" !in texts() && texts().none { it.endsWith(" znáš") })
+        assertTrue(texts().toString(), "A Cat Called Max" in texts())
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun readerModeTabsStandSideBySide() {
         open(Section.CTECKA)
