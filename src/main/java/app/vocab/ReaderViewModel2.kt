@@ -219,6 +219,11 @@ class ReaderViewModel2(
     var annotations by mutableStateOf<List<Any?>>(emptyList())
     var tokenizedText by mutableStateOf("")
     var wordMarks by mutableStateOf(IntArray(0))
+    // The summary of the text read (words, unknown ones, the share known) that the reader page's tool
+    // panel shows (ScreenContent 2, learning ScreenLambda 1); set with the tokens by the annotation pass,
+    // which init's first load can reach before the constructor ends, so it stands before init.
+    @JvmField
+    val selection = mutableStateOf<app.quiz.TextSummary?>(null)
     var wordDetail by mutableStateOf<Any?>(null)
     // The dictionary (WordListLoad): its entries by lowercase word, and each entry's word, gender and part of speech
     // (the annotation pass's source, which groups their forms: layoutSettings).
@@ -788,10 +793,6 @@ class ReaderViewModel2(
         setSelection(null)
         viewModelScope.launch { openSavedArticle(header.articleId) }
     }
-    // The summary of the text read (words, unknown ones, the share known) that the reader page's tool
-    // panel shows (ScreenContent 2, learning ScreenLambda 1); set with the tokens by the annotation pass.
-    @JvmField
-    val selection = mutableStateOf<app.quiz.TextSummary?>(null)
 
     // The key of the text shown: the chapter's key, or the source for a text without chapters (typed
     // text); the reader page keeps its scroll position while it stays the same (ScreenContent 2).
