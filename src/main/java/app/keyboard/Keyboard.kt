@@ -16,7 +16,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 
 /**
- * The bar of a language's special characters under the dictation field (DictationScreen): a tap
+ * The bar of a language's special characters under a typing field (DictationScreen; the others
+ * through ScreenHelpers.renderList): a tap
  * puts the character in place of the field's selection, the cursor after it, hands the new value
  * to [onChange] and gives the field the focus back.
  */

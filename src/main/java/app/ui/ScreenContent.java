@@ -637,9 +637,9 @@ public final class ScreenContent implements Function3 {
             G.d0_2 selectedArticle = (G.d0_2) extra;
             ToggleFlags viewModel = (ToggleFlags) data;
             while (iterator.hasNext()) {
-                Pair pair = (Pair) iterator.next();
-                String article = (String) pair.first;
-                String label = (String) pair.second;
+                kotlin.Pair pair = (kotlin.Pair) iterator.next();
+                String article = (String) pair.getFirst();
+                String label = (String) pair.getSecond();
                 // Articles are compared with areEqual, so a null selection matches no entry and
                 // only the "bez členu" toggle is on.
                 boolean selected = Intrinsics.areEqual((String) selectedArticle.getValue(), article);

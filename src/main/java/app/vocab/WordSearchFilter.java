@@ -7,24 +7,24 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import core.LazyFactory;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.quiz.FieldComparator;
-import app.quiz.FilterResolver;
 import app.quiz.Language;
 import app.quiz.LanguageRegistry;
-import app.quiz.LanguageText;
 import app.quiz.TextNormalizer;
+import app.quiz.TextUtils;
+import app.quiz.Topics;
 import app.quiz.WordSearchEntry;
 import app.quiz2.CollectionMapping;
 import app.quiz2.CollectionSorting;
 import app.quiz2.CollectionUtils;
 import app.strings.StringPrefixes;
 import app.strings.StringSearch;
-import app.strings.TextPattern;
+import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 import tech.zalretro.eng.network.SlovoDto;
 
@@ -59,31 +59,31 @@ public final class WordSearchFilter extends SuspendLambda implements Function2 {
         Object words;
         // With no category filter every entry is kept; otherwise only entries whose item category
         // equals the filter, and entries with no item or word are dropped.
-        if (wordsViewModel.getFilter() == null) {
-            words = wordsViewModel.entries;
+        if (wordsViewModel.selectedTopic() == null) {
+            words = wordsViewModel.wordList;
         } else {
-            Object allEntries = wordsViewModel.entries;
+            Object allEntries = wordsViewModel.wordList;
             ArrayList filtered = new ArrayList();
             Iterator iterator = ((Iterable) allEntries).iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 WordSearchEntry entry = (WordSearchEntry) next;
-                WordItem item = (WordItem) ((Map) wordsViewModel.itemsById).get(entry.wordId);
+                WordEntry2 item = (WordEntry2) ((Map) wordsViewModel.wordMap).get(entry.id);
                 SlovoDto word;
                 String category;
-                if (item != null && (word = item.word) != null) {
-                    category = word.category;
+                if (item != null && (word = item.dto) != null) {
+                    category = word.tema;
                 } else {
                     category = null;
                 }
-                if (Intrinsics.areEqual(category, wordsViewModel.getFilter())) {
+                if (Intrinsics.areEqual(category, wordsViewModel.selectedTopic())) {
                     filtered.add(next);
                 }
             }
             words = filtered;
         }
-        String filterKey = FilterResolver.resolve((String) wordsViewModel.selection.getValue(), wordsViewModel.getFilter());
-        TextPattern pattern = TextNormalizer.pattern;
+        String filterKey = Topics.valueOutsideSpecialTopics((String) wordsViewModel.selectedLevel.getValue(), wordsViewModel.selectedTopic());
+        Regex pattern = TextNormalizer.wordPattern;
         Intrinsics.checkNotNullParameter(words, "slova");
         String query = this.query;
         Intrinsics.checkNotNullParameter(query, "dotaz");
@@ -93,14 +93,14 @@ public final class WordSearchFilter extends SuspendLambda implements Function2 {
             Iterator iterator = ((Iterable) words).iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (Intrinsics.areEqual(((WordSearchEntry) next).filterKey, filterKey)) {
+                if (Intrinsics.areEqual(((WordSearchEntry) next).uroven, filterKey)) {
                     sameKey.add(next);
                 }
             }
             words = sameKey;
         }
         // A query that normalizes to empty does no ranking and leaves the order as it is.
-        if (TextNormalizer.normalize(query).length() != 0) {
+        if (TextNormalizer.removeDiacritics(query).length() != 0) {
             // the query is normalized once per language
             HashMap normalizedQueries = new HashMap();
             ArrayList ranked = new ArrayList();
@@ -108,11 +108,11 @@ public final class WordSearchFilter extends SuspendLambda implements Function2 {
             // result.
             for (Iterator iterator1 = ((Iterable) words).iterator(); iterator1.hasNext();) {
                 WordSearchEntry entry = (WordSearchEntry) iterator1.next();
-                Language language = LanguageRegistry.forCode(entry.languageCode);
+                Language language = LanguageRegistry.fromCodeOrDefault(entry.jazyk);
                 Object cached = normalizedQueries.get(language);
-                String languageCode = entry.languageCode;
+                String languageCode = entry.jazyk;
                 if (cached == null) {
-                    cached = TextNormalizer.normalize(LanguageText.prepare(LanguageRegistry.forCode(languageCode), query));
+                    cached = TextNormalizer.removeDiacritics(TextUtils.foldForLanguage(LanguageRegistry.fromCodeOrDefault(languageCode), query));
                     normalizedQueries.put(language, cached);
                 }
                 String normalizedQuery = (String) cached;
@@ -126,8 +126,8 @@ public final class WordSearchFilter extends SuspendLambda implements Function2 {
                         // A query that becomes empty for one language does not match any entry in
                         // that language.
                         if (normalizedQuery.length() != 0) {
-                            String term = TextNormalizer.normalize(LanguageText.prepare(LanguageRegistry.forCode(languageCode), entry.term));
-                            String translation = TextNormalizer.normalize(entry.translation);
+                            String term = TextNormalizer.removeDiacritics(TextUtils.foldForLanguage(LanguageRegistry.fromCodeOrDefault(languageCode), entry.anglicky));
+                            String translation = TextNormalizer.removeDiacritics(entry.cesky);
                             if (Intrinsics.areEqual(term, normalizedQuery)) {
                                 number = 0;
                                 break found;
@@ -152,14 +152,14 @@ public final class WordSearchFilter extends SuspendLambda implements Function2 {
                                 number = 5;
                                 break found;
                             }
-                            ArrayList alternatives = CollectionUtils.listOfNotNull(new String[]{entry.alternative, entry.secondAlternative});
+                            ArrayList alternatives = CollectionUtils.listOfNotNull(new String[]{entry.vetaEn, entry.vetaCz});
                             if (!alternatives.isEmpty()) {
                                 Iterator iterator = alternatives.iterator();
                                 do {
                                     if (!iterator.hasNext()) {
                                         break noMatch;
                                     }
-                                } while (!StringSearch.contains(TextNormalizer.normalize((String) iterator.next()), normalizedQuery));
+                                } while (!StringSearch.contains(TextNormalizer.removeDiacritics((String) iterator.next()), normalizedQuery));
                                 number = 6;
                                 break found;
                             }
@@ -184,7 +184,7 @@ public final class WordSearchFilter extends SuspendLambda implements Function2 {
             ArrayList rankedEntries = new ArrayList(CollectionMapping.sizeOrDefault(sorted, 10));
             words = rankedEntries;
             for (Pair pair : (Iterable<Pair>) sorted) {
-                rankedEntries.add((WordSearchEntry) pair.first);
+                rankedEntries.add((WordSearchEntry) pair.getFirst());
             }
         }
         ArrayList result = new ArrayList();
@@ -192,7 +192,7 @@ public final class WordSearchFilter extends SuspendLambda implements Function2 {
             WordSearchEntry entry = (WordSearchEntry) iterator2.next();
             // Entries with no item in the map are left out, so the result can be shorter than the
             // list of words.
-            WordItem item = (WordItem) ((Map) wordsViewModel.itemsById).get(entry.wordId);
+            WordEntry2 item = (WordEntry2) ((Map) wordsViewModel.wordMap).get(entry.id);
             if (item != null) {
                 result.add(item);
             }

@@ -94,14 +94,8 @@ internal class WordsViewModel(internal val app: MainViewModel) : ViewModel() {
     @JvmName("queryText")
     fun getQuery(): String = currentQuery
 
-    fun filterLocal(q: String): List<WordEntry2> {
-        val fil = currentFilter
-        val text = q.trim()
-        return items.value.filter { entry ->
-            (fil == null || entry.dto.deckId == fil) &&
-                (text.isEmpty() || entry.dto.slovo?.contains(text, ignoreCase = true) == true)
-        }
-    }
+    suspend fun filterLocal(q: String): List<WordEntry2> =
+        coroutineScope(WordSearchFilter(this, q, null) as suspend CoroutineScope.() -> List<WordEntry2>)
 
     val matches get() = tempWords
     val suggestions get() = remoteResults

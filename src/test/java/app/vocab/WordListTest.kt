@@ -34,31 +34,28 @@ class WordListTest : SignedInTest() {
     }
 
     @Test
-    fun aCzechWordWithoutACatalogueHitIsFoundInTheServersDictionary() {
-        search("pes") { model.remoteResults.value.isNotEmpty() }
+    fun aCzechTranslationFindsTheCatalogueWordWithoutAskingTheServer() {
+        search("pes") { model.tempWords.value.size in 1 until model.items.value.size }
 
-        assertTrue(model.tempWords.value.isEmpty())
-        val hit = model.remoteResults.value.single()
-        assertEquals("dog", hit.dto.slovo)
-        // The hit carries the name of its own pack, as the catalogue's entries do.
-        assertEquals(model.items.value.first { it.dto.slovo == "dog" }.packName, hit.packName)
+        assertEquals(listOf("dog"), model.tempWords.value.map { it.dto.slovo })
+        assertTrue(model.remoteResults.value.isEmpty())
     }
 
     @Test
     fun aFailedDictionarySearchShowsNoHitsAndEndsSearching() {
-        search("pes") { model.remoteResults.value.isNotEmpty() }
+        search("pes") { model.tempWords.value.size in 1 until model.items.value.size }
         server.stop()
 
-        search("kočka") { model.remoteResults.value.isEmpty() }
+        search("klokan") { model.tempWords.value.isEmpty() && model.remoteResults.value.isEmpty() }
 
         assertTrue(model.tempWords.value.isEmpty())
     }
 
     @Test
     fun anEmptyQueryShowsTheWholeCatalogueWithoutAskingTheServer() {
-        search("pes") { model.remoteResults.value.isNotEmpty() }
+        search("pes") { model.tempWords.value.size == 1 }
 
-        search("") { model.remoteResults.value.isEmpty() }
+        search("") { model.tempWords.value.size > 1 }
 
         assertEquals(model.items.value.size, model.tempWords.value.size)
         assertTrue(model.remoteResults.value.isEmpty())
