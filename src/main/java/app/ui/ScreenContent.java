@@ -798,7 +798,7 @@ public final class ScreenContent implements Function3 {
                 if (noResults && !((List) viewModel.remoteResults.getValue()).isEmpty()) {
                     // A null topic or a null level filter means that filter is left out, so with
                     // both null every remote hit is kept.
-                    String levelFilter = Topics.valueOutsideSpecialTopics((String) selectedLevel.getValue(), (String) viewModel.getSelectedTopic().getValue());
+                    String levelFilter = Topics.valueOutsideSpecialTopics((String) selectedLevel.getValue(), viewModel.selectedTopic());
                     Iterable remote = (List) viewModel.remoteResults.getValue();
                     ArrayList filtered = new ArrayList<>();
                     shown = filtered;
@@ -806,7 +806,7 @@ public final class ScreenContent implements Function3 {
                         WordEntry2 hit = (WordEntry2) item;
                         // A hit is dropped when the topic is set and differs, or when the level
                         // filter is set and differs.
-                        if (((String) viewModel.getSelectedTopic().getValue()) != null && !Intrinsics.areEqual(hit.dto.tema, ((String) viewModel.getSelectedTopic().getValue())) || levelFilter != null && !Intrinsics.areEqual(hit.dto.level, levelFilter)) {
+                        if (viewModel.selectedTopic() != null && !Intrinsics.areEqual(hit.dto.tema, viewModel.selectedTopic()) || levelFilter != null && !Intrinsics.areEqual(hit.dto.level, levelFilter)) {
                             continue;
                         }
                         filtered.add(item);
@@ -846,7 +846,7 @@ public final class ScreenContent implements Function3 {
                 h5.i_2 levelReference = (h5.i_2) rememberedLevel;
                 composer.p(false);
                 Function1 onLevel = (Function1) levelReference;
-                String topic = (String) viewModel.getSelectedTopic().getValue();
+                String topic = viewModel.selectedTopic();
                 Map topicCounts = (Map) viewModel.getGroups().getValue();
                 composer.W(43365335);
                 boolean changedTopic = composer.h(viewModel);
