@@ -26,7 +26,7 @@ import tech.zalretro.eng.app.obrazovky.UlozenaOprava
  * The navigation shell's support composables: the system back handler (enabled only while the
  * shell has somewhere to go back to or a menu to close), and the testing route (ZKOUSENI):
  * WordCardLambda's exam screen with the ExamViewModel of the current screen's store, the
- * translation direction (starting at the stored one), the "Co je Zkoušení" explanation's shown
+ * translation direction as stored (the direction tabs store it), the "Co je Zkoušení" explanation's shown
  * state (hidden at first) and its toggle as the page header (ScreenContentLambda's last case),
  * whether animations run (as the listening screen reads it), and the shell's navigation; once the
  * round's last card is answered, the round's result instead. While
@@ -50,7 +50,7 @@ object UiSupport {
 
     private fun Exam(main: MainViewModel, onNavigate: g5.c_2, composer: G.q_2) {
         val exam = composeIn(composer) { viewModel { ExamViewModel(main) } }
-        val direction = composeIn(composer) { remember { G.e_2.P(main.prefStore._smerPrekladuFlow.value, G.X_2.n) } }
+        val direction = G.e_2.x(main.prefStore._smerPrekladuFlow, composer)
         val explanationShown = composeIn(composer) { remember { G.e_2.P(false, G.X_2.n) } }
         val animations = composeIn(composer) { app.motion.animationsEnabled() }
         val header = O.d_2.c(-1736512390, ScreenContentLambda(9, explanationShown), composer)

@@ -16,14 +16,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -77,10 +75,17 @@ private const val VULGAR_TOPIC = "vulgarismy"
 
 // ---- entries the Java screens call (composer and changed flags last) ----
 
-/** The two translation directions as a toggle: learned language to Czech, or Czech to it. */
+/**
+ * The two translation directions, Czech to the learned language or back, the first commit's two
+ * tabs (app.learning.ScreenLambda kind 19) in the toggle bar (toolbarSurface, "Prepinac").
+ */
 fun DirectionToggle(direction: TranslationDirection?, onChange: (TranslationDirection) -> Unit, modifier: Modifier?,
-                    language: Language?, composer: Any, changed: Int) =
-    composeIn(composer) { DirectionToggleContent(direction, onChange, modifier ?: Modifier, language) }
+                    language: Language?, composer: Any, changed: Int) {
+    val wrapper = G.q_2.of(composer)
+    UiComponents.toolbarSurface(modifier?.let { S.q_2.wrap(it) }, false, false,
+        O.d_2.c(471350376, app.learning.ScreenLambda(language, direction, g5.c_2.of(onChange), 19), wrapper), wrapper, 0,
+        if (modifier == null) 7 else 6)
+}
 
 /** The exam's direction switch (the same toggle). */
 fun DirectionSwitch(direction: TranslationDirection?, onChange: (TranslationDirection) -> Unit, modifier: Modifier?,
@@ -272,26 +277,6 @@ fun ApplyLookupResult(direction: TranslationDirection, check: (Any?) -> Any?, on
 }
 
 // ---- the composables ----
-
-@Composable
-private fun DirectionToggleContent(direction: TranslationDirection?, onChange: (TranslationDirection) -> Unit,
-                                   modifier: Modifier, language: Language?) {
-    val learned = (language ?: Language.EN).code.uppercase()
-    val native = Language.CS.code.uppercase()
-    Row(modifier, horizontalArrangement = Arrangement.spacedBy(gapSmall.dp)) {
-        ToggleChip("$learned → $native", direction == TranslationDirection.UCENY_RODNY, toggleWidth) {
-            onChange(TranslationDirection.UCENY_RODNY)
-        }
-        ToggleChip("$native → $learned", direction == TranslationDirection.RODNY_UCENY, toggleWidth) {
-            onChange(TranslationDirection.RODNY_UCENY)
-        }
-    }
-}
-
-@Composable
-private fun ToggleChip(label: String, selected: Boolean, width: Float, onClick: () -> Unit) {
-    FilterChip(selected = selected, onClick = onClick, label = { Text(label) }, modifier = Modifier.width(width.dp))
-}
 
 @Composable
 private fun FilterBarContent(level: String?, levelCounts: Map<String, Int>, onLevel: (String?) -> Unit, topic: String?,

@@ -304,6 +304,14 @@ class ScreensTest : StandInTest() {
     }
 
     @Test
+    fun testingDirectionTabTurnsTheShownCard() {
+        openExam()
+        tap("Psaní")
+        tap("CZ→EN")
+        assertTrue(texts().toString(), "Napiš anglicky" in texts() && "dům" in texts())
+    }
+
+    @Test
     fun testingTypedTheOtherWayAsksForTheLearnedWord() {
         app.prefStore.setTranslationDirection(TranslationDirection.RODNY_UCENY)
         val vm = openExam()
