@@ -82,7 +82,7 @@ class ServerStandIn(private val port: Int) {
     private val vyslovnost = ArrayList<Vyslovnost>()
 
     // Soubory ke stažení (cesta -> bajty): APK známého vydání a model výslovnosti.
-    private val vydani = Vydani(81, "1.81", "eng-81.apk", ByteArray(64 * 1024) { (it * 31 % 251).toByte() })
+    private val vydani = Vydani(81, "1.81", "eng-81.apk", ByteArray(4 * 1024 * 1024) { (it * 31 % 251).toByte() })
     private val soubory = HashMap<String, ByteArray>()
 
     private class Ucet(val id: String, val login: String, var jmeno: String, val email: String?, var heslo: String, val admin: Boolean, val vznik: LocalDate) {
@@ -192,7 +192,14 @@ class ServerStandIn(private val port: Int) {
             ex.close()
         } else {
             ex.sendResponseHeaders(status, cast.size.toLong())
-            ex.responseBody.use { it.write(cast) }
+            // At a phone's download rate (about 640 kB/s), so a download's progress and its cancel can be seen.
+            ex.responseBody.use { body ->
+                for (i in cast.indices step 64 * 1024) {
+                    body.write(cast, i, minOf(64 * 1024, cast.size - i))
+                    body.flush()
+                    Thread.sleep(100)
+                }
+            }
         }
     }
 

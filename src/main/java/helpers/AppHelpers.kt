@@ -65,7 +65,6 @@ import ui.ResumeAction
 import app.ui.EngineState as SpeechState
 import app.learning.InstallLauncher
 import app.learning.UpdateState.Available as UpdateAvailable
-import update.UpdateDialogContent
 import update.UpdateDialogRestart
 import app.learning.UpdateState.Downloading as UpdateDownloading
 import app.learning.UpdateState.Failed as UpdateFailed
@@ -689,7 +688,7 @@ abstract class AppHelpers {
                         0.0F, 420f, 1,
                         androidx.compose.foundation.layout.a_2.i(16f, 0.0F, 2, base)
                     ), null,
-                    O.d_2.c(-262699011, UpdateDialogContent(info, aktualizator, state, 0), composer), composer, 390, 2
+                    O.d_2.c(-262699011, app.learning.ScreenLambda(info, aktualizator, state, 0), composer), composer, 390, 2
                 )
                 composer.p(true)
             }

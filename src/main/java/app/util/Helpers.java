@@ -3,8 +3,6 @@ package app.util;
 import app.learning.UpdateManager;
 import app.quiz.DayActivity;
 import app.quiz.ProgressSummary;
-import app.tasks.ActionLambda;
-import app.ui2.UiComponents;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -42,20 +40,10 @@ public final class Helpers {
     }
 
     /**
-     * The update card's full-width main button: downloads the release the updater knows (the
-     * update manager's download, ActionLambda 4), e.g. "Aktualizovat" or "Zkusit znovu" after a
-     * failed download.
+     * The update card's buttons: the first commit's AppHelpers.updateActions (the download, e.g.
+     * "Aktualizovat" or "Zkusit znovu" after a failed download, and "Později").
      */
     public static void updateButton(String label, UpdateManager updater, G.q_2 composer, int changed) {
-        composer.W(-1502330012);
-        boolean updaterChanged = composer.h(updater);
-        Object download = composer.L();
-        if (updaterChanged || download == G.m_2.a) {
-            download = new ActionLambda(0, updater, UpdateManager.class, "stahni", "stahni()V", 0, 4);
-            composer.g0(download);
-        }
-        composer.p(false);
-        S.q_2 modifier = androidx.compose.foundation.layout.c_2.d(S.n_2.i, 1.0f);
-        UiComponents.actionButton(label, (g5.a_2) download, modifier, null, false, 0L, 0L, 0L, composer, changed & 0xe, 248);
+        helpers.AppHelpers.updateActions(label, updater, composer, changed);
     }
 }
