@@ -263,17 +263,11 @@ class ScreensTest : StandInTest() {
     }
 
     @Test
-    fun testingRoundsLastAnswerShowsTheRoundsResult() {
+    fun testingRoundsLastAnswerShowsTheRoundsResultThenItsFinishedCardGoesHome() {
         openExam()
         repeat(20) { tap("A"); tap("Další slovo") }
         assertTrue(texts().toString(), texts().any { it.startsWith("Správně ") && " z 20" in it } &&
             "Další kolo · nová slova" in texts() && "Hotovo, zpět domů" in texts())
-    }
-
-    @Test
-    fun testingFinishedRoundShowsItsCardAgainAndGoesHome() {
-        openExam()
-        repeat(20) { tap("A"); tap("Další slovo") }
         tap("Hotovo, zpět domů")
         activity.get().viewModel.navigate(Section.ZKOUSENI)
         idle()
