@@ -33,6 +33,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.unit.toSize
 import app.vocab.layOutWindow
 import java.io.File
@@ -283,6 +285,16 @@ class DeviceSession {
         // A field's label stands above it: tapping the label focuses the field that follows.
         val field = all.drop(all.indexOf(hit)).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
         val focus = if (action == null) field?.config?.getOrNull(SemanticsActions.RequestFocus)?.action else null
+        // A word inside a longer text (a line of the reader) is touched where the text's layout draws it.
+        val layout = hit.config.getOrNull(SemanticsActions.GetTextLayoutResult)?.action
+        if (action == null && focus == null && text(hit).trim() != what && layout != null) {
+            val drawn = mutableListOf<TextLayoutResult>().also { layout(it) }.single()
+            val at = hit.positionInWindow + drawn.getBoundingBox(drawn.layoutInput.text.text.indexOf(what)).center
+            for (touch in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, touch, at.x, at.y, 0))
+            }
+            return
+        }
         if (focus != null) focus() else if (action == null) println("device: '$what' cannot be tapped") else action()
     }
 
@@ -423,10 +435,15 @@ class DeviceSession {
                 t.isNotEmpty() -> "text: $t"
                 else -> null
             }
-            line?.let(::println)
+            line?.let { println(it + marked(n)) }
         }
         saved?.let { println("--- saved ${it.path} ---") }
     }
+
+    /** The parts of a text drawn on a marked ground (the sentence read aloud). */
+    private fun marked(n: SemanticsNode): String = n.config.getOrNull(SemanticsProperties.Text).orEmpty()
+        .flatMap { s -> s.spanStyles.filter { it.item.background.isSpecified }.map { s.text.substring(it.start, it.end) } }
+        .joinToString("").trim().let { if (it.isEmpty()) "" else "  [marked: $it]" }
 
     private fun childText(n: SemanticsNode): String =
         n.children.joinToString(" ") { text(it).trim().ifEmpty { childText(it) } }.trim()

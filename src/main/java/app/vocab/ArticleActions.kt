@@ -29,19 +29,18 @@ import app.ui2.ThemeTokens
 import kotlinx.coroutines.CoroutineScope
 import tech.zalretro.eng.network.DohledaniOdpoved
 import tech.zalretro.eng.network.SlovoDto
-import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.background
-import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalViewConfiguration
-import androidx.compose.ui.semantics.selected
-import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withStyle
+import androidx.compose.runtime.rememberUpdatedState
 import java.util.Locale
 import app.quiz.PredictionRange
 import androidx.compose.ui.Modifier
@@ -164,34 +163,38 @@ private class LinePress(private val reader: ReaderViewModel2) : g5.i_2 {
 }
 
 /**
- * One line of the reader's text ([SearchHelpers.highlightedLine]): its tokens in a flowing row, each
- * word a tap target ([tap] with the token and its start in the line; a long press reads aloud from it,
- * [readFrom]); a word not known is drawn in the accent colour, one answered wrong in the error colour,
- * and the words of [highlight] (the sentence read aloud, from and to in the line) on a marked ground.
- * A press anywhere on the line goes to [press].
+ * One line of the reader's text ([SearchHelpers.highlightedLine]): its tokens as one text, a word not
+ * known in the accent colour, one answered wrong in the error colour, and the words of [highlight] (the
+ * sentence read aloud, from and to in the line) on a marked ground. The line's gestures are the first
+ * commit's [selectionGesture] over the text's layout: a tap on a word goes to [tap] with the token and its
+ * start in the line, a long press reads aloud from its place ([readFrom]). A press on the line's margin
+ * goes to [press].
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-@OptIn(ExperimentalLayoutApi::class, ExperimentalFoundationApi::class)
 fun highlightedLine(tokens: List<Token>, wrongWords: Set<String>, highlight: S4.k_2<Int, Int>?, selectable: Boolean,
                     press: g5.h_2, tap: g5.e_2, readFrom: g5.c_2, composer: Any) = composeIn(composer) {
     val onPress = press as suspend PressGestureScope.(Offset) -> Unit
-    FlowRow(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).pointerInput(press) { detectTapGestures(onPress = onPress) }) {
-        var at = 0
-        for (token in tokens) {
-            val start = at
-            at += token.text.length
-            val lit = highlight != null && start < highlight.j && at > highlight.i
-            val colors = MaterialTheme.colorScheme
+    val colors = MaterialTheme.colorScheme
+    val starts = IntArray(tokens.size)
+    val line = buildAnnotatedString {
+        for ((i, token) in tokens.withIndex()) {
+            starts[i] = length
+            val lit = highlight != null && length < highlight.j && length + token.text.length > highlight.i
             val color = when {
                 !token.isWord -> Color.Unspecified
                 token.text.lowercase(Locale.ROOT) in wrongWords -> colors.error
                 !token.known -> colors.primary
                 else -> Color.Unspecified
             }
-            var modifier: Modifier = if (lit) Modifier.background(colors.tertiaryContainer).semantics { selected = true } else Modifier
-            if (token.isWord) modifier = modifier.combinedClickable(onLongClick = { readFrom.invoke(start) }) { tap.invoke(token, start) }
-            Text(token.text, modifier, color = color, style = MaterialTheme.typography.bodyLarge)
+            withStyle(SpanStyle(color = color, background = if (lit) colors.tertiaryContainer else Color.Unspecified)) { append(token.text) }
         }
+    }
+    val layout = remember { G.k0_2(mutableStateOf<TextLayoutResult?>(null)) }
+    val onTap = G.k0_2(rememberUpdatedState(functions.ComposableFunction2.of(tap)))
+    val onLongPress = G.k0_2(rememberUpdatedState(readFrom))
+    Box(Modifier.fillMaxWidth().pointerInput(press) { detectTapGestures(onPress = onPress) }.padding(horizontal = 16.dp, vertical = 4.dp)) {
+        Text(line, Modifier.pointerInput(tokens) { selectionGesture(this, onLongPress, onTap, layout, tokens, starts) },
+            style = MaterialTheme.typography.bodyLarge, onTextLayout = { layout.value = it })
     }
 }
 

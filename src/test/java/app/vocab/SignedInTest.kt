@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
@@ -11,7 +12,11 @@ import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.node.Owner
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.AccountRepository
@@ -210,4 +215,17 @@ fun semanticsNodes(activity: Activity, unmerged: Boolean = false): List<Semantic
     roots(activity.window.decorView)
     windowRoots().filter { it.javaClass.simpleName == "PopupLayout" }.forEach(::roots)
     return nodes
+}
+
+/** Touches [word] where a text of [activity] draws it (a word of the reader's line, which the line's layout resolves), as a finger would. */
+fun touchWord(activity: Activity, word: String) {
+    val pattern = Regex("\\b$word\\b")
+    val node = semanticsNodes(activity).first { n ->
+        n.config.contains(SemanticsActions.GetTextLayoutResult) && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { pattern.containsMatchIn(it.text) }
+    }
+    val layout = mutableListOf<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single()
+    val at = node.positionInWindow + layout.getBoundingBox(pattern.find(layout.layoutInput.text.text)!!.range.first).center
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, at.x, at.y, 0))
+    }
 }

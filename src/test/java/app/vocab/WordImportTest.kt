@@ -98,10 +98,10 @@ class WordImportTest : StandInTest() {
         val request = shadowOf(activity.get()).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
         shadowOf(activity.get()).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
-        settleUntil { layOutWindow(activity.get().window.decorView); "jumps" in texts() }
+        settleUntil { layOutWindow(activity.get().window.decorView); "The quick brown fox jumps over the lazy dog." in texts() }
 
         val shown = texts()
-        assertTrue(shown.toString(), listOf("Clanek", "Strana 1", "Otevřít jinou", "quick", "jumps", "lazy").all { it in shown })
+        assertTrue(shown.toString(), listOf("Clanek", "Strana 1", "Otevřít jinou", "The quick brown fox jumps over the lazy dog.").all { it in shown })
         activity.pause().stop().destroy()
     }
 }

@@ -12,6 +12,8 @@ import app.vocab.StandInTest
 import app.vocab.idleFrames
 import app.vocab.layOutWindow
 import app.vocab.semanticsNodes
+import app.vocab.touchWord
+import androidx.compose.ui.graphics.isSpecified
 import device.ProvidersFirst
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowTextToSpeech
 import tech.zalretro.eng.app.predcitani.PredcitaniSluzba
 import java.util.Locale
@@ -140,16 +143,18 @@ class ReadAloudTest : StandInTest() {
         assertTrue(shadowOf(service).isStoppedBySelf)
     }
 
-    /** The words of the first chapter drawn marked (HighlightedItemsRenderer's line: the sentence read aloud). */
-    private fun marked() = nodes().filter { it.config.getOrNull(SemanticsProperties.Selected) == true }.map(::text)
-        .filter { word -> station.any { word in it.split(" ", ".") } }
+    /** The parts of the first chapter's lines drawn on a marked ground (HighlightedItemsRenderer's line: the sentence read aloud). */
+    private fun marked() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }
+        .filter { line -> station.any { it in line.text } }
+        .flatMap { line -> line.spanStyles.filter { it.item.background.isSpecified }.map { line.text.substring(it.start, it.end) } }
+        .joinToString("")
 
     @Test
     fun theSentenceReadAloudIsMarkedAndTheMarkMovesOn() {
         openTheBook()
         click("Přehrát")
         // One main-looper task at a time (a frame, or the engine reporting a sentence done): the marks drawn between.
-        val seen = mutableListOf<List<String>>()
+        val seen = mutableListOf<String>()
         repeat(300) {
             if (!state.active) return@repeat
             Snapshot.sendApplyNotifications()
@@ -158,15 +163,21 @@ class ReadAloudTest : StandInTest() {
             val now = marked()
             if (now.isNotEmpty() && now != seen.lastOrNull()) seen += now
         }
-        assertEquals(listOf("Tom buys a ticket to Brno", "The train is late"), seen.take(2).map { it.joinToString(" ") })
+        assertEquals(listOf("Tom buys a ticket to Brno.", "The train is late."), seen.take(2).map(String::trim))
     }
 
+    // A screen tall enough to show the chapter's first line, which the finger touches where the text is drawn.
     @Test
+    @Config(qualifiers = "h1000dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aWordTappedWhileReadingAloudPausesTheReading() {
         openTheBook()
         click("Přehrát")
         assertTrue(state.playing)
-        tap("ticket")
+        touchWord(activity.get(), "ticket")
+        idle()
         assertFalse(state.playing)
+        // The reading stopped at the first sentence (not reading on when the engine finished it).
+        assertEquals(listOf(station[0]), tts.spokenTextList)
     }
 }

@@ -30,6 +30,7 @@ import app.ui2.ThemeTokens
 import app.vocab.StandInTest
 import app.vocab.idleFrames
 import app.vocab.layOutWindow
+import app.vocab.touchWord
 import app.vocab.windowRoots
 import device.ProvidersFirst
 import java.awt.image.BufferedImage
@@ -489,12 +490,16 @@ class ScreensTest : StandInTest() {
         layOut()
     }
 
+    // A screen tall enough to show the chapter's first line, which the finger touches where the text is drawn.
     @Test
+    @Config(qualifiers = "h1000dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun readerWordTappedShowsItsTranslationAndGoesToRepeat() {
         openTheLateTrain()
         // The chosen word's panel (WordCardContent2 over WordResultContent): the catalog's translation and
         // the button that puts the word to repeat (AddToRepeatCoroutine, the self-assessment "neumim").
-        tap("ticket")
+        touchWord(activity.get(), "ticket")
+        idle()
         repeat(10) { if ("jízdenka" !in texts()) idle() }
         assertTrue(texts().toString(), "jízdenka" in texts())
         tap("Neumím — zařadit do opakování")
@@ -502,11 +507,15 @@ class ScreensTest : StandInTest() {
         assertTrue(texts().toString(), "Přidáno do opakování ve Zkoušení." in texts())
     }
 
+    // A screen tall enough to show the chapter's first line, which the finger touches where the text is drawn.
     @Test
+    @Config(qualifiers = "h1000dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun readerWordTheDictionaryLacksSaysSo() {
         openTheLateTrain()
         // Not in the catalog: looked up (api/slovnik/dohledat), whose "none" gets the panel's own message.
-        tap("waits")
+        touchWord(activity.get(), "waits")
+        idle()
         repeat(10) { if (texts().none { it.startsWith("„waits") }) idle() }
         assertTrue(texts().toString(), "„waits\" nezná náš ani světový slovník." in texts())
     }
