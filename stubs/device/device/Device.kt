@@ -124,6 +124,15 @@ class ProvidersFirst : ShadowApplication() {
     }
 }
 
+/** Touches [what] where the text of [node] draws it (a word of a reader's line), as a finger would. */
+fun touchDrawn(activity: Activity, node: SemanticsNode, what: String) {
+    val drawn = mutableListOf<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single()
+    val at = node.positionInWindow + drawn.getBoundingBox(Regex("\\b${Regex.escape(what)}\\b").find(drawn.layoutInput.text.text)!!.range.first).center
+    for (touch in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, touch, at.x, at.y, 0))
+    }
+}
+
 /** A phone's speech engine binds and calls the listener back; Robolectric's never does. */
 @Implements(TextToSpeech::class)
 class SpeechEngineReady : ShadowTextToSpeech() {
@@ -287,14 +296,7 @@ class DeviceSession {
         val focus = if (action == null) field?.config?.getOrNull(SemanticsActions.RequestFocus)?.action else null
         // A word inside a longer text (a line of the reader) is touched where the text's layout draws it.
         val layout = hit.config.getOrNull(SemanticsActions.GetTextLayoutResult)?.action
-        if (action == null && focus == null && text(hit).trim() != what && layout != null) {
-            val drawn = mutableListOf<TextLayoutResult>().also { layout(it) }.single()
-            val at = hit.positionInWindow + drawn.getBoundingBox(drawn.layoutInput.text.text.indexOf(what)).center
-            for (touch in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-                activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, touch, at.x, at.y, 0))
-            }
-            return
-        }
+        if (action == null && focus == null && text(hit).trim() != what && layout != null) return touchDrawn(activity, hit, what)
         if (focus != null) focus() else if (action == null) println("device: '$what' cannot be tapped") else action()
     }
 

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
@@ -16,7 +15,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.TextLayoutResult
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.AccountRepository
@@ -217,15 +215,7 @@ fun semanticsNodes(activity: Activity, unmerged: Boolean = false): List<Semantic
     return nodes
 }
 
-/** Touches [word] where a text of [activity] draws it (a word of the reader's line, which the line's layout resolves), as a finger would. */
-fun touchWord(activity: Activity, word: String) {
-    val pattern = Regex("\\b$word\\b")
-    val node = semanticsNodes(activity).first { n ->
-        n.config.contains(SemanticsActions.GetTextLayoutResult) && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { pattern.containsMatchIn(it.text) }
-    }
-    val layout = mutableListOf<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single()
-    val at = node.positionInWindow + layout.getBoundingBox(pattern.find(layout.layoutInput.text.text)!!.range.first).center
-    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, at.x, at.y, 0))
-    }
-}
+/** Touches [word] where the text of [activity] that holds it draws it (a word of the reader's line), as a finger would. */
+fun touchWord(activity: Activity, word: String) = device.touchDrawn(activity, semanticsNodes(activity).first { n ->
+    n.config.contains(SemanticsActions.GetTextLayoutResult) && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { Regex("\\b$word\\b").containsMatchIn(it.text) }
+}, word)
