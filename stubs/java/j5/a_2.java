@@ -27,15 +27,14 @@ public final class a_2 {
     }
 
     /**
-     * The translate screen's pronunciation panel (app.ui.PronunciationScreen.recordingPanel): the word, its language,
-     * the attempt's state, whether an own recording exists, the six actions, the modifier (null: none) and the open
-     * setter.
+     * The pronunciation panel (app.ui.PronunciationScreen.recordingPanel): the word, its language, the attempt's state,
+     * whether an own recording exists, the six actions, the modifier (null: none) and the open setter.
      */
     public static void t(String word, app.quiz.Language language, app.translate.Status state, boolean hasRecording,
-            kotlin.jvm.functions.Function0 onRecord, kotlin.jvm.functions.Function0 onSpeak, kotlin.jvm.functions.Function0 onRecordAgain,
+            kotlin.jvm.functions.Function0 onRecord, kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function0 onRecordAgain,
             kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onPlayOwn, kotlin.jvm.functions.Function0 onNoMicrophone,
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onOpenChange, Object composer, int changed, int defaults) {
-        app.ui.PronunciationScreen.recordingPanel(word, language, state, hasRecording, g5.a_2.of(onRecord), g5.a_2.of(onSpeak),
+        app.ui.PronunciationScreen.recordingPanel(word, language, state, hasRecording, g5.a_2.of(onRecord), g5.a_2.of(onDownload),
                 g5.a_2.of(onRecordAgain), g5.a_2.of(onRetry), g5.a_2.of(onPlayOwn), g5.a_2.of(onNoMicrophone),
                 modifier == null ? null : S.q_2.wrap(modifier), g5.c_2.of(onOpenChange), G.q_2.of(composer), changed, defaults);
     }

@@ -4,10 +4,9 @@ import app.session.PlaybackControl;
 import kotlinx.coroutines.Job;
 
 /**
- * Coroutine of WordActionCallback's kind 1: one pronunciation attempt of the word in the given
- * session, started only after the attempt it replaced (already cancelled) has stopped. The
- * session's cleanup job (loadJob) is the view model's prefetchJob, which the attempt joins itself
- * before preparing the model.
+ * Coroutine of WordActionCallback's kind 1 (the download offer's "Stáhnout a zkusit"): once the job
+ * it replaced (already cancelled) has stopped, TranslateViewModel.speakSequence downloads the
+ * session's model, or runs the attempt of the word when the model is there.
  */
 public final class SpeakSequenceJob extends Y4.i_2 implements g5.e_2 {
     public final TranslateViewModel viewModel;

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.coroutineContext
 import tech.zalretro.eng.network.VyslovnostPozadavek
 
 /**
@@ -201,31 +202,22 @@ class TranslateViewModel(context: Context, private val engine: (String, WordRati
         search(slovo, wordId, jazyk, rod, lookup)
 
     /**
-     * WordActionCallback's spoken sequence (SpeakSequenceJob): waits until the replaced attempt has
-     * stopped, then runs the attempt in the given session.
+     * WordActionCallback 1 (SpeakSequenceJob), the download offer's "Stáhnout a zkusit": once the
+     * replaced job has stopped, the session's model is downloaded (Downloading, whose percent
+     * ActionHandler 10 moves on with each DownloadProgress), then Idle to record, or
+     * ModelDownloadFailed to offer the retry; with the model there, the attempt runs.
      */
     suspend fun speakSequence(
         previous: Job?, control: PlaybackControl, slovo: String, wordId: String?, rod: String?,
         lookup: suspend (String) -> PhonemePair?
     ) {
         previous?.join()
-        runSearch(control, slovo, wordId, rod, lookup)
-    }
-
-    /**
-     * Downloads the language's model (the panel's "Stáhnout a zkusit"): Downloading, whose percent
-     * ActionHandler 10 moves on with each DownloadProgress, then Idle to record, or
-     * ModelDownloadFailed to offer the retry.
-     */
-    fun downloadModel(jazyk: Language) {
-        val mapper = resolveSession(jazyk).mapper
+        if (control.mapper.hasAllFiles()) return runSearch(control, slovo, wordId, rod, lookup)
         uiState.value = Downloading(0)
-        viewModelScope.launch {
-            @Suppress("UNCHECKED_CAST")
-            val progress = ActionHandler(coroutineContext.job, 10, this@TranslateViewModel) as (DownloadProgress) -> Unit
-            val result = mapper.runExclusive { ModelDownloadAction(mapper, progress).run() }
-            uiState.value = if (result == DownloadComplete) EvaluationState.Idle else ModelDownloadFailed
-        }
+        @Suppress("UNCHECKED_CAST")
+        val progress = ActionHandler(coroutineContext.job, 10, this) as (DownloadProgress) -> Unit
+        val result = control.mapper.runExclusive { ModelDownloadAction(control.mapper, progress).run() }
+        uiState.value = if (result == DownloadComplete) EvaluationState.Idle else ModelDownloadFailed
     }
 
     /** The Java screens' name for the language's session (WordActionCallback). */

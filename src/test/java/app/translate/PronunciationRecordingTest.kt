@@ -161,7 +161,7 @@ class PronunciationRecordingTest : ServerPerTest() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val viewModel = TranslateViewModel(activity) { _, _ -> }
-        val word = SlovoDto(13, "w1", null, "dog", "pes", null, null, null, "en", null, null, null, null, null, null, null, null, null, null, null, null)
+        val word = SlovoDto(0x80D, "w1", null, "dog", "pes", null, null, null, "en", null, null, null, "noun", null, null, null, null, null, null, null, null)
         activity.setContent {
             PronunciationPractice(word, Language.EN, viewModel, { null }, remember { mutableStateOf(true) }, viewModel.uiStateFlow.collectAsState().value)
         }
@@ -176,7 +176,7 @@ class PronunciationRecordingTest : ServerPerTest() {
         assertTrue(waitForText(activity, "Hodnocení výslovnosti poprvé stáhne model o velikosti 77 MB").contains("Stáhnout a zkusit"))
 
         tap(activity, "Stáhnout a zkusit")
-        assertEquals(Downloading(0), viewModel.uiStateFlow.value)
+        waitForText(activity, "Stahuji model")
         waitForText(activity, "Klepni na Nahrát")
 
         microphonePlays(AcousticModel.spoken("dog"))
@@ -186,6 +186,13 @@ class PronunciationRecordingTest : ServerPerTest() {
         microphonePlays(AcousticModel.spoken("cat"))
         tap(activity, "Znovu")
         assertTrue(waitForText(activity, "Slyšel jsem: cat").contains("Tohle nesedí, zkus to znovu."))
+
+        tap(activity, "Bez mikrofonu")
+        waitForText(activity, "Nahrávání se nepovedlo.")
+        tap(activity, "Zkusit znovu")
+        waitForText(activity, "Klepni na Nahrát")
+        tap(activity, "Zavřít")
+        waitForText(activity, "Procvičit výslovnost")
     }
 
     @Test
