@@ -15,6 +15,7 @@ import android.credentials.CredentialManager
 import android.credentials.GetCredentialException
 import android.credentials.GetCredentialRequest
 import android.credentials.GetCredentialResponse
+import android.media.AudioTrack
 import android.net.Uri
 import android.os.Bundle
 import android.os.CancellationSignal
@@ -59,6 +60,7 @@ import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowAudioTrack
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowTextToSpeech
 
@@ -133,6 +135,24 @@ fun touchDrawn(activity: Activity, node: SemanticsNode, what: String) {
     }
 }
 
+/**
+ * A phone's loudspeaker: it takes the float samples an AudioTrack is given (Robolectric's takes none, so a
+ * static track never gets ready to play), and each sound the app plays is printed with its length.
+ */
+@Implements(AudioTrack::class)
+class Loudspeaker : ShadowAudioTrack() {
+    @RealObject private lateinit var track: AudioTrack
+
+    @Implementation
+    protected fun native_write_float(audioData: FloatArray, offsetInFloats: Int, sizeInFloats: Int, format: Int, isBlocking: Boolean) = sizeInFloats
+
+    @Implementation
+    override fun play() {
+        super.play()
+        println("device: plays ${track.bufferSizeInFrames * 1000L / track.sampleRate} ms of sound")
+    }
+}
+
 /** A phone's speech engine binds and calls the listener back; Robolectric's never does. */
 @Implements(TextToSpeech::class)
 class SpeechEngineReady : ShadowTextToSpeech() {
@@ -187,7 +207,7 @@ class NoAccount {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], shadows = [ProvidersFirst::class, SpeechEngineReady::class, NoAccount::class])
+@Config(sdk = [35], shadows = [ProvidersFirst::class, SpeechEngineReady::class, NoAccount::class, Loudspeaker::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DeviceSession {
     private var shot = 0
