@@ -4,8 +4,9 @@
  * every call of app.network.ApiService, at the paths written there, with real work on in-memory
  * state: accounts and session tokens, the word catalogue and each user's word states, answers and
  * mistakes, the daily goal and streak, missions and breaks, league and leaderboard computed from
- * the stored answers, books, articles and level-test questions from the data file it ships
- * (server/data.json), admin figures computed from the stored data, feedback and push history.
+ * the stored answers, books, articles, level-test questions and a small world dictionary from the
+ * data file it ships (server/data.json), admin figures computed from the stored data, feedback and
+ * push history.
  * Beside the API it serves files for download, with their length and "Range: bytes=N-": the APK of
  * the release it knows (a placeholder made at start) under apk/ with its manifest at apk/, and the
  * acoustic model of model.AcousticModel under modely/<model id>/ for the pronunciation practice.
@@ -63,8 +64,11 @@ class ServerStandIn(private val port: Int) {
     private val balicky: List<JsonObject> = data["balicky"]!!.jsonArray.map { it.jsonObject }
     private val knihy: List<JsonObject> = data["knihy"]!!.jsonArray.map { it.jsonObject }
     private val clanky: List<JsonObject> = data["clanky"]!!.jsonArray.map { it.jsonObject }
-    private val testSlova: List<String> = data["test"]!!.jsonArray.map { it.jsonPrimitive.content }
-    private val urovne = listOf("A1", "A2", "B1", "B2")
+    // The level test's words, five of each level (the test's own, outside the catalogue).
+    private val testSlova: List<JsonObject> = data["test"]!!.jsonArray.map { it.jsonObject }
+    // The world dictionary (FreeDict's English–Czech): words outside the catalogue, looked up after it.
+    private val svetovySlovnik: List<JsonObject> = data["slovnik"]!!.jsonArray.map { it.jsonObject }
+    private val urovne = listOf("A1", "A2", "B1", "B2", "C1", "C2")
     // The id prefix of a guest's account (prihlasenNeboHost).
     private val HOST = "host-"
     // The words of a mission's round, as the exam asks for them (ExamViewModel.fetchMission).
@@ -461,9 +465,9 @@ class ServerStandIn(private val port: Int) {
     )
 
     private fun otazka(w: JsonObject): JsonObject {
-        // Three other translations of the same level (or any level when too few) and the right one,
+        // Three other translations of the test's words of the same level and the right one,
         // in an order fixed by the word.
-        val jine = katalog.filter { it.s("id") != w.s("id") }.sortedBy { (if (it.s("level") == w.s("level")) 0 else 1) }.take(3).map { it.s("preklad")!! }
+        val jine = testSlova.filter { it.s("id") != w.s("id") }.sortedBy { (if (it.s("level") == w.s("level")) 0 else 1) }.take(3).map { it.s("preklad")!! }
         val moznosti = (jine + w.s("preklad")!!).sortedBy { (it + w.s("id")).hashCode() }
         return o("vocabItemId" to w.s("id"), "slovo" to w.s("slovo"), "rod" to null, "phoneticsIpa" to w.s("phoneticsIpa"), "level" to w.s("level"), "moznosti" to moznosti)
     }
@@ -673,7 +677,12 @@ class ServerStandIn(private val port: Int) {
         prihlasen("GET", "api/slovnik/dohledat") { v, u ->
             val q = v.query["q"].orEmpty().trim()
             val w = (katalog + u.vlastni).firstOrNull { it.s("slovo").equals(q, true) || it.s("preklad").equals(q, true) }
-            ok("DohledaniOdpoved", if (w == null) o("found" to false, "source" to "none", "word" to q) else o(
+            // Not in the catalogue nor the user's words: the world dictionary, as the source "freedict".
+            val svet = svetovySlovnik.firstOrNull { it.s("slovo").equals(q, true) }
+            ok("DohledaniOdpoved", if (w == null && svet != null) o(
+                "found" to true, "source" to "freedict", "word" to svet.s("slovo"), "item" to null, "preklad" to svet.s("preklad"),
+                "phoneticsIpa" to svet.s("phoneticsIpa"), "definitionEn" to svet.s("definitionEn"), "exampleEn" to svet.s("exampleEn"), "rod" to null,
+            ) else if (w == null) o("found" to false, "source" to "none", "word" to q) else o(
                 "found" to true, "source" to (if (w in katalog) "katalog" else "vlastni"), "word" to w.s("slovo"),
                 "item" to o("id" to w.s("id"), "slovo" to w.s("slovo"), "preklad" to w.s("preklad"), "phonetics_ipa" to w.s("phoneticsIpa"), "jazyk" to w.s("jazyk"), "rod" to null),
                 "preklad" to w.s("preklad"), "phoneticsIpa" to w.s("phoneticsIpa"), "definitionEn" to null, "exampleEn" to w.s("veta"), "rod" to null,
@@ -811,7 +820,8 @@ class ServerStandIn(private val port: Int) {
                 "xpDnes" to xp, "cilXp" to u.cilXp, "serie" to serie(u), "xpCelkem" to xpCelkem(u), "chyby" to u.slova.values.count { it.chyba },
                 "misePlnena" to (xp >= u.cilXp),
                 "liga" to o("stupen" to nazevLigy(), "poradi" to mojePoradi, "ucastniku" to poradi.size, "zona" to zonaLigy(mojePoradi, poradi.size)),
-                "lev" to o("uroven" to urovenU, "stupen" to urovne.indexOf(urovenU) + 1,
+                // The lion's stage: C1 and C2 share the fifth (LevelProgress.levelNumber).
+                "lev" to o("uroven" to urovenU, "stupen" to minOf(urovne.indexOf(urovenU) + 1, 5),
                     "zvladnuto" to katalog.count { it.s("level") == urovenU && u.slova[it.s("id")]?.mastered == true },
                     "celkem" to katalog.count { it.s("level") == urovenU }),
                 "zebricek" to o("poradi" to ucty.values.sortedByDescending { xpCelkem(it) }.indexOf(u) + 1, "celkem" to ucty.size),
@@ -965,13 +975,13 @@ class ServerStandIn(private val port: Int) {
 
         // --- Test úrovně ---
         prihlasen("GET", "api/test/otazky") { _, _ ->
-            val otazky = testSlova.mapNotNull { slovo(it) }.map { otazka(it) }
+            val otazky = testSlova.map { otazka(it) }
             ok("OtazkyTestuOdpoved", o("success" to true, "otazky" to otazky, "otazekNaUroven" to otazky.size / urovne.size))
         }
         prihlasen("POST", "api/test") { v, u ->
             val zaznamy = v.body("OdpovediTestuPozadavek")["odpovedi"]!!.jsonArray.map { it.jsonObject }
             val rozbor = zaznamy.mapNotNull { z ->
-                val w = slovo(z.s("vocabItemId")) ?: return@mapNotNull null
+                val w = testSlova.firstOrNull { it.s("id") == z.s("vocabItemId") } ?: return@mapNotNull null
                 o("vocabItemId" to w.s("id"), "slovo" to w.s("slovo"), "uroven" to w.s("level"), "odpoved" to z.s("odpoved"),
                     "spravnaOdpoved" to w.s("preklad"), "spravne" to (z.s("odpoved")?.trim().equals(w.s("preklad"), true)))
             }
@@ -981,13 +991,15 @@ class ServerStandIn(private val port: Int) {
                     val l = rozbor.filter { it.s("uroven") == ur }
                     o("uroven" to ur, "spravne" to l.count { it.b("spravne") == true }, "celkem" to l.size)
                 }
-                // The level is the highest one answered at least two-thirds right, every lower one too.
-                val dosazena = vysledky.takeWhile { it.i("celkem")!! > 0 && it.i("spravne")!! * 3 >= it.i("celkem")!! * 2 }.lastOrNull()?.s("uroven") ?: "A1"
+                // The level is the highest one answered at least 60 % right, every lower one too (the test's "Jak se úroveň určuje").
+                val dosazena = vysledky.takeWhile { it.i("celkem")!! > 0 && it.i("spravne")!! * 100 >= it.i("celkem")!! * 60 }.lastOrNull()?.s("uroven") ?: "A1"
                 u.uroven = dosazena
                 val takenAt = Instant.now().toString()
                 val spravne = rozbor.count { it.b("spravne") == true }
                 u.pokusy += o("id" to u.pokusy.size + 1, "takenAt" to takenAt, "uroven" to dosazena, "celkemSpravne" to spravne, "celkemOtazek" to rozbor.size)
-                ok("VysledekTestuOdpoved", o("success" to true, "uroven" to dosazena, "vysledky" to vysledky, "celkemSpravne" to spravne,
+                // The result page's rows (LevelProgress.levels): C1 and C2 in one.
+                val radky = vysledky.take(4) + o("uroven" to "C1–C2", "spravne" to vysledky.drop(4).sumOf { it.i("spravne")!! }, "celkem" to vysledky.drop(4).sumOf { it.i("celkem")!! })
+                ok("VysledekTestuOdpoved", o("success" to true, "uroven" to dosazena, "vysledky" to radky, "celkemSpravne" to spravne,
                     "celkemOtazek" to rozbor.size, "takenAt" to takenAt, "rozbor" to rozbor))
             }
         }

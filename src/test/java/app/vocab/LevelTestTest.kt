@@ -7,7 +7,10 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.ui.Section
-import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -22,12 +25,12 @@ import tech.zalretro.eng.app.EngAplikace
 import tech.zalretro.eng.app.HlavniAktivita
 import tech.zalretro.eng.app.obrazovky.TestViewModel
 import tech.zalretro.eng.network.OtazkaDto
-import tech.zalretro.eng.network.SlovoDto
 import tech.zalretro.eng.network.VysledekTestuOdpoved
 
 /**
  * The level test (TestViewModel): each answer is a tap on an option (DeferredAction, branch 0, as the test screen
- * makes it); the last one sends the test (SubmitTestContinuation) to the server stand-in.
+ * makes it); the last one sends the test (SubmitTestContinuation) to the server stand-in. The right answers are the
+ * translations of the stand-in's test words (server/data.json), which the questions don't carry.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [device.ProvidersFirst::class])
@@ -36,8 +39,9 @@ class LevelTestTest : SignedInTest() {
     private lateinit var otazky: List<OtazkaDto>
     private lateinit var preklady: Map<String, String>
 
-    private fun startTest(vm: TestViewModel = TestViewModel(app)) = runBlocking {
-        preklady = (app.httpClient.service.getWords().body()!!.items as List<SlovoDto>).associate { it.wordId to it.preklad }
+    private fun startTest(vm: TestViewModel = TestViewModel(app)) {
+        preklady = Json.parseToJsonElement(javaClass.getResource("/server/data.json")!!.readText()).jsonObject["test"]!!.jsonArray
+            .associate { it.jsonObject["id"]!!.jsonPrimitive.content to it.jsonObject["preklad"]!!.jsonPrimitive.content }
         model = vm
         until { model.resultState.value != null }
         model.zacni()
@@ -59,12 +63,14 @@ class LevelTestTest : SignedInTest() {
         startTest()
         assertEquals(1, model.resultState.value)
 
+        // "Třicet slov, pět z každé úrovně A1–C2".
+        assertEquals(listOf("A1", "A2", "B1", "B2", "C1", "C2").associateWith { 5 }, otazky.groupingBy { it.level }.eachCount())
         answer(pick = ::right)
         until { model.selectedWord.value != null }
 
-        assertEquals("B2", (model.selectedWord.value as VysledekTestuOdpoved).level)
-        assertEquals(1 to 4, model.finishedState.value)
-        assertEquals(4, model.resultState.value)
+        assertEquals("C2", (model.selectedWord.value as VysledekTestuOdpoved).level)
+        assertEquals(1 to 5, model.finishedState.value)
+        assertEquals(5, model.resultState.value)
         assertFalse(model.isChecked.value as Boolean)
         assertNull(model.testWords.value)
         assertNull(TestViewModel(app).testWords.value)
@@ -80,6 +86,18 @@ class LevelTestTest : SignedInTest() {
         assertEquals("A1", (model.selectedWord.value as VysledekTestuOdpoved).level)
         assertNull(model.finishedState.value)
         assertEquals(1, model.resultState.value)
+    }
+
+    // "Platí nejvyšší úroveň, kterou zvládneš spolu se všemi nižšími (aspoň 60 % správně)": three of five is enough.
+    @Test
+    fun threeOfFiveRightAtEveryLevelReachesTheTop() {
+        startTest()
+        val spravne = mutableMapOf<String, Int>()
+
+        answer { if ((spravne.merge(it.level, 1, Int::plus) ?: 0) <= 3) right(it) else wrong(it) }
+        until { model.selectedWord.value != null }
+
+        assertEquals("C2", (model.selectedWord.value as VysledekTestuOdpoved).level)
     }
 
     @Test
@@ -99,8 +117,8 @@ class LevelTestTest : SignedInTest() {
     }
 
     /**
-     * The result page of a test that moved the level up (A1 and A2 right): the level, the counts per level and
-     * "Co bylo špatně" (its expanded state remembered as saveable), which opens on the wrong answers.
+     * The result page of a test that moved the level up (A1 to B1 right): the level, the counts per level (C1 and C2
+     * in one row) and "Co bylo špatně" (its expanded state remembered as saveable), which opens on the wrong answers.
      */
     @Test
     fun aPromotionShowsTheResultPageAndItsWrongAnswers() {
@@ -108,13 +126,14 @@ class LevelTestTest : SignedInTest() {
         activity.viewModel.navigate(Section.TEST)
         idleFrames()
         startTest(ViewModelProvider(activity.viewModel.contentStore.value as ViewModelStoreOwner)[TestViewModel::class.java])
-        answer { if (it.level == "A1" || it.level == "A2") right(it) else wrong(it) }
+        answer { if (it.level in listOf("A1", "A2", "B1")) right(it) else wrong(it) }
         fun texts() = semanticsNodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-        settleUntil { idleFrames(); "Co bylo špatně (6)" in texts() }
-        assertEquals(listOf("A2", "3/3", "0/3", "Co bylo špatně (6)"), texts().filter { it == "A2" || it.endsWith("/3") || it.startsWith("Co bylo") }.distinct())
-        semanticsNodes(activity).first { "Co bylo špatně (6)" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        settleUntil { idleFrames(); "Co bylo špatně (15)" in texts() }
+        assertEquals(listOf("B1", "5/5", "0/5", "0/10", "Co bylo špatně (15)"),
+            texts().filter { it == "B1" || it.endsWith("/5") || it.endsWith("/10") || it.startsWith("Co bylo") }.distinct())
+        semanticsNodes(activity).first { "Co bylo špatně (15)" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
             .let { it.config.getOrNull(SemanticsActions.OnClick) ?: it.parent!!.config[SemanticsActions.OnClick] }.action!!.invoke()
         idleFrames()
-        assertTrue(texts().toString(), "journey" in texts() && "house" !in texts())
+        assertTrue(texts().toString(), "negotiate" in texts() && "book" !in texts())
     }
 }

@@ -81,6 +81,18 @@ class WordListTest : SignedInTest() {
         assertEquals(listOf("kangaroo"), hledani.map { (it as tech.zalretro.eng.network.SlovoDto).slovo })
     }
 
+    // Outside the catalogue and the user's words: the world dictionary's word (source "freedict"), added with its translation.
+    @Test
+    fun aWorldDictionaryWordIsFoundWithItsTranslationAndAdded() = runBlocking {
+        lookUp("giraffe")
+        val found = model.verification.value!!
+        assertEquals(listOf("freedict", "žirafa", "dʒɪˈrɑːf"), listOf(found.source, found.translation, found.phoneticsIpa))
+
+        assertTrue(model.addWord(null))
+
+        assertEquals("žirafa", model.items.value.last().dto.preklad)
+    }
+
     @Test
     fun aWordWithAnEmptyTranslationIsNotAdded() = runBlocking {
         lookUp("kangaroo")
