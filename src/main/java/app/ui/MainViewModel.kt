@@ -159,8 +159,11 @@ class MainViewModel(aplikace: EngAplikace) {
         httpClient.service,
         sessionStore,
         { ucet: Account -> clearSession(ucet) },
-        { emitRefresh() },
+        { ViewModelActions(this, 10)(); emitRefresh() },
     )
+
+    // A stored session's language is the learning language from the start (as after a sign-in).
+    init { ViewModelActions(this, 10)() }
 
     /**
      * The speech engine is built on first access, from the application context.
@@ -251,6 +254,7 @@ class MainViewModel(aplikace: EngAplikace) {
         // The session (token and user) is cleared before the caches and flags are reset. The
         // refresh signal goes out last, so listeners see the finished state.
         sessionStore.clear()
+        ViewModelActions(this, 10)()
         httpClient.clearCache()
         repository.cached = null
         _loginResult.value = null

@@ -1,5 +1,6 @@
 package app.vocab
 
+import app.quiz.Language
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import tech.zalretro.eng.app.EngAplikace
+import tech.zalretro.eng.network.JazykPozadavek
 
 /** The account form's send button (SubmitRoundAction, which launches AuthSubmit) against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +52,18 @@ class AccountFormTest : SignedInTest() {
         assertEquals("", confirm.value)
         assertNull(error.value)
         assertFalse(loading.value as Boolean)
+    }
+
+    @Test
+    fun signingInLearnsTheAccountsLanguageAndSigningOutTheDefault() {
+        runBlocking { app.httpClient.service.updateLanguage(JazykPozadavek("de")) }
+        app.sessionStore.clear()
+
+        send()
+        assertEquals(Language.DE, app.prefStore.jazykUceniFlow.value)
+
+        runBlocking { app.logout(app.sessionStore.currentUser.value!!) }
+        assertEquals(Language.EN, app.prefStore.jazykUceniFlow.value)
     }
 
     @Test
