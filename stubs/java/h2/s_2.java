@@ -29,18 +29,10 @@ public final class s_2 {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
-    /**
-     * WorkManager.enqueue(OneTimeWorkRequest.from(WidgetWorker)); the worker is named, not linked,
-     * so that this adapter builds while the worker is left out of the build.
-     */
+    /** WorkManager.enqueue(OneTimeWorkRequest.from(WidgetWorker)) */
     public static void U(android.content.Context context) {
-        Class<? extends androidx.work.ListenableWorker> worker;
-        try {
-            worker = Class.forName("tech.zalretro.eng.app.widget.WidgetWorker").asSubclass(androidx.work.ListenableWorker.class);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-        androidx.work.WorkManager.getInstance(context).enqueue(androidx.work.OneTimeWorkRequest.from(worker));
+        androidx.work.WorkManager.getInstance(context).enqueue(
+                androidx.work.OneTimeWorkRequest.from(tech.zalretro.eng.app.widget.WidgetWorker.class));
     }
 
     /** Font(resId, weight, style) */
