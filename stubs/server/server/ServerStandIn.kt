@@ -10,7 +10,7 @@
  * the release it knows (a placeholder made at start) under apk/ with its manifest at apk/, and the
  * acoustic model of model.AcousticModel under modely/<model id>/ for the pronunciation practice.
  * Every request and response body passes through the DTO serializers of
- * tech.zalretro.eng.network (looked up by name), so both sides share one wire form.
+ * tech.zalretro.eng.network, so both sides share one wire form.
  *
  * Started by stubs/device/start.sh and by the tests (new ServerStandIn(port).start() returns the
  * base address; stop() ends it), or on its own (port 0 or none: a free one), see README.md:
@@ -46,6 +46,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import model.AcousticModel
+import tech.zalretro.eng.network.*
 
 class ServerStandIn(private val port: Int) {
 
@@ -126,7 +127,7 @@ class ServerStandIn(private val port: Int) {
     private class Prestavka(val slova: List<String>)
     private class Vyslovnost(val ucet: String, val slovo: String, val prepis: String?, val rozdil: Double?, val hlasitost: List<Double>)
     private class Volani(val query: Map<String, String>, val telo: String, val token: String?, val cesta: MatchResult, val bajty: ByteArray = ByteArray(0))
-    private class Vysledek(val status: Int, val dto: String?, val telo: JsonElement)
+    private class Vysledek(val status: Int, val dto: KSerializer<*>?, val telo: JsonElement)
     private class Vydani(val versionCode: Int, val versionName: String, val soubor: String, val bajty: ByteArray)
     private class Route(val metoda: String, val cesta: Regex, val obsluha: (Volani) -> Vysledek)
 
@@ -205,29 +206,18 @@ class ServerStandIn(private val port: Int) {
 
     // --- Přenos přes serializéry DTO ---
 
-    @Suppress("UNCHECKED_CAST")
-    private fun serializer(dto: String): KSerializer<Any?>? {
-        if (dto.startsWith("List<")) return serializer(dto.removePrefix("List<").removeSuffix(">"))?.let { ListSerializer(it) as KSerializer<Any?> }
-        return runCatching {
-            val companion = Class.forName("tech.zalretro.eng.network.$dto").getField("Companion").get(null)
-            companion.javaClass.getMethod("serializer").invoke(companion) as KSerializer<Any?>
-        }.getOrNull()
-    }
-
-    /** The body as the DTO's serializer reads and writes it; a DTO not in the build passes as it is. */
-    private fun pres(dto: String?, telo: JsonElement): String {
-        val s = dto?.let { serializer(it) } ?: return json.encodeToString(JsonElement.serializer(), telo)
+    /** The body as the DTO's serializer reads and writes it; without a DTO it passes as it is. */
+    private fun pres(dto: KSerializer<*>?, telo: JsonElement): String {
+        @Suppress("UNCHECKED_CAST")
+        val s = dto as KSerializer<Any?>? ?: return json.encodeToString(JsonElement.serializer(), telo)
         return json.encodeToString(s, json.decodeFromJsonElement(s, telo))
     }
 
     /** A request body read through its DTO, as the JSON object the DTO writes. */
-    private fun Volani.body(dto: String): JsonObject {
-        val element = json.parseToJsonElement(telo)
-        val s = serializer(dto) ?: return element.jsonObject
-        return json.encodeToJsonElement(s, json.decodeFromString(s, telo)).jsonObject
-    }
+    private fun <T> Volani.body(dto: KSerializer<T>): JsonObject =
+        json.encodeToJsonElement(dto, json.decodeFromString(dto, telo)).jsonObject
 
-    private fun ok(dto: String?, telo: JsonElement) = Vysledek(200, dto, telo)
+    private fun ok(dto: KSerializer<*>?, telo: JsonElement) = Vysledek(200, dto, telo)
     private fun chyba(status: Int, text: String) = Vysledek(status, null, o("success" to false, "error" to text))
 
     private fun o(vararg p: Pair<String, Any?>): JsonObject = JsonObject(p.associate { it.first to prvek(it.second) })
@@ -473,7 +463,7 @@ class ServerStandIn(private val port: Int) {
     init {
         // --- Účet ---
         route("POST", "api/ucet/registrace") { v ->
-            val b = v.body("RegistracePozadavek")
+            val b = v.body(RegistracePozadavek.`$serializer`.INSTANCE)
             val login = b.s("email")!!.trim()
             val heslo = b.s("password")!!
             // The name the user chose ("Uživatelské jméno (nepovinné)"), else the e-mail's part before '@'.
@@ -486,24 +476,24 @@ class ServerStandIn(private val port: Int) {
                     val email = b.s("username")?.takeIf { '@' in it } ?: login.takeIf { '@' in it }
                     val u = Ucet(UUID.randomUUID().toString(), login, jmeno, email, hash(heslo), ucty.isEmpty(), dnes())
                     ucty[u.id] = u
-                    ok("PrihlaseniOdpoved", prihlaseni(u))
+                    ok(PrihlaseniOdpoved.serializer(), prihlaseni(u))
                 }
             }
         }
         route("POST", "api/ucet/prihlaseni") { v ->
-            val b = v.body("PrihlaseniPozadavek")
+            val b = v.body(PrihlaseniPozadavek.serializer())
             val login = b.s("email")!!.trim()
             val u = ucty.values.firstOrNull { it.login.equals(login, true) || it.email.equals(login, true) || it.jmeno.equals(login, true) }
             if (u == null || u.heslo != hash(b.s("password")!!)) chyba(401, "Špatné jméno nebo heslo.")
-            else ok("PrihlaseniOdpoved", prihlaseni(u))
+            else ok(PrihlaseniOdpoved.serializer(), prihlaseni(u))
         }
         route("POST", "api/ucet/google") { v ->
-            v.body("GooglePozadavek")
+            v.body(GooglePozadavek.`$serializer`.INSTANCE)
             // No Google account can be verified here.
             chyba(401, "Přihlášení přes Google se nepodařilo ověřit.")
         }
         route("POST", "api/ucet/zapomenute-heslo") { v ->
-            val login = v.body("ZapomenuteHesloPozadavek").s("email")!!.trim()
+            val login = v.body(ZapomenuteHesloPozadavek.`$serializer`.INSTANCE).s("email")!!.trim()
             // A known account gets a reset token, which the e-mail's link would carry.
             // The e-mail "sent" is its link on the standard output, as a mail server's log would show it.
             ucty.values.firstOrNull { it.login.equals(login, true) || it.email.equals(login, true) }?.let {
@@ -512,10 +502,10 @@ class ServerStandIn(private val port: Int) {
                 println("server stand-in: e-mail to ${it.email ?: it.login}: https://app-server.example/?obnova=$token")
             }
             // The same answer whether the account exists or not.
-            ok("ProstaOdpoved", o("success" to true, "error" to null))
+            ok(ProstaOdpoved.`$serializer`.INSTANCE, o("success" to true, "error" to null))
         }
         route("POST", "api/ucet/nove-heslo") { v ->
-            val b = v.body("NoveHesloPozadavek")
+            val b = v.body(NoveHesloPozadavek.`$serializer`.INSTANCE)
             val heslo = b.s("password")!!
             val u = b.s("token")?.let { obnovy[it] }?.let { ucty[it] }
             when {
@@ -524,40 +514,40 @@ class ServerStandIn(private val port: Int) {
                 else -> {
                     u.heslo = hash(heslo)
                     obnovy.values.removeAll { it == u.id }
-                    ok("ProstaOdpoved", o("success" to true, "error" to null))
+                    ok(ProstaOdpoved.`$serializer`.INSTANCE, o("success" to true, "error" to null))
                 }
             }
         }
         route("POST", "api/ucet/google/propojeni") { v ->
-            v.body("GoogleLinkPozadavek")
+            v.body(GoogleLinkPozadavek.`$serializer`.INSTANCE)
             // No Google account can be verified here, so none is linked.
             chyba(401, "Přihlášení přes Google se nepodařilo ověřit.")
         }
-        prihlasen("GET", "api/ucet") { _, u -> ok("UzivatelDto", uzivatel(u)) }
-        prihlasen("GET", "api/ucet/jmeno") { _, u -> ok("JmenoUctuOdpoved", o("jmeno" to u.jmeno, "host" to false)) }
+        prihlasen("GET", "api/ucet") { _, u -> ok(UzivatelDto.`$serializer`.INSTANCE, uzivatel(u)) }
+        prihlasen("GET", "api/ucet/jmeno") { _, u -> ok(JmenoUctuOdpoved.`$serializer`.INSTANCE, o("jmeno" to u.jmeno, "host" to false)) }
         prihlasen("PUT", "api/ucet/jmeno") { v, u ->
-            val jmeno = v.body("JmenoPozadavek").s("username")!!.trim()
+            val jmeno = v.body(JmenoPozadavek.`$serializer`.INSTANCE).s("username")!!.trim()
             when {
                 jmeno.length !in 2..30 -> chyba(400, "Jméno musí mít 2 až 30 znaků.")
                 ucty.values.any { it !== u && it.jmeno.equals(jmeno, true) } -> chyba(409, "Toto jméno už někdo používá.")
                 else -> {
                     u.jmeno = jmeno
-                    ok("UzivatelDto", uzivatel(u))
+                    ok(UzivatelDto.`$serializer`.INSTANCE, uzivatel(u))
                 }
             }
         }
         prihlasen("PUT", "api/ucet/avatar") { v, u ->
-            u.ikona = v.body("IkonaPozadavek").s("ikona")
+            u.ikona = v.body(IkonaPozadavek.`$serializer`.INSTANCE).s("ikona")
             // A picked icon replaces the user's own photo (ChangeAvatarAction drops the address as well).
             u.foto?.let { soubory.remove(it) }
             u.foto = null
-            ok("UzivatelDto", uzivatel(u))
+            ok(UzivatelDto.`$serializer`.INSTANCE, uzivatel(u))
         }
         prihlasen("DELETE", "api/ucet/avatar") { _, u ->
             u.ikona = null
             u.foto?.let { soubory.remove(it) }
             u.foto = null
-            ok("UzivatelDto", uzivatel(u))
+            ok(UzivatelDto.`$serializer`.INSTANCE, uzivatel(u))
         }
         // The user's own photo: its bytes are served from a new address, which the profile names.
         prihlasen("PUT", "api/ucet/foto") { v, u ->
@@ -568,25 +558,25 @@ class ServerStandIn(private val port: Int) {
                 val cesta = "fotky/${u.id}-${System.nanoTime()}"
                 soubory[cesta] = v.bajty
                 u.foto = cesta
-                ok("UzivatelDto", uzivatel(u))
+                ok(UzivatelDto.`$serializer`.INSTANCE, uzivatel(u))
             }
         }
         prihlasen("PUT", "api/ucet/jazyk") { v, u ->
-            u.jazyk = v.body("JazykPozadavek").s("jazyk")!!
-            ok("JazykOdpoved", o("jazykUceni" to u.jazyk))
+            u.jazyk = v.body(JazykPozadavek.`$serializer`.INSTANCE).s("jazyk")!!
+            ok(JazykOdpoved.`$serializer`.INSTANCE, o("jazykUceni" to u.jazyk))
         }
         prihlasen("POST", "api/ucet/odhlaseni") { v, _ ->
             v.token?.let { relace.remove(it) }
-            ok("ProstaOdpoved", o("success" to true, "error" to null))
+            ok(ProstaOdpoved.`$serializer`.INSTANCE, o("success" to true, "error" to null))
         }
         prihlasen("DELETE", "api/ucet") { v, u ->
-            val heslo = v.body("SmazaniPozadavek").s("heslo")
+            val heslo = v.body(SmazaniPozadavek.`$serializer`.INSTANCE).s("heslo")
             if (heslo == null || hash(heslo) != u.heslo) chyba(403, "Špatné heslo.")
             else {
                 ucty.remove(u.id)
                 relace.values.removeAll { it == u.id }
                 odpovedi.removeAll { it.ucet == u.id }
-                ok("ProstaOdpoved", o("success" to true, "error" to null))
+                ok(ProstaOdpoved.`$serializer`.INSTANCE, o("success" to true, "error" to null))
             }
         }
         // A player by id or by the name the league and leaderboard rows show.
@@ -595,7 +585,7 @@ class ServerStandIn(private val port: Int) {
             if (u == null) chyba(404, "Hráč neexistuje.")
             else {
                 val poradi = poradiLigy()
-                ok("ProfilDto", o(
+                ok(ProfilDto.`$serializer`.INSTANCE, o(
                     "prezdivka" to u.jmeno, "avatarUrl" to fotoUrl(u), "avatarIkona" to u.ikona, "ja" to (u.id == ja.id), "host" to false,
                     "uroven" to uroven(u), "liga" to nazevLigy(), "xpTyden" to xpTydne(u), "xpTotal" to xpCelkem(u), "serie" to serie(u),
                     "odpovedi" to odpovediUctu(u).size, "uspesnost" to uspesnost(u), "odznaky" to odznaky(u),
@@ -608,25 +598,25 @@ class ServerStandIn(private val port: Int) {
         // --- Slova ---
         // The catalogue needs no session: the app loads it signed in or not (LoadScreenDataJob).
         // The words of the account's course (a guest's is English).
-        prihlasenNeboHost("GET", "api/slova") { _, u -> ok("SlovaOdpoved", o("success" to true, "items" to slovaKurzu.filter { it.s("jazyk") == u.jazyk })) }
+        prihlasenNeboHost("GET", "api/slova") { _, u -> ok(SlovaOdpoved.`$serializer`.INSTANCE, o("success" to true, "items" to slovaKurzu.filter { it.s("jazyk") == u.jazyk })) }
         prihlasen("GET", "api/balicky") { _, _ ->
-            ok("BalickyOdpoved", o("success" to true, "decks" to balicky.map { b ->
+            ok(BalickyOdpoved.`$serializer`.INSTANCE, o("success" to true, "decks" to balicky.map { b ->
                 o("id" to b.s("id"), "title" to b.s("title"), "items" to katalog.filter { it.s("deckId") == b.s("id") })
             }))
         }
         prihlasen("GET", "api/moje-slova") { _, u ->
             val ids = (u.slova.keys + u.vlastni.map { it.s("id")!! }).distinct()
-            ok("MojeSlovaOdpoved", o("success" to true, "items" to ids.mapNotNull { mojeSlovo(u, it, u.slova[it]) }))
+            ok(MojeSlovaOdpoved.`$serializer`.INSTANCE, o("success" to true, "items" to ids.mapNotNull { mojeSlovo(u, it, u.slova[it]) }))
         }
         prihlasen("GET", "api/stavy-slov") { _, u ->
-            ok("StavySlovOdpoved", o("success" to true, "states" to u.slova.values.map { s ->
+            ok(StavySlovOdpoved.`$serializer`.INSTANCE, o("success" to true, "states" to u.slova.values.map { s ->
                 o("vocabItemId" to s.id, "successCount" to s.successCount, "failCount" to s.failCount,
                     "successStreak" to s.successStreak, "selfUnknownCount" to s.selfUnknownCount,
                     "selfStatus" to s.selfStatus, "nextReviewAt" to s.nextReviewAt?.toString())
             }))
         }
         prihlasen("POST", "api/moje-slova") { v, u ->
-            val b = v.body("NoveSlovoPozadavek")
+            val b = v.body(NoveSlovoPozadavek.`$serializer`.INSTANCE)
             val text = b.s("slovo")!!.trim()
             val preklad = b.s("preklad")!!.trim()
             if (text.isEmpty() || preklad.isEmpty()) chyba(400, "Vyplň slovo i překlad.")
@@ -636,11 +626,11 @@ class ServerStandIn(private val port: Int) {
                     "phoneticsIpa" to b.s("phoneticsIpa"), "veta" to b.s("veta"), "jazyk" to u.jazyk, "jazykPrekladu" to "cs",
                 )
                 u.vlastni += w
-                ok("PridanaSlovaOdpoved", o("success" to true, "words" to listOf(o("id" to w.s("id"), "slovo" to text, "preklad" to preklad))))
+                ok(PridanaSlovaOdpoved.serializer(), o("success" to true, "words" to listOf(o("id" to w.s("id"), "slovo" to text, "preklad" to preklad))))
             }
         }
         prihlasen("POST", "api/moje-slova/import") { v, u ->
-            val b = v.body("ImportPozadavek")
+            val b = v.body(ImportPozadavek.`$serializer`.INSTANCE)
             val radky = b["slova"]!!.jsonArray.map { it.jsonObject }
             val preskocena = ArrayList<JsonObject>()
             var pridano = 0
@@ -661,19 +651,19 @@ class ServerStandIn(private val port: Int) {
                     pridano++
                 }
             }
-            ok("ImportOdpoved", o("success" to true, "pridano" to pridano, "preskocena" to preskocena, "error" to null))
+            ok(ImportOdpoved.`$serializer`.INSTANCE, o("success" to true, "pridano" to pridano, "preskocena" to preskocena, "error" to null))
         }
         prihlasen("GET", "api/slovnik/hledat") { v, u ->
             val q = v.query["q"].orEmpty().trim().lowercase()
             val items = if (q.isEmpty()) emptyList() else (katalog + u.vlastni).filter {
                 it.s("slovo")!!.lowercase().contains(q) || it.s("preklad")!!.lowercase().contains(q)
             }.map { it.vyber("id", "deckId", "slovo", "preklad", "phoneticsIpa", "veta", "vetaPreklad", "jazyk", "jazykPrekladu", "level", "partOfSpeech", "tema") }
-            ok("HledaniOdpoved", o("success" to true, "items" to items))
+            ok(HledaniOdpoved.`$serializer`.INSTANCE, o("success" to true, "items" to items))
         }
         prihlasen("GET", "api/slovnik/dohledat") { v, u ->
             val q = v.query["q"].orEmpty().trim()
             val w = (katalog + u.vlastni).firstOrNull { it.s("slovo").equals(q, true) || it.s("preklad").equals(q, true) }
-            ok("DohledaniOdpoved", if (w == null) o("found" to false, "source" to "none", "word" to q) else o(
+            ok(DohledaniOdpoved.`$serializer`.INSTANCE, if (w == null) o("found" to false, "source" to "none", "word" to q) else o(
                 "found" to true, "source" to (if (w in katalog) "katalog" else "vlastni"), "word" to w.s("slovo"),
                 "item" to o("id" to w.s("id"), "slovo" to w.s("slovo"), "preklad" to w.s("preklad"), "phonetics_ipa" to w.s("phoneticsIpa"), "jazyk" to w.s("jazyk"), "rod" to null),
                 "preklad" to w.s("preklad"), "phoneticsIpa" to w.s("phoneticsIpa"), "definitionEn" to null, "exampleEn" to w.s("veta"), "rod" to null,
@@ -683,13 +673,13 @@ class ServerStandIn(private val port: Int) {
             val q = v.query["q"].orEmpty().trim()
             val vlastniId = v.query["slovoId"]
             val w = (katalog + u.vlastni).firstOrNull { it.s("id") != vlastniId && it.s("slovo").equals(q, true) }
-            ok("DuplicitaOdpoved", o("duplicita" to w?.let { duplicita(it) }))
+            ok(DuplicitaOdpoved.`$serializer`.INSTANCE, o("duplicita" to w?.let { duplicita(it) }))
         }
         // An own word from the Dictionary's form, new or (?id=) in place of that own word: an empty word or
         // translation is refused with the form's code (400), a word of the catalogue or of the user's own with
         // its duplicate (409), as api/slovnik/duplicita finds it.
         prihlasen("POST", "api/moje-slova/vlastni") { v, u ->
-            val b = v.body("VlastniSlovoPozadavek")
+            val b = v.body(VlastniSlovoPozadavek.serializer())
             val id = v.query["id"]
             val text = b.s("slovo").orEmpty().trim()
             val preklad = b.s("preklad").orEmpty().trim()
@@ -697,16 +687,16 @@ class ServerStandIn(private val port: Int) {
             val stejne = (katalog + u.vlastni).firstOrNull { it.s("id") != id && it.s("slovo").equals(text, true) }
             when {
                 text.isEmpty() || preklad.isEmpty() ->
-                    Vysledek(400, "VlastniSlovoChybaDto", o("error" to (if (text.isEmpty()) "slovo-prazdne" else "preklad-prazdny")))
+                    Vysledek(400, VlastniSlovoChybaDto.serializer(), o("error" to (if (text.isEmpty()) "slovo-prazdne" else "preklad-prazdny")))
                 id != null && puvodni < 0 -> chyba(404, "Slovo neexistuje.")
-                stejne != null -> Vysledek(409, "VlastniSlovoChybaDto", o("error" to "duplicita", "duplicita" to duplicita(stejne)))
+                stejne != null -> Vysledek(409, VlastniSlovoChybaDto.serializer(), o("error" to "duplicita", "duplicita" to duplicita(stejne)))
                 else -> {
                     val w = o(
                         "id" to (id ?: ("vlastni-" + UUID.randomUUID())), "deckId" to "vlastni", "slovo" to text, "preklad" to preklad,
                         "rod" to b.s("rod"), "phoneticsIpa" to b.s("phoneticsIpa"), "veta" to b.s("veta"), "jazyk" to u.jazyk, "jazykPrekladu" to "cs",
                     )
                     if (puvodni >= 0) u.vlastni[puvodni] = w else u.vlastni += w
-                    ok("PridanaSlovaOdpoved", o("success" to true, "words" to listOf(o("id" to w.s("id"), "slovo" to text, "preklad" to preklad))))
+                    ok(PridanaSlovaOdpoved.serializer(), o("success" to true, "words" to listOf(o("id" to w.s("id"), "slovo" to text, "preklad" to preklad))))
                 }
             }
         }
@@ -714,10 +704,10 @@ class ServerStandIn(private val port: Int) {
         prihlasen("DELETE", "api/moje-slova/{id}") { v, u ->
             val id = v.cesta.groupValues[1]
             if (!u.vlastni.removeIf { it.s("id") == id } && u.slova.remove(id) == null) chyba(404, "Slovo neexistuje.")
-            else ok("ProstaOdpoved", o("success" to true, "error" to null))
+            else ok(ProstaOdpoved.`$serializer`.INSTANCE, o("success" to true, "error" to null))
         }
         prihlasen("POST", "api/veta") { v, u ->
-            val b = v.body("KontrolaVetyPozadavek")
+            val b = v.body(KontrolaVetyPozadavek.`$serializer`.INSTANCE)
             val veta = b.s("veta")!!.trim()
             val w = slovoVsech(u, b.s("vocabItemId"))
             val chyby = buildList {
@@ -725,35 +715,35 @@ class ServerStandIn(private val port: Int) {
                 if (veta.isNotEmpty() && veta.last() !in ".!?") add(o("od" to veta.length, "delka" to 0, "puvodni" to "", "navrhy" to listOf("."), "druh" to "interpunkce", "zprava" to "Na konci věty chybí tečka."))
                 if (w != null && !veta.lowercase().contains(w.s("slovo")!!.lowercase())) add(o("od" to 0, "delka" to veta.length, "puvodni" to veta, "navrhy" to listOf(w.s("slovo")), "druh" to "slovo", "zprava" to "Ve větě chybí slovo „${w.s("slovo")}“."))
             }
-            if (veta.isEmpty()) chyba(400, "Napiš větu.") else ok("KontrolaVetyDto", o("chyby" to chyby, "bezChyb" to chyby.isEmpty(), "error" to null))
+            if (veta.isEmpty()) chyba(400, "Napiš větu.") else ok(KontrolaVetyDto.`$serializer`.INSTANCE, o("chyby" to chyby, "bezChyb" to chyby.isEmpty(), "error" to null))
         }
         prihlasen("POST", "api/vyslovnost") { v, u ->
-            val b = v.body("VyslovnostPozadavek")
+            val b = v.body(VyslovnostPozadavek.`$serializer`.INSTANCE)
             vyslovnost += Vyslovnost(u.id, b.s("word")!!, b.s("prepis"), (b["rozdil"] as? JsonPrimitive)?.content?.toDoubleOrNull(),
                 (b["hlasitost"] as? JsonArray)?.mapNotNull { it.jsonPrimitive.content.toDoubleOrNull() }.orEmpty())
-            ok("ProstaOdpoved", o("success" to true, "error" to null))
+            ok(ProstaOdpoved.`$serializer`.INSTANCE, o("success" to true, "error" to null))
         }
 
         // --- Odpovědi, chyby a postup ---
         prihlasenNeboHost("POST", "api/odpovedi") { v, u ->
-            val b = v.body("OdpovedPozadavek")
+            val b = v.body(OdpovedPozadavek.`$serializer`.INSTANCE)
             val slovoId = b.s("vocabItemId") ?: (katalog + u.vlastni).firstOrNull { it.s("slovo").equals(b.s("word"), true) }?.s("id")
             val spravne = b.b("isCorrect")!!
-            ok("OdpovedZapisuDto", zapis(u, b.s("udalostId")) { zapisOdpoved(u, slovoId, spravne, if (spravne) 10 else 0, b.s("rezim")) })
+            ok(OdpovedZapisuDto.`$serializer`.INSTANCE, zapis(u, b.s("udalostId")) { zapisOdpoved(u, slovoId, spravne, if (spravne) 10 else 0, b.s("rezim")) })
         }
         prihlasenNeboHost("POST", "api/poslech") { v, u ->
-            val b = v.body("PoslechPozadavek")
+            val b = v.body(PoslechPozadavek.`$serializer`.INSTANCE)
             val spravne = b.b("spravne")!!
-            ok("PoslechOdpovedDto", zapis(u, b.s("udalostId")) {
+            ok(PoslechOdpovedDto.`$serializer`.INSTANCE, zapis(u, b.s("udalostId")) {
                 val xp = zapisOdpoved(u, b.s("vocabItemId"), spravne, if (spravne) 5 else 0, "poslech").i("xp")
                 o("success" to true, "xp" to xp)
             })
         }
         prihlasenNeboHost("POST", "api/sebehodnoceni") { v, u ->
-            val b = v.body("SebehodnoceniPozadavek")
+            val b = v.body(SebehodnoceniPozadavek.`$serializer`.INSTANCE)
             val id = b.s("vocabItemId")!!
             val stav = b.s("stav")!!
-            ok("OdpovedZapisuDto", zapis(u, b.s("udalostId")) {
+            ok(OdpovedZapisuDto.`$serializer`.INSTANCE, zapis(u, b.s("udalostId")) {
                 val s = u.slova.getOrPut(id) { StavSlova(id) }
                 s.selfStatus = stav
                 val neznam = stav == "neumim"
@@ -764,13 +754,13 @@ class ServerStandIn(private val port: Int) {
             })
         }
         prihlasen("POST", "api/chyby/vyresit") { v, u ->
-            val b = v.body("VyresChybuPozadavek")
+            val b = v.body(VyresChybuPozadavek.`$serializer`.INSTANCE)
             val id = b.s("vocabItemId") ?: (katalog + u.vlastni).firstOrNull { it.s("slovo").equals(b.s("word"), true) }?.s("id")
             val s = id?.let { u.slova[it] }
             if (s == null || !s.chyba) chyba(404, "Tahle chyba už není otevřená.")
             else {
                 s.chyba = false
-                ok("ProstaOdpoved", o("success" to true, "error" to null))
+                ok(ProstaOdpoved.`$serializer`.INSTANCE, o("success" to true, "error" to null))
             }
         }
         prihlasen("GET", "api/chyby") { v, u ->
@@ -781,7 +771,7 @@ class ServerStandIn(private val port: Int) {
                     "preklad" to w.s("preklad"), "phoneticsIpa" to w.s("phoneticsIpa"), "mastered" to s.mastered, "reviewReturnCount" to s.navratu,
                     "jazyk" to w.s("jazyk"), "rod" to null, "nextReviewAt" to s.nextReviewAt?.toString())
             }
-            ok("ChybyOdpoved", o("success" to true, "mistakes" to chyby))
+            ok(ChybyOdpoved.`$serializer`.INSTANCE, o("success" to true, "mistakes" to chyby))
         }
         prihlasen("GET", "api/postup") { _, u ->
             val l = odpovediUctu(u)
@@ -790,7 +780,7 @@ class ServerStandIn(private val port: Int) {
                 val w = slovoVsech(u, s.id)
                 o("word" to (w?.s("slovo") ?: s.id), "count" to s.errorCount, "category" to w?.s("tema"), "successCount" to s.successCount, "failCount" to s.failCount)
             }
-            ok("PostupOdpoved", o("success" to true, "postup" to o(
+            ok(PostupOdpoved.serializer(), o("success" to true, "postup" to o(
                 "streakDays" to serie(u), "totalTested" to l.size, "correctAnswers" to l.count { it.spravne },
                 "accuracy" to (uspesnost(u) ?: 0), "masteredCount" to u.slova.values.count { it.mastered }, "topMistakes" to top,
             )))
@@ -799,7 +789,7 @@ class ServerStandIn(private val port: Int) {
             val dny = odpovediUctu(u).groupBy { it.den }.toSortedMap().map { (den, l) ->
                 o("date" to den.toString(), "answers" to l.size, "correctAnswers" to l.count { it.spravne })
             }
-            ok("AktivitaOdpoved", o("success" to true, "activity" to dny))
+            ok(AktivitaOdpoved.`$serializer`.INSTANCE, o("success" to true, "activity" to dny))
         }
         prihlasen("GET", "api/dnes") { _, u ->
             val xp = xpDne(u, dnes())
@@ -807,7 +797,7 @@ class ServerStandIn(private val port: Int) {
             val mojePoradi = poradi.indexOf(u) + 1
             val urovenU = uroven(u)
             val mise = mise(u, KOLO, false, null, null)
-            ok("DnesDto", o(
+            ok(DnesDto.`$serializer`.INSTANCE, o(
                 "xpDnes" to xp, "cilXp" to u.cilXp, "serie" to serie(u), "xpCelkem" to xpCelkem(u), "chyby" to u.slova.values.count { it.chyba },
                 "misePlnena" to (xp >= u.cilXp),
                 "liga" to o("stupen" to nazevLigy(), "poradi" to mojePoradi, "ucastniku" to poradi.size, "zona" to zonaLigy(mojePoradi, poradi.size)),
@@ -823,38 +813,38 @@ class ServerStandIn(private val port: Int) {
         // --- Mise a přestávky ---
         prihlasenNeboHost("GET", "api/mise") { v, u ->
             val limit = v.query["limit"]?.toIntOrNull() ?: 20
-            ok("MiseOdpoved", mise(u, limit, v.query["opravit"] == "1", v.query["uroven"], v.query["tema"]))
+            ok(MiseOdpoved.`$serializer`.INSTANCE, mise(u, limit, v.query["opravit"] == "1", v.query["uroven"], v.query["tema"]))
         }
-        prihlasenNeboHost("GET", "api/mise/dnes") { v, u -> ok("MiseOdpoved", mise(u, KOLO, v.query["dalsi"] == "1", v.query["uroven"], v.query["tema"])) }
+        prihlasenNeboHost("GET", "api/mise/dnes") { v, u -> ok(MiseOdpoved.`$serializer`.INSTANCE, mise(u, KOLO, v.query["dalsi"] == "1", v.query["uroven"], v.query["tema"])) }
         prihlasen("GET", "api/mise/nastaveni") { _, u ->
-            ok("NastaveniMiseOdpoved", o("success" to true, "masteredReviewPercent" to u.masteredReviewPercent, "showVulgar" to u.showVulgar))
+            ok(NastaveniMiseOdpoved.`$serializer`.INSTANCE, o("success" to true, "masteredReviewPercent" to u.masteredReviewPercent, "showVulgar" to u.showVulgar))
         }
         prihlasen("POST", "api/mise/nastaveni") { v, u ->
             // Only the values the request carries change; an absent one keeps what is stored.
-            val p = v.body("NastaveniMisePozadavek")
+            val p = v.body(NastaveniMisePozadavek.`$serializer`.INSTANCE)
             p.i("masteredReviewPercent")?.let { u.masteredReviewPercent = it.coerceIn(0, 100) }
             p.b("showVulgar")?.let { u.showVulgar = it }
-            ok("NastaveniMiseOdpoved", o("success" to true, "masteredReviewPercent" to u.masteredReviewPercent, "showVulgar" to u.showVulgar))
+            ok(NastaveniMiseOdpoved.`$serializer`.INSTANCE, o("success" to true, "masteredReviewPercent" to u.masteredReviewPercent, "showVulgar" to u.showVulgar))
         }
         prihlasen("POST", "api/cil") { v, u ->
-            val cil = v.body("DenniCilPozadavek").i("cilXp")
+            val cil = v.body(DenniCilPozadavek.`$serializer`.INSTANCE).i("cilXp")
             if (cil == null || cil !in 10..1000) chyba(400, "Denní cíl musí být mezi 10 a 1000 XP.")
             else {
                 u.cilXp = cil
-                ok("DenniCilOdpoved", o("cilXp" to u.cilXp, "error" to null))
+                ok(DenniCilOdpoved.`$serializer`.INSTANCE, o("cilXp" to u.cilXp, "error" to null))
             }
         }
-        prihlasen("GET", "api/prestavky") { _, u -> ok("List<PrestavkaDto>", prvek(u.prestavky.map { prestavka(it) })) }
+        prihlasen("GET", "api/prestavky") { _, u -> ok(ListSerializer(PrestavkaDto.`$serializer`.INSTANCE), prvek(u.prestavky.map { prestavka(it) })) }
         prihlasen("POST", "api/prestavky/konec") { v, u ->
-            val hotova = v.body("KonecPrestavkyPozadavek")["ohodnoceno"]!!.jsonArray.map { it.jsonPrimitive.content }.toSet()
+            val hotova = v.body(KonecPrestavkyPozadavek.`$serializer`.INSTANCE)["ohodnoceno"]!!.jsonArray.map { it.jsonPrimitive.content }.toSet()
             val p = u.prestavky.firstOrNull()
             val chybi = p?.slova?.filter { it !in hotova }.orEmpty()
             when {
                 p == null -> chyba(404, "Žádná přestávka neběží.")
-                chybi.isNotEmpty() -> Vysledek(409, "KonecPrestavkyOdpoved", o("success" to false, "error" to "Ještě ohodnoť všechna slova.", "prestavka" to prestavka(p), "chybi" to chybi))
+                chybi.isNotEmpty() -> Vysledek(409, KonecPrestavkyOdpoved.`$serializer`.INSTANCE, o("success" to false, "error" to "Ještě ohodnoť všechna slova.", "prestavka" to prestavka(p), "chybi" to chybi))
                 else -> {
                     u.prestavky.remove(p)
-                    ok("KonecPrestavkyOdpoved", o("success" to true, "error" to null, "prestavka" to null, "chybi" to emptyList<String>()))
+                    ok(KonecPrestavkyOdpoved.`$serializer`.INSTANCE, o("success" to true, "error" to null, "prestavka" to null, "chybi" to emptyList<String>()))
                 }
             }
         }
@@ -885,21 +875,21 @@ class ServerStandIn(private val port: Int) {
                 } else null
                 else -> null
             }
-            ok("UpozorneniOdpoved", o("upozorneni" to upozorneni))
+            ok(UpozorneniOdpoved.`$serializer`.INSTANCE, o("upozorneni" to upozorneni))
         }
         prihlasen("POST", "api/push/token") { v, u ->
-            u.pushToken = v.body("PushTokenPozadavek").s("token")
-            ok("ProstaOdpoved", o("success" to true))
+            u.pushToken = v.body(PushTokenPozadavek.`$serializer`.INSTANCE).s("token")
+            ok(ProstaOdpoved.`$serializer`.INSTANCE, o("success" to true))
         }
         prihlasen("POST", "api/push/nastaveni") { v, u ->
-            u.pushNastaveni = v.body("PushNastaveniPozadavek")
-            ok("PushNastaveniOdpoved", o("maZarizeni" to (u.pushToken != null), "ulozeno" to true, "nastaveni" to u.pushNastaveni))
+            u.pushNastaveni = v.body(PushNastaveniPozadavek.`$serializer`.INSTANCE)
+            ok(PushNastaveniOdpoved.`$serializer`.INSTANCE, o("maZarizeni" to (u.pushToken != null), "ulozeno" to true, "nastaveni" to u.pushNastaveni))
         }
         prihlasen("GET", "api/liga") { _, u ->
             val poradi = poradiLigy()
             val n = poradi.size
             val celkove = ucty.values.sortedByDescending { xpCelkem(it) }
-            ok("LigaOdpoved", o(
+            ok(LigaOdpoved.`$serializer`.INSTANCE, o(
                 "liga" to nazevLigy(), "xpTotal" to xpCelkem(u), "xpTyden" to xpTydne(u), "poradi" to poradi.indexOf(u) + 1,
                 "konecTydne" to zacatekTydne().plusWeeks(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toString(), "postupuje" to postupuje(n), "sestupuje" to sestupuje(n),
                 "zebricek" to poradi.mapIndexed { i, x ->
@@ -923,7 +913,7 @@ class ServerStandIn(private val port: Int) {
             val serazeni = ucty.values.sortedWith(compareByDescending(klic).thenBy { it.jmeno })
             val podleXp = ucty.values.sortedByDescending { xpCelkem(it) }
             val liga = poradiLigy()
-            ok("ZebricekOdpoved", o(
+            ok(ZebricekOdpoved.`$serializer`.INSTANCE, o(
                 "zebricek" to serazeni.mapIndexed { i, x -> radekZebricku(x, u, i + 1) }, "poradi" to serazeni.indexOf(u) + 1,
                 "poradiXp" to podleXp.indexOf(u) + 1, "xpTotal" to xpCelkem(u), "celkem" to serazeni.size, "liga" to nazevLigy(),
                 "ligaPoradi" to liga.indexOf(u) + 1, "podle" to podle,
@@ -932,44 +922,44 @@ class ServerStandIn(private val port: Int) {
 
         // --- Čtení ---
         prihlasen("GET", "api/knihy") { _, _ ->
-            ok("KnihyOdpoved", o("knihy" to knihy.map { k ->
+            ok(KnihyOdpoved.`$serializer`.INSTANCE, o("knihy" to knihy.map { k ->
                 val kapitoly = k["kapitoly"]!!.jsonArray.map { it.jsonObject.s("text")!!.length }
                 o("id" to k.s("id"), "nazev" to k.s("nazev"), "autor" to k.s("autor"), "uroven" to k.s("uroven"), "zdroj" to k.s("zdroj"),
                     "verze" to k.i("verze"), "obalka" to k.s("obalka"), "kapitol" to kapitoly.size, "znaku" to kapitoly.sum(), "delkyKapitol" to kapitoly)
             }))
         }
         // Before api/knihy/{id}, which would take "postup" for a book id.
-        prihlasen("GET", "api/knihy/postup") { _, u -> ok("PostupyCteniOdpoved", o("postupy" to u.cteni.values.toList())) }
+        prihlasen("GET", "api/knihy/postup") { _, u -> ok(PostupyCteniOdpoved.serializer(), o("postupy" to u.cteni.values.toList())) }
         prihlasen("GET", "api/knihy/{id}") { v, _ ->
             val k = knihy.firstOrNull { it.s("id") == v.cesta.groupValues[1] }
-            if (k == null) chyba(404, "Kniha neexistuje.") else ok("KnihaOdpoved", o("kniha" to JsonObject(k.vyber("id", "nazev", "autor", "uroven", "verze", "obalka", "kapitoly").filterValues { it != JsonNull })))
+            if (k == null) chyba(404, "Kniha neexistuje.") else ok(KnihaOdpoved.`$serializer`.INSTANCE, o("kniha" to JsonObject(k.vyber("id", "nazev", "autor", "uroven", "verze", "obalka", "kapitoly").filterValues { it != JsonNull })))
         }
         prihlasen("POST", "api/knihy/postup") { v, u ->
-            val b = v.body("PostupCteniDto")
+            val b = v.body(PostupCteniDto.`$serializer`.INSTANCE)
             val id = b.s("knihaId")!!
             val ulozeny = u.cteni[id]
             // The newest position wins, whichever device sent it first.
             if (ulozeny == null || (ulozeny["casMs"]!!.jsonPrimitive.content.toLong() < b["casMs"]!!.jsonPrimitive.content.toLong())) u.cteni[id] = b
-            ok("PostupCteniOdpoved", o("postup" to u.cteni[id]))
+            ok(PostupCteniOdpoved.`$serializer`.INSTANCE, o("postup" to u.cteni[id]))
         }
         prihlasen("GET", "api/clanky") { v, _ ->
             val jazyk = v.query["jazyk"]
-            ok("ClankyOdpoved", o("success" to true, "articles" to clanky.filter { jazyk == null || it.s("jazyk") == jazyk }.map {
+            ok(ClankyOdpoved.`$serializer`.INSTANCE, o("success" to true, "articles" to clanky.filter { jazyk == null || it.s("jazyk") == jazyk }.map {
                 o("id" to it.s("id"), "title" to it.s("title"), "level" to it.s("level"), "source" to it.s("source"), "delka" to it.s("body")!!.length)
             }))
         }
         prihlasen("GET", "api/clanky/{id}") { v, _ ->
             val c = clanky.firstOrNull { it.s("id") == v.cesta.groupValues[1] }
-            if (c == null) chyba(404, "Článek neexistuje.") else ok("ClanekOdpoved", o("success" to true, "article" to c))
+            if (c == null) chyba(404, "Článek neexistuje.") else ok(ClanekOdpoved.`$serializer`.INSTANCE, o("success" to true, "article" to c))
         }
 
         // --- Test úrovně ---
         prihlasen("GET", "api/test/otazky") { _, _ ->
             val otazky = testSlova.mapNotNull { slovo(it) }.map { otazka(it) }
-            ok("OtazkyTestuOdpoved", o("success" to true, "otazky" to otazky, "otazekNaUroven" to otazky.size / urovne.size))
+            ok(OtazkyTestuOdpoved.`$serializer`.INSTANCE, o("success" to true, "otazky" to otazky, "otazekNaUroven" to otazky.size / urovne.size))
         }
         prihlasen("POST", "api/test") { v, u ->
-            val zaznamy = v.body("OdpovediTestuPozadavek")["odpovedi"]!!.jsonArray.map { it.jsonObject }
+            val zaznamy = v.body(OdpovediTestuPozadavek.`$serializer`.INSTANCE)["odpovedi"]!!.jsonArray.map { it.jsonObject }
             val rozbor = zaznamy.mapNotNull { z ->
                 val w = slovo(z.s("vocabItemId")) ?: return@mapNotNull null
                 o("vocabItemId" to w.s("id"), "slovo" to w.s("slovo"), "uroven" to w.s("level"), "odpoved" to z.s("odpoved"),
@@ -987,54 +977,54 @@ class ServerStandIn(private val port: Int) {
                 val takenAt = Instant.now().toString()
                 val spravne = rozbor.count { it.b("spravne") == true }
                 u.pokusy += o("id" to u.pokusy.size + 1, "takenAt" to takenAt, "uroven" to dosazena, "celkemSpravne" to spravne, "celkemOtazek" to rozbor.size)
-                ok("VysledekTestuOdpoved", o("success" to true, "uroven" to dosazena, "vysledky" to vysledky, "celkemSpravne" to spravne,
+                ok(VysledekTestuOdpoved.`$serializer`.INSTANCE, o("success" to true, "uroven" to dosazena, "vysledky" to vysledky, "celkemSpravne" to spravne,
                     "celkemOtazek" to rozbor.size, "takenAt" to takenAt, "rozbor" to rozbor))
             }
         }
-        prihlasen("GET", "api/test/historie") { _, u -> ok("HistorieTestuOdpoved", o("success" to true, "pokusy" to u.pokusy.reversed())) }
+        prihlasen("GET", "api/test/historie") { _, u -> ok(HistorieTestuOdpoved.`$serializer`.INSTANCE, o("success" to true, "pokusy" to u.pokusy.reversed())) }
 
         // --- Zpětná vazba a DigiGuard ---
         prihlasenNeboHost("POST", "api/zpetna-vazba") { v, u ->
-            val b = v.body("ZpetnaVazbaPozadavek")
+            val b = v.body(ZpetnaVazbaPozadavek.`$serializer`.INSTANCE)
             val text = b.s("text")!!.trim()
             if (text.isEmpty()) chyba(400, "Zpráva je prázdná.")
             else {
                 zpravy += o("id" to zpravy.size + 1, "vytvoreno" to Instant.now().toString(), "jmeno" to u.jmeno.takeUnless { jeHost(u) }, "host" to jeHost(u),
                     "kontakt" to b.s("kontakt"), "klient" to "android", "text" to text)
-                ok("ZpetnaVazbaOdpoved", o("ok" to true, "error" to null))
+                ok(ZpetnaVazbaOdpoved.`$serializer`.INSTANCE, o("ok" to true, "error" to null))
             }
         }
         fun digiGuard(u: Ucet) = o("propojeno" to (u.digiGuard != null), "dite" to u.digiGuard, "propojeno_v" to u.digiGuardOd,
             "pravidla" to u.digiGuard?.let { o("minciZa100Xp" to 5, "minUspesnost" to 70, "maxMinciDenne" to 50, "minciZaMisi" to 0) },
             "pruh" to null)
-        prihlasen("GET", "api/digiguard") { _, u -> ok("DigiGuardStavDto", digiGuard(u)) }
+        prihlasen("GET", "api/digiguard") { _, u -> ok(DigiGuardStavDto.`$serializer`.INSTANCE, digiGuard(u)) }
         prihlasen("POST", "api/digiguard") { v, u ->
-            val kod = v.body("PropojitDto").s("kod")!!.trim()
+            val kod = v.body(PropojitDto.`$serializer`.INSTANCE).s("kod")!!.trim()
             if (!kod.matches(Regex("[0-9]{6}"))) chyba(400, "Kód má šest číslic.")
             else {
                 u.digiGuard = "Dítě $kod"
                 u.digiGuardOd = Instant.now().toString()
-                ok("DigiGuardStavDto", digiGuard(u))
+                ok(DigiGuardStavDto.`$serializer`.INSTANCE, digiGuard(u))
             }
         }
         prihlasen("DELETE", "api/digiguard") { _, u ->
             u.digiGuard = null
             u.digiGuardOd = null
-            ok("ProstaOdpoved", o("success" to true, "error" to null))
+            ok(ProstaOdpoved.`$serializer`.INSTANCE, o("success" to true, "error" to null))
         }
 
         // --- Správa ---
         admin("api/admin/prihlaseni") { _, u -> ok(null, JsonPrimitive(u.jmeno)) }
         admin("api/admin/souhrn") { _, _ ->
             val aktivni = odpovedi.filter { it.den.isAfter(dnes().minusDays(30)) }.map { it.ucet }.toSet()
-            ok("AdminSouhrnDto", o("uctu" to ucty.size, "hostu" to 0, "aktivnich30" to aktivni.size, "odpovediDnes" to odpovedi.count { it.den == dnes() }))
+            ok(AdminSouhrnDto.`$serializer`.INSTANCE, o("uctu" to ucty.size, "hostu" to 0, "aktivnich30" to aktivni.size, "odpovediDnes" to odpovedi.count { it.den == dnes() }))
         }
         fun denTrendu(den: LocalDate) = o("den" to den.toString(), "aktivni" to odpovedi.filter { it.den == den }.map { it.ucet }.toSet().size,
             "odpovedi" to odpovedi.count { it.den == den }, "noviHoste" to 0, "noveUcty" to ucty.values.count { it.vznik == den })
         admin("api/admin/trend") { _, _ ->
             val dny = (29 downTo 0).map { denTrendu(dnes().minusDays(it.toLong())) }
             fun kpi(k: String) = o("ted" to dny.takeLast(7).sumOf { it.i(k)!! }, "predtim" to dny.dropLast(7).takeLast(7).sumOf { it.i(k)!! })
-            ok("AdminTrendDto", o("dny" to dny, "kpi" to o("aktivni7" to kpi("aktivni"), "odpovedi7" to kpi("odpovedi"), "noviHoste7" to kpi("noviHoste"), "noveUcty7" to kpi("noveUcty"))))
+            ok(AdminTrendDto.`$serializer`.INSTANCE, o("dny" to dny, "kpi" to o("aktivni7" to kpi("aktivni"), "odpovedi7" to kpi("odpovedi"), "noviHoste7" to kpi("noviHoste"), "noveUcty7" to kpi("noveUcty"))))
         }
         admin("api/admin/retence") { _, _ ->
             val kohorty = ucty.values.groupBy { tyden(it.vznik) }.toSortedMap().map { (t, l) ->
@@ -1049,7 +1039,7 @@ class ServerStandIn(private val port: Int) {
                 if (zrali.isEmpty()) 0 else zrali.count { u -> odpovedi.any { it.ucet == u.id && it.den == u.vznik.plusDays(d.toLong()) } } * 100 / zrali.size
             }
             fun aktivnichZa(d: Long) = odpovedi.filter { it.den.isAfter(dnes().minusDays(d)) }.map { it.ucet }.toSet().size
-            ok("AdminRetenceDto", o("kohorty" to kohorty, "dny" to dny, "dau" to aktivnichZa(1), "wau" to aktivnichZa(7), "mau" to aktivnichZa(30)))
+            ok(AdminRetenceDto.`$serializer`.INSTANCE, o("kohorty" to kohorty, "dny" to dny, "dau" to aktivnichZa(1), "wau" to aktivnichZa(7), "mau" to aktivnichZa(30)))
         }
         admin("api/admin/trychtyr") { _, _ ->
             val tydny = ucty.values.groupBy { tyden(it.vznik) }.toSortedMap().map { (t, l) ->
@@ -1061,7 +1051,7 @@ class ServerStandIn(private val port: Int) {
             val hranice = listOf(0, 10, 50, 100)
             val odpovediKose = hranice.mapIndexed { i, h -> o("do" to h, "pocet" to pocty.count { it <= h && (i == 0 || it > hranice[i - 1]) }) } +
                 o("do" to null, "pocet" to pocty.count { it > hranice.last() })
-            ok("AdminTrychtyrDto", o("tydny" to tydny, "odpovedi" to odpovediKose))
+            ok(AdminTrychtyrDto.`$serializer`.INSTANCE, o("tydny" to tydny, "odpovedi" to odpovediKose))
         }
         fun chybovost() = katalog.mapNotNull { w ->
             val id = w.s("id")!!
@@ -1070,7 +1060,7 @@ class ServerStandIn(private val port: Int) {
             else o("id" to id, "slovo" to w.s("slovo"), "preklad" to w.s("preklad"), "lidi" to stavy.size,
                 "chyb" to stavy.sumOf { it.failCount }, "uspechu" to stavy.sumOf { it.successCount })
         }.sortedByDescending { it.i("chyb") }
-        admin("api/admin/uceni") { _, _ -> ok("List<AdminSlovoChybovostDto>", prvek(chybovost())) }
+        admin("api/admin/uceni") { _, _ -> ok(ListSerializer(AdminSlovoChybovostDto.`$serializer`.INSTANCE), prvek(chybovost())) }
         admin("api/admin/obsah") { _, _ ->
             val pridana = ucty.values.flatMap { it.vlastni }.groupBy { it.s("slovo")!!.lowercase() to it.s("preklad")!!.lowercase() }
                 .map { (k, l) -> o("slovo" to k.first, "preklad" to k.second, "kolikrat" to l.size) }.sortedByDescending { it.i("kolikrat") }
@@ -1082,12 +1072,12 @@ class ServerStandIn(private val port: Int) {
             // Words the users themselves added although the catalogue has them.
             val nesoulad = ucty.values.flatMap { it.vlastni }.filter { v -> katalog.any { it.s("slovo").equals(v.s("slovo"), true) } }
                 .groupBy { it.s("slovo")!!.lowercase() }.map { (s, l) -> o("slovo" to s, "lidi" to l.size) }
-            ok("AdminObsahDto", o("drhnou" to chybovost().take(10), "pridana" to pridana, "mrtvy" to mrtvy, "urovne" to urovneTestu, "nesoulad" to nesoulad))
+            ok(AdminObsahDto.`$serializer`.INSTANCE, o("drhnou" to chybovost().take(10), "pridana" to pridana, "mrtvy" to mrtvy, "urovne" to urovneTestu, "nesoulad" to nesoulad))
         }
         admin("api/admin/provoz") { _, _ ->
             val hlasitost = vyslovnost.flatMap { it.hlasitost }
             val kose = listOf(0.25, 0.5, 0.75, 1.0)
-            ok("AdminProvozDto", o(
+            ok(AdminProvozDto.`$serializer`.INSTANCE, o(
                 "klienti" to listOf(o("klient" to "android", "uzivatelu" to ucty.size)),
                 "vyslovnost" to listOf(o("klient" to "android", "pokusu" to vyslovnost.size, "ticho" to vyslovnost.count { it.prepis.isNullOrBlank() },
                     "sedi" to vyslovnost.count { it.prepis?.trim().equals(it.slovo, true) })),
@@ -1097,7 +1087,7 @@ class ServerStandIn(private val port: Int) {
             ))
         }
         admin("api/admin/puvod") { _, _ ->
-            ok("AdminPuvodDto", o("mista" to emptyList<JsonObject>(), "zdroje" to listOf(o("zdroj" to "aplikace", "hostu" to 0, "uctu" to ucty.size))))
+            ok(AdminPuvodDto.`$serializer`.INSTANCE, o("mista" to emptyList<JsonObject>(), "zdroje" to listOf(o("zdroj" to "aplikace", "hostu" to 0, "uctu" to ucty.size))))
         }
         fun adminUzivatel(u: Ucet) = o(
             "id" to u.id, "jmeno" to u.jmeno, "host" to false, "avatarUrl" to fotoUrl(u), "avatarIkona" to u.ikona, "vznik" to u.vznik.toString(),
@@ -1105,22 +1095,22 @@ class ServerStandIn(private val port: Int) {
             "xpDnes" to xpDne(u, dnes()), "liga" to nazevLigy(), "registrace" to u.vznik.toString(), "posledniPrihlaseni" to null,
             "posledniViden" to u.posledni.toString(), "mesto" to null, "zeme" to null, "zdroj" to "aplikace", "klienti" to listOf("android"), "klient" to "android",
         )
-        admin("api/admin/uzivatele") { _, _ -> ok("AdminUzivateleDto", o("uzivatele" to ucty.values.map { adminUzivatel(it) })) }
+        admin("api/admin/uzivatele") { _, _ -> ok(AdminUzivateleDto.`$serializer`.INSTANCE, o("uzivatele" to ucty.values.map { adminUzivatel(it) })) }
         admin("api/admin/uzivatele/hledat") { v, _ ->
             val q = v.query["q"].orEmpty().trim()
             val u = ucty.values.firstOrNull { it.id == q || it.jmeno.equals(q, true) || it.email.equals(q, true) }
                 ?: ucty.values.firstOrNull { q.isNotEmpty() && it.jmeno.contains(q, true) }
             if (u == null) chyba(404, "Nikoho takového nenacházím.")
-            else ok("AdminKartaUzivateleDto", o(
+            else ok(AdminKartaUzivateleDto.`$serializer`.INSTANCE, o(
                 "ucet" to o("id" to u.id, "email" to u.email, "jmeno" to u.jmeno, "host" to false, "vznik" to u.vznik.toString(), "xp" to xpCelkem(u), "liga" to nazevLigy(), "uroven" to uroven(u)),
                 "chyby" to u.slova.values.filter { it.errorCount > 0 }.map { s -> o("slovo" to (slovoVsech(u, s.id)?.s("slovo") ?: s.id), "chyb" to s.errorCount, "zvladnute" to !s.chyba) },
                 "vyslovnost" to vyslovnost.filter { it.ucet == u.id }.map { o("slovo" to it.slovo, "prepis" to it.prepis, "rozdil" to it.rozdil, "jazyk" to u.jazyk) },
                 "jazyky" to listOf(o("jazyk" to u.jazyk, "xp" to xpCelkem(u), "uroven" to uroven(u), "testovan" to u.pokusy.isNotEmpty())),
             ))
         }
-        admin("api/admin/zpetna-vazba") { _, _ -> ok("AdminZpetnaVazbaDto", o("zpravy" to zpravy.reversed())) }
+        admin("api/admin/zpetna-vazba") { _, _ -> ok(AdminZpetnaVazbaDto.`$serializer`.INSTANCE, o("zpravy" to zpravy.reversed())) }
         admin("api/admin/push") { _, ja ->
-            ok("AdminHistoriePushDto", o("rozeslani" to rozeslani.reversed(), "prijemci" to ucty.values.map {
+            ok(AdminHistoriePushDto.`$serializer`.INSTANCE, o("rozeslani" to rozeslani.reversed(), "prijemci" to ucty.values.map {
                 // No device registers a push token here, so nobody has a device.
                 o("id" to it.id, "jmeno" to it.jmeno, "ja" to (it.id == ja.id), "zarizeni" to 0)
             }))
@@ -1128,7 +1118,7 @@ class ServerStandIn(private val port: Int) {
         prihlasen("POST", "api/admin/push") { v, ja ->
             if (!ja.admin) chyba(403, "Jen pro správce.")
             else {
-                val b = v.body("AdminPushPozadavek")
+                val b = v.body(AdminPushPozadavek.`$serializer`.INSTANCE)
                 val cil = b.s("cil")!!
                 val komu = if (cil == "vsichni") ucty.values.toList() else listOfNotNull(ucty[cil])
                 if (b.s("nadpis").isNullOrBlank()) chyba(400, "Zpráva potřebuje nadpis.")
@@ -1139,7 +1129,7 @@ class ServerStandIn(private val port: Int) {
                     val chyb = komu.size
                     rozeslani += o("id" to rozeslani.size + 1, "kdy" to Instant.now().toString(), "nadpis" to b.s("nadpis"), "text" to b.s("text"),
                         "cil" to cil, "komu" to komu.singleOrNull()?.jmeno, "odeslano" to odeslano, "chyb" to chyb)
-                    ok("AdminPushOdpoved", o("odeslano" to odeslano, "chyb" to chyb))
+                    ok(AdminPushOdpoved.`$serializer`.INSTANCE, o("odeslano" to odeslano, "chyb" to chyb))
                 }
             }
         }
