@@ -206,8 +206,8 @@ class DeviceSession {
         val intent = Intent(Intent.ACTION_MAIN)
         System.getProperty("device.rezim")?.let { intent.putExtra(REZIM_EXTRA, it) }
         System.getProperty("device.link")?.let { intent.action = Intent.ACTION_VIEW; intent.data = Uri.parse(it) }
-        val controller = Robolectric.buildActivity(cls, intent).setup()
-        val activity = controller.get()
+        var controller = Robolectric.buildActivity(cls, intent).setup()
+        var activity = controller.get()
         // The user allows the microphone when the app asks for it.
         shadowOf(activity.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         idle()
@@ -229,7 +229,14 @@ class DeviceSession {
                 "scroll" -> scroll(activity, rest)
                 "mic" -> mic(activity, rest)
                 "back" -> (activity as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: activity.onBackPressed()
-                else -> println("device: unknown command '$word' (tap TEXT, type TEXT, pick FILE, slide LABEL VALUE, scroll TEXT, mic FILE, back, show, quit)")
+                // The app closed and opened again, as from the launcher: its data (preferences, database, session) stay.
+                "restart" -> {
+                    activity.finish()
+                    controller.pause().stop().destroy()
+                    controller = Robolectric.buildActivity(cls, Intent(Intent.ACTION_MAIN)).setup()
+                    activity = controller.get()
+                }
+                else -> println("device: unknown command '$word' (tap TEXT, type TEXT, pick FILE, slide LABEL VALUE, scroll TEXT, mic FILE, back, restart, show, quit)")
             }
             idle()
             started(activity)
