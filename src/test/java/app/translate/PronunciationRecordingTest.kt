@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.getOrNull
 import app.pronunciation.PronunciationPractice
 import app.vocab.ServerPerTest
 import app.vocab.idleFrames
+import app.vocab.idleUntil
 import app.vocab.semanticsNodes
 import org.robolectric.Robolectric
 import tech.zalretro.eng.network.SlovoDto
@@ -142,15 +143,12 @@ class PronunciationRecordingTest : ServerPerTest() {
         semanticsNodes(activity, unmerged = true).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     private fun waitForText(activity: ComponentActivity, text: String): List<String> {
-        val end = System.currentTimeMillis() + 60_000
-        while (System.currentTimeMillis() < end) {
-            idleFrames()
-            texts(activity).let { shown -> if (shown.any { text in it }) return shown }
-        }
-        throw AssertionError("no '$text' in ${texts(activity)}")
+        if (!idleUntil(60) { texts(activity).any { text in it } }) throw AssertionError("no '$text' in ${texts(activity)}")
+        return texts(activity)
     }
 
     private fun tap(activity: ComponentActivity, label: String) {
+        idleUntil { texts(activity).any { it == label } }
         semanticsNodes(activity).first { node ->
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } && SemanticsActions.OnClick in node.config
         }.config[SemanticsActions.OnClick].action!!()

@@ -84,6 +84,7 @@ class LeagueTest : StandInTest() {
 
     /** Taps the node described or labelled [what] (or its clickable parent). */
     private fun tap(what: String) {
+        idleUntil { texts().any { it.startsWith(what) } || nodes().any { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.startsWith(what) } } }
         var n: SemanticsNode? = nodes().first { n ->
             (n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text })
                 .any { it.startsWith(what) }

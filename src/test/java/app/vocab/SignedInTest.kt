@@ -105,14 +105,7 @@ abstract class StandInTest {
     }
 
     /** Runs the main looper until the condition holds, at most 10 s. */
-    protected fun until(condition: () -> Boolean) {
-        val konec = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < konec) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
+    protected fun until(condition: () -> Boolean) = assertTrue(idleUntil(condition = condition))
 
     /**
      * Frames come due on the main looper's clock (every 16 ms) instead of at once: a Compose popup (DropdownMenu, Popup)
@@ -125,11 +118,7 @@ abstract class StandInTest {
 
     /** Runs the main looper until the condition holds, at most 10 s; the test's own checks say what must hold. */
     protected fun settleUntil(condition: () -> Boolean) {
-        val konec = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < konec) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
+        idleUntil(condition = condition)
     }
 
     /** Waits until the loads [model] started as it was made (its viewModelScope's jobs) have ended; [model]. */
@@ -179,6 +168,21 @@ abstract class ServerPerTest {
 
 /** Moves the main looper's clock on, so that the frames Compose asks the Choreographer for come due. */
 fun idleFrames() = repeat(15) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
+
+/**
+ * Waits for the app's work on other threads (a server answer, a load): the main looper's clock moves on (its
+ * frames come due) until [condition] holds, at most [seconds] of real time (none while it holds at once); whether it holds.
+ */
+fun idleUntil(seconds: Long = 10, condition: () -> Boolean): Boolean {
+    val end = System.currentTimeMillis() + seconds * 1000
+    while (!condition()) {
+        if (System.currentTimeMillis() > end) return false
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(10)
+    }
+    return true
+}
 
 /**
  * Lays the window out, as drawing would: Compose measures a part that changed within an unchanged window

@@ -83,6 +83,7 @@ class WordImportTest : StandInTest() {
         val activity = Robolectric.buildActivity(HlavniAktivita::class.java, Intent(Intent.ACTION_MAIN)).setup()
         fun texts() = semanticsNodes(activity.get()).map { n -> n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: "" }
         fun tap(label: String) {
+            idleUntil { texts().any { it == label } }
             var n = semanticsNodes(activity.get()).first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } == label }
             while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent!!
             n.config[SemanticsActions.OnClick].action!!.invoke()

@@ -10,6 +10,7 @@ import app.speech.playback.PlaybackState
 import app.ui.Section
 import app.vocab.StandInTest
 import app.vocab.idleFrames
+import app.vocab.idleUntil
 import app.vocab.layOutWindow
 import app.vocab.semanticsNodes
 import app.vocab.touchWord
@@ -54,8 +55,9 @@ class ReadAloudTest : StandInTest() {
     private fun text(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: ""
     private fun texts() = nodes().map(::text)
 
-    /** Clicks the node with the label (or its clickable parent), the main looper left as it is. */
+    /** Clicks the node with the label (or its clickable parent), the main looper left as it is while it is shown. */
     private fun click(label: String) {
+        idleUntil { texts().any { it.contains(label) } }
         val all = nodes()
         var n: SemanticsNode? = all.firstOrNull { text(it) == label } ?: all.first { text(it).contains(label) }
         while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
@@ -75,9 +77,9 @@ class ReadAloudTest : StandInTest() {
         activity.get().viewModel.navigate(Section.CTECKA)
         idle()
         tap("Knihovna")
-        repeat(10) { if ("The Late Train" !in texts()) idle() }
+        idleUntil { "The Late Train" in texts() }
         tap("The Late Train")
-        repeat(10) { if (texts().none { it.endsWith(" znáš") }) idle() }
+        idleUntil { texts().any { it.endsWith(" znáš") } }
         layOut()
         ShadowTextToSpeech.addLanguageAvailability(Locale.forLanguageTag("en-US"))
         shadowOf(app.today.tts).onInitListener.onInit(TextToSpeech.SUCCESS)
@@ -135,7 +137,7 @@ class ReadAloudTest : StandInTest() {
         click("Přehrát")
         val service = startedService()
         // The engine finishes each utterance (ShadowTextToSpeech reports it done on the main looper).
-        repeat(20) { if (state.active) idle() }
+        idleUntil { !state.active }
         assertEquals(station + listOf("The journey is long, but Tom reads a book.", "When he arrives, his sister is waiting with bread and apples."), tts.spokenTextList)
         assertFalse(state.playing)
         assertFalse(state.active)

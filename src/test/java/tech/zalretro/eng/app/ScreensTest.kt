@@ -29,6 +29,7 @@ import app.ui.Section
 import app.ui2.ThemeTokens
 import app.vocab.StandInTest
 import app.vocab.idleFrames
+import app.vocab.idleUntil
 import app.vocab.layOutWindow
 import app.vocab.touchWord
 import app.vocab.windowRoots
@@ -88,6 +89,7 @@ class ScreensTest : StandInTest() {
 
     /** Taps the node described as [description] (an icon button's label), or its clickable parent. */
     private fun tapDescribed(description: String) {
+        idleUntil { nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true } }
         var n: SemanticsNode? = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
         while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         n.config[SemanticsActions.OnClick].action!!.invoke()
@@ -128,6 +130,7 @@ class ScreensTest : StandInTest() {
     private fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     private fun tap(label: String) {
+        idleUntil { nodes().any { text(it).contains(label) } }
         val all = nodes()
         var n: SemanticsNode? = all.firstOrNull { text(it) == label } ?: all.first { text(it).contains(label) }
         while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
@@ -484,9 +487,9 @@ class ScreensTest : StandInTest() {
     private fun openTheLateTrain() {
         open(Section.CTECKA)
         tap("Knihovna")
-        repeat(10) { if ("The Late Train" !in texts()) idle() }
+        idleUntil { "The Late Train" in texts() }
         tap("The Late Train")
-        repeat(10) { if (texts().none { it.endsWith(" znáš") }) idle() }
+        idleUntil { texts().any { it.endsWith(" znáš") } }
         layOut()
     }
 
@@ -500,10 +503,10 @@ class ScreensTest : StandInTest() {
         // the button that puts the word to repeat (AddToRepeatCoroutine, the self-assessment "neumim").
         touchWord(activity.get(), "ticket")
         idle()
-        repeat(10) { if ("jízdenka" !in texts()) idle() }
+        idleUntil { "jízdenka" in texts() }
         assertTrue(texts().toString(), "jízdenka" in texts())
         tap("Neumím — zařadit do opakování")
-        repeat(10) { if ("Přidáno do opakování ve Zkoušení." !in texts()) idle() }
+        idleUntil { "Přidáno do opakování ve Zkoušení." in texts() }
         assertTrue(texts().toString(), "Přidáno do opakování ve Zkoušení." in texts())
     }
 
@@ -516,7 +519,7 @@ class ScreensTest : StandInTest() {
         // Not in the catalog: looked up (api/slovnik/dohledat), whose "none" gets the panel's own message.
         touchWord(activity.get(), "waits")
         idle()
-        repeat(10) { if (texts().none { it.startsWith("„waits") }) idle() }
+        idleUntil { texts().any { it.startsWith("„waits") } }
         assertTrue(texts().toString(), "„waits\" nezná náš ani světový slovník." in texts())
     }
 
@@ -525,11 +528,11 @@ class ScreensTest : StandInTest() {
         openTheLateTrain()
         // The open book's header (learning ScreenLambda 5) with its chapters' switch.
         tap("The Journey")
-        repeat(10) { if ("journey" !in texts()) idle() }
+        idleUntil { "journey" in texts() }
         layOut()
         assertTrue(texts().toString(), texts().joinToString("").contains("The journey is long, but Tom reads a book."))
         tap("At the Station")
-        repeat(10) { if ("ticket" !in texts()) idle() }
+        idleUntil { "ticket" in texts() }
         layOut()
         assertTrue(texts().toString(), texts().joinToString("").contains("Tom buys a ticket to Brno."))
     }
@@ -539,7 +542,7 @@ class ScreensTest : StandInTest() {
         openTheLateTrain()
         // The book header's trailing button (NavigationButtonContent 1, ReaderViewModel2.zpetDoKnihovny).
         tap("Zpět do knihovny")
-        repeat(10) { if ("At the Station" in texts()) idle() }
+        idleUntil { "At the Station" !in texts() }
         assertTrue(texts().toString(), "At the Station" !in texts() && texts().none { it.endsWith(" znáš") })
         assertTrue(texts().toString(), "A Cat Called Max" in texts())
     }
@@ -548,7 +551,7 @@ class ScreensTest : StandInTest() {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun readerModeTabsStandSideBySide() {
         open(Section.CTECKA)
-        repeat(10) { if ("Knihovna" !in texts()) idle() }
+        idleUntil { "Knihovna" in texts() }
         layOut()
         // The switch card's four tabs (TypeSelectorContent 0), their labels measured as on a device (native graphics):
         // none on another, each label on one line within the 320 dp screen.
@@ -650,7 +653,7 @@ class ScreensTest : StandInTest() {
         open(Section.NASTAVENI)
         server.stop()
         tap("Zobrazovat vulgarismy")
-        repeat(20) { if ("Nastavení se nepodařilo uložit — zkus to prosím znovu." !in texts()) idle() }
+        idleUntil { "Nastavení se nepodařilo uložit — zkus to prosím znovu." in texts() }
         assertTrue(texts().toString(), "Nastavení se nepodařilo uložit — zkus to prosím znovu." in texts())
         // The row's switch is back off.
         val row = nodes().first { text(it).startsWith("Zobrazovat vulgarismy") && it.children.any { c -> SemanticsProperties.ToggleableState in c.config } }
@@ -680,7 +683,7 @@ class ScreensTest : StandInTest() {
         assertEquals("muj-slovnik-${LocalDate.now()}.json", started.intent.getStringExtra(Intent.EXTRA_TITLE))
         val file = File(application.cacheDir, "export.json")
         shadowOf(activity.get()).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        repeat(20) { if (!file.exists() || file.length() == 0L) idle() }
+        idleUntil { file.exists() && file.length() > 0L }
         assertTrue(file.takeIf { it.exists() }?.readText() ?: "no file", file.exists() && "\"house\"" in file.readText())
     }
 
@@ -692,7 +695,7 @@ class ScreensTest : StandInTest() {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.action)
         val file = File(application.cacheDir, "slova.txt").apply { writeText("garden;zahrada\n") }
         shadowOf(activity.get()).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        repeat(20) { if ("garden" !in texts()) idle() }
+        idleUntil { "garden" in texts() }
         assertTrue(texts().toString(), "garden" in texts())
     }
 
@@ -760,7 +763,7 @@ class ScreensTest : StandInTest() {
         open(Section.NASTAVENI)
         tap("EN")
         tap("Němčina")
-        repeat(20) { if (app.sessionStore.currentUser.value?.language != "de") idle() }
+        idleUntil { app.sessionStore.currentUser.value?.language == "de" }
         assertEquals("de", app.sessionStore.currentUser.value?.language)
         // Stored as the learning language the picker reads back.
         assertTrue(texts().toString(), "🇩🇪" in texts() && "DE" in texts())
@@ -796,7 +799,7 @@ class ScreensTest : StandInTest() {
         nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("my house is big."))
         idle()
         tap("Zkontrolovat")
-        repeat(20) { if ("M" !in texts()) idle() }
+        idleUntil { "M" in texts() }
         // The stand-in's verdict: a small first letter, "m" -> "M"; its chip puts the fix into the field.
         tap("M")
         assertTrue(fields().toString(), "My house is big." in fields())
@@ -807,7 +810,7 @@ class ScreensTest : StandInTest() {
         open(Section.POSLECH)
         // The sections' models live in the navigation's content store.
         val vm = ViewModelProvider(activity.get().viewModel.contentStore.value as ViewModelStoreOwner)[SlovoGameViewModel::class.java]
-        repeat(20) { if (vm.vysledek == null) idle() }
+        idleUntil { vm.vysledek != null }
         return vm
     }
 
