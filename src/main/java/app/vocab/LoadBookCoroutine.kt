@@ -37,7 +37,7 @@ internal suspend fun ReaderViewModel2.loadBook(
             // Scrolling is scheduled only when the scroller is attached; otherwise no scroll
             // happens and the queue is still cleared.
             if (scroller.suspended) {
-                scroller.play(0, false)
+                scroller.scheduler.invoke({ scroller.play(0, false) })
             }
         }
     }
