@@ -13,8 +13,9 @@
  * tech.zalretro.eng.network (looked up by name), so both sides share one wire form.
  *
  * Started by stubs/device/start.sh and by the tests (new ServerStandIn(port).start() returns the
- * base address; stop() ends it), or on its own (port 0 or none: a free one), see README.md:
- *     stubs/server/start.sh [port]
+ * base address; stop() ends it), or on its own (port 0 or none: a free one; a file of players with a past,
+ * see [nactiHrace], after it), see README.md:
+ *     stubs/server/start.sh [port [players.json]]
  */
 package server
 
@@ -69,6 +70,8 @@ class ServerStandIn(private val port: Int) {
     private val HOST = "host-"
     // The words of a mission's round, as the exam asks for them (ExamViewModel.fetchMission).
     private val KOLO = 20
+    // The XP the mission's bonus adds to the day (Domů's "+50 XP bonus").
+    private val BONUS = 50
 
     // Stav.
     private val ucty = LinkedHashMap<String, Ucet>()
@@ -80,6 +83,9 @@ class ServerStandIn(private val port: Int) {
     private val zpravy = ArrayList<JsonObject>()
     private val rozeslani = ArrayList<JsonObject>()
     private val vyslovnost = ArrayList<Vyslovnost>()
+    // The guests that answered or wrote here, by the address they call from (a guest sends no token), each with the
+    // day it first did: the guests the admin figures count.
+    private val hoste = LinkedHashMap<String, LocalDate>()
 
     // Soubory ke stažení (cesta -> bajty): APK známého vydání a model výslovnosti.
     private val vydani = Vydani(81, "1.81", "eng-81.apk", ByteArray(4 * 1024 * 1024) { (it * 31 % 251).toByte() })
@@ -125,7 +131,7 @@ class ServerStandIn(private val port: Int) {
     private class Odpoved(val ucet: String, val slovo: String?, val spravne: Boolean, val den: LocalDate, val xp: Int, val rezim: String?)
     private class Prestavka(val slova: List<String>)
     private class Vyslovnost(val ucet: String, val slovo: String, val prepis: String?, val rozdil: Double?, val hlasitost: List<Double>)
-    private class Volani(val query: Map<String, String>, val telo: String, val token: String?, val cesta: MatchResult, val bajty: ByteArray = ByteArray(0))
+    private class Volani(val query: Map<String, String>, val telo: String, val token: String?, val cesta: MatchResult, val bajty: ByteArray = ByteArray(0), val adresa: String = "")
     private class Vysledek(val status: Int, val dto: String?, val telo: JsonElement)
     private class Vydani(val versionCode: Int, val versionName: String, val soubor: String, val bajty: ByteArray)
     private class Route(val metoda: String, val cesta: Regex, val obsluha: (Volani) -> Vysledek)
@@ -157,7 +163,7 @@ class ServerStandIn(private val port: Int) {
             val telo = bajty.decodeToString()
             val route = routes.firstOrNull { it.metoda == ex.requestMethod && it.cesta.matches(cesta) }
             if (route == null) chyba(404, "Neznámá adresa")
-            else synchronized(this) { route.obsluha(Volani(query, telo, token, route.cesta.matchEntire(cesta)!!, bajty)) }
+            else synchronized(this) { route.obsluha(Volani(query, telo, token, route.cesta.matchEntire(cesta)!!, bajty, ex.remoteAddress.address.hostAddress)) }
         } catch (e: Exception) {
             chyba(500, "Chyba serveru: $e")
         }
@@ -265,13 +271,16 @@ class ServerStandIn(private val port: Int) {
      * A call the app makes for a guest too (nobody signed in; AccountUi: "Bez účtu se učíš jako host — postup se
      * drží jen v tomhle telefonu"): without a token it is answered for a guest, a new empty account that no list
      * keeps, so a guest gets what a new account would, and its answers and events are dropped afterwards (a
-     * guest's progress stays on the phone). With a token, as [prihlasen]: an unknown token is still 401.
+     * guest's progress stays on the phone); the address a guest calls from is kept among the guests ([hoste]) once it
+     * answers or writes. With a token, as [prihlasen]: an unknown token is still 401.
      */
     private fun prihlasenNeboHost(metoda: String, cesta: String, obsluha: (Volani, Ucet) -> Vysledek) = route(metoda, cesta) { v ->
         if (v.token != null) relaceUctu(v, obsluha)
         else {
             val host = Ucet(HOST + UUID.randomUUID(), "", "", null, "", false, dnes())
+            val zapsano = odpovedi.size + zpravy.size
             obsluha(v, host).also {
+                if (odpovedi.size + zpravy.size > zapsano) hoste.putIfAbsent(v.adresa, dnes())
                 odpovedi.removeAll { it.ucet == host.id }
                 udalosti.keys.removeAll { it.startsWith(host.id + "/") }
             }
@@ -296,7 +305,9 @@ class ServerStandIn(private val port: Int) {
     private fun xpCelkem(u: Ucet) = odpovediUctu(u).sumOf { it.xp }
     private fun zacatekTydne() = dnes().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
     private fun xpTydne(u: Ucet) = odpovediUctu(u).filter { !it.den.isBefore(zacatekTydne()) }.sumOf { it.xp }
-    private fun uspesnost(u: Ucet): Int? = odpovediUctu(u).takeIf { it.isNotEmpty() }?.let { l -> l.count { it.spravne } * 100 / l.size }
+    // The answers tested: a flashcard's self-assessment ("sebehodnoceni") counts for no success rate (Učení's note).
+    private fun testovane(u: Ucet) = odpovediUctu(u).filter { it.rezim != "sebehodnoceni" }
+    private fun uspesnost(u: Ucet): Int? = testovane(u).takeIf { it.isNotEmpty() }?.let { l -> l.count { it.spravne } * 100 / l.size }
 
     /** Days in a row with an answer, ending today or, while today has none yet, yesterday. */
     private fun serie(u: Ucet): Int {
@@ -310,18 +321,31 @@ class ServerStandIn(private val port: Int) {
         return n
     }
 
-    private fun odznaky(u: Ucet): List<JsonObject> = buildList {
-        serie(u).takeIf { it >= 3 }?.let { add(o("druh" to "serie", "hodnota" to it)) }
-        odpovediUctu(u).size.let { n -> listOf(1000, 100, 10).firstOrNull { n >= it }?.let { add(o("druh" to "odpovedi", "hodnota" to it)) } }
-        u.slova.values.count { it.mastered }.takeIf { it >= 10 }?.let { add(o("druh" to "zvladnuto", "hodnota" to it)) }
+    /**
+     * The medals (StatsFormatter.placeTitles): a first, second or third place in the league of a finished week, among
+     * that week's players ranked by its XP, then by name; each medal with the number of weeks that earned it.
+     */
+    private fun odznaky(u: Ucet): List<JsonObject> {
+        val mista = odpovedi.filter { it.den.isBefore(zacatekTydne()) && it.ucet in ucty }.groupBy { tyden(it.den) }.values.map { l ->
+            val xp = l.groupBy { it.ucet }.mapValues { (_, o) -> o.sumOf { it.xp } }
+            xp.keys.sortedWith(compareByDescending<String> { xp[it] }.thenBy { ucty[it]!!.jmeno }).indexOf(u.id)
+        }
+        return listOf("zlaty", "stribrny", "bronzovy").mapIndexedNotNull { i, druh ->
+            mista.count { it == i }.takeIf { it > 0 }?.let { o("druh" to druh, "hodnota" to it) }
+        }
     }
 
     private fun uroven(u: Ucet) = u.uroven ?: "A1"
 
+    /** Today's questions (answers beside listening and self-assessment), each word once: the mission's rounds fall from them. */
+    private fun otazkyDne(u: Ucet) = odpovediUctu(u).filter { it.den == dnes() && it.rezim != "poslech" && it.rezim != "sebehodnoceni" }.mapNotNull { it.slovo }.distinct()
+
     /** Everyone in one league, ranked by this week's XP, then by name. */
     private fun poradiLigy(): List<Ucet> = ucty.values.sortedWith(compareByDescending<Ucet> { xpTydne(it) }.thenBy { it.jmeno })
-    private fun postupuje(n: Int) = minOf(3, n)
-    private fun sestupuje(n: Int) = if (n > 5) 2 else 0
+    // The leagues from the lowest (LeagueTier): from the lowest nobody falls, from the highest nobody rises.
+    private val ligy = listOf("bronz", "stribro", "zlato", "platina", "diamant")
+    private fun postupuje(n: Int) = if (nazevLigy() == ligy.last()) 0 else minOf(3, n)
+    private fun sestupuje(n: Int) = if (n > 5 && nazevLigy() != ligy.first()) 2 else 0
     private fun zonaLigy(poradi: Int, n: Int) = when {
         poradi <= postupuje(n) -> "postup"
         poradi > n - sestupuje(n) -> "sestup"
@@ -352,8 +376,10 @@ class ServerStandIn(private val port: Int) {
     }
 
     private fun zapisOdpoved(u: Ucet, slovoId: String?, spravne: Boolean, xp: Int, rezim: String?): JsonObject {
-        val pred = xpDne(u, dnes())
-        odpovedi += Odpoved(u.id, slovoId, spravne, dnes(), xp, rezim)
+        // The question that completes the day's first round (the mission) adds the mission's bonus to the day's XP, once.
+        val otazky = otazkyDne(u)
+        val bonus = rezim != "poslech" && slovoId != null && slovoId !in otazky && otazky.size == KOLO - 1
+        odpovedi += Odpoved(u.id, slovoId, spravne, dnes(), xp + (if (bonus) BONUS else 0), rezim)
         var vyresena = false
         if (slovoId != null) {
             val s = u.slova.getOrPut(slovoId) { StavSlova(slovoId) }
@@ -380,9 +406,8 @@ class ServerStandIn(private val port: Int) {
         if (!spravne && u.prestavky.isEmpty() && posledni.size == 3 && posledni.none { it.spravne }) {
             u.prestavky += Prestavka(posledni.mapNotNull { it.slovo }.distinct())
         }
-        val po = xpDne(u, dnes())
         return o(
-            "success" to true, "error" to null, "xp" to xp, "miseBonus" to (pred < u.cilXp && po >= u.cilXp),
+            "success" to true, "error" to null, "xp" to xp, "miseBonus" to bonus,
             "prestavka" to u.prestavky.firstOrNull()?.let { prestavka(it) }, "vyresena" to vyresena,
         )
     }
@@ -396,7 +421,8 @@ class ServerStandIn(private val port: Int) {
             "partOfSpeech" to w.s("partOfSpeech"), "vlastni" to (slovo(id) == null), "potkane" to ((s?.failCount ?: 0) > 0),
             "successCount" to (s?.successCount ?: 0), "failCount" to (s?.failCount ?: 0), "successStreak" to (s?.successStreak ?: 0),
             "selfUnknownCount" to (s?.selfUnknownCount ?: 0), "selfStatus" to s?.selfStatus, "nextReviewAt" to s?.nextReviewAt?.toString(),
-            "errorCount" to (s?.errorCount ?: 0), "mastered" to (s?.mastered ?: false), "jazyk" to w.s("jazyk"),
+            // A word's mistakes are mastered once none is open (WordUtils: "✓ vyřešená"), so the review no longer takes it.
+            "errorCount" to (s?.errorCount ?: 0), "mastered" to (s != null && (s.mastered || s.errorCount > 0 && !s.chyba)), "jazyk" to w.s("jazyk"),
             "jazykPrekladu" to w.s("jazykPrekladu"), "tema" to w.s("tema"), "veta" to w.s("veta"), "vetaPreklad" to w.s("vetaPreklad"),
             "rod" to w.s("rod"),
         )
@@ -422,7 +448,7 @@ class ServerStandIn(private val port: Int) {
     private fun mise(u: Ucet, limit: Int, dalsi: Boolean, uroven: String?, tema: String?): JsonObject {
         val dnes = dnes()
         val zodpovezene = odpovediUctu(u).filter { it.den == dnes }.mapNotNull { it.slovo }.distinct()
-        val otazky = odpovediUctu(u).filter { it.den == dnes && it.rezim != "poslech" && it.rezim != "sebehodnoceni" }.mapNotNull { it.slovo }.distinct()
+        val otazky = otazkyDne(u)
         val plnych = otazky.size / limit
         if (dalsi && plnych > 0 && otazky.size % limit == 0) u.otevreneKolo = dnes to plnych + 1
         val kolo = if (plnych > 0 && otazky.size % limit == 0 && u.otevreneKolo != dnes to plnych + 1) plnych else plnych + 1
@@ -784,7 +810,7 @@ class ServerStandIn(private val port: Int) {
             ok("ChybyOdpoved", o("success" to true, "mistakes" to chyby))
         }
         prihlasen("GET", "api/postup") { _, u ->
-            val l = odpovediUctu(u)
+            val l = testovane(u)
             // The unresolved mistakes, the most frequent first, at most twenty (the app's Statistiky counts them and shows the top five).
             val top = u.slova.values.filter { it.chyba }.sortedByDescending { it.errorCount }.take(20).map { s ->
                 val w = slovoVsech(u, s.id)
@@ -809,7 +835,7 @@ class ServerStandIn(private val port: Int) {
             val mise = mise(u, KOLO, false, null, null)
             ok("DnesDto", o(
                 "xpDnes" to xp, "cilXp" to u.cilXp, "serie" to serie(u), "xpCelkem" to xpCelkem(u), "chyby" to u.slova.values.count { it.chyba },
-                "misePlnena" to (xp >= u.cilXp),
+                "misePlnena" to (otazkyDne(u).size >= KOLO),
                 "liga" to o("stupen" to nazevLigy(), "poradi" to mojePoradi, "ucastniku" to poradi.size, "zona" to zonaLigy(mojePoradi, poradi.size)),
                 "lev" to o("uroven" to urovenU, "stupen" to urovne.indexOf(urovenU) + 1,
                     "zvladnuto" to katalog.count { it.s("level") == urovenU && u.slova[it.s("id")]?.mastered == true },
@@ -1027,10 +1053,10 @@ class ServerStandIn(private val port: Int) {
         admin("api/admin/prihlaseni") { _, u -> ok(null, JsonPrimitive(u.jmeno)) }
         admin("api/admin/souhrn") { _, _ ->
             val aktivni = odpovedi.filter { it.den.isAfter(dnes().minusDays(30)) }.map { it.ucet }.toSet()
-            ok("AdminSouhrnDto", o("uctu" to ucty.size, "hostu" to 0, "aktivnich30" to aktivni.size, "odpovediDnes" to odpovedi.count { it.den == dnes() }))
+            ok("AdminSouhrnDto", o("uctu" to ucty.size, "hostu" to hoste.size, "aktivnich30" to aktivni.size, "odpovediDnes" to odpovedi.count { it.den == dnes() }))
         }
         fun denTrendu(den: LocalDate) = o("den" to den.toString(), "aktivni" to odpovedi.filter { it.den == den }.map { it.ucet }.toSet().size,
-            "odpovedi" to odpovedi.count { it.den == den }, "noviHoste" to 0, "noveUcty" to ucty.values.count { it.vznik == den })
+            "odpovedi" to odpovedi.count { it.den == den }, "noviHoste" to hoste.values.count { it == den }, "noveUcty" to ucty.values.count { it.vznik == den })
         admin("api/admin/trend") { _, _ ->
             val dny = (29 downTo 0).map { denTrendu(dnes().minusDays(it.toLong())) }
             fun kpi(k: String) = o("ted" to dny.takeLast(7).sumOf { it.i(k)!! }, "predtim" to dny.dropLast(7).takeLast(7).sumOf { it.i(k)!! })
@@ -1052,8 +1078,9 @@ class ServerStandIn(private val port: Int) {
             ok("AdminRetenceDto", o("kohorty" to kohorty, "dny" to dny, "dau" to aktivnichZa(1), "wau" to aktivnichZa(7), "mau" to aktivnichZa(30)))
         }
         admin("api/admin/trychtyr") { _, _ ->
-            val tydny = ucty.values.groupBy { tyden(it.vznik) }.toSortedMap().map { (t, l) ->
-                o("tyden" to t, "hostu" to 0, "uctu" to l.size, "neco" to l.count { u -> odpovedi.any { it.ucet == u.id } },
+            val tydny = (ucty.values.map { tyden(it.vznik) } + hoste.values.map { tyden(it) }).toSortedSet().map { t ->
+                val l = ucty.values.filter { tyden(it.vznik) == t }
+                o("tyden" to t, "hostu" to hoste.values.count { tyden(it) == t }, "uctu" to l.size, "neco" to l.count { u -> odpovedi.any { it.ucet == u.id } },
                     "vratil" to l.count { u -> odpovedi.any { it.ucet == u.id && it.den.isAfter(u.vznik) } })
             }
             val pocty = ucty.values.map { u -> odpovedi.count { it.ucet == u.id } }
@@ -1097,7 +1124,7 @@ class ServerStandIn(private val port: Int) {
             ))
         }
         admin("api/admin/puvod") { _, _ ->
-            ok("AdminPuvodDto", o("mista" to emptyList<JsonObject>(), "zdroje" to listOf(o("zdroj" to "aplikace", "hostu" to 0, "uctu" to ucty.size))))
+            ok("AdminPuvodDto", o("mista" to emptyList<JsonObject>(), "zdroje" to listOf(o("zdroj" to "aplikace", "hostu" to hoste.size, "uctu" to ucty.size))))
         }
         fun adminUzivatel(u: Ucet) = o(
             "id" to u.id, "jmeno" to u.jmeno, "host" to false, "avatarUrl" to fotoUrl(u), "avatarIkona" to u.ikona, "vznik" to u.vznik.toString(),
@@ -1162,10 +1189,30 @@ class ServerStandIn(private val port: Int) {
         english.deleteRecursively()
     }
 
+    /**
+     * Players with a past, from a file given at the start (the second argument): {"hraci": [{"jmeno", "heslo",
+     * "odpovedi": [{"predDny", "spravne", "spatne"}]}]}, each an account made that many days back with so many right
+     * and wrong answers on that day (catalogue words in turn, 10 XP a right one), kept as answers (no word states).
+     */
+    fun nactiHrace(text: String) = synchronized(this) {
+        for (h in json.parseToJsonElement(text).jsonObject["hraci"]!!.jsonArray.map { it.jsonObject }) {
+            val dny = h["odpovedi"]!!.jsonArray.map { it.jsonObject }
+            val u = Ucet(UUID.randomUUID().toString(), h.s("jmeno")!!, h.s("jmeno")!!, null, hash(h.s("heslo")!!), false,
+                dnes().minusDays(dny.maxOf { it.i("predDny")!! }.toLong()))
+            ucty[u.id] = u
+            for (d in dny) repeat(d.i("spravne")!! + d.i("spatne")!!) { i ->
+                val spravne = i < d.i("spravne")!!
+                odpovedi += Odpoved(u.id, katalog[i % katalog.size].s("id"), spravne, dnes().minusDays(d.i("predDny")!!.toLong()), if (spravne) 10 else 0, null)
+            }
+        }
+    }
+
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
-            val url = ServerStandIn(args.firstOrNull()?.toInt() ?: 0).start()
+            val server = ServerStandIn(args.firstOrNull()?.toInt() ?: 0)
+            args.getOrNull(1)?.let { server.nactiHrace(java.io.File(it).readText()) }
+            val url = server.start()
             println("server stand-in at $url (Ctrl-C ends it)")
         }
     }
