@@ -10,6 +10,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import tech.zalretro.eng.app.EngAplikace
 import tech.zalretro.eng.network.AdminRozeslaniDto
+import tech.zalretro.eng.network.AdminSouhrnDto
+import tech.zalretro.eng.network.OdpovedPozadavek
 
 /** The admin's push form (AdminPushViewModel.sendPush, SendPushContinuation) against the server stand-in; the signed-in first account is its admin. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +46,17 @@ class AdminPushSendTest : SignedInTest() {
         assertEquals("Rozeslání se nepodařilo.", error.value)
         assertEquals("Mrkni do aplikace. ", body.value)
         assertEquals(emptyList<Any>(), runBlocking { app.httpClient.service.getAdminPushHistory().body()!!.rozeslani })
+    }
+
+    /** Přehled's "Hostů": a guest who answered (no session) is counted. */
+    @Test
+    fun aGuestWhoAnsweredCountsInTheSummary() {
+        val token = app.sessionStore.token()
+        app.sessionStore.prefs.edit().remove("token").commit()
+        runBlocking { app.httpClient.service.submitAnswer(OdpovedPozadavek(9, null, null, "w-cat", null, null, true)) }
+        app.sessionStore.prefs.edit().putString("token", token).commit()
+        val summary = opened(AdminPushViewModel(app)).loginState.value.data as AdminSouhrnDto
+        assertEquals(1 to 1, summary.accounts to summary.guests)
     }
 
     @Test

@@ -46,7 +46,7 @@ class DashboardTest : StandInTest() {
         signIn("jana@example.cz")
         val ids = runBlocking { app.httpClient.service.getMissionToday(1, null, null).body()!!.items.map { it.id } }
         assertEquals(20, ids.size)
-        fun answer(n: List<String>) = runBlocking { n.forEach { app.answerRepository.zapisOdpoved(it, "x", true, "mise") } }
+        fun answer(n: List<String>) = runBlocking { n.map { app.answerRepository.zapisOdpoved(it, "x", true, "mise") } }
         // The card as Domů shows it, from the mission menu and from today's overview alike.
         fun cards() = open().let { vm -> listOf(DeadWordScreens.resolveMissionState(vm.resultState.value, null),
             DeadWordScreens.resolveMissionState(DailyMenuParams(null, null, null), vm.dataState.value)) }
@@ -56,8 +56,10 @@ class DashboardTest : StandInTest() {
             assertEquals(StudyStatus.ROZDELANA, it.kind)
             assertEquals(3 to 20, it.done to it.total)
         }
-        answer(ids.drop(3))
+        // The 20th answer completes the mission: its bonus ("+50 XP bonus") once, on the day's XP.
+        assertEquals(List(16) { false } + true, answer(ids.drop(3)).map { it.splneno })
         cards().forEach { assertEquals(StudyStatus.HOTOVA, it.kind) }
+        assertEquals(20 * 10 + 50, open().dataState.value!!.xpDnes)
     }
 
     @Test

@@ -116,4 +116,19 @@ class ErrorsReviewTest : StandInTest() {
         assertEquals(false, app.hasPendingErrors.value)
         assertEquals(listOf("Zkoušení"), texts().filter { it.startsWith("Oprava") || it == "Zkoušení" }.distinct())
     }
+
+    /** Of two mistakes, the one repaired in its review is not practised again, as Domů no longer counts it. */
+    @Test
+    fun aRepairedMistakeIsNotPractisedAgain() {
+        signIn("petr@example.cz")
+        runBlocking {
+            app.httpClient.service.submitAnswer(OdpovedPozadavek(9, null, null, "w-cat", null, null, false))
+            app.httpClient.service.submitAnswer(OdpovedPozadavek(9, null, null, "w-dog", null, null, false))
+            app.httpClient.service.submitAnswer(OdpovedPozadavek(41, null, null, "w-cat", null, "chyby", true))
+        }
+        BoundAction(app, 27, g5.c_2.of { _: Any? -> }).c()
+        settleUntil { app.hasPendingErrors.value == true }
+        assertEquals(listOf("w-dog"), app.pendingStore.load("zkouseni.chyby", UlozenaOprava.serializer())!!.queue)
+        assertEquals(1, runBlocking { app.httpClient.service.getToday().body()!!.chyby })
+    }
 }

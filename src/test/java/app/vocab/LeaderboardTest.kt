@@ -8,6 +8,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import tech.zalretro.eng.app.EngAplikace
+import tech.zalretro.eng.network.OdznakDto
+import tech.zalretro.eng.network.RadekZebrickuDto
 import tech.zalretro.eng.network.ZebricekOdpoved
 
 /** The leaderboard screen's model (LoadingViewModel and its LeaderboardLoader): loads the ranking as the screen opens. */
@@ -32,6 +34,18 @@ class LeaderboardTest : StandInTest() {
         assertEquals(2, zebricek.celkem)
         assertEquals(2, zebricek.zebricek.size)
         assertEquals("xp", zebricek.podle)
+    }
+
+    /** A first, second or third place in a finished week's league is a medal on the player's row (StatsFormatter.placeTitles). */
+    @Test
+    fun aPlaceInLastWeeksLeagueIsAMedal() {
+        // This week's answers earn nothing before the week ends.
+        server.nactiHrace("""{"hraci": [{"jmeno": "eva", "heslo": "tajneheslo", "odpovedi": [{"predDny": 7, "spravne": 1, "spatne": 0}, {"predDny": 0, "spravne": 3, "spatne": 0}]},
+            {"jmeno": "ota", "heslo": "tajneheslo", "odpovedi": [{"predDny": 7, "spravne": 2, "spatne": 0}]}]}""")
+        signIn("adam@example.cz")
+        val rows = (open().message.value as ZebricekOdpoved).zebricek.filterIsInstance<RadekZebrickuDto>()
+        assertEquals(mapOf("ota" to listOf("zlaty"), "eva" to listOf("stribrny"), "adam" to emptyList()),
+            rows.associate { r -> r.prezdivka to r.odznaky.map { (it as OdznakDto).druh } })
     }
 
     @Test

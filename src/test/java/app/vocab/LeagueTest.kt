@@ -23,6 +23,7 @@ import tech.zalretro.eng.app.EngAplikace
 import tech.zalretro.eng.app.HlavniAktivita
 import tech.zalretro.eng.network.LigaOdpoved
 import tech.zalretro.eng.network.OdpovedPozadavek
+import tech.zalretro.eng.network.RegistracePozadavek
 
 /** The league screen's model (LeagueSoundViewModel and its IdentityLoader): loads the league as the screen opens and keeps its tier. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +50,16 @@ class LeagueTest : StandInTest() {
         assertEquals(1, liga.participants)
         assertEquals(1, liga.promoted)
         assertEquals(0, liga.relegated)
+    }
+
+    @Test
+    fun theBronzeLeagueRelegatesNobody() {
+        signIn("liba@example.cz")
+        runBlocking { for (n in 1..5) app.httpClient.service.register(RegistracePozadavek("hrac$n@example.cz", "tajneheslo", null)) }
+        val liga = open().playoffState.value as LigaOdpoved
+        // "První stupeň z pěti. Odsud se jen stoupá." (StatsFormatter.tierDescriptions)
+        assertEquals(6, liga.participants)
+        assertEquals(3 to 0, liga.promoted to liga.relegated)
     }
 
     @Test

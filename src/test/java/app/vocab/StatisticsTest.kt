@@ -19,13 +19,15 @@ class StatisticsTest : SignedInTest() {
     fun anAnswerShowsInTheProgressAndTheDaysActivity() {
         runBlocking {
             val slovo = (app.httpClient.service.getWords().body()!!.items as List<SlovoDto>).first()
-            app.answerRepository.sebehodnotit(slovo.wordId, "znam")
+            app.answerRepository.zapisOdpoved(slovo.wordId, slovo.slovo, true, "mise")
+            // "„Umím" a „Neumím" na kartičce se do nich nepočítá."
+            app.answerRepository.sebehodnotit(slovo.wordId, "neumim")
         }
 
         val model = StudyViewModel(app)
         until { !(model.loading.value as Boolean) }
 
-        assertEquals(1, (model.progress.value as PostupDto).totalTested)
+        assertEquals(1 to 100, (model.progress.value as PostupDto).let { it.totalTested to it.accuracy })
         assertEquals(1, (model.activity.value as List<*>).size)
     }
 
