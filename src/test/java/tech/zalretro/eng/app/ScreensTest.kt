@@ -636,7 +636,7 @@ class ScreensTest : StandInTest() {
     fun levelTestAsksTheStandInsWords() {
         open(Section.TEST)
         tap("Spustit test")
-        assertTrue(texts().toString(), "Otázka 1 z 12" in texts() && "dům" in texts())
+        assertTrue(texts().toString(), "Otázka 1 z 30" in texts() && "kniha" in texts())
     }
 
     @Test
