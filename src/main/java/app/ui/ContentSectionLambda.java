@@ -225,7 +225,7 @@ public final class ContentSectionLambda implements g5.e_2 {
                         value4 = new AudioPermissionAction(function0, (androidx.activity.compose.ManagedActivityResultLauncher) launcher.real, context, 0);
                         composer5.g0(value4);
                     }
-                    h5.i_2 function = (h5.i_2) value4;
+                    g5.a_2 function = g5.a_2.of((kotlin.jvm.functions.Function0) value4);
                     composer5.p(false);
                     UiComponents.labelButton("Výslovnost", (g5.a_2) function, null, (f0.f_2) AppIcons.logOutIcon.getValue(), 0.0F, 0.0F, false,
                             false, composer5, 6, 244);

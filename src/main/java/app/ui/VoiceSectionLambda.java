@@ -239,7 +239,7 @@ public final class VoiceSectionLambda implements g5.f_2 {
                                 rememberedFdroid = new IntentAction(context, 0);
                                 composer.g0(rememberedFdroid);
                             }
-                            g5.a_2 openFdroid = (g5.a_2) rememberedFdroid;
+                            g5.a_2 openFdroid = g5.a_2.of((kotlin.jvm.functions.Function0) rememberedFdroid);
                             composer.p(false);
                             fdroidLink = new S4.k_2("Nem\u00e1\u0161 Obchod Play? St\u00e1hni eSpeak z F-Droidu", openFdroid);
                         }
@@ -301,7 +301,7 @@ public final class VoiceSectionLambda implements g5.f_2 {
                                 rememberedOpenSettings = new IntentAction(context, 1);
                                 composer.g0(rememberedOpenSettings);
                             }
-                            g5.a_2 openVoiceSettings = (g5.a_2) rememberedOpenSettings;
+                            g5.a_2 openVoiceSettings = g5.a_2.of((kotlin.jvm.functions.Function0) rememberedOpenSettings);
                             composer.p(false);
                             g2.I_2.d("Otev\u0159\u00edt nastaven\u00ed hlasu", openVoiceSettings, composer, 6);
                             F0.p_2 noteFont = AppFonts.body;

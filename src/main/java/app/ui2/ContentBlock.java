@@ -152,7 +152,7 @@ public final class ContentBlock implements g5.e_2 {
                             remembered = new AudioPermissionAction(callback, (androidx.activity.compose.ManagedActivityResultLauncher) launcher.real, context, 3);
                             composer.g0(remembered);
                         }
-                        h5.i_2 action = (h5.i_2) remembered;
+                        g5.a_2 action = g5.a_2.of((kotlin.jvm.functions.Function0) remembered);
                         // Closes the group opened just before the remembered action.
                         composer.p(false);
                         g5.a_2 onAction = (g5.a_2) action;

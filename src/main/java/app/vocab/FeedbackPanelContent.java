@@ -246,7 +246,7 @@ public final class FeedbackPanelContent implements g5.f_2 {
                 L3 = new SemanticsLambda(1, segments);
                 composer.g0(L3);
             }
-            g5.c_2 segmentSemantics = (g5.c_2) L3;
+            g5.c_2 segmentSemantics = g5.c_2.of((kotlin.jvm.functions.Function1) L3);
             composer.p(false);
             D.j1_2.c(g, y0.o_2.a(companion, false, segmentSemantics), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, segmentStyle, composer, 0, 0, 131068);

@@ -91,7 +91,7 @@ public final class SlovoContentLambda implements g5.e_2 {
                             composer2.g0(action);
                             firstCached = action;
                         }
-                        g5.a_2 function04 = (g5.a_2) firstCached;
+                        g5.a_2 function04 = g5.a_2.of((kotlin.jvm.functions.Function0) firstCached);
                         composer2.p(false);
                         composer2.W(1744438331);
                         boolean secondChanged = composer2.h(translateViewModel) | composer2.h(slovoDto) | composer2.f(language) | composer2.f(callback);
@@ -101,7 +101,7 @@ public final class SlovoContentLambda implements g5.e_2 {
                             composer2.g0(action);
                             secondCached = action;
                         }
-                        g5.a_2 function05 = (g5.a_2) secondCached;
+                        g5.a_2 function05 = g5.a_2.of((kotlin.jvm.functions.Function0) secondCached);
                         composer2.p(false);
                         composer2.W(1744442037);
                         boolean thirdChanged = composer2.h(translateViewModel) | composer2.h(slovoDto) | composer2.f(language) | composer2.f(callback);
@@ -111,7 +111,7 @@ public final class SlovoContentLambda implements g5.e_2 {
                             composer2.g0(action);
                             thirdCached = action;
                         }
-                        g5.a_2 function06 = (g5.a_2) thirdCached;
+                        g5.a_2 function06 = g5.a_2.of((kotlin.jvm.functions.Function0) thirdCached);
                         composer2.p(false);
                         composer2.W(1744445364);
                         // Method references only capture the view model, so they are keyed on it

@@ -837,4 +837,16 @@ class ScreensTest : StandInTest() {
         assertTrue(t.toString(), "${heard.slovo} = ${heard.preklad}" in t)
         assertEquals(0, vm.round()!!.score)
     }
+
+    @Test
+    fun listeningDictationsNearMissSaysSkoroWithTheRightSpelling() {
+        val vm = openListening()
+        // Level B2 and travel leave one word, itinerary (the filter menus' call).
+        vm.setFilters("B2", "cestovani")
+        tap("Diktát")
+        repeat(20) { if ("Zkontrolovat" !in texts()) idle() }
+        type("itinerery")
+        tap("Zkontrolovat")
+        assertTrue(texts().toString(), "Skoro" in texts() && "itinerary = plán cesty" in texts())
+    }
 }
