@@ -9,6 +9,7 @@ import core.Unit;
 import coroutines.Builders;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 import jvm.Intrinsics;
 import app.session.PlaybackControl;
@@ -18,7 +19,7 @@ import tech.zalretro.eng.network.SlovoDto;
  * No-arg action for a word; variant 0 plays the word only when a model is ready, variant 1
  * downloads the model (SpeakSequenceJob), and any other value plays directly.
  */
-public final class WordActionCallback implements g5.a_2 {
+public final class WordActionCallback implements Function0 {
     public final int variant;
     public final TranslateViewModel viewModel;
     public final SlovoDto word;
@@ -34,7 +35,7 @@ public final class WordActionCallback implements g5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {
