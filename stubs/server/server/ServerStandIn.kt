@@ -336,6 +336,8 @@ class ServerStandIn(private val port: Int) {
 
     /** Everyone in one league, ranked by this week's XP, then by name. */
     private fun poradiLigy(): List<Ucet> = ucty.values.sortedWith(compareByDescending<Ucet> { xpTydne(it) }.thenBy { it.jmeno })
+    /** Everyone on the leaderboard, ranked by all their XP, then by name: one place wherever a player's place in it shows. */
+    private fun poradiZebricku(): List<Ucet> = ucty.values.sortedWith(compareByDescending<Ucet> { xpCelkem(it) }.thenBy { it.jmeno })
     // The leagues from the lowest (LeagueTier): from the lowest nobody falls, from the highest nobody rises.
     private val ligy = listOf("bronz", "stribro", "zlato", "platina", "diamant")
     private fun postupuje(n: Int) = if (nazevLigy() == ligy.last()) 0 else minOf(3, n)
@@ -614,7 +616,7 @@ class ServerStandIn(private val port: Int) {
             val u = URLDecoder.decode(v.cesta.groupValues[1], "UTF-8").let { id -> ucty[id] ?: ucty.values.firstOrNull { it.jmeno == id } }
             if (u == null) chyba(404, "Hráč neexistuje.")
             else {
-                val poradi = poradiLigy()
+                val poradi = poradiZebricku()
                 ok(ProfilDto.`$serializer`.INSTANCE, o(
                     "prezdivka" to u.jmeno, "avatarUrl" to fotoUrl(u), "avatarIkona" to u.ikona, "ja" to (u.id == ja.id), "host" to false,
                     "uroven" to uroven(u), "liga" to nazevLigy(), "xpTyden" to xpTydne(u), "xpTotal" to xpCelkem(u), "serie" to serie(u),
@@ -651,12 +653,13 @@ class ServerStandIn(private val port: Int) {
             val preklad = b.s("preklad")!!.trim()
             if (text.isEmpty() || preklad.isEmpty()) chyba(400, "Vyplň slovo i překlad.")
             else {
-                val w = o(
+                // A word the user already has in this language (own or met in the catalogue) is not stored again: the answer names it.
+                val ma = (u.vlastni + katalog.filter { it.s("id") in u.slova }).firstOrNull { it.s("slovo").equals(text, true) && it.s("jazyk") == u.jazyk }
+                val w = ma ?: o(
                     "id" to "vlastni-" + UUID.randomUUID(), "deckId" to (b.s("deckId") ?: "vlastni"), "slovo" to text, "preklad" to preklad,
                     "phoneticsIpa" to b.s("phoneticsIpa"), "veta" to b.s("veta"), "jazyk" to u.jazyk, "jazykPrekladu" to "cs",
-                )
-                u.vlastni += w
-                ok(PridanaSlovaOdpoved.serializer(), o("success" to true, "words" to listOf(o("id" to w.s("id"), "slovo" to text, "preklad" to preklad))))
+                ).also { u.vlastni += it }
+                ok(PridanaSlovaOdpoved.serializer(), o("success" to true, "words" to listOf(o("id" to w.s("id"), "slovo" to w.s("slovo"), "preklad" to w.s("preklad")))))
             }
         }
         prihlasen("POST", "api/moje-slova/import") { v, u ->
@@ -840,7 +843,7 @@ class ServerStandIn(private val port: Int) {
                 "lev" to o("uroven" to urovenU, "stupen" to minOf(urovne.indexOf(urovenU) + 1, 5),
                     "zvladnuto" to katalog.count { it.s("level") == urovenU && u.slova[it.s("id")]?.mastered == true },
                     "celkem" to katalog.count { it.s("level") == urovenU }),
-                "zebricek" to o("poradi" to ucty.values.sortedByDescending { xpCelkem(it) }.indexOf(u) + 1, "celkem" to ucty.size),
+                "zebricek" to o("poradi" to poradiZebricku().indexOf(u) + 1, "celkem" to ucty.size),
                 "mise" to mise.vyber("kolo", "celkem", "hotovo"),
                 "odznaky" to odznaky(u), "posledniDenUceni" to odpovediUctu(u).maxOfOrNull { it.den }?.toString(),
             ))
@@ -924,7 +927,7 @@ class ServerStandIn(private val port: Int) {
         prihlasen("GET", "api/liga") { _, u ->
             val poradi = poradiLigy()
             val n = poradi.size
-            val celkove = ucty.values.sortedByDescending { xpCelkem(it) }
+            val celkove = poradiZebricku()
             ok(LigaOdpoved.`$serializer`.INSTANCE, o(
                 "liga" to nazevLigy(), "xpTotal" to xpCelkem(u), "xpTyden" to xpTydne(u), "poradi" to poradi.indexOf(u) + 1,
                 "konecTydne" to zacatekTydne().plusWeeks(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toString(), "postupuje" to postupuje(n), "sestupuje" to sestupuje(n),
@@ -947,7 +950,7 @@ class ServerStandIn(private val port: Int) {
                 else -> { x -> xpCelkem(x) }
             }
             val serazeni = ucty.values.sortedWith(compareByDescending(klic).thenBy { it.jmeno })
-            val podleXp = ucty.values.sortedByDescending { xpCelkem(it) }
+            val podleXp = poradiZebricku()
             val liga = poradiLigy()
             ok(ZebricekOdpoved.`$serializer`.INSTANCE, o(
                 "zebricek" to serazeni.mapIndexed { i, x -> radekZebricku(x, u, i + 1) }, "poradi" to serazeni.indexOf(u) + 1,
