@@ -696,13 +696,14 @@ class ServerStandIn(private val port: Int) {
         prihlasen("GET", "api/slovnik/dohledat") { v, u ->
             val q = v.query["q"].orEmpty().trim()
             val w = (katalog + u.vlastni).firstOrNull { it.s("slovo").equals(q, true) || it.s("preklad").equals(q, true) }
-            // Not in the catalogue nor the user's words: the world dictionary, as the source "freedict".
+            // A catalogue word or one of the user's own is answered as the app reads its word list (source "katalog");
+            // any other, from the world dictionary, as the source "freedict".
             val svet = svetovySlovnik.firstOrNull { it.s("slovo").equals(q, true) }
             ok(DohledaniOdpoved.`$serializer`.INSTANCE, if (w == null && svet != null) o(
                 "found" to true, "source" to "freedict", "word" to svet.s("slovo"), "item" to null, "preklad" to svet.s("preklad"),
                 "phoneticsIpa" to svet.s("phoneticsIpa"), "definitionEn" to svet.s("definitionEn"), "exampleEn" to svet.s("exampleEn"), "rod" to null,
             ) else if (w == null) o("found" to false, "source" to "none", "word" to q) else o(
-                "found" to true, "source" to (if (w in katalog) "katalog" else "vlastni"), "word" to w.s("slovo"),
+                "found" to true, "source" to "katalog", "word" to w.s("slovo"),
                 "item" to o("id" to w.s("id"), "slovo" to w.s("slovo"), "preklad" to w.s("preklad"), "phonetics_ipa" to w.s("phoneticsIpa"), "jazyk" to w.s("jazyk"), "rod" to null),
                 "preklad" to w.s("preklad"), "phoneticsIpa" to w.s("phoneticsIpa"), "definitionEn" to null, "exampleEn" to w.s("veta"), "rod" to null,
             ))
