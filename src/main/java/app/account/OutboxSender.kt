@@ -70,12 +70,17 @@ class OutboxSender(
             // Účet se mohl mezitím změnit (odhlášení/přihlášení jiného) — pak končíme.
             if (ownerProvider() != owner) break
             // Any exception, including a stored body that does not parse or decode, becomes null
-            // here. That path does not check maxAttempts, so such a row stays until the TTL
-            // removes it.
+            // here. That path also checks maxAttempts, so such a row is dropped once its attempts
+            // are used up.
             val response = runCatching { sendEvent(event) }.getOrNull()
             if (response == null) {
                 // Chyba odeslání — do dalších pokusů (zachovat pořadí: dál nejdeme).
                 database.odchoziUdalostDao().oznacitNeuspech(event.eventId)
+                if (event.pokusy + 1 >= maxAttempts) {
+                    database.odchoziUdalostDao().smazat(event.eventId)
+                    discarded++
+                    continue
+                }
                 break
             }
             when {

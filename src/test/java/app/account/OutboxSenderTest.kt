@@ -37,4 +37,18 @@ class OutboxSenderTest {
         val vysledek = OutboxSender(api, database) { "u1" }.processPending(10)
         assertEquals(SyncResult(0, 0, 1), vysledek)
     }
+
+    @Test
+    fun aRowThatCannotBeSentIsDroppedOnceItsAttemptsAreUsedUpAndTheQueueGoesOn() = runBlocking(Dispatchers.IO) {
+        val context = RuntimeEnvironment.getApplication()
+        val api = ApiClient("http://127.0.0.1:9/", SessionStore(context), File(context.cacheDir, "http")) {}.service
+        val database = EngDatabaze.Companion.nactiDatabazi(context)
+        val dao = database.odchoziUdalostDao()
+        val ted = System.currentTimeMillis()
+        // Its body does not parse, on its fifth attempt; the row behind it is of an unknown kind.
+        dao.vloz(OdchoziUdalostEntita(4, 1, ted, "rozbita", "odpoved", "neni json", "u1"))
+        dao.vloz(OdchoziUdalostEntita(0, 2, ted, "neznama", "hlasovani", "{}", "u1"))
+        val vysledek = OutboxSender(api, database) { "u1" }.processPending(10)
+        assertEquals(SyncResult(0, 0, 2), vysledek)
+    }
 }
