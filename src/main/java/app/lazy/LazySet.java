@@ -20,9 +20,9 @@ public final class LazySet implements Supplier {
             synchronized (this) {
                 vs = values;
                 if (vs == null) {
-                    // Values is published before it is filled, so a concurrent reader that skips
-                    // the lock can see a partial set.
-                    values = vs = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    // Values is filled before it is published, so a concurrent reader that skips
+                    // the lock never sees a partial set.
+                    vs = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         // Suppliers must be set before the first get; it is cleared afterwards, so
                         // it cannot be refilled.
@@ -30,6 +30,7 @@ public final class LazySet implements Supplier {
                             vs.add(((Supplier) s).get());
                         }
                         suppliers = null;
+                        values = vs;
                     }
                 }
             }
