@@ -30,7 +30,7 @@ public final class ArticleWithGender {
 
     @Override
     public final int hashCode() {
-        int result = this.clen.hashCode();
+        int result = this.clen == null ? 0 : this.clen.hashCode();
         // rod is combined without a null guard because the constructor rejects a null rod.
         result = result * 31 + this.rod.hashCode();
         return result;
