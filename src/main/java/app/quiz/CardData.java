@@ -38,12 +38,12 @@ public final class CardData {
 
     public final int hashCode() {
         int combineHash = HashUtils.combineHash(this.xp, this.nickname.hashCode() * 31, 31);
-        // League and period are dereferenced here, so a null in either throws even though the
-        // constructor accepts them.
-        int hashCode = (this.league.hashCode() + combineHash) * 31;
+        // League and period may be null, as the constructor accepts them; a null in either
+        // contributes 0.
+        int hashCode = ((this.league == null ? 0 : this.league.hashCode()) + combineHash) * 31;
         Integer num = this.rank;
         // A null rank contributes 0, matching equals, which compares ranks null-safely.
-        return this.language.hashCode() + ((this.period.hashCode() + ((hashCode + (num == null ? 0 : num.hashCode())) * 31)) * 31);
+        return this.language.hashCode() + (((this.period == null ? 0 : this.period.hashCode()) + ((hashCode + (num == null ? 0 : num.hashCode())) * 31)) * 31);
     }
 
     public final String toString() {
