@@ -30,7 +30,7 @@ public final class SentenceChunk {
 
     @Override
     public final int hashCode() {
-        int result = this.text.hashCode();
+        int result = this.text == null ? 0 : this.text.hashCode();
         // A null chyba contributes 0, so null and a chyba whose hash is 0 land in the same bucket.
         result = result * 31 + (this.chyba == null ? 0 : this.chyba.hashCode());
         return result;
