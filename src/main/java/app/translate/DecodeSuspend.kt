@@ -59,7 +59,8 @@ internal suspend fun decode(model: ModelLoader, text: String, input: OnnxInput):
             }
         }
 
-        val out = decoder.run(inputs)
+        // As in encode, the session runs under the model's lock.
+        val out = synchronized(model.lock) { decoder.run(inputs) }
         val decOut = out[0] as OnnxTensor
         val shape = decOut.info.shape
         val decBuf = decOut.floatBuffer

@@ -17,7 +17,8 @@ internal suspend fun encode(model: ModelLoader, mel: FloatArray): OnnxInput? {
         OnnxTensor.createTensor(env, FloatBuffer.wrap(log), shape).use { tensor ->
             val inName = encoder.inputNames.first()
             // Výsledek běhu se nezavírá, jeho výstupní tenzor se předává dál
-            val out = encoder.run(mapOf(inName to tensor))
+            // Run under the model's lock, so release cannot close the session while it is in use.
+            val out = synchronized(model.lock) { encoder.run(mapOf(inName to tensor)) }
             // Any failure while loading, computing or running yields null rather than an
             // exception.
             OnnxInput(out[0] as OnnxTensor)

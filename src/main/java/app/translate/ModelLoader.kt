@@ -30,7 +30,7 @@ class ModelLoader(internal val storage: ModelDownloader) {
     val calculator: CoroutineDispatcher = Dispatchers.Default
     @Suppress("UNCHECKED_CAST")
     private val dispatcher = FileEntryFactory.INSTANCE as (java.io.File) -> OnnxEncoder
-    private val lock = Any()
+    internal val lock = Any()
     internal var environment: OrtEnvironment? = null
     internal var encoderSession: OrtSession? = null
     internal var decoderSession: OrtSession? = null
@@ -51,7 +51,11 @@ class ModelLoader(internal val storage: ModelDownloader) {
             // mean.
             val sqrt = sqrt(variance + 1e-7)
             val normalized = FloatArray(frames.size) { ((frames[it] - mean) / sqrt).toFloat() }
-            val outputs = m.model.infer(normalized, longArrayOf(1L, frames.size.toLong()))
+            // Inference runs under the lock so the model cannot be closed while it is in use.
+            val outputs = synchronized(lock) {
+                check(!closed)
+                m.model.infer(normalized, longArrayOf(1L, frames.size.toLong()))
+            }
 
             // Log-softmax over each output row.
             val logp = FloatArray(outputs.rows * outputs.cols)
