@@ -13,6 +13,7 @@ import app.quiz.PhonemePair
 import app.quiz.WordRating
 import app.session.PlaybackControl
 import app.ui.MainViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -65,6 +66,7 @@ class TranslateViewModel(context: Context, private val engine: (String, WordRati
     @JvmField
     internal var searchJob: Job? = null
     private var speechJob: Job? = null
+    private var loadJob: Job? = null
     @JvmField
     internal var prefetchJob: Job? = null
 
@@ -79,7 +81,7 @@ class TranslateViewModel(context: Context, private val engine: (String, WordRati
         // Model se načítá jen jednou za session.
         if (!control.started) {
             control.started = true
-            viewModelScope.launch { control.predict.ensureLoaded() }
+            loadJob = viewModelScope.launch { control.predict.ensureLoaded() }
         }
 
         // Příprava modelu počká na úklid předchozí session a běží souběžně s nahráváním.
@@ -102,6 +104,7 @@ class TranslateViewModel(context: Context, private val engine: (String, WordRati
                 uiState.value = EvaluationState.Recording(level)
             }
         }.getOrElse {
+            if (it is CancellationException) throw it
             uiState.value = EvaluationState.Failed
             return
         }
@@ -166,7 +169,7 @@ class TranslateViewModel(context: Context, private val engine: (String, WordRati
         if (cur != null) {
             // Jobs are collected before release so the model is freed only after every user of it
             // has finished.
-            val jobs = listOfNotNull(searchJob, speechJob, prefetchJob)
+            val jobs = listOfNotNull(searchJob, speechJob, prefetchJob, loadJob)
             val predict = cur.predict
             // The ViewModel's own scope is already cancelled here, so cleanup runs in the separate
             // scope.
@@ -235,7 +238,7 @@ class TranslateViewModel(context: Context, private val engine: (String, WordRati
         if (cur != null) {
             // The list is captured before cancelling, and release joins these jobs. Cancellation
             // alone does not wait for them to stop.
-            val jobs = listOfNotNull(searchJob, speechJob, prefetchJob)
+            val jobs = listOfNotNull(searchJob, speechJob, prefetchJob, loadJob)
             searchJob?.cancel()
             speechJob?.cancel()
             samples = null

@@ -213,4 +213,34 @@ class PronunciationRecordingTest : ServerPerTest() {
 
         assertEquals(EvaluationState.Failed, attempt(viewModel, "Hund"))
     }
+
+    @Test
+    fun aResetWhileRecordingLeavesTheAttemptIdle() {
+        val viewModel = withDownloadedModel(ArrayList())
+        val listening = java.util.concurrent.CountDownLatch(1)
+        val stop = java.util.concurrent.CountDownLatch(1)
+        // The microphone holds the first read until the attempt has been reset, then ends.
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+                listening.countDown()
+                stop.await()
+                return 0
+            }
+        })
+        viewModel.search("Hund", null, Language.DE, "m", null)
+        while (listening.count > 0) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+
+        viewModel.reset()
+        shadowOf(Looper.getMainLooper()).idle()
+        stop.countDown()
+        repeat(25) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        assertEquals(EvaluationState.Idle, viewModel.uiStateFlow.value)
+    }
 }
