@@ -50,13 +50,15 @@ class CardSettings(private val prefs: AppPreferences) {
 }
 
 /** The words' pictures: loads the illustrations of the next words into the image caches. */
-class CardPictures(private val app: MainViewModel) {
+class CardPictures(app: MainViewModel) {
+    private val app = java.lang.ref.WeakReference(app)
     private var loader: ImageLoader? = null
 
     fun imageLoader(context: Context): ImageLoader =
         loader ?: ImageLoader(context.applicationContext).also { loader = it }
 
     fun prefetch(context: Context, words: List<SlovoDto>) {
+        val app = app.get() ?: return
         val imageLoader = imageLoader(context)
         for (word in words) {
             val picture = QueryParser.parseIllustration(word.ilustrace) ?: continue
