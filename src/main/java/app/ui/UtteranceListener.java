@@ -31,10 +31,12 @@ public final class UtteranceListener extends UtteranceProgressListener {
         PendingUtterance pending;
         // Removing here means a later stop or error for the same id finds nothing and cannot fire
         // a second callback.
-        if (utteranceId == null || (pending = (PendingUtterance) this.engine.pendingUtterances.remove(utteranceId)) == null || this.generation != this.engine.sessionId) {
+        if (utteranceId == null || (pending = (PendingUtterance) this.engine.pendingUtterances.remove(utteranceId)) == null) {
             return;
         }
-        TtsEngine.forgetLanguage(this.engine, pending.request.language);
+        if (this.generation == this.engine.sessionId) {
+            TtsEngine.forgetLanguage(this.engine, pending.request.language);
+        }
         DiffInput callback = pending.callback;
         if (callback != null) {
             callback.onSuccess.invoke();

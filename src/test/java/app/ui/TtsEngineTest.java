@@ -41,4 +41,20 @@ public class TtsEngineTest {
         assertEquals("world", shadow.getLastSpokenText());
         assertEquals(List.of("blank ok", "first failed"), log);
     }
+
+    @Test
+    public void anUtteranceOfAReplacedEngineSessionStillAnswersItsCaller() {
+        TtsEngine engine = new TtsEngine(RuntimeEnvironment.getApplication());
+        List<String> log = new ArrayList<>();
+        ShadowTextToSpeech shadow = shadowOf(engine.tts);
+        ShadowTextToSpeech.addLanguageAvailability(Locale.forLanguageTag("en-US"));
+        shadow.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        engine.speakText("hello", Language.EN, 0.9f, false, false, recording(log, "hello"));
+        String utteranceId = (String) engine.pendingUtterances.keySet().iterator().next();
+
+        // A newer engine session has started by the time the old engine reports the utterance done.
+        engine.sessionId++;
+        shadow.getUtteranceProgressListener().onDone(utteranceId);
+        assertEquals(List.of("hello ok"), log);
+    }
 }
