@@ -28,8 +28,8 @@ public final class GridMeasurePolicy implements MeasurePolicy {
     public final MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
         Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
         Intrinsics.checkNotNullParameter(list, "merene");
-        // Integer division drops a partial last row; with 7 children and 3 columns rows is 2.
-        int rows = this.columns == 0 ? 0 : list.size() / this.columns;
+        // Division rounds up so a partial last row is counted; with 7 children and 3 columns rows is 3.
+        int rows = this.columns == 0 ? 0 : (list.size() + this.columns - 1) / this.columns;
         // Children are measured with zero minimums so they can be smaller than the grid's own
         // minimum size.
         long childConstraints = M0.a_2.a(constraints, 0, 0, 0, 0, 10);
@@ -52,8 +52,7 @@ public final class GridMeasurePolicy implements MeasurePolicy {
             }
             Placeable placeable = (Placeable) next;
             int columnCount = this.columns;
-            // With a partial last row, an item there gives a row index equal to rows and overflows
-            // rowHeights.
+            // Items in a partial last row get the last row index, which rowHeights includes.
             int row = index / columnCount;
             int column = index % columnCount;
             // A column's width is the widest item in it, and a row's height is the tallest item in
@@ -62,10 +61,9 @@ public final class GridMeasurePolicy implements MeasurePolicy {
             rowHeights[row] = Math.max(rowHeights[row], placeable.height);
             index = nextIndex;
         }
-        // The grid's size is the largest column width and the largest row height, not their sums,
-        // so the reported size can be smaller than the placed content.
-        int width = kotlin.collections.ArraysKt.maxOrThrow(columnWidths);
-        int height = kotlin.collections.ArraysKt.maxOrThrow(rowHeights);
+        // The grid's size is the sum of the column widths and the sum of the row heights.
+        int width = kotlin.collections.ArraysKt.sum(columnWidths);
+        int height = kotlin.collections.ArraysKt.sum(rowHeights);
         GridPlacer gridPlacer = new GridPlacer(rows, this.columns, arrayList, columnWidths, rowHeights);
         return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), gridPlacer);
     }

@@ -41,6 +41,8 @@ public final class GridPlacer implements ValueCallback {
             for (int i2 = 0; i2 < this.columns; i2++) {
                 // Element index is row times columns plus column, for example row 1, column 2 with
                 // 3 columns gives index 5.
+                // A partial last row has fewer items than columns; its empty cells place nothing.
+                if ((this.columns * i) + i2 >= this.placeables.size()) break;
                 PlacementScope.place(placementScope, (Placeable) this.placeables.get((this.columns * i) + i2), x3, y);
                 // Each cell starts after the widths of all earlier columns, so every cell in a
                 // column shares one x offset.
