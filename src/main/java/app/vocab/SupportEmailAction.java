@@ -14,7 +14,7 @@ public final class SupportEmailAction {
     }
 
     /**
-     * Only reports failure: when no app can take the email intent, the error text goes into shared
+     * Opens the email app; when no app can take the email intent, the error text goes into shared
      * state for the screen to show.
      */
     public final void onLinkClick(androidx.compose.ui.text.LinkAnnotation it) {
@@ -22,6 +22,8 @@ public final class SupportEmailAction {
         Intent intent = IntentHelper.emailIntent("podpora@mail.example");
         if (!IntentHelper.canResolve(this.$context, intent)) {
             this.$errorMessage.setValue("Žádná aplikace pro e-mail");
+        } else {
+            this.$context.startActivity(intent);
         }
     }
 }
