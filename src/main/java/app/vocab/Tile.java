@@ -5,8 +5,7 @@ public final class Tile {
     public final String value;
 
     public Tile(String description, String value) {
-        // Only the value is checked for null; description is not, though hashCode dereferences it
-        // and throws on null.
+        // Only the value is checked for null; description may be null.
         h5.k_2.e(value, "hodnota");
         this.description = description;
         this.value = value;
@@ -34,7 +33,7 @@ public final class Tile {
 
     @Override
     public final int hashCode() {
-        int hash = description.hashCode() * 31;
+        int hash = (description == null ? 0 : description.hashCode()) * 31;
         return value.hashCode() + hash;
     }
 
