@@ -791,6 +791,8 @@ fun FlashCard(
                     // order of the sides.
                     contentDescription = if (showBothSides) {
                         if (direction == CardDirection.RODNY_UCENY) "$translation, $prompt" else "$prompt, $translation"
+                    } else if (flipped) {
+                        if (direction == CardDirection.RODNY_UCENY) prompt else translation
                     } else {
                         cardText
                     }
