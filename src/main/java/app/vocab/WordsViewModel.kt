@@ -124,7 +124,7 @@ internal class WordsViewModel(internal val app: MainViewModel) : ViewModel() {
         }
         counts.value = groupedLevels
 
-        val summary = Topics.topicCounts(baseItems, selectedTopic.value, g5.c_2.of { w: Any? -> (w as SlovoDto).tema }, g5.c_2.of { w: Any? ->
+        val summary = Topics.topicCounts(baseItems, selectedTopic.value, g5.c_2.of { w: Any? -> (w as SlovoDto).level }, g5.c_2.of { w: Any? ->
             (w as SlovoDto).tema
         })
         groups.value = summary.counts as Map<String, Int>

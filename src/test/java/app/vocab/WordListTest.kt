@@ -61,6 +61,18 @@ class WordListTest : SignedInTest() {
         assertTrue(model.remoteResults.value.isEmpty())
     }
 
+    @Test
+    fun aSelectedLevelCountsTheTopicsOfItsOwnWords() {
+        val level = model.items.value.first().dto.level!!
+        val topics = model.items.value.map { it.dto }.filter { it.level == level }.mapNotNull { it.tema }
+            .filter { it != "moje" }.groupingBy { it }.eachCount()
+
+        model.selectedTopic.value = level
+        model.applyFilter()
+
+        assertEquals(topics, model.groups.value)
+    }
+
     private fun lookUp(text: String) {
         model.query.value = text
         model.dohledej()
