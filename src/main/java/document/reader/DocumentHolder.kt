@@ -222,13 +222,11 @@ class DocumentHolder : ResponseCallback, ValueSupplier, DiagnosticsListener, Com
         if (parameters.isEmpty()) {
             extras = emptyMap()
         } else {
-            extras = LinkedHashMap()
-            val iterator = parameters.entries.iterator()
-            if (iterator.hasNext()) {
-                // any parameter value fails the cast to the extras' type
-                iterator.next().value!!
-                throw ClassCastException()
+            val map = LinkedHashMap<String, String>()
+            for (entry in parameters.entries) {
+                map[entry.key.toString()] = entry.value.toString()
             }
+            extras = map
         }
         if (extras.isEmpty()) {
             return CacheKey(key, emptyMap())
