@@ -309,7 +309,7 @@ abstract class I_2 {
 
                 @JvmStatic
                 public fun S(context: Context, name: String): File {
-                        return T4.m_2.F(context, ".preferences_pb$name")
+                        return T4.m_2.F(context, "$name.preferences_pb")
                 }
 
                 @JvmStatic
