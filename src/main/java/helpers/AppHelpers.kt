@@ -573,8 +573,9 @@ abstract class AppHelpers {
                 val rest = split.second as GlanceModifier
                 val action = actionModifier?.action
                 val actionSplit = if (action is LambdaAction) Pair(action, rest) else Pair(null, rest)
-                actionSplit.first as LambdaAction?
+                val lambdaAction = actionSplit.first as LambdaAction?
                 actionSplit.second
+                if (lambdaAction != null) map.getOrPut(lambdaAction.key) { ArrayList() }.add(lambdaAction)
                 if (child is EmittableWithChildren) {
                     for ((key, value) in collectChildMappings(child).entries) {
                         var list = map[key]
