@@ -60,7 +60,7 @@ public final class ResourceMap implements COSObjectable {
 	}
 
 	/**
-	 * Reads the entry with getItem and returns it only if it is a stream. Any other kind of entry,
+	 * Reads the entry with getDictionaryObject and returns it only if it is a stream. Any other kind of entry,
 	 * or a missing category, yields null.
 	 */
 	public final COSStream getFont(COSName category, COSName key) {
@@ -68,7 +68,7 @@ public final class ResourceMap implements COSObjectable {
 		if (categoryDictionary == null) {
 			return null;
 		}
-		COSBase object = categoryDictionary.getItem(key);
+		COSBase object = categoryDictionary.getDictionaryObject(key);
 		if (object instanceof COSStream) {
 			return (COSStream) object;
 		}
