@@ -413,7 +413,7 @@ public final class ScreenLambda2 implements Function3 {
                         composer.W(1632133717);
                         // In choice mode a loading indicator is shown until the view model reports
                         // loaded; the word card is not drawn before then.
-                        if (testingMode.equals("vyber") && !(Boolean) viewModel.loading.getValue()) {
+                        if (testingMode.equals("vyber") && !(Boolean) viewModel.loaded.getValue()) {
                             UiComponents.captionText("Na\u010d\u00edt\u00e1m\u2026", null, composer, 6, 2);
                             composer.p(false);
                         } else {

@@ -45,7 +45,7 @@ public final class ErrorsReviewViewModel extends ViewModel {
     public final StateHolder sessionKey;
     public final StateHolder resultVisible;
     public final StateHolder result;
-    public final StateHolder loading;
+    public final StateHolder loaded;
     public final StateHolder pendingCorrection;
     // The server's word states by word id (StavSlovaDto), loaded by loadMapCoroutine.
     public final StateHolder wordStates;
@@ -73,7 +73,7 @@ public final class ErrorsReviewViewModel extends ViewModel {
         this.sessionKey = ComposeUtils.mutableStateOf(String.valueOf(System.currentTimeMillis()), snapshotPolicy);
         this.resultVisible = ComposeUtils.mutableStateOf(bool, snapshotPolicy);
         this.result = ComposeUtils.mutableStateOf(null, snapshotPolicy);
-        this.loading = ComposeUtils.mutableStateOf(bool, snapshotPolicy);
+        this.loaded = ComposeUtils.mutableStateOf(bool, snapshotPolicy);
         this.pendingCorrection = ComposeUtils.mutableStateOf(null, snapshotPolicy);
         this.wordStates = ComposeUtils.mutableStateOf(MapsKt.emptyMap(), snapshotPolicy);
         this.signal = new RewardTracker(0);

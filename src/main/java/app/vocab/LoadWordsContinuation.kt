@@ -18,8 +18,8 @@ internal suspend fun ErrorsReviewViewModel.loadWords(oprava: UlozenaOprava) {
             optionBuilder.value = merged
         }
     } finally {
-        // In finally so submitted becomes true even if merging throws.
-        loading.value = true
+        // In finally so loaded becomes true even if merging throws.
+        loaded.value = true
     }
 }
 

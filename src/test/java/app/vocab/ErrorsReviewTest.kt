@@ -42,7 +42,7 @@ class ErrorsReviewTest : StandInTest() {
         app.pendingStore.save("zkouseni.chyby", UlozenaOprava.serializer(),
             UlozenaOprava(slova, slova.map { it.wordId }, 0, 0, 0, 2, "slovicka"))
         val vm = ErrorsReviewViewModel(app)
-        settleUntil { vm.loading.value == true }
+        settleUntil { vm.loaded.value == true }
         assertEquals(first.wordId, vm.findSelectedWord()!!.wordId)
         return vm
     }
