@@ -73,7 +73,7 @@ object UiSupport {
         val toToday = composeIn(composer) { remember(exam, onNavigate) { g5.a_2.of(ScreenActionCallback(exam, functions.ValueCallback.of(onNavigate), 1)) } }
         val toNextRound = composeIn(composer) { remember(exam) { VocabActionLambda(0, exam, ExamViewModel::class.java, "dalsiKolo", "dalsiKolo()V", 0, 12) } }
         val correct = exam.trainer.correctCount.intValue + exam.carriedCorrect.value
-        val answered = exam.trainer.wrongCount.intValue + exam.carriedWrong.value
+        val answered = exam.trainer.answeredCount.intValue + exam.carriedAnswered.value
         val tracker = exam.experienceTracker
         val nextRound = NextRoundState(exam.finishRequested.value, exam.isDismissed(), exam.pendingDialog.value, exam.feedbackMessage.value, null)
         QuizUiKt.resultScreen(correct, answered, tracker.gainedXp.intValue, exam.errorMessage.value, 0, tracker.rewardEarned.value,

@@ -28,7 +28,7 @@ internal fun ExamViewModel.loadScores() {
     val saved = session.pendingStore.load("zkouseni.skore", SkoreKola.Companion.serializer())
     if (saved != null && saved.kolo == currentLevel()) {
         carriedCorrect.value = (saved.spravne - trainer.correctCount.intValue).coerceAtLeast(0)
-        carriedWrong.value = (saved.zodpovezeno - trainer.wrongCount.intValue).coerceAtLeast(0)
+        carriedAnswered.value = (saved.zodpovezeno - trainer.answeredCount.intValue).coerceAtLeast(0)
     }
     experienceTracker.gainedXp.intValue = session.pendingStore.load("zkouseni.xp", Int.serializer()) ?: 0
 }

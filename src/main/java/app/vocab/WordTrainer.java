@@ -21,7 +21,7 @@ public final class WordTrainer {
 
     public final G.h0_2 correctCount;
 
-    public final G.h0_2 wrongCount;
+    public final G.h0_2 answeredCount;
 
     public final G.k0_2 answerRevealed;
 
@@ -30,7 +30,7 @@ public final class WordTrainer {
         this.scope = (Y4.i_2) callback;
         this.index = G.e_2.O(0);
         this.correctCount = G.e_2.O(0);
-        this.wrongCount = G.e_2.O(0);
+        this.answeredCount = G.e_2.O(0);
         Boolean revealed = Boolean.FALSE;
         this.answerRevealed = G.e_2.P(revealed, G.X_2.n);
     }
@@ -66,7 +66,7 @@ public final class WordTrainer {
             if (ulozeneSezeni != null && h5.k_2.a(ulozeneSezeni.signature, T4.l_2.d1(list, ",", null, null, new UiSemanticsLambda(13), 30))) {
                 this.index.i(ulozeneSezeni.index);
                 this.correctCount.i(ulozeneSezeni.correct);
-                this.wrongCount.i(ulozeneSezeni.answered);
+                this.answeredCount.i(ulozeneSezeni.answered);
                 this.answerPending = false;
                 this.answerRevealed.setValue(Boolean.FALSE);
             } else {
@@ -88,7 +88,7 @@ public final class WordTrainer {
                 G.h0_2 heightState = this.correctCount;
                 heightState.i(heightState.h() + 1);
             }
-            G.h0_2 heightState2 = this.wrongCount;
+            G.h0_2 heightState2 = this.answeredCount;
             heightState2.i(heightState2.h() + 1);
         }
         // Set before saving so the stored position already points past the current word, even if
@@ -103,7 +103,7 @@ public final class WordTrainer {
     public final void resetProgress() {
         this.index.i(0);
         this.correctCount.i(0);
-        this.wrongCount.i(0);
+        this.answeredCount.i(0);
         this.answerPending = false;
         this.answerRevealed.setValue(Boolean.FALSE);
         // Resetting persists at once, so an old saved session cannot be restored later.
@@ -122,7 +122,7 @@ public final class WordTrainer {
         if (this.answerPending) {
             intValue = intValue + 1;
         }
-        UlozeneSezeni saved = new UlozeneSezeni(intValue, this.correctCount.h(), this.wrongCount.h(), joined);
+        UlozeneSezeni saved = new UlozeneSezeni(intValue, this.correctCount.h(), this.answeredCount.h(), joined);
         KSerializer serializer = UlozeneSezeni.Companion.serializer();
         KeyedStorage keyedStorage = this.storage;
         keyedStorage.app.save(keyedStorage.key, serializer, saved);

@@ -263,7 +263,7 @@ class ScreensTest : StandInTest() {
         assertTrue(texts().toString(), listOf("A", "B", "C", "D").all { it in texts() } && "dům" in texts())
         val t = texts()
         tap(listOf("A", "B").map { t[t.indexOf(it) + 1] }.first { it != "dům" })
-        assertEquals(1, vm.trainer.wrongCount.intValue)
+        assertEquals(1, vm.trainer.answeredCount.intValue)
     }
 
     @Test
@@ -289,7 +289,7 @@ class ScreensTest : StandInTest() {
         type("kočka")
         tap("Odpovědět")
         assertTrue(texts().toString(), "Špatně" in texts() && "dům" in texts())
-        assertEquals(1, vm.trainer.wrongCount.intValue)
+        assertEquals(1, vm.trainer.answeredCount.intValue)
     }
 
     @Test
@@ -319,7 +319,7 @@ class ScreensTest : StandInTest() {
         type("cat")
         tap("Odpovědět")
         assertTrue(texts().toString(), "Špatně" in texts() && "house" in texts())
-        assertEquals(1, vm.trainer.wrongCount.intValue)
+        assertEquals(1, vm.trainer.answeredCount.intValue)
     }
 
     @Test

@@ -92,7 +92,7 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
     @JvmField val errorMessage = mutableStateOf<DaySummary?>(null)
 
     val carriedCorrect = mutableStateOf(0)
-    val carriedWrong = mutableStateOf(0)
+    val carriedAnswered = mutableStateOf(0)
     val hintsEnabled = mutableStateOf(session.pendingStore.load("zkouseni.upozorneniUceni", Boolean.serializer()) == true)
     val finishRequested = mutableStateOf(false)
     val dismissed = mutableStateOf(false)
@@ -133,7 +133,7 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
         // count them twice; e.g. saved correct 7 with trainer at 3 carries 4, and a negative
         // result is clamped to 0.
         carriedCorrect.value = ((score?.spravne ?: 0) - trainer.correctCount.intValue).coerceAtLeast(0)
-        carriedWrong.value = ((score?.zodpovezeno ?: 0) - trainer.wrongCount.intValue).coerceAtLeast(0)
+        carriedAnswered.value = ((score?.zodpovezeno ?: 0) - trainer.answeredCount.intValue).coerceAtLeast(0)
         saveScore()
     }
 
@@ -387,7 +387,7 @@ class ExamViewModel(val session: MainViewModel) : ViewModel() {
         val skore = SkoreKola(
             currentLevel(),
             trainer.correctCount.intValue + carriedCorrect.value,
-            trainer.wrongCount.intValue + carriedWrong.value,
+            trainer.answeredCount.intValue + carriedAnswered.value,
         )
         session.pendingStore.save("zkouseni.skore", SkoreKola.Companion.serializer(), skore)
     }
