@@ -43,7 +43,7 @@ public final class LevelCompleteContent implements ComposableFunction3 {
     public final boolean animate;
     public final String userName;
     public final String nextLevel;
-    public final boolean allLevelsDone;
+    public final boolean continueOnAllLevels;
     public final Function0 onContinue;
 
     public LevelCompleteContent(boolean z, boolean z2, String str, String str2, boolean z3, Function0 function0) {
@@ -51,7 +51,7 @@ public final class LevelCompleteContent implements ComposableFunction3 {
         this.animate = z2;
         this.userName = str;
         this.nextLevel = str2;
-        this.allLevelsDone = z3;
+        this.continueOnAllLevels = z3;
         this.onContinue = function0;
     }
 
@@ -165,10 +165,11 @@ public final class LevelCompleteContent implements ComposableFunction3 {
             ScaffoldLayout.Text(headline, Semantics.semantics(modifier, false, hFm4), 0L, 0L, null, null, null, 0L, null,
                     new L0.g_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65020);
             String nextLevel = this.nextLevel;
-            // With a next level present the message names it; without one, allLevelsDone chooses
-            // between the two fixed texts.
+            // With a next level present the message names it; without one, continueOnAllLevels
+            // (the exam moves on to all levels, VycerpanaDto.allLevels) chooses between the two
+            // fixed texts.
             String str = nextLevel != null ? ComposeRuntime.joinAround("Pokra\u010dujeme na ", nextLevel, ".")
-                    : allLevelsDone ? "Pokra\u010dujeme na v\u0161ech \u00farovn\u00edch."
+                    : continueOnAllLevels ? "Pokra\u010dujeme na v\u0161ech \u00farovn\u00edch."
                     : "M\u00e1\u0161 za sebou v\u0161echny \u00farovn\u011b!";
             FontFamily bodyFamily = ShapeDefaults.largeShapes;
             long l3 = Collections2.sp(15);
