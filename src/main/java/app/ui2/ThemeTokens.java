@@ -35,7 +35,7 @@ public abstract class ThemeTokens {
         return Z.t_2.b(0.5f, getSettings().accent);
     }
 
-    public static long getFadeDuration() {
+    public static long getTrackColor() {
         // The dark flag picks both the source field and the blend factor, so switching palettes
         // can change this value a lot.
         return getSettings().tmava
@@ -43,7 +43,7 @@ public abstract class ThemeTokens {
             : Z.t_2.b(0.70f, getSettings().line);
     }
 
-    public static long getTransitionDuration() {
+    public static long getSuccessLineColor() {
         return Z.t_2.b(0.45f, getSettings().success);
     }
 
@@ -60,7 +60,7 @@ public abstract class ThemeTokens {
         return Z.t_2.b(getSettings().tmava ? 0.55f : 0.35f, getSettings().primary);
     }
 
-    public static long getActiveTime() {
+    public static long getSeparatorColor() {
         return getSettings().tmava ? getSettings().outline : getSettings().line;
     }
 
@@ -90,12 +90,12 @@ public abstract class ThemeTokens {
 
     /** Hairline outline of cards, badges and outlined buttons. */
     public static long outlineColor() {
-        return getActiveTime();
+        return getSeparatorColor();
     }
 
     /** Track under a progress fill. */
     public static long trackColor() {
-        return getFadeDuration();
+        return getTrackColor();
     }
 
     /** Outline of callout (accent) boxes: the accent at half strength. */
@@ -105,7 +105,7 @@ public abstract class ThemeTokens {
 
     /** Outline of positive (success) badges. */
     public static long positiveOutlineColor() {
-        return getTransitionDuration();
+        return getSuccessLineColor();
     }
 
     /** Outline of raised-surface buttons and badges in the flat style. */

@@ -136,10 +136,9 @@ public final class UiSemanticsLambda implements Function1, g5.c_2 {
             case 16:
                 d_2 drawBehind2 = (d_2) obj;
                 Intrinsics.e(drawBehind2, "$this$drawBehind");
-                // Despite its name, colorGold2 holds the value from getTransitionDuration and is
-                // passed as the line color; the line runs along the top edge.
-                long colorGold2 = ThemeTokens.getTransitionDuration();
-                d_2.K(drawBehind2, colorGold2, Collections2.offset(0.0f, 0.0f), Collections2.offset(Y.f_2.d(drawBehind2.d()), 0.0f), drawBehind2.Q(1), null, 496);
+                // A one-unit line in the success line color along the top edge.
+                long lineColor = ThemeTokens.getSuccessLineColor();
+                d_2.K(drawBehind2, lineColor, Collections2.offset(0.0f, 0.0f), Collections2.offset(Y.f_2.d(drawBehind2.d()), 0.0f), drawBehind2.Q(1), null, 496);
                 return unit;
             case 17:
                 String it6 = (String) obj;
