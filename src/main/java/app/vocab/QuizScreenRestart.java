@@ -10,21 +10,21 @@ import tech.zalretro.eng.app.obrazovky.SlovoGameViewModel;
 public final class QuizScreenRestart implements g5.e_2 {
     public final r.w_2 column;
     public final SlovoGameViewModel viewModel;
-    public final boolean reduceMotion;
+    public final boolean animationsEnabled;
     public final int changed;
     public final int kind;
 
-    public QuizScreenRestart(r.w_2 column, SlovoGameViewModel viewModel, boolean reduceMotion, int changed, int kind) {
+    public QuizScreenRestart(r.w_2 column, SlovoGameViewModel viewModel, boolean animationsEnabled, int changed, int kind) {
         this.column = column;
         this.viewModel = viewModel;
-        this.reduceMotion = reduceMotion;
+        this.animationsEnabled = animationsEnabled;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        WordQuizScreensKt.QuizScreen(column, viewModel, reduceMotion, (G.q_2) composer, G.e_2.b0(changed | 1));
+        WordQuizScreensKt.QuizScreen(column, viewModel, animationsEnabled, (G.q_2) composer, G.e_2.b0(changed | 1));
         return S4.A_2.a;
     }
 }

@@ -54,7 +54,7 @@ public abstract class WordQuizScreensKt {
         modeOptions = T4.m_2.i0(options);
     }
 
-    public static final void WordScreen(SlovoGameViewModel viewModel, SlovoDto word, ListeningTask task, boolean reduceMotion,
+    public static final void WordScreen(SlovoGameViewModel viewModel, SlovoDto word, ListeningTask task, boolean animationsEnabled,
             G.q_2 composer, int changed) {
         composer.Y(410303406);
         // Bit mask of parameters that changed since the last composition.
@@ -76,7 +76,7 @@ public abstract class WordQuizScreensKt {
         // 0x493 selects the low "changed" bit of each of the four parameter slots; 1170 means all
         // four read as unchanged. Only then, and only when the composer allows skipping, the whole
         // body is skipped.
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.g(reduceMotion) ? 2048 : 1024) : dirty) & 0x493) == 1170
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.g(animationsEnabled) ? 2048 : 1024) : dirty) & 0x493) == 1170
                 && composer.B()) {
             composer.P();
         } else {
@@ -124,14 +124,14 @@ public abstract class WordQuizScreensKt {
             g5.c_2 wordAction = (g5.c_2) remembered3;
             composer.p(false);
             UiComponents.roundedContainer(null, null, O.d_2.c(-1288033030,
-                    new DictationScreen(task, feedback, language, focusRequester, functions.ValueCallback.of(wordAction), viewModel, word, reduceMotion),
+                    new DictationScreen(task, feedback, language, focusRequester, functions.ValueCallback.of(wordAction), viewModel, word, animationsEnabled),
                     composer), composer, 384, 3);
         }
         // The restart lambda captures the original arguments and mask, so a recomposition of this
         // scope alone can call the function again with the same inputs.
         G.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.DialogAction(viewModel, word, task, reduceMotion, changed, 3);
+            scope.d = new app.ui.DialogAction(viewModel, word, task, animationsEnabled, changed, 3);
         }
     }
 
@@ -140,7 +140,7 @@ public abstract class WordQuizScreensKt {
      * warning. Below that it shows exactly one body: an empty-selection message, the round
      * summary, or the current word screen.
      */
-    public static final void QuizScreen(r.w_2 column, SlovoGameViewModel viewModel, boolean reduceMotion, G.q_2 composer,
+    public static final void QuizScreen(r.w_2 column, SlovoGameViewModel viewModel, boolean animationsEnabled, G.q_2 composer,
             int changed) {
         composer.Y(-110480402);
         int dirty;
@@ -151,7 +151,7 @@ public abstract class WordQuizScreensKt {
         }
         // 0x91 takes the changed bits of the column and view model slots plus the force bit. 144
         // means the view model and motion flag are unchanged, which allows the body to be skipped.
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.g(reduceMotion) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.g(animationsEnabled) ? 256 : 128) : dirty;
         if ((dirtyAll & 0x91) == 144 && composer.B()) {
             composer.P();
         } else {
@@ -275,7 +275,7 @@ public abstract class WordQuizScreensKt {
                 composer.p(false);
                 G.t0 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new QuizScreenRestart(column, viewModel, reduceMotion, changed, 0);
+                    scope.d = new QuizScreenRestart(column, viewModel, animationsEnabled, changed, 0);
                 }
                 return;
             }
@@ -286,7 +286,7 @@ public abstract class WordQuizScreensKt {
                 // Progress counts the current word as done once feedback is shown.
                 UiComponents.progressBar(
                         (float) (((StateProvider) viewModel.feedback.getValue() != null ? 1 : 0) + index) / Math.max(1, size),
-                        androidx.compose.foundation.layout.a_2.k(base, 0.0F, topSpacing, 0.0F, 0.0F, 13), 0L, 14, reduceMotion,
+                        androidx.compose.foundation.layout.a_2.k(base, 0.0F, topSpacing, 0.0F, 0.0F, 13), 0L, 14, animationsEnabled,
                         composer, dirtyAll << 6 & 0xe000 | 0xc30, 4);
             }
             composer.p(false);
@@ -328,9 +328,9 @@ public abstract class WordQuizScreensKt {
                 // effect.
                 composer.T(-752285349, composer.D(round.seed, key));
                 // The mask is rearranged from this function's slots into WordScreen's: viewModel
-                // moves from slot 1 to slot 0 and reduceMotion from slot 2 to slot 3. Word and
+                // moves from slot 1 to slot 0 and animationsEnabled from slot 2 to slot 3. Word and
                 // task get no bits, so they are always compared.
-                WordScreen(viewModel, word, task, reduceMotion, composer, dirtyAll >> 3 & 0xe | dirtyAll << 3 & 0x1c00);
+                WordScreen(viewModel, word, task, animationsEnabled, composer, dirtyAll >> 3 & 0xe | dirtyAll << 3 & 0x1c00);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -340,7 +340,7 @@ public abstract class WordQuizScreensKt {
         }
         G.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new QuizScreenRestart(column, viewModel, reduceMotion, changed, 1);
+            scope.d = new QuizScreenRestart(column, viewModel, animationsEnabled, changed, 1);
         }
     }
 
@@ -348,7 +348,7 @@ public abstract class WordQuizScreensKt {
      * Slides in a card coloured and titled by the verdict, with a next button. When motion is
      * reduced and count is positive, it also shows a counter badge.
      */
-    public static final void AnswerFeedback(StateProvider state, SlovoDto word, int count, boolean reduceMotion,
+    public static final void AnswerFeedback(StateProvider state, SlovoDto word, int count, boolean animationsEnabled,
             g5.a_2 onNext, G.q_2 composer, int changed) {
         composer.Y(-1012800885);
         int dirty;
@@ -366,7 +366,7 @@ public abstract class WordQuizScreensKt {
             dirty |= composer.d(count) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(reduceMotion) ? 2048 : 1024;
+            dirty |= composer.g(animationsEnabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(onNext) ? 16384 : 8192;
@@ -435,11 +435,11 @@ public abstract class WordQuizScreensKt {
             composer.W(351554459);
             Object remembered = composer.L();
             G.X_2 empty = G.m_2.a;
-            // The visibility state is remembered once and not recomputed when reduceMotion
+            // The visibility state is remembered once and not recomputed when animationsEnabled
             // changes. Its initial value is taken from the first composition only.
             if (remembered == empty) {
-                // Starts hidden (unless motion is reduced) and animates in.
-                m.N_2 newState = new m.N_2(!reduceMotion);
+                // Starts hidden (unless animations are off) and animates in.
+                m.N_2 newState = new m.N_2(!animationsEnabled);
                 remembered = newState;
                 Boolean visible = Boolean.TRUE;
                 newState.c.setValue(visible);
@@ -489,9 +489,9 @@ public abstract class WordQuizScreensKt {
                     O.d_2.c(101837289, new FeedbackPanelContent(large, background, verdict, onNext, answerText.mascot, content, title,
                             detail, word), composer), composer, 196992);
             composer.W(-1815920375);
-            // The badge is only drawn when motion is reduced, placed at the top end of the box
+            // The badge is only drawn when animations are on, placed at the top end of the box
             // with 28 of end padding. The mask passes count's slot down as the badge's first slot.
-            if (reduceMotion && count > 0) {
+            if (animationsEnabled && count > 0) {
                 QuizScreens.showXpBadge(count, androidx.compose.foundation.layout.a_2.k(boxScope.a(base, S.b_2.k), 0.0F, 0.0F, 28,
                         0.0F, 11), 0L, composer, dirty >> 6 & 0xe, 4);
             }
@@ -500,7 +500,7 @@ public abstract class WordQuizScreensKt {
         }
         G.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardContentWrapper(state, word, count, reduceMotion, onNext, changed);
+            scope.d = new CardContentWrapper(state, word, count, animationsEnabled, onNext, changed);
         }
     }
 
@@ -542,7 +542,7 @@ public abstract class WordQuizScreensKt {
                     owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
             composer.p(false);
             SlovoGameViewModel viewModel = (SlovoGameViewModel) model;
-            boolean reduceMotion = app.common.CommonUtils.animationsEnabled((runtime.ComposerImpl) composer);
+            boolean animationsEnabled = app.common.CommonUtils.animationsEnabled((runtime.ComposerImpl) composer);
             G.X0_2 engineState = G.e_2.x(mainViewModel.getToday().initStateView, composer);
             composer.W(-1240268007);
             Object remembered2 = composer.L();
@@ -639,10 +639,10 @@ public abstract class WordQuizScreensKt {
             // The bottom feedback area exists only when there is both feedback and a current word;
             // otherwise null leaves that slot empty.
             O.c_2 bottomContent = feedback != null && word != null
-                    ? O.d_2.c(-1247406919, new ResultListContent(1, viewModel, feedback, word, reduceMotion), composer) : null;
+                    ? O.d_2.c(-1247406919, new ResultListContent(1, viewModel, feedback, word, animationsEnabled), composer) : null;
             composer.p(false);
             T4.m_2.l(null, bottomContent, null,
-                    O.d_2.c(-225271056, new ComposableContent(2, viewModel, reduceMotion), composer), composer, 3072, 5);
+                    O.d_2.c(-225271056, new ComposableContent(2, viewModel, animationsEnabled), composer), composer, 3072, 5);
         }
         G.t0 scope = composer.t();
         if (scope != null) {
