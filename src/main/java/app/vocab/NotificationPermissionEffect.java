@@ -27,8 +27,9 @@ public final class NotificationPermissionEffect implements g5.c_2 {
         this.variant = 1;
         this.$viewModel = mainViewModel;
         this.$context = context;
-        this.$enabledState$delegate = mutableState;
-        this.$dialogShown$delegate = mutableState2;
+        // Here the dialog state comes first (LeaderboardComponents), then the enabled state.
+        this.$dialogShown$delegate = mutableState;
+        this.$enabledState$delegate = mutableState2;
     }
 
     @Override
@@ -78,12 +79,9 @@ public final class NotificationPermissionEffect implements g5.c_2 {
                 // The flag is set whatever the answer, so the dialog is never offered again by
                 // variant 0.
                 A.q_2.p(appPreferences.prefs, "upozorneni_dotazano", true);
-                // Enabled is reset to false so the next resume sees a transition and schedules if
-                // permission is now effectively on.
-                this.$enabledState$delegate.setValue(Boolean.FALSE);
-                // The dialog state is set to the result itself, so a grant leaves it true and a
-                // denial clears it.
-                this.$dialogShown$delegate.setValue(bool);
+                // The dialog is closed once the request completes, and enabled follows the answer.
+                this.$dialogShown$delegate.setValue(Boolean.FALSE);
+                this.$enabledState$delegate.setValue(bool);
                 if (zBooleanValue) {
                     app.reminder.NotificationScheduler.schedule(this.$context, appPreferences, app.reminder.SyncReason.PO_ZMENE);
                 }
