@@ -484,11 +484,11 @@ public final class ScreenContent implements Function3 {
             composer.P();
         } else {
             TestViewModel testViewModel = (TestViewModel) data;
-            VysledekTestuOdpoved testResult = (VysledekTestuOdpoved) testViewModel.selectedWord.getValue();
+            VysledekTestuOdpoved testResult = (VysledekTestuOdpoved) testViewModel.testResult.getValue();
             List value = (List) testViewModel.testWords.getValue();
             if (testResult != null) {
                 composer.W(1289473951);
-                kotlin.Pair score = (kotlin.Pair) testViewModel.finishedState.getValue();
+                kotlin.Pair score = (kotlin.Pair) testViewModel.levelUp.getValue();
                 composer.W(1288523534);
                 // The celebration box is added only under the heavy theme and only once a score
                 // pair exists. The score's first and second values are passed as two ints.

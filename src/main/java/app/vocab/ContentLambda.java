@@ -480,7 +480,7 @@ public final class ContentLambda implements Function3 {
                             (f0.f_2) AppIcons.play.getValue(), false, 0L, 0L, 0L, composer, 390, 240);
                     // A start error, when present, is shown below the button with the same top
                     // gap.
-                    String error = (String) testViewModel.inputText.getValue();
+                    String error = (String) testViewModel.errorMessage.getValue();
                     if (error != null) {
                         UiComponents.ErrorText(error, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, top, 0.0f, 0.0f, 13), composer,
                                 48, 0);

@@ -74,7 +74,7 @@ public final class DeferredAction implements Function0, g5.a_2 {
                     // Marking the test checked first blocks further answers while the submit
                     // coroutine runs.
                     testViewModel.isChecked.setValue(Boolean.TRUE);
-                    testViewModel.setInput(null);
+                    testViewModel.showError(null);
                     s5.B_2.y(ViewModelKt.getViewModelScope(testViewModel), null, null, new SubmitTestContinuation(testViewModel, null), 3);
                 }
                 return unit;

@@ -7,7 +7,7 @@ internal suspend fun TestViewModel.loadQuestions() {
     val questions = response?.body()?.otazky
     // A null response, a missing body and an empty list all show the same error.
     if (questions.isNullOrEmpty()) {
-        setInput("Otázky se nepodařilo načíst. Zkus to prosím znovu.")
+        showError("Otázky se nepodařilo načíst. Zkus to prosím znovu.")
     } else {
         // Answers and index reset only on success, so a failed reload keeps the current test.
         answers.clear()

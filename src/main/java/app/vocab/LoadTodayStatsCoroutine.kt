@@ -7,6 +7,6 @@ internal class LoadTodayStatsCoroutine(private val viewModel: TestViewModel) {
         // Errors, failed responses and missing stats all leave the current value unchanged.
         val level = runCatching { viewModel.app.httpClient.service.getToday() }.getOrNull()
             ?.takeIf { it.isSuccessful }?.body()?.lev?.grade
-        if (level != null) viewModel.resultState.value = level
+        if (level != null) viewModel.currentLevel.value = level
     }
 }

@@ -139,8 +139,8 @@ public abstract class ResultLabels {
             // questions and index 15 it is 0.5.
             UiComponents.progressBar((float) index.h() / otazky.size(), null, 0L, 0.0F, false, composer, 0, 30);
             UiComponents.roundedContainer(null, null, O.d_2.c(271233554, new ScreenLambda(otazka, parentVm, vm, 18), composer), composer, 384, 3);
-            // A feedback message is shown only while inputText holds a non-null value.
-            String fb = (String) vm.inputText.getValue();
+            // A feedback message is shown only while errorMessage holds a non-null value.
+            String fb = (String) vm.errorMessage.getValue();
             if (fb != null) {
                 UiComponents.bodyText(fb, androidx.compose.foundation.layout.a_2.k(S.n_2.i, 0.0F, 14, 0.0F, 0.0F, 13), composer, 48, 0);
             }

@@ -30,26 +30,26 @@ internal suspend fun TestViewModel.submitLevelTest() {
     // A 400 shows the server's own message when one can be extracted, and returns before the
     // generic failure message.
     if (response != null && response.code() == 400) {
-        setInput(ApiErrors.errorMessage(response) ?: "Výsledek se nepodařilo uložit.")
+        showError(ApiErrors.errorMessage(response) ?: "Výsledek se nepodařilo uložit.")
         return
     }
     val result = response?.body()
     // A failed test and a missing body both end in the same retry message; only a passed test
     // updates state.
     if (result != null && result.success) {
-        val previous = resultState.value as Int?
+        val previous = currentLevel.value as Int?
         val newLevel = LevelProgress.levelNumber(result.level)
         // Remember the level change only when the test moved the user up.
-        finishedState.value = if (previous != null && newLevel > previous) previous to newLevel else null
+        levelUp.value = if (previous != null && newLevel > previous) previous to newLevel else null
         // The stored rank changes only on a promotion, so a pass at the same or a lower level
         // keeps the previous rank.
-        (finishedState.value as Pair<*, *>?)?.let { resultState.value = it.second }
-        selectedWord.value = result
+        (levelUp.value as Pair<*, *>?)?.let { currentLevel.value = it.second }
+        testResult.value = result
         testWords.value = null
         app.pendingStore.remove("test")
         viewModelScope.launch { HistoryLoadTask(this@submitLevelTest).run() }
     } else {
-        setInput("Výsledek se nepodařilo uložit. Zkus to prosím znovu.")
+        showError("Výsledek se nepodařilo uložit. Zkus to prosím znovu.")
     }
 }
 

@@ -43,7 +43,7 @@ class LevelTestTest : SignedInTest() {
         preklady = Json.parseToJsonElement(javaClass.getResource("/server/data.json")!!.readText()).jsonObject["test"]!!.jsonArray
             .associate { it.jsonObject["id"]!!.jsonPrimitive.content to it.jsonObject["preklad"]!!.jsonPrimitive.content }
         model = vm
-        until { model.resultState.value != null }
+        until { model.currentLevel.value != null }
         model.zacni()
         until { model.testWords.value != null }
         @Suppress("UNCHECKED_CAST")
@@ -61,16 +61,16 @@ class LevelTestTest : SignedInTest() {
     @Test
     fun allRightMovesTheLevelUpAndEndsTheDraft() {
         startTest()
-        assertEquals(1, model.resultState.value)
+        assertEquals(1, model.currentLevel.value)
 
         // "Třicet slov, pět z každé úrovně A1–C2".
         assertEquals(listOf("A1", "A2", "B1", "B2", "C1", "C2").associateWith { 5 }, otazky.groupingBy { it.level }.eachCount())
         answer(pick = ::right)
-        until { model.selectedWord.value != null }
+        until { model.testResult.value != null }
 
-        assertEquals("C2", (model.selectedWord.value as VysledekTestuOdpoved).level)
-        assertEquals(1 to 5, model.finishedState.value)
-        assertEquals(5, model.resultState.value)
+        assertEquals("C2", (model.testResult.value as VysledekTestuOdpoved).level)
+        assertEquals(1 to 5, model.levelUp.value)
+        assertEquals(5, model.currentLevel.value)
         assertFalse(model.isChecked.value as Boolean)
         assertNull(model.testWords.value)
         assertNull(TestViewModel(app).testWords.value)
@@ -81,11 +81,11 @@ class LevelTestTest : SignedInTest() {
         startTest()
 
         answer(pick = ::wrong)
-        until { model.selectedWord.value != null }
+        until { model.testResult.value != null }
 
-        assertEquals("A1", (model.selectedWord.value as VysledekTestuOdpoved).level)
-        assertNull(model.finishedState.value)
-        assertEquals(1, model.resultState.value)
+        assertEquals("A1", (model.testResult.value as VysledekTestuOdpoved).level)
+        assertNull(model.levelUp.value)
+        assertEquals(1, model.currentLevel.value)
     }
 
     // "Platí nejvyšší úroveň, kterou zvládneš spolu se všemi nižšími (aspoň 60 % správně)": three of five is enough.
@@ -95,9 +95,9 @@ class LevelTestTest : SignedInTest() {
         val spravne = mutableMapOf<String, Int>()
 
         answer { if ((spravne.merge(it.level, 1, Int::plus) ?: 0) <= 3) right(it) else wrong(it) }
-        until { model.selectedWord.value != null }
+        until { model.testResult.value != null }
 
-        assertEquals("C2", (model.selectedWord.value as VysledekTestuOdpoved).level)
+        assertEquals("C2", (model.testResult.value as VysledekTestuOdpoved).level)
     }
 
     @Test
@@ -107,11 +107,11 @@ class LevelTestTest : SignedInTest() {
         server.stop()
 
         answer(1, ::right)
-        until { model.inputText.value != null }
+        until { model.errorMessage.value != null }
 
-        assertEquals("Výsledek se nepodařilo uložit. Zkus to prosím znovu.", model.inputText.value)
+        assertEquals("Výsledek se nepodařilo uložit. Zkus to prosím znovu.", model.errorMessage.value)
         assertFalse(model.isChecked.value as Boolean)
-        assertNull(model.selectedWord.value)
+        assertNull(model.testResult.value)
         assertEquals(otazky.size, model.answers.size)
         assertNotNull(TestViewModel(app).testWords.value)
     }

@@ -31,11 +31,11 @@ public final class TestViewModel extends ViewModel {
     public final h0_2 currentIndex;
     public final LinkedHashMap answers;
 
-    public final k0_2 selectedWord;
+    public final k0_2 testResult;
     public final k0_2 isChecked;
-    public final k0_2 inputText;
-    public final k0_2 resultState;
-    public final k0_2 finishedState;
+    public final k0_2 errorMessage;
+    public final k0_2 currentLevel;
+    public final k0_2 levelUp;
 
     /**
      * A saved draft restores the words, index and answers. Without one, the test starts empty at
@@ -54,12 +54,12 @@ public final class TestViewModel extends ViewModel {
         // The answers are copied into a mutable map so edits don't change the draft's map.
         this.answers = new LinkedHashMap(answers != null ? answers : v_2.i);
 
-        this.selectedWord = G.e_2.P(null, X_2.n);
+        this.testResult = G.e_2.P(null, X_2.n);
         this.languageState = G.e_2.P(u_2.i, X_2.n);
         this.isChecked = G.e_2.P(Boolean.FALSE, X_2.n);
-        this.inputText = G.e_2.P(null, X_2.n);
-        this.resultState = G.e_2.P(null, X_2.n);
-        this.finishedState = G.e_2.P(null, X_2.n);
+        this.errorMessage = G.e_2.P(null, X_2.n);
+        this.currentLevel = G.e_2.P(null, X_2.n);
+        this.levelUp = G.e_2.P(null, X_2.n);
 
         B_2.y(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> new HistoryLoadTask(this).run((kotlin.coroutines.Continuation) continuation), 3);
         B_2.y(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> new LoadTodayStatsCoroutine(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
@@ -70,13 +70,13 @@ public final class TestViewModel extends ViewModel {
      * message are cleared, so the screen leaves the result page, and the questions load.
      */
     public final void zacni() {
-        this.inputText.setValue(null);
-        this.selectedWord.setValue(null);
+        this.errorMessage.setValue(null);
+        this.testResult.setValue(null);
         B_2.y(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> LoadQuestionsContinuationKt.loadQuestions(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
-    public final void setInput(String text) {
-        this.inputText.setValue(text);
+    public final void showError(String text) {
+        this.errorMessage.setValue(text);
     }
 
     /**
