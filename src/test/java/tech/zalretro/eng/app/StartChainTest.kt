@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import tech.zalretro.eng.data.EngDatabaze
 
-/** Issue 7: the start chain as Android runs it, against the server stand-in. */
+/** The start chain as Android runs it, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EngAplikace::class, shadows = [ProvidersFirst::class])
 class StartChainTest : StandInTest() {
