@@ -387,7 +387,7 @@ public abstract class QuizScreens {
             }
             g5.c_2 layerBlock = (g5.c_2) rememberedLayer;
             composer.p(false);
-            // A null label disables the click handling, even though a default text is shown.
+            // Click handling is on only without a label, that is for the default caption.
             S.q_2 clickable = UiComponents.klepnuti(androidx.compose.ui.graphics.a_2.a(buttonModifier, layerBlock), label == null, interactionSource, 0, onClick, composer, 4);
             p0.H_2 boxPolicy = r.p_2.e(S.b_2.m, false);
             int compoundKeyHash = composer.P;

@@ -1,6 +1,6 @@
 package app.vocab
 
 /**
- * Stores whatever serviceCallCoroutine returns for getAdmins into settingsState.
+ * Stores whatever serviceCallCoroutine returns for getAdminLogin into loginState.
  */
 internal suspend fun AdminPushViewModel.loadSettings() { loginState.value = serviceCallCoroutine { it.getAdminLogin() } }

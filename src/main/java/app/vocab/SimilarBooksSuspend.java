@@ -104,8 +104,8 @@ public final class SimilarBooksSuspend extends Y4.i_2 implements g5.e_2 {
                 for (ListeningWord existing : (ArrayList<ListeningWord>) picked) {
                     ListeningWord candidate = score.source;
                     // A candidate is rejected if it has the same dedup key as an entry already
-                    // picked, or if, with a different dedup key, it matches that entry's
-                    // normalized word, language, and a non-blank GB or US transcription.
+                    // picked, or if, spelled differently, it shares that entry's language and a
+                    // non-blank GB or US transcription: a homophone cannot be told apart by ear.
                     if (!TextUtils.canonicalForm(existing).equals(TextUtils.canonicalForm(candidate))) {
                         if (TextUtils.normalizeKey(existing.slovo).equals(TextUtils.normalizeKey(candidate.slovo))) {
                             continue;
