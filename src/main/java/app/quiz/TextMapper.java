@@ -181,7 +181,7 @@ public final class TextMapper implements ValueCallback {
                 b0.d_2 scope = (b0.d_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 // Draws a 1 dp line along the bottom edge, from (0, height) to (width, height).
-                b0.d_2.K(scope, ThemeTokens.getSeparatorColor(), offsetOf(0.0F, height(scope.d())),
+                b0.d_2.K(scope, ThemeTokens.outlineColor(), offsetOf(0.0F, height(scope.d())),
                         offsetOf(width(scope.d()), height(scope.d())), scope.Q(1), null, 496);
                 return Unit.INSTANCE;
             }

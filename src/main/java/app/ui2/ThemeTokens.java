@@ -31,11 +31,13 @@ public abstract class ThemeTokens {
         return getSettings().success;
     }
 
-    public static long getReleaseDuration() {
+    /** Outline of callout (accent) boxes: the accent at half strength. */
+    public static long calloutOutlineColor() {
         return Z.t_2.b(0.5f, getSettings().accent);
     }
 
-    public static long getTrackColor() {
+    /** Track under a progress fill. */
+    public static long trackColor() {
         // The dark flag picks both the source field and the blend factor, so switching palettes
         // can change this value a lot.
         return getSettings().tmava
@@ -43,12 +45,16 @@ public abstract class ThemeTokens {
             : Z.t_2.b(0.70f, getSettings().line);
     }
 
-    public static long getSuccessLineColor() {
+    /** Outline of positive (success) badges. */
+    public static long positiveOutlineColor() {
         return Z.t_2.b(0.45f, getSettings().success);
     }
 
-    /** Tmavá paleta používá pevnou hodnotu, světlá ji odvozuje z palety. */
-    public static long getPulseDuration() {
+    /**
+     * Outline of raised-surface buttons and badges in the flat style.
+     * Tmavá paleta používá pevnou hodnotu, světlá ji odvozuje z palety.
+     */
+    public static long raisedOutlineColor() {
         return getSettings().tmava
             ? Z.K_2.d(3003121664L)
             : Z.t_2.b(0.45f, getSettings().ink);
@@ -60,7 +66,8 @@ public abstract class ThemeTokens {
         return Z.t_2.b(getSettings().tmava ? 0.55f : 0.35f, getSettings().primary);
     }
 
-    public static long getSeparatorColor() {
+    /** Hairline outline of cards, badges and outlined buttons. */
+    public static long outlineColor() {
         return getSettings().tmava ? getSettings().outline : getSettings().line;
     }
 
@@ -87,32 +94,6 @@ public abstract class ThemeTokens {
     public static boolean isRaisedStyle() {
         return isHeavy();
     }
-
-    /** Hairline outline of cards, badges and outlined buttons. */
-    public static long outlineColor() {
-        return getSeparatorColor();
-    }
-
-    /** Track under a progress fill. */
-    public static long trackColor() {
-        return getTrackColor();
-    }
-
-    /** Outline of callout (accent) boxes: the accent at half strength. */
-    public static long calloutOutlineColor() {
-        return getReleaseDuration();
-    }
-
-    /** Outline of positive (success) badges. */
-    public static long positiveOutlineColor() {
-        return getSuccessLineColor();
-    }
-
-    /** Outline of raised-surface buttons and badges in the flat style. */
-    public static long raisedOutlineColor() {
-        return getPulseDuration();
-    }
-
 
     // The same tokens under the names other screens call them by.
 

@@ -24,7 +24,7 @@ public final class DrawOverlay implements g5.c_2 {
                 h5.k_2.e($this$drawBehind, "$this$drawBehind");
                 if (!this.enabled) {
                     // Draws the left edge, from the top-left corner to the bottom-left corner.
-                    b0.d_2.K($this$drawBehind, ThemeTokens.getSeparatorColor(), T4.m_2.g(0.0f, 0.0f), T4.m_2.g(0.0f, Y.f_2.b($this$drawBehind.d())), $this$drawBehind.Q(1), null, 496);
+                    b0.d_2.K($this$drawBehind, ThemeTokens.outlineColor(), T4.m_2.g(0.0f, 0.0f), T4.m_2.g(0.0f, Y.f_2.b($this$drawBehind.d())), $this$drawBehind.Q(1), null, 496);
                 }
                 return unit;
             case 1:
@@ -32,7 +32,7 @@ public final class DrawOverlay implements g5.c_2 {
                 h5.k_2.e($this$drawBehind2, "$this$drawBehind");
                 if (!this.enabled) {
                     // Draws the bottom edge across the full width.
-                    b0.d_2.K($this$drawBehind2, ThemeTokens.getSeparatorColor(), T4.m_2.g(0.0f, Y.f_2.b($this$drawBehind2.d())), T4.m_2.g(Y.f_2.d($this$drawBehind2.d()), Y.f_2.b($this$drawBehind2.d())), $this$drawBehind2.Q(1), null, 496);
+                    b0.d_2.K($this$drawBehind2, ThemeTokens.outlineColor(), T4.m_2.g(0.0f, Y.f_2.b($this$drawBehind2.d())), T4.m_2.g(Y.f_2.d($this$drawBehind2.d()), Y.f_2.b($this$drawBehind2.d())), $this$drawBehind2.Q(1), null, 496);
                 }
                 return unit;
             case 2:
@@ -53,7 +53,7 @@ public final class DrawOverlay implements g5.c_2 {
                 h5.k_2.e($this$drawBehind3, "$this$drawBehind");
                 if (!this.enabled) {
                     // Draws the top edge across the full width.
-                    b0.d_2.K($this$drawBehind3, ThemeTokens.getSeparatorColor(), T4.m_2.g(0.0f, 0.0f), T4.m_2.g(Y.f_2.d($this$drawBehind3.d()), 0.0f), $this$drawBehind3.Q(1), null, 496);
+                    b0.d_2.K($this$drawBehind3, ThemeTokens.outlineColor(), T4.m_2.g(0.0f, 0.0f), T4.m_2.g(Y.f_2.d($this$drawBehind3.d()), 0.0f), $this$drawBehind3.Q(1), null, 496);
                 }
                 return unit;
             case 5:

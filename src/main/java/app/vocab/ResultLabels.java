@@ -334,7 +334,7 @@ public abstract class ResultLabels {
             if (!last) {
                 r.d_2.b(composer,
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base,
-                        1.0F), 1), ThemeTokens.getSeparatorColor(), Z.K_2.a));
+                        1.0F), 1), ThemeTokens.outlineColor(), Z.K_2.a));
             }
             composer.p(false);
             composer.p(true);

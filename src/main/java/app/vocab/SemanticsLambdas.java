@@ -105,7 +105,7 @@ public final class SemanticsLambdas implements kotlin.jvm.functions.Function1, g
                 h5.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // Draws a line of width 1, scaled through Q, along the bottom edge from x 0 to the
                 // full width.
-                b0.d_2.K(drawScope, app.ui2.ThemeTokens.getSeparatorColor(), app.quiz2.Collections2.offsetOf(0.0f, Y.f_2.b(drawScope.d())), app.quiz2.Collections2.offsetOf(Y.f_2.d(drawScope.d()), Y.f_2.b(drawScope.d())), drawScope.Q(1), null, 496);
+                b0.d_2.K(drawScope, app.ui2.ThemeTokens.outlineColor(), app.quiz2.Collections2.offsetOf(0.0f, Y.f_2.b(drawScope.d())), app.quiz2.Collections2.offsetOf(Y.f_2.d(drawScope.d()), Y.f_2.b(drawScope.d())), drawScope.Q(1), null, 496);
                 break;
             }
             case 14: {
@@ -175,7 +175,7 @@ public final class SemanticsLambdas implements kotlin.jvm.functions.Function1, g
             case 25: {
                 b0.d_2 drawScope = (b0.d_2) value;
                 h5.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                b0.d_2.K(drawScope, app.ui2.ThemeTokens.getSeparatorColor(), app.quiz2.Collections2.offsetOf(0.0f, Y.f_2.b(drawScope.d())), app.quiz2.Collections2.offsetOf(Y.f_2.d(drawScope.d()), Y.f_2.b(drawScope.d())), drawScope.Q(1), null, 496);
+                b0.d_2.K(drawScope, app.ui2.ThemeTokens.outlineColor(), app.quiz2.Collections2.offsetOf(0.0f, Y.f_2.b(drawScope.d())), app.quiz2.Collections2.offsetOf(Y.f_2.d(drawScope.d()), Y.f_2.b(drawScope.d())), drawScope.Q(1), null, 496);
                 break;
             }
             case 26: {

@@ -136,8 +136,8 @@ public final class UiSemanticsLambda implements Function1, g5.c_2 {
             case 16:
                 d_2 drawBehind2 = (d_2) obj;
                 Intrinsics.e(drawBehind2, "$this$drawBehind");
-                // A one-unit line in the success line color along the top edge.
-                long lineColor = ThemeTokens.getSuccessLineColor();
+                // A one-unit line in the positive outline color along the top edge.
+                long lineColor = ThemeTokens.positiveOutlineColor();
                 d_2.K(drawBehind2, lineColor, Collections2.offset(0.0f, 0.0f), Collections2.offset(Y.f_2.d(drawBehind2.d()), 0.0f), drawBehind2.Q(1), null, 496);
                 return unit;
             case 17:

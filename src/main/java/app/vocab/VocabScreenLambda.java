@@ -137,7 +137,7 @@ public final class VocabScreenLambda implements g5.f_2 {
                     S.q_2 trackRound = androidx.compose.foundation.layout.c_2.f(trackWeight, barHeight);
                     // A radius far above the bar height gives fully rounded ends at any width.
                     float cornerRadius = 999;
-                    S.q_2 r2 = androidx.compose.foundation.a_2.b(R6.m_2.r(trackRound, w.e_2.a(cornerRadius)), ThemeTokens.getTrackColor(), s6Roles);
+                    S.q_2 r2 = androidx.compose.foundation.a_2.b(R6.m_2.r(trackRound, w.e_2.a(cornerRadius)), ThemeTokens.trackColor(), s6Roles);
 
                     // Track container node
                     p0.H_2 measurePolicy = r.p_2.e(S.b_2.i, false);
