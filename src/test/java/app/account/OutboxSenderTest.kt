@@ -24,31 +24,33 @@ class OutboxSenderTest {
         EngDatabaze.instance = null
     }
 
-    @Test
-    fun unknownKindIsDiscardedAndExpiredRowsAreDroppedUnsent() = runBlocking(Dispatchers.IO) {
+    /** Stores [rows] as u1's outbox and sends it; no server listens here, so no row may be sent. */
+    private fun send(vararg rows: OdchoziUdalostEntita) = runBlocking(Dispatchers.IO) {
         val context = RuntimeEnvironment.getApplication()
-        // No server listens here: neither row may be sent.
         val api = ApiClient("http://127.0.0.1:9/", SessionStore(context), File(context.cacheDir, "http")) {}.service
         val database = EngDatabaze.Companion.nactiDatabazi(context)
-        val dao = database.odchoziUdalostDao()
-        val ted = System.currentTimeMillis()
-        dao.vloz(OdchoziUdalostEntita(0, 1, ted - 31L * 86_400_000, "stara", "odpoved", "{}", "u1"))
-        dao.vloz(OdchoziUdalostEntita(0, 2, ted, "neznama", "hlasovani", "{}", "u1"))
-        val vysledek = OutboxSender(api, database) { "u1" }.processPending(10)
+        rows.forEach { database.odchoziUdalostDao().vloz(it) }
+        OutboxSender(api, database) { "u1" }.processPending(10)
+    }
+
+    private val ted = System.currentTimeMillis()
+
+    @Test
+    fun unknownKindIsDiscardedAndExpiredRowsAreDroppedUnsent() {
+        val vysledek = send(
+            OdchoziUdalostEntita(0, 1, ted - 31L * 86_400_000, "stara", "odpoved", "{}", "u1"),
+            OdchoziUdalostEntita(0, 2, ted, "neznama", "hlasovani", "{}", "u1"),
+        )
         assertEquals(SyncResult(0, 0, 1), vysledek)
     }
 
     @Test
-    fun aRowThatCannotBeSentIsDroppedOnceItsAttemptsAreUsedUpAndTheQueueGoesOn() = runBlocking(Dispatchers.IO) {
-        val context = RuntimeEnvironment.getApplication()
-        val api = ApiClient("http://127.0.0.1:9/", SessionStore(context), File(context.cacheDir, "http")) {}.service
-        val database = EngDatabaze.Companion.nactiDatabazi(context)
-        val dao = database.odchoziUdalostDao()
-        val ted = System.currentTimeMillis()
+    fun aRowThatCannotBeSentIsDroppedOnceItsAttemptsAreUsedUpAndTheQueueGoesOn() {
         // Its body does not parse, on its fifth attempt; the row behind it is of an unknown kind.
-        dao.vloz(OdchoziUdalostEntita(4, 1, ted, "rozbita", "odpoved", "neni json", "u1"))
-        dao.vloz(OdchoziUdalostEntita(0, 2, ted, "neznama", "hlasovani", "{}", "u1"))
-        val vysledek = OutboxSender(api, database) { "u1" }.processPending(10)
+        val vysledek = send(
+            OdchoziUdalostEntita(4, 1, ted, "rozbita", "odpoved", "neni json", "u1"),
+            OdchoziUdalostEntita(0, 2, ted, "neznama", "hlasovani", "{}", "u1"),
+        )
         assertEquals(SyncResult(0, 0, 2), vysledek)
     }
 }
