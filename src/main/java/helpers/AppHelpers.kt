@@ -271,10 +271,11 @@ abstract class AppHelpers {
         fun isWhitespace(c: Char): Boolean = Character.isWhitespace(c) || Character.isSpaceChar(c)
 
         @JvmStatic
+        @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
         fun parametersOf(vararg pairs: B1.d_2): B1.f_2 {
             val list = ArrayList<Pair<Any?, Any?>>(pairs.size)
-            if (pairs.isNotEmpty()) {
-                throw NullPointerException()
+            for (pair in pairs) {
+                list.add(pair.key to pair.value)
             }
             return B1.f_2(mutableMapOf(*list.toTypedArray()))
         }
