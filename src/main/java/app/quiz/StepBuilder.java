@@ -36,10 +36,9 @@ public final class StepBuilder {
         boolean enabledValue = this.enabled;
         int index = this.stepIndex;
         StepBuilder stepBuilder = new StepBuilder();
-        // In the new builder, filters holds this builder and parameter holds this builder's filter
-        // array.
-        stepBuilder.filters = this;
-        stepBuilder.parameter = filterArr;
+        // The new builder holds this builder's parameter and filter array, so it can chain again.
+        stepBuilder.filters = filterArr;
+        stepBuilder.parameter = this.parameter;
         // The new builder is enabled only if this one was enabled and had filters set.
         stepBuilder.enabled =
                 (filterArr != null) && enabledValue;
