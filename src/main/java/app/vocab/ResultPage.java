@@ -114,8 +114,7 @@ public final class ResultPage implements g5.f_2 {
             long summarySize = T4.m_2.X(15);
             long summaryColor = app.ui2.ThemeTokens.colors().g;
             D.j1_2.b(summaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new A0.M_2(summaryColor, summarySize, null, null, fontFamily, 0L, null, 3, 0L, null, 16744412), composer, 0, 0, 65534);
-            // Closes the outer column opened above. The stats card below gets its own node.
-            composer.p(true);
+            // The stats card below gets its own node inside the outer column.
             S.q_2 cardModifier = app.ui2.UiComponents.povrch(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 1.0f), w.e_2.a(18), 0L, 0.0f, composer, 6);
             r.v_2 statsPolicy = r.u_2.a(verticalArrangement, S.b_2.u, composer, 0);
             int statsKey = composer.P;
@@ -236,6 +235,8 @@ public final class ResultPage implements g5.f_2 {
                 composer.p(true);
                 composer.p(false);
             }
+            // Closes the outer column opened above, after the buttons.
+            composer.p(true);
             return S4.A_2.a;
         }
         composer.P();

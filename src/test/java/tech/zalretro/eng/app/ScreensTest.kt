@@ -281,6 +281,26 @@ class ScreensTest : StandInTest() {
     }
 
     @Test
+    fun testingRoundsResultInTheQuietStyleKeepsItsButtonsInTheResultsColumn() {
+        open(Section.NASTAVENI)
+        tap("Decentní")
+        activity.get().viewModel.navigate(Section.ZKOUSENI)
+        idle()
+        tap("Zkoušet rovnou")
+        repeat(20) { tap("A"); tap("Další slovo") }
+        assertTrue(texts().toString(), "Hotovo. Dobrá práce." in texts() && "Získané XP" in texts())
+        layOut()
+        // The page's side padding (14 dp) and the result column's own (8 dp) on either side of the full-width button.
+        val inset = 22 * activity.get().resources.displayMetrics.density
+        val width = nodes().first().boundsInRoot.width
+        val button = nodes().first { text(it) == "Další kolo · nová slova" }
+        // Below the fold: its place in the page, not clipped by the scrolled viewport.
+        val b = generateSequence(button) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        assertEquals(inset, b.positionInRoot.x, 1f)
+        assertEquals(width - inset, b.positionInRoot.x + b.size.width, 1f)
+    }
+
+    @Test
     fun testingTypedAnswerIsCheckedAndAnEmptyOneRefused() {
         val vm = openExam()
         tap("Psaní")
