@@ -14,7 +14,11 @@ internal class SessionVerify(
     private val emailState: MutableState<String?>,
     private val message: MutableState<String?>,
 ) : suspend (CoroutineScope) -> Unit {
-    /** ResetAndLoad builds it as `SessionVerify(vm, token, email, message, null)` and launches it. */
+    /**
+     * ResetAndLoad builds it as `SessionVerify(vm, avatar, photo URL, message, null)` and launches it:
+     * the account settings' "Odstranit obrázek" (AccountSettingsContent's photoVersionState,
+     * photoUrlState and customPhotoState).
+     */
     @Suppress("UNCHECKED_CAST")
     constructor(viewModel: MainViewModel, tokenState: G.d0_2, emailState: G.d0_2, message: G.d0_2,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel,
@@ -26,7 +30,7 @@ internal class SessionVerify(
         val account = viewModel.settingsRepository
         // The action runs on IO, off the caller's thread.
         val r = withContext(Dispatchers.IO) { RemoveAvatarAction(account)() }
-        // Token and email are cleared only on success, and the message is set in both cases.
+        // The avatar and the photo URL are cleared only on success, and the message is set in both cases.
         if (r.success) {
             tokenState.value = null
             emailState.value = null
