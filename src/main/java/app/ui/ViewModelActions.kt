@@ -9,9 +9,9 @@ import tech.zalretro.eng.app.predcitani.PredcitaniSluzba
  * An action on the session (MainViewModel), chosen by kind. 14 signs the account out: the server
  * ends the token's session first and only then the local session is cleared (MainViewModel.logout);
  * without a signed-in user there is nothing to sign out. AccountSettingsContent's "Odhlásit se".
- * The reader's PlaybackController is given two: kind 2 hands it the speaker (`owner.today`), kind 3
- * hands itself to the reading-aloud service and starts it when continuous reading begins (a failure
- * to start it is dropped).
+ * The reader's PlaybackController is given two: kind 2 is never run, the controller takes the speaker
+ * from its owner (`services.owner.today`); kind 3 hands the controller to the reading-aloud service and
+ * starts it when continuous reading begins (a failure to start it is dropped).
  * 12 and 13 are the card settings' "1 strana" and "2 strany" (ScreenContent): the translation shown
  * at once ("preklad_hned") on or off.
  * 10 is the session's switch (sign-in, registration, a start with a stored session, sign-out):
