@@ -1253,8 +1253,8 @@ public abstract class QuizUiKt {
     }
 
     /**
-     * The content is tagged "vycerpana-uroven" for test lookup; mascot layout and dark theme are
-     * read once per composition.
+     * The content is tagged "vycerpana-uroven" for test lookup; mascot layout and the animation
+     * setting are read once per composition.
      */
     public static final void exhaustedLevelScreen(String uroven, String secondaryText, g5.a_2 naPokracovat,
             boolean emphasized, G.q_2 composer, int changed) {
@@ -1278,9 +1278,9 @@ public abstract class QuizUiKt {
             composer.P();
         } else {
             boolean mascotLayout = AppTheme.useMascotLayout();
-            boolean darkTheme = app.common.CommonUtils.animationsEnabled((runtime.ComposerImpl) composer);
+            boolean animate = app.common.CommonUtils.animationsEnabled((runtime.ComposerImpl) composer);
             UiKit.screen(androidx.compose.ui.platform.a_2.a(S.n_2.i, "vycerpana-uroven"), null,
-                    O.d_2.c(368420184, new LevelCompleteContent(mascotLayout, darkTheme, uroven, secondaryText,
+                    O.d_2.c(368420184, new LevelCompleteContent(mascotLayout, animate, uroven, secondaryText,
                             emphasized, naPokracovat), composer), composer, 390, 2);
         }
         t0 scope = composer.t();
